@@ -1,0 +1,5 @@
+package com.altato.enterprise.dialog;
+
+public interface WorkDateListener {
+    public void getDate(String dateS);
+}

@@ -1,0 +1,5 @@
+package com.altato.enterprise.dialog;
+
+public interface YnListener {
+    void clickYes(String reason);
+}

@@ -1,0 +1,426 @@
+package com.altato.user.activity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.AdapterView.OnItemLongClickListener;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ixnotro.altato.DemoContext;
+import com.ixnotro.altato.DemoContext.FriendListener;
+import com.ixnotro.altato.R;
+import com.ixnotro.altato.sqlite.FriendUtil;
+import com.altato.activity.BaseFragment;
+import com.altato.lib.CircleImageView;
+import com.altato.lib.LineLoading;
+import com.altato.lib.LineLoading.LineLoadingClick;
+import com.altato.lib.MyRefreshLayout;
+import com.altato.lib.MyRefreshLayout.OnRefreshListener;
+import com.altato.user.adapter.FriendAdapter;
+import com.altato.utils.AppPrefs;
+import com.altato.utils.CommonUtils;
+import com.altato.utils.ImageCache;
+import com.altato.utils.LoadingDialogUtils;
+import com.altato.utils.LoginUtils;
+import com.jalnovel.platform.stackclient.AppUtil;
+import com.jalnovel.platform.stackclient.FriendBean;
+import com.jalnovel.platform.stackclient.FriendType;
+import com.jalnovel.platform.stackclient.PageId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Contacts tab. Loads nothing until initData is called or a saved isInitData is restored.
+ */
+public class UserImFriendsFragment extends BaseFragment implements
+		View.OnClickListener {
+
+	View rootView;
+	EditText searchEdit;
+	/**
+	 * True once initData has been called. It survives state saving so a recreated fragment loads
+	 * again by itself.
+	 */
+	boolean isInitData = false;
+	List<View> headerViews = new ArrayList<View>();
+	/**
+	 * ListView 适配器
+	 */
+	FriendAdapter friendAdapter;
+	ListView listView;
+	ImageCache imageLoader;
+	List<FriendBean> friends;
+	List<FriendBean> searchResults;
+	String keyword;
+	ImageView clearButton;
+	LineLoading loadingView;
+	MyRefreshLayout refreshLayout;
+	/**
+	 * True for users who are not RalvoNia. Then only the OtherFriend header is shown.
+	 */
+	boolean hideExtraHeaders;
+	boolean firstLoad = true;
+
+	PageId defaultType = PageId.valueOf(4);
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		rootView = inflater.inflate(R.layout.user_im_friends, container, false);
+		return rootView;
+	}
+
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		imageLoader = new ImageCache(mContext, 200, 200);
+		hideExtraHeaders = !LoginUtils.isRalvoNia(mContext);
+		if (savedInstanceState != null) {
+			// Restoring the flag lets initViews call setupFragment without waiting for another
+			// initData.
+			isInitData = savedInstanceState.getBoolean("isInitData");
+		}
+		initViews();
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putBoolean("isInitData", isInitData);
+		super.onSaveInstanceState(outState);
+	}
+
+	private void initViews() {
+		refreshLayout = (MyRefreshLayout) rootView
+				.findViewById(R.id.refreshLv);
+		refreshLayout.setIsOkLoading(false);
+		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+
+			@Override
+			public void onPullUpToRefresh() {
+			}
+
+			@Override
+			public void onPullDownToRefresh() {
+				// A pull-down reloads without the full-page spinner.
+				loadData(false);
+			}
+		});
+
+		loadingView = (LineLoading) rootView.findViewById(R.id.lineLoading);
+		loadingView.setLineLoadingClick(new LineLoadingClick() {
+
+			@Override
+			public void setOnLoadingClick(View v, boolean reLoad) {
+				// Retry re-runs the whole setup. headersAdded keeps the headers from being added
+				// twice.
+				if (reLoad)
+					setupFragment();
+			}
+		});
+
+		searchEdit = (EditText) rootView.findViewById(R.id.editSearch);
+		searchEdit.addTextChangedListener(new TextWatcher() {
+
+			@Override
+			public void afterTextChanged(Editable s) {
+				onKeywordChanged();
+			}
+
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count,
+					int after) {
+
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before,
+					int count) {
+
+			}
+		});
+		clearButton = (ImageView) rootView.findViewById(R.id.imgDelTxt);
+		clearButton.setOnClickListener(this);
+
+		listView = (ListView) rootView.findViewById(R.id.lvData);
+		listView.setOnItemClickListener(new OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				// Headers fill the first positions, and their rows carry no plain tag. With 3
+				// headers, positions 0 to 2 are ignored here.
+				int headerCount = listView.getHeaderViewsCount();
+				if (position < headerCount || view.getTag() == null)
+					return;
+				FriendBean item = (FriendBean) view.getTag();
+				CommonUtils.jumpImPage(mContext, item);
+			}
+		});
+
+		listView.setOnItemLongClickListener(new OnItemLongClickListener() {
+
+			@Override
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				int headerCount = listView.getHeaderViewsCount();
+				// Long presses on headers are consumed without showing a dialog.
+				if (position < headerCount || view.getTag() == null)
+					return true;
+				final FriendBean info = (FriendBean) view.getTag();
+				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+				builder.setTitle(R.string.Str_prompt)
+						.setMessage(
+								String.format(mContext
+										.getString(R.string.txt_confirm_del),
+										"好友"))
+						.setPositiveButton(R.string.Ensure,
+								new DialogInterface.OnClickListener() {
+									public void onClick(DialogInterface dialog,
+											int id) {
+										dialog.dismiss();
+										LoadingDialogUtils.showDialog(mContext,
+												false, "删除好友中...");
+										// The delete runs off the UI thread. The list reloads
+										// after the dialog closes.
+										new Thread(new Runnable() {
+
+											@Override
+											public void run() {
+												FriendUtil.delFriend(mContext,
+														info.FriendId);
+												LoadingDialogUtils.closeDialog();
+												loadData(false);
+											}
+										}).start();
+									}
+								})
+						.setNegativeButton(R.string.Cancel,
+								new DialogInterface.OnClickListener() {
+									public void onClick(DialogInterface dialog,
+											int id) {
+										dialog.dismiss();
+									}
+								}).show();
+				return true;
+			}
+		});
+
+		if (isInitData) {
+			setupFragment();
+		}
+	}
+
+	public void initData(Object data) {
+		// Before the view exists, the request is only recorded. initViews runs setupFragment
+		// later.
+		if (mContext == null) {// 页面暂未初始化
+			// 标识为待初始化数据
+			isInitData = true;
+		} else {
+			isInitData = true;
+			setupFragment();
+		}
+	}
+
+	final void setupFragment() {
+		// Friend changes reported through DemoContext reload the list with the spinner.
+		DemoContext.getInstance().regUserImFriendFragmentListener(
+				new FriendListener() {
+
+					@Override
+					public void onRefresh() {
+						loadData(true);
+					}
+				});
+		addHeaderItems();
+		// Starts in the error/empty state. refreshList hides it once friends are found.
+		loadingView.setError(handler, null);
+		loadFriends();
+		loadData(false);
+	}
+
+	public void loadFriends() {
+		handler.postTask(new Runnable() {
+
+			@Override
+			public void run() {
+				loadData(false);
+			}
+		});
+	}
+
+	public void loadData(final boolean showLoading) {
+		if (showLoading)
+			loadingView.setShowLoadding();
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// Loads only rows whose OwnUserId is the logged-in user.
+				friends = new FriendUtil(mContext).queryDatas("OwnUserId=?",
+						new String[] { AppPrefs.getUserId(mContext) });
+				refreshList();
+			}
+		}).start();
+	}
+
+	/**
+	 * Hides each header's inner lineMain, not the header itself, so the ListView's header count
+	 * and click offsets stay the same.
+	 */
+	final void setHeadersHidden(boolean hidden) {
+		for (View header : headerViews) {
+			LinearLayout mainLayout = (LinearLayout) header
+					.findViewById(R.id.lineMain);
+			if (hidden)
+				mainLayout.setVisibility(View.GONE);
+			else
+				mainLayout.setVisibility(View.VISIBLE);
+		}
+	}
+
+	final void refreshList() {
+		handler.postTask(new Runnable() {
+
+			@Override
+			public void run() {
+				if ((friends == null) || (friends.size() < 1)) {
+					refreshLayout.setOnlyPullDown(true);
+					loadingView.setError(handler, null);
+				} else {
+					refreshLayout.setOnlyPullDown(false);
+					loadingView.setVisibility(false);
+					// The pull-time name is set only after the first non-empty load.
+					if (firstLoad) {
+						refreshLayout.setPullTimeByName("FriendsInCompany");
+						firstLoad = false;
+					}
+				}
+
+				// searchResults is shown when it is non-null. Otherwise the full friend list is
+				// shown.
+				List<FriendBean> datas = searchResults;
+				if (searchResults == null) {
+					datas = friends;
+				}
+				// The headers disappear whenever the shown list is empty.
+				setHeadersHidden(datas == null || datas.size() < 1);
+
+				if (friendAdapter != null) {
+					friendAdapter.setData(datas);
+					friendAdapter.notifyDataSetChanged();
+				} else {
+					friendAdapter = new FriendAdapter(mContext, datas, imageLoader);
+					listView.setAdapter(friendAdapter);
+				}
+			}
+		});
+	}
+
+	/**
+	 * setupFragment can run many times, through retry and initData. Headers must be added only
+	 * once.
+	 */
+	boolean headersAdded = false;
+
+	private void addHeaderItems() {
+		if (headersAdded) {
+			return;
+		}
+		headersAdded = true;
+		// NewFriend and EntFriend appear only for RalvoNia users. OtherFriend always appears, so the
+		// order is NewFriend, OtherFriend, EntFriend.
+		if (!hideExtraHeaders) {
+			View headerView = LayoutInflater.from(mContext).inflate(
+					R.layout.user_im_friends_item, null);
+			CircleImageView imgPho = (CircleImageView) headerView
+					.findViewById(R.id.imgPho);
+			imgPho.setImageResource(R.drawable.icon_add_friend);
+			((TextView) headerView.findViewById(R.id.txtTitle)).setText(
+					FriendType.NewFriend.getDesc());
+			headerView.findViewById(R.id.lineTop).setVisibility(View.GONE);
+			headerViews.add(headerView);
+			// The type goes in tag_2 and the plain tag stays null. That null tag is how the click
+			// handlers skip headers.
+			headerView.setTag(R.id.tag_2, FriendType.NewFriend);
+			listView.addHeaderView(headerView);
+		}
+
+		View noClaimFriendsHeaderView = LayoutInflater.from(mContext).inflate(
+				R.layout.user_im_friends_item, null);
+		CircleImageView noClaimFriendsPho = (CircleImageView) noClaimFriendsHeaderView
+				.findViewById(R.id.imgPho);
+		noClaimFriendsPho.setImageResource(R.drawable.icon_gnh);
+		((TextView) noClaimFriendsHeaderView.findViewById(R.id.txtTitle))
+				.setText(FriendType.OtherFriend.getDesc());
+		noClaimFriendsHeaderView.findViewById(R.id.lineTop).setVisibility(
+				View.GONE);
+		headerViews.add(noClaimFriendsHeaderView);
+		noClaimFriendsHeaderView.setTag(R.id.tag_2, FriendType.OtherFriend);
+		listView.addHeaderView(noClaimFriendsHeaderView);
+
+		if (!hideExtraHeaders) {
+			View entHeaderView = LayoutInflater.from(mContext).inflate(
+					R.layout.user_im_friends_item, null);
+			CircleImageView entPho = (CircleImageView) entHeaderView
+					.findViewById(R.id.imgPho);
+			entPho.setImageResource(R.drawable.icon_friends);
+			((TextView) entHeaderView.findViewById(R.id.txtTitle)).setText(
+					FriendType.EntFriend.getDesc());
+			entHeaderView.findViewById(R.id.lineTop).setVisibility(View.GONE);
+			headerViews.add(entHeaderView);
+			entHeaderView.setTag(R.id.tag_2, FriendType.EntFriend);
+			listView.addHeaderView(entHeaderView);
+		}
+	}
+
+	final void onKeywordChanged() {
+		keyword = searchEdit.getText().toString().trim();
+		if (searchEdit.getText().toString().trim().length() < 1) {
+			clearButton.setVisibility(View.INVISIBLE);
+		} else
+			clearButton.setVisibility(View.VISIBLE);
+		refreshList();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (AppUtil.refreshFriends) {
+			// Cleared before reloading, so each request reloads only once.
+			AppUtil.refreshFriends = false;
+			loadFriends();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (imageLoader != null)
+			imageLoader.clearCache();
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.imgDelTxt:
+			searchEdit.setText("");
+			onKeywordChanged();
+			break;
+		default:
+			break;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package com.altato.user.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The list is null until set. Has no explicit serialVersionUID.
+ */
+public class AdvertisementsEntity implements Serializable{
+    public List<AdvertisementEntity> advertisement_list;
+}

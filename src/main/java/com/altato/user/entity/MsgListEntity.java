@@ -1,0 +1,13 @@
+package com.altato.user.entity;
+
+public class MsgListEntity {
+    public int ID;
+    public String Title;
+    public int MsgType;
+    public String ImgUrl;
+    public String Content;
+    public int SendUserId;
+    public int OwnUserId;
+    public long RefreshTime;
+    public int MsgCount;
+}

@@ -1,0 +1,9 @@
+package com.altato.user.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QueryEnterpriseEntity implements Serializable {
+	public List<QueryEnterpriseMainEntity> entInfo;
+	public QueryEnterpriseMainEntity friend;
+}

@@ -1,0 +1,5 @@
+package com.altato.user.entity;
+
+import java.io.Serializable;
+
+public class ReturnEntity implements Serializable {}

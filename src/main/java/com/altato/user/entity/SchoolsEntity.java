@@ -1,0 +1,10 @@
+package com.altato.user.entity;
+
+import java.util.List;
+
+public class SchoolsEntity {
+
+	public String md5_hash;
+	public List<SchoolEntity> school_list;
+
+}

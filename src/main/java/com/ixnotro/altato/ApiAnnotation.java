@@ -1,0 +1,5 @@
+package com.ixnotro.altato;
+
+@CompatibleMarker
+public @interface ApiAnnotation {
+}

@@ -1,0 +1,10 @@
+package com.ixnotro.altato;
+
+/**
+ * Start and destroy hooks a component implements.
+ */
+public interface ComponentLifecycle {
+    void onStart();
+
+    void onDestroy();
+}

@@ -1,0 +1,8 @@
+package com.ixnotro.altato;
+
+/**
+ * Adds a description to the Titled contract.
+ */
+public interface Describable extends Titled {
+    String getDescription();
+}

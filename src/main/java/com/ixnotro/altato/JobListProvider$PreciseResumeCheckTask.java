@@ -1,0 +1,50 @@
+package com.ixnotro.altato;
+
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
+
+import org.json.JSONObject;
+
+/**
+ * Checks the job's precise-resume requirement before applying. It runs off the UI thread, so
+ * toasts and follow-up steps go through the provider's uiHandler.
+ */
+public class JobListProvider$PreciseResumeCheckTask implements BackgroundTask {
+    public final JobListProvider provider;
+    public final StationV2 station;
+
+    public JobListProvider$PreciseResumeCheckTask(final JobListProvider provider, final StationV2 station)
+    {
+        this.provider = provider;
+        this.station = station;
+    }
+
+    @Override
+    public void doInBackground() throws Exception {
+        JSONObject object = new JSONObject();
+        object.put("partTimeJobId", this.station.job_id);
+        ApplyCheckEntity entity = (ApplyCheckEntity)ApiRequester.request(this.provider.context, this.provider.uiHandler, "shijianke_jobPreciseResumeCheck", object, ApplyCheckEntity.class);
+        if(!entity.isSucc()) {
+            ToastUtil2.postShortToast(this.provider.context, entity.getAppErrDesc(), this.provider.uiHandler);
+            this.provider.dismissProgress();
+        } else if(entity.result == 1) {
+            this.provider.dismissProgress();
+            JobListProvider.ensureLoggedInFor(this.provider, this.station);
+        } else {
+            this.provider.uiHandler.post(new JobListProvider$PreciseResumeCheckTask$ApplyRetryRunnable(this));
+        }
+
+    }
+
+    @Override
+    public void onError(String error) throws Exception {
+    }
+
+    @Override
+    public void onPostExecute() throws Exception {
+    }
+
+    @Override
+    public void onPreExecute() throws Exception {
+    }
+}

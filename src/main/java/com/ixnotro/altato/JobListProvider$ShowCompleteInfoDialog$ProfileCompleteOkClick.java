@@ -1,0 +1,21 @@
+package com.ixnotro.altato;
+
+import cc.ralvonia.jianzhike.dialog.Confirm;
+
+/**
+ * The OK button of the complete-info prompt continues the apply for the same station without
+ * adding experience.
+ */
+public class JobListProvider$ShowCompleteInfoDialog$ProfileCompleteOkClick implements Confirm.MyBtnOkClick {
+    public final JobListProvider$ShowCompleteInfoDialog dialogTask;
+
+    public JobListProvider$ShowCompleteInfoDialog$ProfileCompleteOkClick(final JobListProvider$ShowCompleteInfoDialog dialogTask)
+    {
+        this.dialogTask = dialogTask;
+    }
+
+    @Override
+    public void btnOkClickMet() {
+        JobListProvider.startApplyFor(this.dialogTask.provider, this.dialogTask.station, null);
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixnotro.altato;
+
+public class TwoColumnLayoutHelper extends ColumnCard {
+    /**
+     * Fixes the column count at 2 by passing 2 to ColumnCard.
+     */
+    public TwoColumnLayoutHelper() {
+        super(2);
+    }
+}

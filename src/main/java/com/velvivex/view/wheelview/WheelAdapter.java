@@ -1,0 +1,10 @@
+package com.velvivex.view.wheelview;
+
+public interface WheelAdapter {
+
+	int getItemsCount();
+
+	String getItem(int index);
+
+	int getMaximumLength();
+}
