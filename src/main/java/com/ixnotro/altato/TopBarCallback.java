@@ -1,0 +1,12 @@
+package com.ixnotro.altato;
+
+import com.ralvonia.widgetlibrary.widget.LineTop;
+
+/**
+ * 顶部栏左右点击回调（LineTop.OnLOrRClickListener 的别名）。
+ */
+public interface TopBarCallback {
+
+    interface OnLeftRightClickListener extends LineTop.OnLOrRClickListener {
+    }
+}

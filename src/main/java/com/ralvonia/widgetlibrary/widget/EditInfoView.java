@@ -1,0 +1,83 @@
+package com.ralvonia.widgetlibrary.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ralvonia.widgetlibrary.R;
+
+/**
+ * 资料填写行：左侧标题，右侧输入框；不可编辑时整行可点击（选择日期、城市等）。
+ */
+public class EditInfoView extends LinearLayout {
+
+    private final TextView tvTitle;
+    private final EditText etDesc;
+
+    public EditInfoView(Context context) {
+        this(context, null);
+    }
+
+    public EditInfoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, getResources().getDisplayMetrics());
+        setPadding(pad, pad, pad, pad);
+        tvTitle = new TextView(context);
+        tvTitle.setTextColor(Color.rgb(51, 51, 51));
+        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        addView(tvTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        etDesc = new EditText(context);
+        etDesc.setBackground(null);
+        etDesc.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        etDesc.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        etDesc.setSingleLine(true);
+        addView(etDesc, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        boolean editable = true;
+        if (attrs != null) {
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditInfoView);
+            tvTitle.setText(a.getString(R.styleable.EditInfoView_infoTitle));
+            etDesc.setHint(a.getString(R.styleable.EditInfoView_infoHint));
+            editable = a.getBoolean(R.styleable.EditInfoView_infoEditable, true);
+            a.recycle();
+        }
+        if (!editable) {
+            etDesc.setFocusable(false);
+            etDesc.setClickable(false);
+            etDesc.setCursorVisible(false);
+            etDesc.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(android.view.View v) {
+                    performClick();
+                }
+            });
+        }
+    }
+
+    public void setTitleText(String title) {
+        tvTitle.setText(title);
+    }
+
+    public void setDescHint(String hint) {
+        etDesc.setHint(hint);
+    }
+
+    public void setEditText(String text) {
+        etDesc.setText(text);
+    }
+
+    public String getEditText() {
+        return etDesc.getText().toString();
+    }
+
+    public EditText getEditTextView() {
+        return etDesc;
+    }
+}
