@@ -1,0 +1,29 @@
+package cc.ralvonia.jianzhike.ui.job.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 报名来源记录：从哪个页面、哪种方式报名，以及推荐来源岗位。
+ */
+public class JobDiaryEntity implements Serializable {
+
+    /** 报名来源类型，如“搜索报名”“信息流报名” */
+    public String applySourceType;
+    /** 报名方式，如“前置报名”“详情页报名” */
+    public String registrationMethod;
+    /** 报名所在页面 */
+    public String sourcePageName;
+    /** 推荐来源岗位 id */
+    public int sourceMainId;
+    /** 推荐岗位 id 列表 */
+    public List<Integer> sourceRecommendIdList;
+
+    public void setSourcePageName(String sourcePageName) {
+        this.sourcePageName = sourcePageName;
+    }
+
+    public void setSourceRecommendIdList(List<Integer> sourceRecommendIdList) {
+        this.sourceRecommendIdList = sourceRecommendIdList;
+    }
+}
