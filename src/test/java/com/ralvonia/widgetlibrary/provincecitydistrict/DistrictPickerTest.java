@@ -7,7 +7,6 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvonia.widgetlibrary.R;
@@ -16,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public class DistrictPickerTest {
 
     @Before
     public void setUp() {
-        picker = new DistrictPicker(new ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+        picker = new DistrictPicker(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar));
         picker.setData(null, Collections.singletonList("广东"),
                 Collections.singletonList(Arrays.asList("广州", "深圳")),
