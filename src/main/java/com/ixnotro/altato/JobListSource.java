@@ -5,12 +5,12 @@ package com.ixnotro.altato;
  */
 public final class JobListSource {
 
-    public static final int FROM_COLLECTION = ApplyFlowConstants.FROM_COLLECTION;
-    public static final int FROM_HOME = ApplyFlowConstants.FROM_HOME;
-    public static final int FROM_RECOMMEND = ApplyFlowConstants.FROM_RECOMMEND;
-    public static final int FROM_ENTERPRISE = ApplyFlowConstants.FROM_ENTERPRISE;
-    public static final int FROM_EMPLOYER_HOME = ApplyFlowConstants.FROM_EMPLOYER_HOME;
-    public static final int FROM_HOT_RECOMMEND = ApplyFlowConstants.FROM_HOT_RECOMMEND;
+    public static final int FROM_COLLECTION = 3;
+    public static final int FROM_HOME = 4;
+    public static final int FROM_RECOMMEND = 5;
+    public static final int FROM_ENTERPRISE = 6;
+    public static final int FROM_EMPLOYER_HOME = 7;
+    public static final int FROM_HOT_RECOMMEND = 8;
 
     private JobListSource() {
     }
