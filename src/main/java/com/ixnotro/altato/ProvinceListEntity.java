@@ -14,7 +14,6 @@ public class ProvinceListEntity extends BaseEntity {
     public List<HotCity> hotCitys;
 
     public static class Province implements Serializable {
-        public int id;
         public String provinceName;
         public List<City> cities;
     }
@@ -32,12 +31,7 @@ public class ProvinceListEntity extends BaseEntity {
     }
 
     public static class HotCity implements Serializable {
-        private int cityId;
         private String cityName;
-
-        public int getCityId() {
-            return cityId;
-        }
 
         public String getCityName() {
             return cityName;
