@@ -1,0 +1,39 @@
+package com.ixnotro.altato;
+
+/**
+ * 报名提醒小铃铛出现的页面。
+ */
+public enum BellShowPage {
+
+    APPLY_RESULT_LINE(1, "报名结果页");
+
+    private final int code;
+    private final String desc;
+
+    BellShowPage(int code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * null 或未知代码返回 APPLY_RESULT_LINE。
+     */
+    public static BellShowPage valueOf(Integer code) {
+        if (code != null) {
+            for (BellShowPage item : values()) {
+                if (item.code == code) {
+                    return item;
+                }
+            }
+        }
+        return APPLY_RESULT_LINE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * 首页需重新加载（经 EventBus 发出）。
+ */
+public class RefreshMainEvent {
+}
