@@ -5,22 +5,16 @@ package com.ixnotro.altato;
  */
 public enum BellShowPage {
 
-    APPLY_RESULT_LINE(1, "报名结果页");
+    APPLY_RESULT_LINE(1);
 
     private final int code;
-    private final String desc;
 
-    BellShowPage(int code, String desc) {
+    BellShowPage(int code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     /**

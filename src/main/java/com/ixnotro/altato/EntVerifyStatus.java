@@ -5,25 +5,19 @@ package com.ixnotro.altato;
  */
 public enum EntVerifyStatus {
 
-    NotAuthenticated(1, "未认证"),
-    Authenticating(2, "认证中"),
-    AuthenticatedOk(3, "已认证"),
-    AuthenticatedFail(4, "认证失败");
+    NotAuthenticated(1),
+    Authenticating(2),
+    AuthenticatedOk(3),
+    AuthenticatedFail(4);
 
     private final int code;
-    private final String desc;
 
-    EntVerifyStatus(int code, String desc) {
+    EntVerifyStatus(int code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     /**

@@ -5,26 +5,18 @@ package com.ixnotro.altato;
  */
 public enum IssueType {
 
-    ZERO(0, "启动页"),
-    ONE(1, "首页轮播"),
-    TWO(2, "首页格子"),
-    THREES(3, "首页"),
-    FOUR(4, "列表");
+    ZERO(0),
+    THREES(3),
+    FOUR(4);
 
     private final int code;
-    private final String desc;
 
-    IssueType(int code, String desc) {
+    IssueType(int code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     /**

@@ -5,26 +5,20 @@ package com.ixnotro.altato;
  */
 public enum SpecialEntryType {
 
-    NONE(0, ""),
-    Special(1, "专题"),
-    SysOpenUrl(2, "浏览器打开"),
-    AppOpenUrl(3, "应用内打开"),
-    SameJob(4, "同类岗位");
+    NONE(0),
+    Special(1),
+    SysOpenUrl(2),
+    AppOpenUrl(3),
+    SameJob(4);
 
     private final int code;
-    private final String desc;
 
-    SpecialEntryType(int code, String desc) {
+    SpecialEntryType(int code) {
         this.code = code;
-        this.desc = desc;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     /**
