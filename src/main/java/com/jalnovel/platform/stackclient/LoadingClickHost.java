@@ -1,6 +1,8 @@
 package com.jalnovel.platform.stackclient;
 
-/** 加载行 (加载失败/重试) 的点击回调. */
+/**
+ * 加载视图（LineLoading）出错后点击重试的回调
+ */
 public class LoadingClickHost {
 
 	public interface OnClickListener {
