@@ -20,6 +20,10 @@ public class ResumeInfo implements Serializable {
 	public float evalu_byent_level_avg;
 	public int enterprise_collect_status;
 	public String enterprise_collect_comment;
+	/** 雇主录用状态: 2 拒绝, 3 超时拒绝 */
+	public int ent_employ_status;
+	/** 兼客接受状态: 2 拒绝, 3 超时拒绝 */
+	public int stu_agree_status;
 	public Integer ent_evalu_status;
 	public int ent_evalu_level;
 	public String ent_evalu_content;
