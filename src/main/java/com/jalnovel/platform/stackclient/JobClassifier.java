@@ -9,4 +9,6 @@ public class JobClassifier implements Serializable {
 
 	public int job_classfier_id;
 	public String job_classfier_name;
+	/** 订阅设置中是否选中 */
+	public boolean isSel;
 }

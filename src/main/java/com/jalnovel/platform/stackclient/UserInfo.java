@@ -42,4 +42,9 @@ public class UserInfo implements Serializable {
 	public int applyingNum;
 	public int focusNum;
 	public int workingNum;
+	/** 发薪: 投递编号, 应付薪资与雇主已付薪资 (分), 是否选中付款 */
+	public int apply_job_id;
+	public int salary_num;
+	public int ent_pay_salary_num;
+	public boolean isCheck;
 }
