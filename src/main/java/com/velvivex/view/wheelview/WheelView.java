@@ -12,34 +12,48 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 滚轮选择器：竖直排列 visibleItems 项，中间一项为当前项；上下拖动换项，可循环。
+ * 滚轮选择器: 竖直排列适配器的各项, 中间一行为当前项; 上下拖动按行切换, 可循环.
  */
 public class WheelView extends View {
 
-	/** 文字大小（像素），调用方按屏幕设置 */
+	/** 文字大小 (px), 调用方在显示前设定 */
 	public int TEXT_SIZE = 24;
-	/** 每项在文字高度之外增加的高度（像素） */
+	/** 每行在文字高度之外的附加高度 (px) */
 	public int ADDITIONAL_ITEM_HEIGHT = 15;
-
-	private static final int DEF_VISIBLE_ITEMS = 5;
 
 	private WheelAdapter adapter;
 	private int currentItem;
-	private int visibleItems = DEF_VISIBLE_ITEMS;
+	private int visibleItems = 5;
 	private boolean isCyclic;
-	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private String label;
+
+	private final Paint itemPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Paint linePaint = new Paint();
 	private final List<OnWheelChangedListener> changingListeners = new ArrayList<OnWheelChangedListener>();
 	private final List<OnWheelScrollListener> scrollingListeners = new ArrayList<OnWheelScrollListener>();
-	private float lastY;
+
+	private float lastTouchY;
 	private float scrollOffset;
-	private boolean scrolling;
+	private boolean isScrolling;
 
 	public WheelView(Context context) {
 		super(context);
+		init();
 	}
 
 	public WheelView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		init();
+	}
+
+	public WheelView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+		init();
+	}
+
+	private void init() {
+		linePaint.setColor(0xFFCCCCCC);
+		linePaint.setStrokeWidth(2);
 	}
 
 	public WheelAdapter getAdapter() {
@@ -48,7 +62,7 @@ public class WheelView extends View {
 
 	public void setAdapter(WheelAdapter adapter) {
 		this.adapter = adapter;
-		if (adapter != null && currentItem >= adapter.getItemsCount()) {
+		if (adapter == null || currentItem >= adapter.getItemsCount()) {
 			currentItem = 0;
 		}
 		requestLayout();
@@ -65,6 +79,15 @@ public class WheelView extends View {
 		invalidate();
 	}
 
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String newLabel) {
+		label = newLabel;
+		invalidate();
+	}
+
 	public boolean isCyclic() {
 		return isCyclic;
 	}
@@ -74,14 +97,31 @@ public class WheelView extends View {
 		invalidate();
 	}
 
+	public void addChangingListener(OnWheelChangedListener listener) {
+		changingListeners.add(listener);
+	}
+
+	public void removeChangingListener(OnWheelChangedListener listener) {
+		changingListeners.remove(listener);
+	}
+
+	public void addScrollingListener(OnWheelScrollListener listener) {
+		scrollingListeners.add(listener);
+	}
+
+	public void removeScrollingListener(OnWheelScrollListener listener) {
+		scrollingListeners.remove(listener);
+	}
+
 	public int getCurrentItem() {
 		return currentItem;
 	}
 
-	/**
-	 * 设为当前项；超出范围时循环滚轮取模，否则忽略。值变化时通知变更监听。
-	 */
 	public void setCurrentItem(int index) {
+		setCurrentItem(index, false);
+	}
+
+	public void setCurrentItem(int index, boolean animated) {
 		if (adapter == null || adapter.getItemsCount() == 0) {
 			return;
 		}
@@ -103,31 +143,18 @@ public class WheelView extends View {
 		}
 	}
 
-	public void addChangingListener(OnWheelChangedListener listener) {
-		changingListeners.add(listener);
-	}
-
-	public void removeChangingListener(OnWheelChangedListener listener) {
-		changingListeners.remove(listener);
-	}
-
-	public void addScrollingListener(OnWheelScrollListener listener) {
-		scrollingListeners.add(listener);
-	}
-
-	public void removeScrollingListener(OnWheelScrollListener listener) {
-		scrollingListeners.remove(listener);
-	}
-
 	private int getItemHeight() {
 		return TEXT_SIZE + ADDITIONAL_ITEM_HEIGHT;
 	}
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int width = MeasureSpec.getSize(widthMeasureSpec);
 		int height = getItemHeight() * visibleItems + getPaddingTop() + getPaddingBottom();
-		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(height, heightMeasureSpec));
+		if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
+			height = MeasureSpec.getSize(heightMeasureSpec);
+		}
+		setMeasuredDimension(width, height);
 	}
 
 	@Override
@@ -136,61 +163,60 @@ public class WheelView extends View {
 		if (adapter == null || adapter.getItemsCount() == 0) {
 			return;
 		}
+		int count = adapter.getItemsCount();
 		int itemHeight = getItemHeight();
-		int centerY = getHeight() / 2;
-		paint.setTextSize(TEXT_SIZE);
-		paint.setTextAlign(Paint.Align.CENTER);
+		float centerY = getHeight() / 2f;
+		itemPaint.setTextSize(TEXT_SIZE);
+		itemPaint.setTextAlign(Paint.Align.CENTER);
 		int half = visibleItems / 2 + 1;
 		for (int i = -half; i <= half; i++) {
-			String text = itemAt(currentItem + i);
+			int index = currentItem + i;
+			if (isCyclic) {
+				index = ((index % count) + count) % count;
+			} else if (index < 0 || index >= count) {
+				continue;
+			}
+			String text = adapter.getItem(index);
 			if (text == null) {
 				continue;
 			}
-			paint.setColor(i == 0 ? Color.BLACK : Color.GRAY);
-			float y = centerY + i * itemHeight + scrollOffset + TEXT_SIZE / 2f;
-			canvas.drawText(text, getWidth() / 2f, y, paint);
-		}
-		paint.setColor(Color.LTGRAY);
-		canvas.drawLine(0, centerY - itemHeight / 2f, getWidth(), centerY - itemHeight / 2f, paint);
-		canvas.drawLine(0, centerY + itemHeight / 2f, getWidth(), centerY + itemHeight / 2f, paint);
-	}
-
-	private String itemAt(int index) {
-		int count = adapter.getItemsCount();
-		if (index < 0 || index >= count) {
-			if (!isCyclic) {
-				return null;
+			if (i == 0 && label != null) {
+				text = text + label;
 			}
-			index = ((index % count) + count) % count;
+			itemPaint.setColor(i == 0 ? Color.BLACK : Color.GRAY);
+			float y = centerY + i * itemHeight + scrollOffset + TEXT_SIZE / 3f;
+			canvas.drawText(text, getWidth() / 2f, y, itemPaint);
 		}
-		return adapter.getItem(index);
+		canvas.drawLine(0, centerY - itemHeight / 2f, getWidth(), centerY - itemHeight / 2f, linePaint);
+		canvas.drawLine(0, centerY + itemHeight / 2f, getWidth(), centerY + itemHeight / 2f, linePaint);
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		if (adapter == null || !isEnabled()) {
+		if (adapter == null) {
 			return true;
 		}
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				lastY = event.getY();
-				getParent().requestDisallowInterceptTouchEvent(true);
-				break;
-			case MotionEvent.ACTION_MOVE:
-				if (!scrolling) {
-					scrolling = true;
+				lastTouchY = event.getY();
+				if (!isScrolling) {
+					isScrolling = true;
 					for (OnWheelScrollListener listener : scrollingListeners) {
 						listener.onScrollingStarted(this);
 					}
 				}
-				scrollOffset += event.getY() - lastY;
-				lastY = event.getY();
+				break;
+			case MotionEvent.ACTION_MOVE:
+				scrollOffset += event.getY() - lastTouchY;
+				lastTouchY = event.getY();
 				int itemHeight = getItemHeight();
+				// 每拖过一行, 当前项移动一行
 				while (scrollOffset > itemHeight / 2f && (isCyclic || currentItem > 0)) {
 					scrollOffset -= itemHeight;
 					setCurrentItem(currentItem - 1);
 				}
-				while (scrollOffset < -itemHeight / 2f && (isCyclic || currentItem < adapter.getItemsCount() - 1)) {
+				while (scrollOffset < -itemHeight / 2f
+						&& (isCyclic || currentItem < adapter.getItemsCount() - 1)) {
 					scrollOffset += itemHeight;
 					setCurrentItem(currentItem + 1);
 				}
@@ -199,15 +225,11 @@ public class WheelView extends View {
 			case MotionEvent.ACTION_UP:
 			case MotionEvent.ACTION_CANCEL:
 				scrollOffset = 0;
-				if (scrolling) {
-					scrolling = false;
-					for (OnWheelScrollListener listener : scrollingListeners) {
-						listener.onScrollingFinished(this);
-					}
+				isScrolling = false;
+				for (OnWheelScrollListener listener : scrollingListeners) {
+					listener.onScrollingFinished(this);
 				}
 				invalidate();
-				break;
-			default:
 				break;
 		}
 		return true;
