@@ -47,9 +47,9 @@ public class LineTextlayout extends LinearLayout {
         tvEnd.setPadding(pad / 2, 0, 0, 0);
         addView(tvEnd);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LineTextlayout);
-            tvTitle.setText(a.getString(R.styleable.LineTextlayout_lineTitle));
-            tvEnd.setText(a.getString(R.styleable.LineTextlayout_endLabel));
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.JLineTextlayout);
+            tvTitle.setText(a.getString(R.styleable.JLineTextlayout_lineTitle));
+            tvEnd.setText(a.getString(R.styleable.JLineTextlayout_endLabel));
             a.recycle();
         }
     }
