@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # packages of the project that import an R class of their own
-PROJECT_PACKAGES="com.ixnotro.altato cc.ralvonia.integrallibrary cc.ralvonia.zhaitasklibrary cc.ralvonia.messagelibrary com.albevan.nim.uikit com.ralvonia.widgetlibrary com.ralvonia.utillibrary com.bigkoo.pickerview"
+PROJECT_PACKAGES="com.ixnotro.altato cc.ralvonia.integrallibrary cc.ralvonia.zhaitasklibrary cc.ralvonia.messagelibrary com.albevan.nim.uikit com.ralvonia.widgetlibrary com.ralvonia.utillibrary com.bigkoo.pickerview me.imid.swipebacklayout.lib"
 R2_PACKAGES="cc.ralvonia.integrallibrary cc.ralvonia.zhaitasklibrary"
 
 mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools

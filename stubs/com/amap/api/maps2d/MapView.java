@@ -1,0 +1,43 @@
+// Stand-in for the AMap 2D map SDK (not usable here: it loads its tiles from AMap's servers): the map view.
+package com.amap.api.maps2d;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A plain view holding the map; a(state) and b() are onCreate and getMap under the older program's names. */
+public class MapView extends FrameLayout {
+    private final AMap map = new AMap();
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AMap getMap() {
+        return map;
+    }
+
+    public a b() {
+        return map;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void a(Bundle savedInstanceState) {
+        onCreate(savedInstanceState);
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onDestroy() {
+    }
+}

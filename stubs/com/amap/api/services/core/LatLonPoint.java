@@ -1,0 +1,29 @@
+// Stand-in for the AMap search services (a server that can't be had): a point.
+package com.amap.api.services.core;
+
+/** A point; a() and b() are latitude and longitude under the names the older program calls. */
+public class LatLonPoint {
+    private final double latitude;
+    private final double longitude;
+
+    public LatLonPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public double a() {
+        return latitude;
+    }
+
+    public double b() {
+        return longitude;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GroMore ad mediation SDK (ad service that can't be had): no ad is ever filled.
+package com.bytedance.msdk.api.interstitial;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface TTInterstitialAdListener {
+    void onInterstitialShow();
+
+    void onInterstitialShowFail(AdError adError);
+
+    void onAdLeftApplication();
+
+    void onAdOpened();
+
+    void onInterstitialClosed();
+
+    void onInterstitialAdClick();
+}

@@ -1,0 +1,64 @@
+// Stand-in for the ConsecutiveScroller library (JitPack only): a vertical LinearLayout that scrolls its content
+// and reports vertical scroll changes.
+package com.donkingliang.consecutivescroller;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class ConsecutiveScrollerLayout extends LinearLayout {
+    public static final int SCROLL_STATE_IDLE = 0;
+
+    private JlQll onScrollChangeListener;
+    private int stickyOffset;
+
+    public ConsecutiveScrollerLayout(Context context) {
+        this(context, null);
+    }
+
+    public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setOnVerticalScrollChangeListener(JlQll listener) {
+        onScrollChangeListener = listener;
+    }
+
+    /** Space kept above a sticky view when it sticks to the top. */
+    public void setStickyOffset(int offset) {
+        stickyOffset = offset;
+    }
+
+    /** Scrolls so that the child sits offset pixels below the top. */
+    public void scrollToChildWithOffset(View child, int offset) {
+        scrollTo(0, Math.max(0, child.getTop() - offset));
+    }
+
+    /** The name by which the integral screen calls scrollToChildWithOffset. */
+    public void QliiiliQ(View child, int offset) {
+        scrollToChildWithOffset(child, offset);
+    }
+
+    /** The name by which the task area screen calls scrollToChildWithOffset. */
+    public void ilJQilJJ(View child, int offset) {
+        scrollToChildWithOffset(child, offset);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (onScrollChangeListener != null && t != oldt) {
+            onScrollChangeListener.onScrollChange(this, t, oldt, SCROLL_STATE_IDLE);
+        }
+    }
+
+    /** Vertical scroll listener, under the name the integral screen uses. */
+    public interface JlQll {
+        void onScrollChange(View v, int scrollY, int oldScrollY, int scrollState);
+    }
+
+    public interface OnScrollChangeListener extends JlQll {
+    }
+}

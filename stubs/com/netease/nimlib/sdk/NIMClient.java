@@ -1,0 +1,60 @@
+// Stand-in for the NetEase IM (NIM) SDK (IM cloud that can't be had): the SDK entry, holding its state locally.
+package com.netease.nimlib.sdk;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Entry of the SDK: keeps the configuration, the online status and one instance of each service class. Configured
+ * with a saved login it counts as logged in; otherwise not.
+ */
+public class NIMClient {
+    private static final Map<Class<?>, Object> services = new HashMap<Class<?>, Object>();
+    private static Context context;
+    private static LoginInfo loginInfo;
+    private static SDKOptions options;
+    private static StatusCode status = StatusCode.UNLOGIN;
+    private static boolean notificationEnabled = true;
+
+    public static void config(Context appContext, LoginInfo info, SDKOptions sdkOptions) {
+        context = appContext;
+        loginInfo = info;
+        options = sdkOptions;
+    }
+
+    public static void initSDK() {
+        setStatus(loginInfo != null ? StatusCode.LOGINED : StatusCode.UNLOGIN);
+    }
+
+    public static synchronized <T> T getService(Class<T> serviceClass) {
+        Object service = services.get(serviceClass);
+        if (service == null) {
+            try {
+                service = serviceClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("no such service: " + serviceClass.getName(), e);
+            }
+            services.put(serviceClass, service);
+        }
+        return serviceClass.cast(service);
+    }
+
+    public static StatusCode getStatus() {
+        return status;
+    }
+
+    /** Sets the online status and tells the status observers. */
+    public static void setStatus(StatusCode newStatus) {
+        status = newStatus;
+        getService(AuthServiceObserver.class).notifyOnlineStatus(newStatus);
+    }
+
+    public static void toggleNotification(boolean enabled) {
+        notificationEnabled = enabled;
+    }
+}

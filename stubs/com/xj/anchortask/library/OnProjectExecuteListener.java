@@ -1,0 +1,10 @@
+// Stand-in for the AnchorTask startup-task library (JitPack only): runs named tasks in dependency order.
+package com.xj.anchortask.library;
+
+public interface OnProjectExecuteListener {
+    void onProjectStart();
+
+    void onTaskFinish(String taskName);
+
+    void onProjectFinish();
+}
