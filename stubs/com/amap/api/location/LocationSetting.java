@@ -1,6 +1,8 @@
 // Stand-in for the AMap location SDK (a device position): reads the position setting.
 package com.amap.api.location;
 
+import android.os.Bundle;
+
 /**
  * Where this device is: system properties amap.latitude, amap.longitude, amap.province, amap.city, amap.citycode,
  * amap.adcode, amap.district, amap.street, amap.aoi, amap.address and amap.accuracy (metres). Default: a point in
@@ -24,6 +26,13 @@ final class LocationSetting {
         l.setAoiName(System.getProperty("amap.aoi", ""));
         l.setAccuracy(Float.parseFloat(System.getProperty("amap.accuracy", "30")));
         l.setTime(System.currentTimeMillis());
+        // the older SDK's extras: city code and address
+        Bundle extras = new Bundle();
+        if (!l.getCityCode().isEmpty()) {
+            extras.putString("citycode", l.getCityCode());
+        }
+        extras.putString("desc", l.getAddress());
+        l.setExtras(extras);
         return l;
     }
 }
