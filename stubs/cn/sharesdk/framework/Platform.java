@@ -9,10 +9,6 @@ public class Platform {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public static class ShareParams {
         public String title;
         public String text;

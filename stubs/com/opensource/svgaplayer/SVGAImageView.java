@@ -29,8 +29,4 @@ public class SVGAImageView extends ImageView {
             ((Animatable) d).stop();
         }
     }
-
-    public boolean isAnimating() {
-        return animating;
-    }
 }

@@ -18,12 +18,4 @@ public class ImageMessage extends RongIMClient.MessageContent {
     public static ImageMessage obtain(Uri thumUri, Uri localUri) {
         return new ImageMessage(thumUri, localUri);
     }
-
-    public Uri getThumUri() {
-        return thumUri;
-    }
-
-    public Uri getLocalUri() {
-        return localUri;
-    }
 }

@@ -10,10 +10,6 @@ public class PoiItem {
         this.point = point;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public LatLonPoint getLatLonPoint() {
         return point;
     }
