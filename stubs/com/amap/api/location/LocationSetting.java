@@ -17,7 +17,7 @@ final class LocationSetting {
                 Double.parseDouble(System.getProperty("amap.latitude", "26.0745")),
                 Double.parseDouble(System.getProperty("amap.longitude", "119.2965")),
                 System.getProperty("amap.city", "福州市"),
-                System.getProperty("amap.address", "福建省福州市鼓楼区五四路"));
+                System.getProperty("amap.address", "福建省福州市鼓楼区"));
         l.setProvince(System.getProperty("amap.province", "福建省"));
         l.setCityCode(System.getProperty("amap.citycode", l.getCity().isEmpty() ? "" : "0591"));
         l.setAdCode(System.getProperty("amap.adcode", "350102"));
