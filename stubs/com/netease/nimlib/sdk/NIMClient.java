@@ -2,6 +2,8 @@
 package com.netease.nimlib.sdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -11,7 +13,7 @@ import java.util.Map;
 
 /**
  * Entry of the SDK: keeps the configuration, the online status and one instance of each service class. Configured
- * with a saved login it counts as logged in; otherwise not.
+ * with a saved login it logs in (see initSDK); otherwise it stays logged out.
  */
 public class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<Class<?>, Object>();
@@ -27,8 +29,19 @@ public class NIMClient {
         options = sdkOptions;
     }
 
+    /** With a saved login, logs in after the caller's current work, as the SDK's automatic login does. */
     public static void initSDK() {
-        setStatus(loginInfo != null ? StatusCode.LOGINED : StatusCode.UNLOGIN);
+        if (loginInfo == null) {
+            status = StatusCode.UNLOGIN;
+            return;
+        }
+        status = StatusCode.LOGINING;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                setStatus(StatusCode.LOGINED);
+            }
+        });
     }
 
     public static synchronized <T> T getService(Class<T> serviceClass) {
