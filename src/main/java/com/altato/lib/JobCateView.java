@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
-import com.jalnovel.platform.stackclient.JobClassifier;
+import com.altato.enterprise.bean.JobClassifier;
 import com.jalnovel.platform.stackclient.SearchContentHost;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class JobCateView extends LinearLayout implements View.OnClickListener{
 			// cate and position are refreshed on every bind because recycled holders carry stale
 			// values.
 			holder.cate=cate;
-			holder.textView.setText(cate.job_classfier_name);
+			holder.textView.setText(cate.getJob_classfier_name());
 			holder.position=position;
 			if(position==selectedIndex){//如果被选中
 				holder.textView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.oval_btn_p));

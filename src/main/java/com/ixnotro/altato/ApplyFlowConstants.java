@@ -50,6 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
@@ -791,7 +792,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
      * Runs on the main thread. Every row with the matching job id is updated, and the header count
      * is added to the position.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EnrollApply(ApplyRequest event) {
         if (event.isSuccess() && getAdapter() != null) {
             for (int i = 0; i < getAdapter().getData().size(); i++) {

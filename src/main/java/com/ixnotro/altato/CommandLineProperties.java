@@ -52,7 +52,7 @@ public class CommandLineProperties {
             // Multi-value options are joined with ":", so values a and b are stored as "a:b".
             if (option.hasArgs()) {
                 if (option.getValues() != null) {
-                    cmdLineSettings.put(option.getOpt(), StringJoiner.on(":").join(option.getValues()));
+                    cmdLineSettings.put(option.getOpt(), String.join(":", option.getValues()));
                 }
             } else if (option.getValue() != null) {
                 cmdLineSettings.put(option.getOpt(), option.getValue());

@@ -1,5 +1,7 @@
 package com.ixnotro.altato;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import java.lang.reflect.Method;
 
 public final class EventBusHelper {
@@ -65,6 +67,10 @@ public final class EventBusHelper {
 
     public void register(Object subscriber) {
         IntegralEventBus.getDefault().post(subscriber);
+    }
+
+    public void post(Object event) {
+        IntegralEventBus.getDefault().post(event);
     }
 
     public void registerIfAnnotated(Object subscriber) {

@@ -7,18 +7,22 @@ import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.utils.DateUtils;
 
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.OnRenameListener;
+
 import java.io.File;
 import java.util.ArrayList;
 
 public class ImageCompressEngine implements CompressFileEngine {
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-        CompressBuilder.with(context)
+        Luban.with(context)
                 .load(source)
                 .ignoreBy(100)
-                .setRenameListener(new FileNameGenerator() {
+                .setRenameListener(new OnRenameListener() {
                     @Override
-                    public String generateFileName(String source) {
+                    public String rename(String source) {
                         // Keeps the text after the last dot, so "a.b.png" keeps ".png". A name
                         // with no dot gets ".jpg".
                         int index = source.lastIndexOf(".");
@@ -27,7 +31,7 @@ public class ImageCompressEngine implements CompressFileEngine {
                         // appended.
                         return DateUtils.getCreateFileName("CMP_") + suffix;
                     }
-                }).setCompressListener(new CompressListener() {
+                }).setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
             }

@@ -3,6 +3,9 @@ package com.ixnotro.altato;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 /**
  * getInstance builds a new loader on each call, so a backend set on one instance is not seen by
@@ -22,9 +25,27 @@ public class ImageLoader {
     }
 
     /**
+     * 用 Glide 把图片地址加载进控件
+     */
+    public static void load(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        load(context, url, imageView);
+    }
+
+    /**
+     * 按给定宽高（像素）加载
+     */
+    public static void load(ImageView imageView, String url, Context context, int width, int height) {
+        Glide.with(context).load(url).override(width, height).into(imageView);
+    }
+
+    /**
      * Without a backend this does nothing, and neither placeholder is shown.
      */
-    public void display(String url, LoadableImageView imageView, int defaultImage, int errorImage) {
+    public void display(String url, ImageView imageView, int defaultImage, int errorImage) {
         if (listener != null) {
             listener.showImage(url, imageView, defaultImage, errorImage);
         }
@@ -45,7 +66,7 @@ public class ImageLoader {
     }
 
     public interface ImageBackend {
-        void showImage(String url, LoadableImageView imageView, int defaultImage, int errorImage);
+        void showImage(String url, ImageView imageView, int defaultImage, int errorImage);
 
         void requestImage(String url, int maxWidth, int maxHeight, ImageListener listener);
     }

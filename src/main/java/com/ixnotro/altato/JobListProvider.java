@@ -61,6 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
@@ -182,7 +183,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
      * Runs on the main thread for apply events. Rows are matched by job_id, so it can update rows
      * the user did not click.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void EnrollApply(ApplyEvent event) {
         if (event.isApplySuccess() && getAdapter() != null) {
             for (int i = 0; i < getAdapter().getData().size(); i++) {

@@ -72,9 +72,9 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.ExposureSupport;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.StringUtils2;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.TemplateFiles;
 import com.ixnotro.altato.AppUtils;
@@ -220,18 +220,18 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         if (needRefreshAndLoadMore && recyclerView.getParent() instanceof SmartRefreshLayout) {
             refreshLayout = ((XNJobListSmartRefreshLayout) recyclerView.getParent());
             refreshLayout.setEnableLoadMore(true);
-            refreshLayout.setOnRefreshListener(new RefreshListener() {
+            refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
                 }
             });
         } else if (recyclerView.getParent() instanceof SmartRefreshLayout) {
             refreshLayout = ((XNJobListSmartRefreshLayout) recyclerView.getParent());
             refreshLayout.setEnableLoadMore(false);
-            refreshLayout.setOnRefreshListener(new RefreshListener() {
+            refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
                 }
             });

@@ -18,7 +18,7 @@ import com.amap.api.location.AMapLocation;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.CitySaver;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.PermissionChecker;
 import com.ixnotro.altato.PermissionDialog;
 import com.ixnotro.altato.LocationManager;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.ixnotro.altato.R;
 import com.altato.enterprise.bean.JobClassifier;
 import com.altato.lib.JobCateView;
+import com.jalnovel.platform.stackclient.SearchContentHost;
 
 import java.util.LinkedList;
 
@@ -35,8 +36,13 @@ public class JobCatePop extends PopupWindow implements View.OnClickListener {
      * This works any time after construction, since jcv_content is assigned there. The popup
      * itself keeps no reference to the listener.
      */
-    public void setDialogListener(WantJobPopListener dialogListener) {
-        jcv_content.setDialogListener(dialogListener);
+    public void setDialogListener(final WantJobPopListener dialogListener) {
+        jcv_content.setMyListener(new SearchContentHost.ItemClickListener() {
+            @Override
+            public void onItemClick(Object data) {
+                dialogListener.getCateId(((JobClassifier) data).getJob_classfier_id());
+            }
+        });
     }
 
     public JobCatePop(Activity context, boolean isTop, LinkedList<JobClassifier> data) {

@@ -41,11 +41,11 @@ import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.OnLoadMoreListener;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.RecommendContract;
 import com.ixnotro.altato.RecommendPresenter;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.RunnableTask;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.TextValidator;
@@ -409,9 +409,9 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
         smartRefreshLayout.setEnableLoadMore(true);
         // Pull-to-refresh restarts at page 1 in mode 1 without a load dialog, and calls getData
         // directly, skipping the base-info check.
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull PullRefreshLayout refresh) {
+            public void onRefresh(@NonNull RefreshLayout refresh) {
                 resetListState(HotRecommendActivity.this);
                 refreshMode = 1;
                 pageIndex = 1;
@@ -422,7 +422,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
         // load fails.
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull PullRefreshLayout refresh) {
+            public void onLoadMore(@NonNull RefreshLayout refresh) {
                 refreshMode = 2;
                 pageIndex++;
                 getData(false, false);

@@ -90,7 +90,7 @@ import com.ixnotro.altato.BellShowPage;
 import com.ixnotro.altato.JobApplyHelper;
 import com.ixnotro.altato.MyRongClient;
 import com.ixnotro.altato.AppUtil;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.ScreenUtils;
 import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.TrackedHandler;

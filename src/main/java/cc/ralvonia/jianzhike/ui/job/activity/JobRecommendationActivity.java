@@ -18,11 +18,11 @@ import com.ixnotro.altato.JobConstants;
 import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.LoginStateEvent;
-import com.ixnotro.altato.OnLoadMoreListener;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.StringUtils2;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.UserPrefs2;
 import com.ixnotro.altato.ApplyRequest;
 
@@ -124,9 +124,9 @@ public class JobRecommendationActivity extends BaseMvpActivity {
     @Override
     public void initEvent() {
         super.initEvent();
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(PullRefreshLayout refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull-down refresh always restarts from page 1.
                 loadType = 1;
                 pageNum = 1;
@@ -148,7 +148,7 @@ public class JobRecommendationActivity extends BaseMvpActivity {
         });
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(PullRefreshLayout refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // While a preload is in flight, the load-more indicator is left running for that
                 // request.
                 if (!adapter.isPreloading()) {

@@ -48,12 +48,12 @@ import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.LoginStateEvent;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.Subscribe;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.JobConstants;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.Logger;
 import com.ixnotro.altato.IssueType;
 import com.ixnotro.altato.StringUtils;
@@ -453,9 +453,9 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
         tangramEngine.buildTemplate(3);
         tangramEngine.applyTemplate();
 
-        refreshMain.setOnRefreshListener(new RefreshListener() {
+        refreshMain.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Logger.logTrace("getMainData");
                 refreshOnLogin();
             }

@@ -27,11 +27,11 @@ import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.OnItemClickListener2;
-import com.ixnotro.altato.OnLoadMoreListener;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.StringUtils2;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.UserPrefs2;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -167,9 +167,9 @@ public class XNCityJobListFragment extends BaseMvpFragment {
 
     @Override
     public void initData() {
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestType = 1;
                 page = 1;
                 getData();
@@ -178,7 +178,7 @@ public class XNCityJobListFragment extends BaseMvpFragment {
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestType = 2;
                 page++;
                 getData();

@@ -29,7 +29,7 @@ import com.ixnotro.altato.CitySelectEvent;
 import com.ixnotro.altato.PageName;
 import com.ixnotro.altato.StatusBarListener;
 import com.ixnotro.altato.StringUtils2;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.UserPrefs2;
 
 import java.util.ArrayList;

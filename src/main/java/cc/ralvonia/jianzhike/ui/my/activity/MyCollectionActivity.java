@@ -28,12 +28,12 @@ import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.JobConstants;
 import com.ixnotro.altato.ItemVisibilityTracker;
 import com.ixnotro.altato.ApplyFlowConstants;
-import com.ixnotro.altato.RefreshListener;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.ItemVisibleListener;
 import com.ixnotro.altato.JobPresenter;
 import com.ixnotro.altato.ItemLongClickListener;
@@ -126,9 +126,9 @@ public class MyCollectionActivity extends BaseMvpActivity<JobPresenter> implemen
     @Override
     public void initEvent() {
         super.initEvent();
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(PullRefreshLayout refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A refresh restarts paging from the first page.
                 loadType = 1;
                 page = 1;
@@ -150,7 +150,7 @@ public class MyCollectionActivity extends BaseMvpActivity<JobPresenter> implemen
         });
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(PullRefreshLayout refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Paging is driven by preLoad. Here the footer is only closed after 200 ms when no
                 // preload is in flight.
                 if (!jobAdapter.isPreloading()) {

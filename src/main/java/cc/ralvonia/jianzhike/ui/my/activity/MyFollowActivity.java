@@ -34,9 +34,9 @@ import com.ixnotro.altato.JobConstants;
 import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.OnItemClickListener2;
 import com.ixnotro.altato.OnItemLongClickListener;
-import com.ixnotro.altato.OnLoadMoreListener;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.SwitchTabEvent;
 
 import java.util.HashMap;
@@ -84,10 +84,10 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
         super.initEvent();
 
         // Pull-to-refresh restarts from page 1 with loadType 1.
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void onRefresh(PullRefreshLayout refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadType = 1;
                 page = 1;
                 mPresenter.loadFollowList(mContext, page);
@@ -95,7 +95,7 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
         });
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(PullRefreshLayout refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // loadType is read later in showFollowList, so it must be set before the request
                 // starts. If requests overlap, the last value set wins.
                 loadType = 2;

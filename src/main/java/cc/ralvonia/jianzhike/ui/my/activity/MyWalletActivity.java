@@ -30,14 +30,14 @@ import com.ixnotro.altato.IdCardVerifyEvent;
 import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.WalletInfo;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.MyWalletPresenter;
 import com.ixnotro.altato.ViewClicks;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.JobConstants;
-import com.ixnotro.altato.RefreshListener;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.CustomerServiceHelper;
 import com.ixnotro.altato.IdCardVerifyStatus;
@@ -162,9 +162,9 @@ public class MyWalletActivity extends BaseMvpActivity<MyWalletPresenter> impleme
 
 
         //下拉刷新
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(PullRefreshLayout layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // Mode 1 tells the renderer to replace the list rather than append to it.
                 loadMode = 1;
                 page = 1;
@@ -174,7 +174,7 @@ public class MyWalletActivity extends BaseMvpActivity<MyWalletPresenter> impleme
         //上拉加载
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(PullRefreshLayout layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // Mode 2 appends. The page is raised before the request, so each load-more asks
                 // for the next page.
                 loadMode = 2;

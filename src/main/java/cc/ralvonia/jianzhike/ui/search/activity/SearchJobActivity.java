@@ -65,7 +65,7 @@ import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.LoginHelper;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.SpCacheUtil;

@@ -25,12 +25,12 @@ import com.ixnotro.altato.SearchContract;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.LoginStateEvent;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.Subscribe;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.JobConstants;
-import com.ixnotro.altato.RefreshListener;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.ItemViewVisibleListener;
 import com.ixnotro.altato.SearchJobPresenter;
@@ -218,10 +218,10 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
     @Override
     public void initEvent()
     {
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener()
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener()
         {
             @Override
-            public void onRefresh(PullRefreshLayout refreshlayout)
+            public void onRefresh(RefreshLayout refreshlayout)
             {
                 // A refresh goes back to page 1 and resets searchListNotSix, so paging uses search
                 // again.
@@ -260,7 +260,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener()
         {
             @Override
-            public void onLoadMore(PullRefreshLayout refreshlayout)
+            public void onLoadMore(RefreshLayout refreshlayout)
             {
                 // Preloading does the fetching. When no preload is running, the footer is closed
                 // after 200 ms so it does not keep spinning.

@@ -23,16 +23,16 @@ import com.ralvonia.utillibrary.StatusBarUtil
 import com.ixnotro.altato.AppUtils
 import com.ixnotro.altato.JobListRenderer
 import com.ixnotro.altato.LoginHelper
-import com.ixnotro.altato.OnLoadMoreListener
-import com.ixnotro.altato.PullRefreshLayout
-import com.ixnotro.altato.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.ixnotro.altato.UserPrefs2
 
 import java.util.Collections
 
 import kotlin.math.abs
 
-class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, LuckyStarPresenter>(), LuckyStarContract.View, OnLoadMoreListener, RefreshListener, ConsecutiveScrollerLayout.OnScrollChangeListener {
+class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, LuckyStarPresenter>(), LuckyStarContract.View, OnLoadMoreListener, OnRefreshListener, ConsecutiveScrollerLayout.OnScrollChangeListener {
 
     //上拉加载下拉刷新的变量
     private var mRefreshState = 0
@@ -138,7 +138,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
     }
 
     //上拉加载
-    override fun onLoadMore(refreshLayout: PullRefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         mRefreshState = 2
         // The page number goes up before the request, so the response is handled as that next
         // page.
@@ -147,7 +147,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
     }
 
     //下拉刷新
-    override fun onRefresh(refreshLayout: PullRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         mRefreshState = 1
         // Going back to page 1 makes the response rebuild the podium.
         pageNum = 1

@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * Base of the MVP views a BasePresenter drives.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * A graph of nodes N joined by edges E, read-only; EditableGraph adds the mutators.
+ */
+public interface Graph2<N, E> {
+}

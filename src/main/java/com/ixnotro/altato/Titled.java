@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * Base contract of named components (TaskScheduler, Describable).
+ */
+public interface Titled {
+}
