@@ -51,7 +51,7 @@ public class SignInRewardDialog extends Dialog implements View.OnClickListener {
         data.put("taskFee", this.entity.getRewardMoneyNum());
         data.put("rewardType", this.entity.getRewardMoneyType());
         data.put("sourcePageName", this.context.getClass().getSimpleName());
-        data.put("taskClassify", TaskType2.SIGN_TASK.getCode());
+        data.put("taskClassify", TaskType.SIGN_TASK.getCode());
         EventTracker.track(this.context, data, sendPage, "NewIntegralSignDialog");
     }
 
