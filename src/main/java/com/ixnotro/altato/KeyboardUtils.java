@@ -82,6 +82,14 @@ public class KeyboardUtils {
     }
 
     /**
+     * 隐藏输入框所在窗口的键盘（对话框中的输入框用它）
+     */
+    public static void hideKeyboard(View view, Context context) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
      * 输入法处于活动状态时切换键盘
      *
      * @param activity

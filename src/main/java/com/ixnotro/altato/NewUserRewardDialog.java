@@ -64,7 +64,7 @@ public class NewUserRewardDialog extends DialogBase implements View.OnClickListe
         findViewById( R.id.iv_close ).setOnClickListener( this );
         TextView tv_amt = findViewById( R.id.tv_amt );
         // The amount is divided by 100 before formatting; e.g. 150 is formatted from 1.5.
-        tv_amt.setText( AmountFormatter.format( entity.getNewUserEnvelopesNum() / 100d ) );
+        tv_amt.setText( NumberParser.format( entity.getNewUserEnvelopesNum() / 100d ) );
         //本地动画
         animatorSet = new AnimatorSet();
         ObjectAnimator oa11_x = ObjectAnimator.ofFloat

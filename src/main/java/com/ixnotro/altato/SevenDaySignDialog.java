@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.ResourceUtils;
+
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.entity.SignInProgramEntity;
 

@@ -88,7 +88,7 @@ public class SignInDialog extends Dialog implements View.OnClickListener {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         String title = String.format("已连续签到%d天,连签<font color = '#FF8533'>7</font>天必得现金", signDay);
-        HtmlTextUtils.setHtml(((TextView) findViewById(R.id.tv_sign_day)), title);
+        HtmlUtils.setHtml(((TextView) findViewById(R.id.tv_sign_day)), title);
         boolean isCash = this.program.getRewardMoneyType() == 1;
         ((TextView) findViewById(R.id.tv_coin_cash)).setText(String.format("+%s%s", this.program.getRewardStr(), isCash ? "星币" : "元"));
         ((ImageView) findViewById(R.id.iv_top_logo)).setImageResource(isCash ? R.drawable.integral_img_integral_sign_dialog_star : R.drawable.integral_img_integral_sign_dialog_cash);

@@ -58,21 +58,21 @@ public class ToastUtil {
      * 显示紧凑型提示框
      */
     public static void showCompact(String msg) {
-        ToastUtils.JiiQiiJl()
-                .iQQQQiQJli(R.drawable.rect_8_393a41)
-                .lQQJQiiJil(Color.WHITE)
-                .JJlQiQiQJl(12)
-                .QQilliQlil(msg);
+        ToastUtils.make()
+                .setBgResource(R.drawable.rect_8_393a41)
+                .setTextColor(Color.WHITE)
+                .setTextSize(12)
+                .show(msg);
 
     }
 
     public static void showCentered(String msg) {
-        ToastUtils.JiiQiiJl()
-                .iQQQQiQJli(R.drawable.rect_4_black)
-                .lQQJQiiJil(Color.WHITE)
-                .JJlQiQiQJl(14)
-                .iliJQJll(Gravity.CENTER, 0,0)
-                .QQilliQlil(msg);
+        ToastUtils.make()
+                .setBgResource(R.drawable.rect_4_black)
+                .setTextColor(Color.WHITE)
+                .setTextSize(14)
+                .setGravity(Gravity.CENTER, 0,0)
+                .show(msg);
     }
 
     public static void showLongRes(int msgId) {

@@ -158,7 +158,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
         edtMoneyNum.setFocusable(true);
         edtMoneyNum.setFocusableInTouchMode(true);
         edtMoneyNum.requestFocus();
-        KeyboardUtils.showKeyboard(edtMoneyNum, context);
+        KeyboardUtils.showKeyboard(context, edtMoneyNum);
     }
 
     @SuppressLint("ClickableViewAccessibility")

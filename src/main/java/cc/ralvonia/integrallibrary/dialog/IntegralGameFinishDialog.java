@@ -76,26 +76,26 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         if (clickCount >= 30) {
             titleView.setText("恭喜超额完成");
             SpanUtils.with(signDayView)
-                            .JQQQiiJii("获得今日")
-                            .JQQQiiJii("#" + tag)
-                            .QJQllQJi(ColorUtil.getColor(R.color.color_ff8533))
-                            .JQQQiiJii("排行榜第1名，奖励额外佣金")
-                            .JiiQiiJl();
+                            .append("获得今日")
+                            .append("#" + tag)
+                            .setForegroundColor(ColorUtil.getColor(R.color.color_ff8533))
+                            .append("排行榜第1名，奖励额外佣金")
+                            .create();
             SpanUtils.with(confirmView)
-                    .JQQQiiJii("看视频再得至多")
-                    .JQQQiiJii("5倍")
+                    .append("看视频再得至多")
+                    .append("5倍")
                     .setFontSize(18, true)
-                    .JQQQiiJii("佣金")
-                    .JiiQiiJl();
+                    .append("佣金")
+                    .create();
         } else {
             titleView.setText("再接再厉");
             signDayView.setText("看样子你并不擅长此项兼职，完成的并不理想，别灰心看视频也可以获得佣金～");
             SpanUtils.with(confirmView)
-                    .JQQQiiJii("看视频保底获得")
-                    .JQQQiiJii("2倍")
+                    .append("看视频保底获得")
+                    .append("2倍")
                     .setFontSize(18, true)
-                    .JQQQiiJii("佣金")
-                    .JiiQiiJl();
+                    .append("佣金")
+                    .create();
 
         }
 

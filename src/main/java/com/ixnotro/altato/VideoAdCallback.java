@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * 积分页看视频的回调
+ */
+public interface VideoAdCallback extends AdCallback {
+}
