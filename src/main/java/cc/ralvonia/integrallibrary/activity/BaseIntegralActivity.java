@@ -69,7 +69,7 @@ import com.ixnotro.altato.CrashLogger;
 import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.GuideBuilder;
 import com.ixnotro.altato.GuideController;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.DoubleRewardDialog;
 import com.ixnotro.altato.CashStrategyDialog;
@@ -102,13 +102,13 @@ import com.ixnotro.altato.PathDrawer;
 import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.NewUserEnvelopeDialog;
 import com.ixnotro.altato.PopupDialogs;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.IntegralEventBus;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.ShapeOptions;
 import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.MessageHost;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.ItemVisibleListener;
 import com.ixnotro.altato.ExposeTracker;
 import com.ixnotro.altato.IntegralPresenter;
@@ -134,7 +134,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPresenter> implements MessageHost.MessageListener, OnLoadMoreListener, RefreshListener {
+public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPresenter> implements MessageHost.MessageListener, OnLoadMoreListener, OnRefreshListener {
 
     @BindView(3109)
     public RecyclerView rvWaterFall;
@@ -2427,7 +2427,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         resetPaging();
         // resetPaging sets pageMode to 0, so this assignment must come after it.
         pageMode = 1;
@@ -2435,7 +2435,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load more reuses the last integralEntity without fetching it again. pageIndex is
         // increased before the request.
         pageMode = 2;

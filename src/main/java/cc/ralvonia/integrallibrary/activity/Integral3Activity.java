@@ -49,7 +49,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.ixnotro.altato.CrashLogger;
 import com.ixnotro.altato.IntegralService;
 import com.ixnotro.altato.AdCallbackManager;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.ActivityListener;
 import com.ixnotro.altato.UserPrefs;

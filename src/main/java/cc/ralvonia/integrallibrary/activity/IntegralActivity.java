@@ -72,27 +72,27 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.TaskType;
 import com.ixnotro.altato.TaskSourceType;
-import com.ixnotro.altato.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.CashRuleDialog;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.PopupDialogs;
 import com.ixnotro.altato.TaskDoubleRewardDialog;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.IntegralContract;
 import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.NewUserRewardDialog;
-import com.ixnotro.altato.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.TaskClassify;
 import com.ixnotro.altato.NotificationHelper;
 import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.SevenDaySignDialog;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.IntegralCache;
-import com.ixnotro.altato.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.ixnotro.altato.MoneyActivityDialog;
 import com.ixnotro.altato.CashWithdrawDialog;
 import com.ixnotro.altato.SignInDoubleRewardDialog;
@@ -101,11 +101,11 @@ import com.ixnotro.altato.EventTracker;
 import com.ixnotro.altato.HtmlUtils;
 import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.RxViewUtils;
-import com.ixnotro.altato.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.ixnotro.altato.IntegralPresenter;
 import com.ixnotro.altato.OnItemClickListener2;
 import com.ixnotro.altato.AdBelongPage;
-import com.ixnotro.altato.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.AdCallback;
 
@@ -118,7 +118,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> implements IntegralContract.View, OnLoadMoreListener, RefreshListener {
+public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> implements IntegralContract.View, OnLoadMoreListener, OnRefreshListener {
     @BindView(2727)
     public AppBarTitle appBackBar;//标题栏
     @BindView(3148)
@@ -231,17 +231,17 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             }
 
             @Override
-            public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onStateChanged(@NonNull PullRefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
             }
         });
@@ -1598,7 +1598,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (pagerAdapter != null) {
             TaskFragment fragment = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
             if (fragment != null) {
@@ -1616,7 +1616,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // needRefresh makes the reload re-animate the balances.
         needRefresh = true;
         refreshIntegralState();

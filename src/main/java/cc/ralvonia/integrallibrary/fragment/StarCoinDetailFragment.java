@@ -22,12 +22,12 @@ import cc.ralvonia.integrallibrary.widget.EmptyView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.DensityUtils;
-import com.ixnotro.altato.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.StarCoinDetailContract;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.StarCoinDetailPresenter;
-import com.ixnotro.altato.RefreshListener;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.ListDataHelper;
 import com.ixnotro.altato.ListConstants;
 
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 星币明细
  */
-public class StarCoinDetailFragment extends BaseLazyFragment<StarCoinDetailPresenter> implements StarCoinDetailContract.View, RefreshListener, OnLoadMoreListener {
+public class StarCoinDetailFragment extends BaseLazyFragment<StarCoinDetailPresenter> implements StarCoinDetailContract.View, OnRefreshListener, OnLoadMoreListener {
 
     @BindView(R2.id.smartRefreshLayout)
     public SmartRefreshLayout smartRefreshLayout;
@@ -149,7 +149,7 @@ public class StarCoinDetailFragment extends BaseLazyFragment<StarCoinDetailPrese
     }
 
     @Override
-    public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadMode = 2;
         // pageIndex moves forward before the request is sent. Only reloadFirstPage sets it back to
         // 1.
@@ -158,7 +158,7 @@ public class StarCoinDetailFragment extends BaseLazyFragment<StarCoinDetailPrese
     }
 
     @Override
-    public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadFirstPage();
     }
 

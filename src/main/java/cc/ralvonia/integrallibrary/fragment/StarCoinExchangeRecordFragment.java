@@ -22,15 +22,15 @@ import cc.ralvonia.integrallibrary.widget.EmptyView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.DensityUtils;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.Subscribe;
-import com.ixnotro.altato.RefreshListener;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import org.greenrobot.eventbus.Subscribe;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.ListDataHelper;
 import com.ixnotro.altato.StarCoinExchangeRecordPresenter;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.ListConstants;
 import com.ixnotro.altato.StarCoinExchangeRecordContract;
 
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 星币兑换记录
  */
-public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExchangeRecordPresenter> implements StarCoinExchangeRecordContract.View, OnLoadMoreListener, RefreshListener {
+public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExchangeRecordPresenter> implements StarCoinExchangeRecordContract.View, OnLoadMoreListener, OnRefreshListener {
 
     @BindView(R2.id.smartRefreshLayout)
     public SmartRefreshLayout smartRefreshLayout;
@@ -127,11 +127,11 @@ public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExc
     }
 
 
-    public OnItemClickListener2 itemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // Every row opens the same route. The position and the row's data are not used.
-            ArouterHelper.getInstance().build("/integralLibrary/MyIncomeActivity").navigation();
+            ARouter.getInstance().build("/integralLibrary/MyIncomeActivity").navigation();
         }
     };
 
@@ -147,7 +147,7 @@ public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExc
     }
 
     @Override
-    public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // pageIndex moves forward before the request is sent. Only reloadFirstPage sets it back to
         // 1.
         loadMode = 2;
@@ -156,7 +156,7 @@ public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExc
     }
 
     @Override
-    public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadFirstPage();
     }
 

@@ -60,7 +60,7 @@ import com.ixnotro.altato.OnItemChildClickListener2;
 import com.ixnotro.altato.OnItemClickListener2;
 import com.ixnotro.altato.PageConfig;
 import com.ixnotro.altato.PrefsUtils;
-import com.ixnotro.altato.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.SettingsNavigator;
 import com.ixnotro.altato.StringUtils3;
 import com.ixnotro.altato.TaskCodes;

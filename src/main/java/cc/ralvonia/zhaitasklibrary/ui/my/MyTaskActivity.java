@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.ixnotro.altato.AppConfig;
 import com.ixnotro.altato.StatusBarUtil;
-import com.ixnotro.altato.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.TaskRefreshEvent;
 import com.ixnotro.altato.TaskStatus;
 

@@ -34,10 +34,10 @@ import com.ixnotro.altato.AppConfig;
 import com.ixnotro.altato.DensityUtil;
 import com.ixnotro.altato.FilterPopup;
 import com.ixnotro.altato.IntegralEventBus;
-import com.ixnotro.altato.OnLoadMoreListener;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.RefreshListener;
-import com.ixnotro.altato.Subscribe;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.TaskCategory;
 import com.ixnotro.altato.TaskRefreshEvent;
 import com.ixnotro.altato.ZhaiTaskSdk;
@@ -97,16 +97,16 @@ public class TaskAreaActivity extends BaseMvpActivity {
 
     @Override
     public void initEvent() {
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadClassifyList();
             }
         });
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more goes to the visible page's fragment. When no attached fragment exists,
                 // the footer is finished here so it doesn't stay in the loading state.
                 if (fragments != null && fragments.size() != 0) {

@@ -57,8 +57,8 @@ import com.ixnotro.altato.EventBusUtil;
 import com.ixnotro.altato.ScrollToEvent;
 import com.ixnotro.altato.LoadMoreHelper;
 import com.ixnotro.altato.HideBottomEvent;
-import com.ixnotro.altato.PullRefreshLayout;
-import com.ixnotro.altato.Subscribe;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.ConfirmDialog;
 import com.ixnotro.altato.TaskStateView;
 import com.ixnotro.altato.ZhaiTaskSdk;
@@ -69,7 +69,7 @@ import com.ixnotro.altato.Evictable;
 import com.ixnotro.altato.ItemChildClickListener;
 import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.NullOrEmptyUtil;
-import com.ixnotro.altato.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.TaskStatus;
 import com.ixnotro.altato.JobReadRecordHelper;
 import com.ixnotro.altato.ToastUtils2;
@@ -329,7 +329,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
         if (isLoadMoreEnabled()) {
             smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(PullRefreshLayout refreshlayout) {
+                public void onLoadMore(RefreshLayout refreshlayout) {
                     // loadMode 2 marks an appended page for LoadMoreHelper. The page is
                     // incremented before the request, so the first load-more asks for page 2.
                     loadMode = 2;

@@ -1,0 +1,31 @@
+package cc.ralvonia.integrallibrary.adapter;
+
+import androidx.annotation.NonNull;
+
+import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.entity.CoinDetailEntity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 星币兑换记录：兑换所得、时间、备注
+ */
+public class StarCoinExchangeRecordAdapter extends BaseQuickAdapter<CoinDetailEntity, BaseViewHolder> {
+    private static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+
+    public StarCoinExchangeRecordAdapter() {
+        super(R.layout.integral_module_item_star_coin);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, CoinDetailEntity item) {
+        holder.setText(R.id.tv_title, item.getTitle());
+        holder.setText(R.id.tv_time, TIME_FORMAT.format(new Date(item.getCreateTime())));
+        holder.setText(R.id.tv_amount, item.getRemark());
+    }
+}
