@@ -1,0 +1,6 @@
+package cc.ralvonia.integrallibrary.entity;
+
+import java.io.Serializable;
+
+public class IntegralMoneyEntity extends BaseEntity implements Serializable {
+}

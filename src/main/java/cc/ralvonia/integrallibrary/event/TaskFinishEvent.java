@@ -1,0 +1,4 @@
+package cc.ralvonia.integrallibrary.event;
+
+public class TaskFinishEvent {
+}

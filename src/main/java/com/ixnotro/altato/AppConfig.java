@@ -1,0 +1,24 @@
+package com.ixnotro.altato;
+
+import android.os.Build;
+
+/**
+ * 外观配置
+ */
+public class AppConfig {
+    /**
+     * 是否用宿主的定制主题色（默认不用）
+     */
+    public static boolean customTheme = false;
+
+    /**
+     * 能设置状态栏颜色和文字深浅（Android 6.0 起）
+     */
+    public static boolean isStatusBarEnabled() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    public static boolean isCustomTheme() {
+        return customTheme;
+    }
+}
