@@ -36,6 +36,10 @@ public class EventBusHelper2 {
         register(fragment);
     }
 
+    public void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
     public void unregister(Object subscriber) {
         if (EventBus.getDefault().isRegistered(subscriber)) {
             EventBus.getDefault().unregister(subscriber);

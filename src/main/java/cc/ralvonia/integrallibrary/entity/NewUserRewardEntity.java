@@ -9,6 +9,9 @@ public class NewUserRewardEntity extends BaseEntity implements Serializable {
 
     private int newUserEnvelopesNum;
     private int newUserRewardMon;
+    private int newUserRewardExc;
+    private boolean newUserEnvelopesOpen;
+    private boolean canOperNewUserDoubleReward;
 
     public int getNewUserEnvelopesNum() {
         return newUserEnvelopesNum;
@@ -16,5 +19,17 @@ public class NewUserRewardEntity extends BaseEntity implements Serializable {
 
     public int getNewUserRewardMon() {
         return newUserRewardMon;
+    }
+
+    public int getNewUserRewardExc() {
+        return newUserRewardExc;
+    }
+
+    public boolean isNewUserEnvelopesOpen() {
+        return newUserEnvelopesOpen;
+    }
+
+    public boolean isCanOperNewUserDoubleReward() {
+        return canOperNewUserDoubleReward;
     }
 }
