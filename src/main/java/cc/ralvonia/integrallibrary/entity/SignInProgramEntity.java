@@ -10,6 +10,7 @@ import java.io.Serializable;
 public class SignInProgramEntity extends BaseEntity implements Serializable {
 
     private int signInProgramItemId;
+    private int signInDayNum;       // 第几天
     private int rewardMoneyType;    // 1 星币，其它为现金（分）
     private int rewardMoneyNum;
     private int rewardNum;          // 看视频可领的现金补贴（分）
@@ -20,6 +21,10 @@ public class SignInProgramEntity extends BaseEntity implements Serializable {
 
     public int getSignInProgramItemId() {
         return signInProgramItemId;
+    }
+
+    public int getSignInDayNum() {
+        return signInDayNum;
     }
 
     public int getRewardMoneyType() {
