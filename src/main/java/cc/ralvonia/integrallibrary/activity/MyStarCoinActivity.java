@@ -1,0 +1,52 @@
+package cc.ralvonia.integrallibrary.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.base.fragment.FragmentLazyPagerAdapter;
+import cc.ralvonia.integrallibrary.fragment.StarCoinDetailFragment;
+import cc.ralvonia.integrallibrary.fragment.StarCoinExchangeRecordFragment;
+import cc.ralvonia.integrallibrary.widget.AppBarTitle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+
+/**
+ * 我的星币：星币明细和兑换记录两页
+ */
+@Route(path = "/integralLibrary/MyStarCoinActivity")
+public class MyStarCoinActivity extends AppCompatActivity {
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, MyStarCoinActivity.class));
+    }
+
+    public static void startMyStarCoin(Context context) {
+        start(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.integral_module_activity_my_star_coin);
+        AppBarTitle titleBar = findViewById(R.id.app_bar_title);
+        titleBar.setTitle("我的星币");
+        titleBar.getRightTextView().setVisibility(android.view.View.GONE);
+        titleBar.setOnBackClickListener(this::finish);
+
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(StarCoinDetailFragment.newInstance());
+        fragments.add(StarCoinExchangeRecordFragment.newInstance());
+        ViewPager viewPager = findViewById(R.id.viewPager);
+        viewPager.setAdapter(new FragmentLazyPagerAdapter(getSupportFragmentManager(), fragments, new String[]{"星币明细", "兑换记录"}));
+        ((TabLayout) findViewById(R.id.tablayout)).setupWithViewPager(viewPager);
+    }
+}
