@@ -84,7 +84,7 @@ import com.ixnotro.altato.ApplyJobDialog;
 import com.ixnotro.altato.TypeDialog;
 import com.ixnotro.altato.NewUserRewardDialog;
 import com.ixnotro.altato.VideoAdCallback;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.MessageUtil;
 import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.SevenDayEntryDialog;
@@ -103,7 +103,7 @@ import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.NewUserEnvelopeDialog;
 import com.ixnotro.altato.PopupDialogs;
 import org.greenrobot.eventbus.Subscribe;
-import com.ixnotro.altato.IntegralEventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.ShapeOptions;
 import com.ixnotro.altato.ColorUtil;
@@ -653,7 +653,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         if (viewJob) {
                             // onRefreshTaskData handles this type 4 event as a DAILY_TASKS_DOUBLE
                             // completion.
-                            IntegralEventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(taskDetailEntity.getTaskId()), taskDetailEntity.getTaskTypeChild(), 4));
+                            EventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(taskDetailEntity.getTaskId()), taskDetailEntity.getTaskTypeChild(), 4));
                             //去看职位
                             AdCallbackManager.getInstance().getProvider().showJobDetailDialog(context, getSupportFragmentManager(), taskDetailEntity.jobId);
                         } else {
@@ -669,7 +669,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                                 getIntegralData();
                             } else if (pendingWithdrawal) {
                                 pendingWithdrawal = false;
-                                ArouterHelper.getInstance()
+                                ARouter.getInstance()
                                         .build("/integralLibrary/WithdrawalActivity")
                                         .withBoolean("isRedEnvelopeWithdrawal", true)
                                         .navigation();
@@ -1004,7 +1004,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     }
                 } else if (pendingWithdrawal) {
                     pendingWithdrawal = false;
-                    ArouterHelper.getInstance()
+                    ARouter.getInstance()
                             .build("/integralLibrary/WithdrawalActivity")
                             .withBoolean("isRedEnvelopeWithdrawal", true)
                             .navigation();
@@ -1350,7 +1350,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 if (!checkLogin()) {
                     return;
                 }
-                ArouterHelper.getInstance().build("/integralLibrary/MyStarCoinActivity").withBoolean("isGuideExchange", true).navigation();
+                ARouter.getInstance().build("/integralLibrary/MyStarCoinActivity").withBoolean("isGuideExchange", true).navigation();
                 Map map = new HashMap();
                 map.put("click", "星币蒙层引导-兑换");
                 ExposeTracker.track(context, map, 6, context.getClass().getSimpleName());
@@ -2241,7 +2241,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (!checkLogin()) {
             return;
         }
-        ArouterHelper.getInstance().build("/integralLibrary/MyStarCoinActivity").navigation();
+        ARouter.getInstance().build("/integralLibrary/MyStarCoinActivity").navigation();
     }
 
 
@@ -2253,7 +2253,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (!checkLogin()) {
             return;
         }
-        ArouterHelper.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
+        ARouter.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
     }
 
     @OnClick({3243})
@@ -2261,7 +2261,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (!checkLogin()) {
             return;
         }
-        ArouterHelper.getInstance().build("/integralLibrary/MyIncomeActivity").navigation();
+        ARouter.getInstance().build("/integralLibrary/MyIncomeActivity").navigation();
     }
 
     @OnClick(2904)
@@ -2291,7 +2291,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         @Override
                         public void onWithdrawal(IntegralExitDialog dialog, boolean isWithdrawal) {
                             if (isWithdrawal) {
-                                ArouterHelper.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
+                                ARouter.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
                             }
                         }
                     });

@@ -28,7 +28,7 @@ import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.adapter.IntegralADAdapter;
 import cc.ralvonia.integrallibrary.adapter.IntegralCashDeliveryAdapter;
 import cc.ralvonia.integrallibrary.adapter.IntegralSevenDaySignAdapter;
-import cc.ralvonia.integrallibrary.adapter.LazyViewPagerAdapter;
+import cc.ralvonia.integrallibrary.base.fragment.FragmentLazyPagerAdapter;
 import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.integrallibrary.decoration.GridLayoutDecoration;
 import cc.ralvonia.integrallibrary.dialog.IntegralApplyJobDialog;
@@ -80,10 +80,10 @@ import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.PopupDialogs;
 import com.ixnotro.altato.TaskDoubleRewardDialog;
 import org.greenrobot.eventbus.Subscribe;
-import com.ixnotro.altato.IntegralEventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.IntegralContract;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.NewUserRewardDialog;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.TaskClassify;
@@ -103,7 +103,7 @@ import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.RxViewUtils;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.ixnotro.altato.IntegralPresenter;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.AdBelongPage;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.ToastUtil;
@@ -147,7 +147,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     public TextView tvSevenDaySignDesc;
     @BindView(3104)
     public RecyclerView rvCashDelivery;//现金大派送的RecyclerView
-    public LazyViewPagerAdapter pagerAdapter;//分类筛选Adapter
+    public FragmentLazyPagerAdapter pagerAdapter;//分类筛选Adapter
     @BindView(2909)
     public SVGAImageView cashSvg;//现金收益动画
     @BindView(2911)
@@ -398,7 +398,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     if(ok){
                         // Accepting reports the task with type 4 and opens the job dialog.
                         // Declining clears videoPlaying and only animates.
-                        IntegralEventBus.getInstance().post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()), entity.getTaskTypeChild(), 4));
+                        EventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()), entity.getTaskTypeChild(), 4));
                         AdCallbackManager.getInstance().getLoginService().showJobDialog(appContext, getSupportFragmentManager(), entity.jobId);
                     }else{
                         videoPlaying = false;
@@ -1098,7 +1098,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     @Override
                     public void onWithdrawal(CashWithdrawDialog dialog, boolean canWithdraw) {
                         if (canWithdraw) {
-                            ArouterHelper.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
+                            ARouter.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
                         }
                     }
 
@@ -1175,7 +1175,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         vpContent.setOffscreenPageLimit(mTitles.size());
         vpContent.setCurrentItem(selectedTabPosition);
         String[] tabTitles = mTitles.toArray(new String[mTitles.size()]);
-        this.pagerAdapter = new LazyViewPagerAdapter(getSupportFragmentManager(), mFragments, tabTitles);
+        this.pagerAdapter = new FragmentLazyPagerAdapter(getSupportFragmentManager(), mFragments, tabTitles);
         vpContent.setAdapter(this.pagerAdapter);
         tlTab.setupWithViewPager(vpContent);
         setupTabViews(taskTabs);
@@ -1254,7 +1254,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         }
     }
 
-    public OnItemClickListener2 adItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener adItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             AdvertisementsBeanListEntity adEntity = adList.get(i);
@@ -1499,7 +1499,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         }
     }
 
-    public OnItemClickListener2 moneyItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener moneyItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             if (checkLoginAndPrompt()) return;

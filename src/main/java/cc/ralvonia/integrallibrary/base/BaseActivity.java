@@ -18,7 +18,7 @@ import cc.ralvonia.integrallibrary.R;
 
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.ApiCallback;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.AutoDisposeHelper;
 import com.ixnotro.altato.AutoDisposeSource;
 import com.ixnotro.altato.EventBusHelper2;
@@ -273,9 +273,9 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
             EventBusHelper2.getInstance().register(this);
         }
 
-        ArouterHelper.init(getApplication());
+        ARouter.init(getApplication());
         // Injection needs the router initialised first; init runs on every creation.
-        ArouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     public boolean useEventBus() {

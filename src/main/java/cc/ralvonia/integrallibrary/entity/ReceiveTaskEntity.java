@@ -7,6 +7,9 @@ import java.io.Serializable;
  */
 public class ReceiveTaskEntity extends BaseEntity implements Serializable {
 
+    private int receiveTaskRewardNum;
 
-
+    public int getReceiveTaskRewardNum() {
+        return receiveTaskRewardNum;
+    }
 }

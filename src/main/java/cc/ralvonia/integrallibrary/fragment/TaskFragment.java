@@ -56,8 +56,8 @@ import com.ixnotro.altato.JsonUtils;
 import com.ixnotro.altato.ListRefreshHelper;
 import com.ixnotro.altato.MessageUtils;
 import com.ixnotro.altato.NotificationDialog;
-import com.ixnotro.altato.OnItemChildClickListener2;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.PageConfig;
 import com.ixnotro.altato.PrefsUtils;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -166,7 +166,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         trackVisibleItems(recyclerView, TaskFragment.class.getSimpleName(), taskList);
     }
 
-    public OnItemClickListener2 cashItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener cashItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             CashBenefitsDetailEntity entity = cashBenefitsAdapter.getData().get(position);
@@ -186,7 +186,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             AdCallbackManager.getInstance().router().openUrl(context, String.format("/#/TaskDetails?task_id=%s&from_app=1", entity.getTask_id()), tasksChannelKey);
         }
     };
-    public OnItemChildClickListener2 childClickListener;
+    public OnItemChildClickListener childClickListener;
 
     {
         childClickListener = (adapter, view, position) -> {
@@ -198,7 +198,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         };
     }
 
-    public OnItemClickListener2 dailyItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener dailyItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // The 1-based row index is stored before any check, so ad rows and logged-out taps

@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.ConfirmDialog;
 import com.ixnotro.altato.TaskStateView;
 import com.ixnotro.altato.ZhaiTaskSdk;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.FeatureSwitch;
 import com.ixnotro.altato.BaseDialog;
 import com.ixnotro.altato.Evictable;
@@ -76,7 +76,7 @@ import com.ixnotro.altato.ToastUtils2;
 import com.ixnotro.altato.SpanBuilder;
 import com.ixnotro.altato.RefreshTaskDetailEvent;
 import com.ixnotro.altato.StatusBarUtil;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.EmptyPlaceholder;
 
 import java.math.BigDecimal;
@@ -357,7 +357,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
         rlTaskArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArouterHelper.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
+                ARouter.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
             }
         });
 
@@ -377,7 +377,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
             }
         });
 
-        moreTaskAdapter.setOnItemClickListener(new OnItemClickListener2() {
+        moreTaskAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int index) {
                 HomeTaskEntity item = (HomeTaskEntity) baseQuickAdapter.getItem(index);

@@ -24,11 +24,11 @@ import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.ZhaiTaskSdk;
 import com.ixnotro.altato.TaskListContract;
 import com.ixnotro.altato.TaskListPresenter;
-import com.ixnotro.altato.OnItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.ixnotro.altato.RecyclerItemExposeHelper;
 import com.ixnotro.altato.TaskSortConfig;
 import com.ixnotro.altato.TaskCacheHelper;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,7 +113,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
 
     @Override
     public void initEvent() {
-        adapter.setOnItemChildClickListener(new OnItemChildClickListener2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
                 HomeTaskEntity task = (HomeTaskEntity) baseQuickAdapter.getItem(position);
@@ -139,7 +139,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
                 }
             }
         });
-        adapter.setOnItemClickListener(new OnItemClickListener2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HomeTaskEntity task = (HomeTaskEntity) adapter.getItem(position);
