@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
+    public PopupInfo popupInfo = new PopupInfo();
     private Dialog dialog;
     private boolean created;
 
@@ -53,6 +54,12 @@ public abstract class BasePopupView extends FrameLayout {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             dialog.setOnDismissListener(d -> onDismiss());
+        }
+        dialog.setCancelable(popupInfo.isDismissOnBackPressed);
+        dialog.setCanceledOnTouchOutside(popupInfo.isDismissOnTouchOutside);
+        if (dialog.getWindow() != null) {
+            // The mask: its alpha becomes the window dim; no shadow means no dim.
+            dialog.getWindow().setDimAmount(popupInfo.hasShadowBg ? Color.alpha(popupInfo.shadowBgColor) / 255f : 0f);
         }
         dialog.show();
         return this;

@@ -95,7 +95,7 @@ import com.ixnotro.altato.IntegralCache;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.ixnotro.altato.MoneyActivityDialog;
 import com.ixnotro.altato.CashWithdrawDialog;
-import com.ixnotro.altato.SignInDoubleRewardDialog;
+import com.ixnotro.altato.SignInDialog;
 import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.EventTracker;
 import com.ixnotro.altato.HtmlUtils;
@@ -168,7 +168,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     public boolean waitingLogin = false;//新用户宝箱领取过程中等待登录
     public boolean newUserRewardCash = true;
     public List<TaskTabEntity> taskTabs;//任务分类 tab 数据
-    public SignInDoubleRewardDialog signInDialog;//签到弹框
+    public SignInDialog signInDialog;//签到弹框
     public boolean loginBackReceived = false;//从登录页返回
     /**
      * This stays non-null for the withdraw dialog. onWithdrawalLoaded replaces it only with a
@@ -424,7 +424,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // getStringExtra returns null when the extra is absent, replacing the field's empty
         // default.
         integralId = getIntent().getStringExtra("integralId");
-        setPageId(integralId);
+        setIntegralId(integralId);
         // The presenter is created here, and refreshIntegralState skips loading while it is still
         // null.
         presenter = new IntegralPresenter(this);
@@ -559,7 +559,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         map.put("task_type", String.valueOf(taskType));
         map.put("task_child_type", taskChildType);
         map.put("task_id", taskId);
-        ToastUtil.show("观看完整视频才可领取奖励喔~");
+        ToastUtil.showShort("观看完整视频才可领取奖励喔~");
         AdCallbackManager.getInstance().setAdCallback(new AdCallback() {
             @Override
             public void onClose() {
@@ -584,7 +584,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             @Override
             public void onError() {
                 videoPlaying = false;
-                ToastUtil.show("视频暂时无法加载，请重试");
+                ToastUtil.showShort("视频暂时无法加载，请重试");
             }
 
             @Override
@@ -697,7 +697,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // toast.
             boolean finished = integralEntity.getIntegralAccount().getSignInDayNum() == 7;
             if (finished && integralEntity.getIntegralAccount().getCanCompletionSignInCycle() == 0) {
-                ToastUtil.show("您已领取连续签到7日奖励，请明日再来");
+                ToastUtil.showShort("您已领取连续签到7日奖励，请明日再来");
                 return;
             }
             showSevenDaySignDialog(finished);
@@ -741,10 +741,10 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             playCoinOrCashAnimation(isCoin);
             return;
         }
-        this.signInDialog = new SignInDoubleRewardDialog(IntegralActivity.this, dayNum, entity.getSignInProgramItemList().get(idx));
-        this.signInDialog.setListener(new SignInDoubleRewardDialog.OnRewardListener() {
+        this.signInDialog = new SignInDialog(IntegralActivity.this, dayNum, entity.getSignInProgramItemList().get(idx));
+        this.signInDialog.setListener(new SignInDialog.SignInListener() {
             @Override
-            public void onRewardResult(SignInDoubleRewardDialog dialog, boolean doubled, SignInProgramEntity programEntity) {
+            public void onRewardChosen(SignInDialog dialog, boolean doubled, SignInProgramEntity programEntity) {
                 if (!doubled) {
                     playCoinOrCashAnimation(programEntity.getRewardMoneyType() == 1);
                 }
@@ -1295,7 +1295,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // Clearing waitingLogin means the next onResume reloads even if the user returns
             // without logging in.
             waitingLogin = false;
-            ToastUtil.show("登录一下，马上赚钱~");
+            ToastUtil.showShort("登录一下，马上赚钱~");
             AdCallbackManager.getInstance().getLoginService().goLogin(appContext);
             return true;
         }
@@ -1321,7 +1321,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     if (!AdCallbackManager.getInstance().getLoginService().isLogin(appContext)) {
                         pendingVideoReward = doubled;
                         waitingLogin = true;
-                        ToastUtil.show("登录一下，马上赚钱~");
+                        ToastUtil.showShort("登录一下，马上赚钱~");
                         AdCallbackManager.getInstance().getLoginService().goLogin(appContext);
                     } else {
                         if (!doubled) {
@@ -1515,7 +1515,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // Status 2 means already received, 3 means not yet open, and 4 means the previous
             // amount must be received first. Each of these only shows a toast and logs the click.
             if (entity.getStatus() == 2) {
-                ToastUtil.show("您已领取过这笔现金");
+                ToastUtil.showShort("您已领取过这笔现金");
                 EventTracker.track(
                         IntegralActivity.this.appContext,
                         args,
@@ -1525,7 +1525,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 return;
             }
             if (entity.getStatus() == 3) {
-                ToastUtil.show("派送时间未到，请稍等片刻~");
+                ToastUtil.showShort("派送时间未到，请稍等片刻~");
                 EventTracker.track(
                         IntegralActivity.this.appContext,
                         args,
@@ -1535,7 +1535,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 return;
             }
             if (entity.getStatus() == 4) {
-                ToastUtil.show("需要领完上一笔现金后才可领取噢~");
+                ToastUtil.showShort("需要领完上一笔现金后才可领取噢~");
                 EventTracker.track(
                         IntegralActivity.this.appContext,
                         args,

@@ -131,6 +131,7 @@ public class IntegralEntity extends BaseEntity implements Serializable {
     public static class IntegralBase implements Serializable {
         private String integralBaseName;
         private String moneyActivity;           // 现金大派送说明
+        private String howToGetCashRichText;    // 领现金攻略（HTML）
         private String tasksChannelKey;
         private int jobClassifyTabId;
         private int envelopesTaskDisplayTime;   // 1 积分翻倍领满3次后显示，2 一直显示
@@ -150,6 +151,10 @@ public class IntegralEntity extends BaseEntity implements Serializable {
 
         public String getMoneyActivity() {
             return moneyActivity;
+        }
+
+        public String getHowToGetCashRichText() {
+            return howToGetCashRichText;
         }
 
         public String getTasksChannelKey() {

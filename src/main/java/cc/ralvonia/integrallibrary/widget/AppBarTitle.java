@@ -41,6 +41,10 @@ public class AppBarTitle extends FrameLayout {
         addView(rightTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
     }
 
+    public void setShowTitleBar(boolean show) {
+        setVisibility(show ? VISIBLE : GONE);
+    }
+
     public void setTitle(String title) {
         titleView.setText(title);
     }
