@@ -1445,7 +1445,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             SevenDaySignDialog sevenDaySignDialog = new SevenDaySignDialog(this, finished, signInProgramEntity);
             sevenDaySignDialog.setListener(new SevenDaySignDialog.SignListener() {
                 @Override
-                public void onSignComplete(boolean isFinished, SignInProgramEntity entity) {
+                public void onSignResult(boolean isFinished, SignInProgramEntity entity) {
                     // The accumulative reward is requested only for a finished cycle whose
                     // completion flag is 1.
                     if (isFinished
