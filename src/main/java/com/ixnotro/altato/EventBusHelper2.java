@@ -1,12 +1,11 @@
 package com.ixnotro.altato;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Method;
 
 /**
- * 积分模块页面的 EventBus 注册：只注册带 @Subscribe 方法的对象，且不重复注册
+ * 积分模块页面在应用事件总线（IntegralEventBus）上的注册：只注册带 @Subscribe 方法的对象，且不重复注册
  */
 public class EventBusHelper2 {
     private static final EventBusHelper2 INSTANCE = new EventBusHelper2();
@@ -27,8 +26,8 @@ public class EventBusHelper2 {
     }
 
     public void register(Object subscriber) {
-        if (hasSubscriber(subscriber) && !EventBus.getDefault().isRegistered(subscriber)) {
-            EventBus.getDefault().register(subscriber);
+        if (hasSubscriber(subscriber) && !IntegralEventBus.getDefault().isRegistered(subscriber)) {
+            IntegralEventBus.getDefault().register(subscriber);
         }
     }
 
@@ -37,12 +36,12 @@ public class EventBusHelper2 {
     }
 
     public void post(Object event) {
-        EventBus.getDefault().post(event);
+        IntegralEventBus.getDefault().post(event);
     }
 
     public void unregister(Object subscriber) {
-        if (EventBus.getDefault().isRegistered(subscriber)) {
-            EventBus.getDefault().unregister(subscriber);
+        if (IntegralEventBus.getDefault().isRegistered(subscriber)) {
+            IntegralEventBus.getDefault().unregister(subscriber);
         }
     }
 }

@@ -16,8 +16,6 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
  * 外部app提供逻辑。
  * 1、获取渠道号、获取设备唯一标识
@@ -206,8 +204,8 @@ public class ZhaiTaskSdk {
                         showToast(activity, new ToastEntity(0, cc.ralvonia.zhaitasklibrary.R.drawable.zhattask_ic_dialog_tip_success, "任务领取成功", "按照任务要求完成\n即可获得佣金"));
                     }
                     // Task and user data both refresh after a successful apply.
-                    EventBus.getDefault().post(new TaskRefreshEvent());
-                    EventBus.getDefault().post(new UserRefreshEvent());
+                    IntegralEventBus.getInstance().post(new TaskRefreshEvent());
+                    IntegralEventBus.getInstance().post(new UserRefreshEvent());
                 } else {
                     // Error code 15 sends the user to login instead of showing the error message.
                     if (s.getErrCode() == 15) {

@@ -103,7 +103,7 @@ import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.NewUserEnvelopeDialog;
 import com.ixnotro.altato.PopupDialogs;
 import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.EventBus;
+import com.ixnotro.altato.IntegralEventBus;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.ShapeOptions;
 import com.ixnotro.altato.ColorUtil;
@@ -653,7 +653,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         if (viewJob) {
                             // onRefreshTaskData handles this type 4 event as a DAILY_TASKS_DOUBLE
                             // completion.
-                            EventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(taskDetailEntity.getTaskId()), taskDetailEntity.getTaskTypeChild(), 4));
+                            IntegralEventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(taskDetailEntity.getTaskId()), taskDetailEntity.getTaskTypeChild(), 4));
                             //去看职位
                             AdCallbackManager.getInstance().getProvider().showJobDetailDialog(context, getSupportFragmentManager(), taskDetailEntity.jobId);
                         } else {

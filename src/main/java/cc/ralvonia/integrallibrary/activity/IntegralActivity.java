@@ -80,7 +80,7 @@ import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.PopupDialogs;
 import com.ixnotro.altato.TaskDoubleRewardDialog;
 import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.EventBus;
+import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.IntegralContract;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -398,7 +398,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     if(ok){
                         // Accepting reports the task with type 4 and opens the job dialog.
                         // Declining clears videoPlaying and only animates.
-                        EventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()), entity.getTaskTypeChild(), 4));
+                        IntegralEventBus.getInstance().post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()), entity.getTaskTypeChild(), 4));
                         AdCallbackManager.getInstance().getLoginService().showJobDialog(appContext, getSupportFragmentManager(), entity.jobId);
                     }else{
                         videoPlaying = false;

@@ -33,7 +33,7 @@ import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.AppConfig;
 import com.ixnotro.altato.DensityUtil;
 import com.ixnotro.altato.FilterPopup;
-import org.greenrobot.eventbus.EventBus;
+import com.ixnotro.altato.IntegralEventBus;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -176,7 +176,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
                 @Override
                 public void onConfirm() {
                     // refreshList below handles this event type by reloading the category list.
-                    EventBus.getDefault().post(new TaskRefreshEvent());
+                    IntegralEventBus.getInstance().post(new TaskRefreshEvent());
                 }
             });
         }
