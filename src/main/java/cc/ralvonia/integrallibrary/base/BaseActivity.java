@@ -28,7 +28,7 @@ import com.ixnotro.altato.LoadDialogHelper;
 import com.ixnotro.altato.LoadDialogManager;
 import com.ixnotro.altato.NumberParser;
 import com.ixnotro.altato.PageRefreshHelper;
-import com.ixnotro.altato.StatusBarHelper;
+import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.StringUtils3;
 import com.ixnotro.altato.SwipeBackHelper2;
 import com.ixnotro.altato.TaskThread;
@@ -465,8 +465,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
     }
 
     public void setStatusBar() {
-        StatusBarHelper.makeTranslucent(this);
-        StatusBarHelper.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_status_bar_main), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_status_bar_main), 0);
     }
 
     @Override
