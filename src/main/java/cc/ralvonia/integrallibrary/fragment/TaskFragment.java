@@ -83,7 +83,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements TaskContract.TaskView {
-    @BindView(R2.id.rcv)
+    @BindView(R2.id.recyclerView)
     public RecyclerView recyclerView;
     public IntegralDailyBenefitsAdapter dailyBenefitsAdapter;
     public IntegralCashBenefitsAdapter cashBenefitsAdapter;
@@ -95,11 +95,11 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     public int page = 1;
     private List<IntegralDayTaskDetailEntity> taskList;
     public IntegralDayTaskDetailEntity currentTask;
-    @BindView(R2.id.rl_zb)
+    @BindView(R2.id.rl_content)
     public RelativeLayout relativeLayout;
     public int sort = 0;
     public boolean isShowZBTask;
-    @BindView(R2.id.nested_scroll_view)
+    @BindView(R2.id.scrollView)
     public NestedScrollView nestedScrollView;
     private String tasksChannelKey;
     private int refreshState = 0;
@@ -900,7 +900,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         return type;
     }
 
-    @OnClick(R2.id.ll_zb_task)
+    @OnClick(R2.id.tv_zb_task)
     public void toZBTask(View v) {
         if (ensureLoggedIn()) return;
         Map<String, Object> params = new HashMap<>();
