@@ -28,7 +28,7 @@ import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.adapter.IntegralADAdapter;
 import cc.ralvonia.integrallibrary.adapter.IntegralCashDeliveryAdapter;
 import cc.ralvonia.integrallibrary.adapter.IntegralSevenDaySignAdapter;
-import cc.ralvonia.integrallibrary.adapter.LazyViewPagerAdapter;
+import cc.ralvonia.integrallibrary.base.fragment.FragmentLazyPagerAdapter;
 import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.integrallibrary.decoration.GridLayoutDecoration;
 import cc.ralvonia.integrallibrary.dialog.IntegralApplyJobDialog;
@@ -72,7 +72,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.TaskType;
 import com.ixnotro.altato.TaskSourceType;
-import com.ixnotro.altato.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.CashRuleDialog;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.IntegralContract;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.NewUserRewardDialog;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.TaskClassify;
@@ -92,20 +92,20 @@ import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.SevenDaySignDialog;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.IntegralCache;
-import com.ixnotro.altato.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.ixnotro.altato.MoneyActivityDialog;
 import com.ixnotro.altato.CashWithdrawDialog;
-import com.ixnotro.altato.SignInDoubleRewardDialog;
+import com.ixnotro.altato.SignInDialog;
 import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.EventTracker;
 import com.ixnotro.altato.HtmlUtils;
 import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.RxViewUtils;
-import com.ixnotro.altato.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.ixnotro.altato.IntegralPresenter;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.AdBelongPage;
-import com.ixnotro.altato.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.AdCallback;
 
@@ -147,7 +147,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     public TextView tvSevenDaySignDesc;
     @BindView(3104)
     public RecyclerView rvCashDelivery;//现金大派送的RecyclerView
-    public LazyViewPagerAdapter pagerAdapter;//分类筛选Adapter
+    public FragmentLazyPagerAdapter pagerAdapter;//分类筛选Adapter
     @BindView(2909)
     public SVGAImageView cashSvg;//现金收益动画
     @BindView(2911)
@@ -168,7 +168,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     public boolean waitingLogin = false;//新用户宝箱领取过程中等待登录
     public boolean newUserRewardCash = true;
     public List<TaskTabEntity> taskTabs;//任务分类 tab 数据
-    public SignInDoubleRewardDialog signInDialog;//签到弹框
+    public SignInDialog signInDialog;//签到弹框
     public boolean loginBackReceived = false;//从登录页返回
     /**
      * This stays non-null for the withdraw dialog. onWithdrawalLoaded replaces it only with a
@@ -424,7 +424,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // getStringExtra returns null when the extra is absent, replacing the field's empty
         // default.
         integralId = getIntent().getStringExtra("integralId");
-        setPageId(integralId);
+        setIntegralId(integralId);
         // The presenter is created here, and refreshIntegralState skips loading while it is still
         // null.
         presenter = new IntegralPresenter(this);
@@ -559,7 +559,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         map.put("task_type", String.valueOf(taskType));
         map.put("task_child_type", taskChildType);
         map.put("task_id", taskId);
-        ToastUtil.show("观看完整视频才可领取奖励喔~");
+        ToastUtil.showShort("观看完整视频才可领取奖励喔~");
         AdCallbackManager.getInstance().setAdCallback(new AdCallback() {
             @Override
             public void onClose() {
@@ -584,7 +584,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             @Override
             public void onError() {
                 videoPlaying = false;
-                ToastUtil.show("视频暂时无法加载，请重试");
+                ToastUtil.showShort("视频暂时无法加载，请重试");
             }
 
             @Override
@@ -697,7 +697,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // toast.
             boolean finished = integralEntity.getIntegralAccount().getSignInDayNum() == 7;
             if (finished && integralEntity.getIntegralAccount().getCanCompletionSignInCycle() == 0) {
-                ToastUtil.show("您已领取连续签到7日奖励，请明日再来");
+                ToastUtil.showShort("您已领取连续签到7日奖励，请明日再来");
                 return;
             }
             showSevenDaySignDialog(finished);
@@ -741,10 +741,10 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             playCoinOrCashAnimation(isCoin);
             return;
         }
-        this.signInDialog = new SignInDoubleRewardDialog(IntegralActivity.this, dayNum, entity.getSignInProgramItemList().get(idx));
-        this.signInDialog.setListener(new SignInDoubleRewardDialog.OnRewardListener() {
+        this.signInDialog = new SignInDialog(IntegralActivity.this, dayNum, entity.getSignInProgramItemList().get(idx));
+        this.signInDialog.setListener(new SignInDialog.SignInListener() {
             @Override
-            public void onRewardResult(SignInDoubleRewardDialog dialog, boolean doubled, SignInProgramEntity programEntity) {
+            public void onRewardChosen(SignInDialog dialog, boolean doubled, SignInProgramEntity programEntity) {
                 if (!doubled) {
                     playCoinOrCashAnimation(programEntity.getRewardMoneyType() == 1);
                 }
@@ -1098,7 +1098,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     @Override
                     public void onWithdrawal(CashWithdrawDialog dialog, boolean canWithdraw) {
                         if (canWithdraw) {
-                            ArouterHelper.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
+                            ARouter.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
                         }
                     }
 
@@ -1175,7 +1175,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         vpContent.setOffscreenPageLimit(mTitles.size());
         vpContent.setCurrentItem(selectedTabPosition);
         String[] tabTitles = mTitles.toArray(new String[mTitles.size()]);
-        this.pagerAdapter = new LazyViewPagerAdapter(getSupportFragmentManager(), mFragments, tabTitles);
+        this.pagerAdapter = new FragmentLazyPagerAdapter(getSupportFragmentManager(), mFragments, tabTitles);
         vpContent.setAdapter(this.pagerAdapter);
         tlTab.setupWithViewPager(vpContent);
         setupTabViews(taskTabs);
@@ -1254,7 +1254,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         }
     }
 
-    public OnItemClickListener2 adItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener adItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             AdvertisementsBeanListEntity adEntity = adList.get(i);
@@ -1295,7 +1295,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // Clearing waitingLogin means the next onResume reloads even if the user returns
             // without logging in.
             waitingLogin = false;
-            ToastUtil.show("登录一下，马上赚钱~");
+            ToastUtil.showShort("登录一下，马上赚钱~");
             AdCallbackManager.getInstance().getLoginService().goLogin(appContext);
             return true;
         }
@@ -1321,7 +1321,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     if (!AdCallbackManager.getInstance().getLoginService().isLogin(appContext)) {
                         pendingVideoReward = doubled;
                         waitingLogin = true;
-                        ToastUtil.show("登录一下，马上赚钱~");
+                        ToastUtil.showShort("登录一下，马上赚钱~");
                         AdCallbackManager.getInstance().getLoginService().goLogin(appContext);
                     } else {
                         if (!doubled) {
@@ -1445,7 +1445,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             SevenDaySignDialog sevenDaySignDialog = new SevenDaySignDialog(this, finished, signInProgramEntity);
             sevenDaySignDialog.setListener(new SevenDaySignDialog.SignListener() {
                 @Override
-                public void onSignComplete(boolean isFinished, SignInProgramEntity entity) {
+                public void onSignResult(boolean isFinished, SignInProgramEntity entity) {
                     // The accumulative reward is requested only for a finished cycle whose
                     // completion flag is 1.
                     if (isFinished
@@ -1499,7 +1499,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         }
     }
 
-    public OnItemClickListener2 moneyItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener moneyItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             if (checkLoginAndPrompt()) return;
@@ -1515,7 +1515,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // Status 2 means already received, 3 means not yet open, and 4 means the previous
             // amount must be received first. Each of these only shows a toast and logs the click.
             if (entity.getStatus() == 2) {
-                ToastUtil.show("您已领取过这笔现金");
+                ToastUtil.showShort("您已领取过这笔现金");
                 EventTracker.track(
                         IntegralActivity.this.appContext,
                         args,
@@ -1525,7 +1525,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 return;
             }
             if (entity.getStatus() == 3) {
-                ToastUtil.show("派送时间未到，请稍等片刻~");
+                ToastUtil.showShort("派送时间未到，请稍等片刻~");
                 EventTracker.track(
                         IntegralActivity.this.appContext,
                         args,
@@ -1535,7 +1535,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 return;
             }
             if (entity.getStatus() == 4) {
-                ToastUtil.show("需要领完上一笔现金后才可领取噢~");
+                ToastUtil.showShort("需要领完上一笔现金后才可领取噢~");
                 EventTracker.track(
                         IntegralActivity.this.appContext,
                         args,

@@ -56,11 +56,11 @@ import com.ixnotro.altato.JsonUtils;
 import com.ixnotro.altato.ListRefreshHelper;
 import com.ixnotro.altato.MessageUtils;
 import com.ixnotro.altato.NotificationDialog;
-import com.ixnotro.altato.OnItemChildClickListener2;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.PageConfig;
 import com.ixnotro.altato.PrefsUtils;
-import com.ixnotro.altato.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.SettingsNavigator;
 import com.ixnotro.altato.StringUtils3;
 import com.ixnotro.altato.TaskCodes;
@@ -83,7 +83,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements TaskContract.TaskView {
-    @BindView(R2.id.rcv)
+    @BindView(R2.id.recyclerView)
     public RecyclerView recyclerView;
     public IntegralDailyBenefitsAdapter dailyBenefitsAdapter;
     public IntegralCashBenefitsAdapter cashBenefitsAdapter;
@@ -95,11 +95,11 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     public int page = 1;
     private List<IntegralDayTaskDetailEntity> taskList;
     public IntegralDayTaskDetailEntity currentTask;
-    @BindView(R2.id.rl_zb)
+    @BindView(R2.id.rl_content)
     public RelativeLayout relativeLayout;
     public int sort = 0;
     public boolean isShowZBTask;
-    @BindView(R2.id.nested_scroll_view)
+    @BindView(R2.id.scrollView)
     public NestedScrollView nestedScrollView;
     private String tasksChannelKey;
     private int refreshState = 0;
@@ -166,7 +166,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         trackVisibleItems(recyclerView, TaskFragment.class.getSimpleName(), taskList);
     }
 
-    public OnItemClickListener2 cashItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener cashItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             CashBenefitsDetailEntity entity = cashBenefitsAdapter.getData().get(position);
@@ -186,7 +186,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             AdCallbackManager.getInstance().router().openUrl(context, String.format("/#/TaskDetails?task_id=%s&from_app=1", entity.getTask_id()), tasksChannelKey);
         }
     };
-    public OnItemChildClickListener2 childClickListener;
+    public OnItemChildClickListener childClickListener;
 
     {
         childClickListener = (adapter, view, position) -> {
@@ -198,7 +198,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         };
     }
 
-    public OnItemClickListener2 dailyItemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener dailyItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // The 1-based row index is stored before any check, so ad rows and logged-out taps
@@ -900,7 +900,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         return type;
     }
 
-    @OnClick(R2.id.ll_zb_task)
+    @OnClick(R2.id.tv_zb_task)
     public void toZBTask(View v) {
         if (ensureLoggedIn()) return;
         Map<String, Object> params = new HashMap<>();
