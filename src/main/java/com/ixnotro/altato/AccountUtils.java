@@ -534,7 +534,7 @@ public class AccountUtils {
 		if (StringUtils2.isEmpty(loadingBanner)) {
 			return false;
 		}
-		if (!StringUtils.isValidSize(loadingBanner, 720, 1280)) {
+		if (!StringUtils2.isValidSize(loadingBanner, 720, 1280)) {
 			return false;
 		}
 		return true;

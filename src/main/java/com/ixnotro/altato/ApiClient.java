@@ -48,7 +48,7 @@ public class ApiClient {
         this.responseJson = jsonStr;
     }
 
-    private boolean login(Context context, MainHandler mainHandler, boolean isUser) {
+    protected boolean login(Context context, MainHandler mainHandler, boolean isUser) {
         try {
             String userAccount = AccountUtils.getUserAccount(context);
             String password = AccountUtils.getLoginPass(context);

@@ -162,4 +162,17 @@ public class Logger
         if ( enabled ) {
         }
     }
+
+    // 调用处使用的简写：log = logTagged，logCost = logElapsed，debug = logDebug
+    public static void log( String tag, String message ) {
+        logTagged( tag, message );
+    }
+
+    public static void logCost( String tag, String message, long curtime ) {
+        logElapsed( tag, message, curtime );
+    }
+
+    public static void debug( String message ) {
+        logDebug( message );
+    }
 }

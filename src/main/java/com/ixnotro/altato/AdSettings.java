@@ -1,0 +1,15 @@
+package com.ixnotro.altato;
+
+import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
+
+/**
+ * 登录（shijianke_userLogin / shijianke_userRegisterLogin）返回的用户信息
+ */
+public class AdSettings extends BaseEntity {
+    public int id;
+    public String dynamic_password;
+    public int is_register;
+    public int is_need_pop;
+    public String profile_url;
+    public String true_name;
+}

@@ -1,0 +1,56 @@
+package com.ixnotro.altato;
+
+import android.content.Context;
+
+import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 埋点上报和会话创建
+ */
+public class Analytics {
+
+    /**
+     * 上报埋点（type 为事件类型，page 为页面名）；只记日志
+     */
+    public static void report(Context context, Map<String, Object> params, String type, String page) {
+        Logger.log("Analytics", type + " " + page + " " + params);
+    }
+
+    public static void trackEvent(Context context, Map<String, Object> params, String type, String page) {
+        report(context, params, type, page);
+    }
+
+    /**
+     * 创建会话：保存服务端下发的会话号和挑战码。失败时返回带错误码的实体
+     */
+    public static BaseEntity requestEntity(Context context, MainHandler mainHandler, String userToken) {
+        BaseEntity result = new BaseEntity();
+        try {
+            JSONObject params = new JSONObject();
+            params.put("user_token", userToken == null ? "" : userToken);
+            HttpResult response = HttpExecutor.execute(context, "shijianke_createSession", "", RequestConfig.defaultHeaders(), params,
+                    AccountUtils.getUserIndexCityIdOrDefault(context), context.getPackageName(), 1, AppInfo2.getVersionCode(context),
+                    "", AppInfo2.getImei(context, 0), AppInfo2.getAndroidId(context), "", "", "", "",
+                    AppInfo2.getOsApi(), AppInfo2.getDeviceBrand(), AppInfo2.getDeviceType());
+            if (!response.isSucc()) {
+                result.setAppErrCode(response.getErrCode());
+                result.setAppErrDesc(response.getErr());
+                return result;
+            }
+            SessionEntity session = new GsonHelper<SessionEntity>().fromJson(response.getData(), SessionEntity.class);
+            Map<String, Object> kvs = new HashMap<>();
+            AccountUtils.putSessionId(kvs, session.sessionId);
+            AccountUtils.restoreFromMap(kvs, AccountUtils.getSpUtils());
+            AccountUtils.setChallenge(context, session.challenge);
+        } catch (Exception e) {
+            result.setAppErrCode(-1);
+            result.setAppErrDesc(e.getMessage());
+        }
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixnotro.altato;
+
+/**
+ * 客户端全局配置（服务端下发）
+ */
+public class ConfigResponse {
+    public ShareInfoWrapper share_info;
+    public int advance_salary_entry_enable;
+    public int apply_job_limit_enable;
+    public String alipay_withdraw_desc;
+    public String withdraw_desc;
+    public String alipay_withdraw_desc_v3;
+    public String alipay_sigle_withdraw_min_limit;
+    public String wechat_sigle_withdraw_min_limit;
+    public String zhai_task_wap_index_url;
+    public String borrowday_advance_salary_url;
+}

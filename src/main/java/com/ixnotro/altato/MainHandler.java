@@ -1,0 +1,41 @@
+package com.ixnotro.altato;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * 主线程Handler：页面和请求线程把界面操作投递回主线程
+ */
+public class MainHandler extends Handler {
+
+    public MainHandler() {
+        super(Looper.getMainLooper());
+    }
+
+    public MainHandler(Looper looper) {
+        super(looper);
+    }
+
+    public void postTask(Runnable runnable) {
+        post(runnable);
+    }
+
+    public void postDelayedTask(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
+    public void postTaskDelayed(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
+    /**
+     * 已在主线程时直接执行，否则投递
+     */
+    public void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == getLooper()) {
+            runnable.run();
+        } else {
+            post(runnable);
+        }
+    }
+}

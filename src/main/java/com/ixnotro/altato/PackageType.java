@@ -1,0 +1,9 @@
+package com.ixnotro.altato;
+
+/**
+ * 应用包类型
+ */
+public enum PackageType {
+    RalvoNia,
+    ShiRalvoNia
+}

@@ -1,0 +1,5 @@
+package com.ixnotro.altato;
+
+public class ShareInfoWrapper {
+    public ShareInfo share_info;
+}

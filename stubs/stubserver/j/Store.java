@@ -1,0 +1,82 @@
+// Part of the replacement for program J's server (see JServer): its data, held in memory, seeded from data.json.
+package stubserver.j;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Users, sessions, issued SMS codes, and the seeded cities and jobs. Later parts add their own tables here.
+ */
+public class Store {
+    public static class User {
+        public int id;
+        public String phone;
+        public String dynamicPassword;
+        public String trueName = "";
+        public String profileUrl = "";
+    }
+
+    public static class Session {
+        public String id;
+        public String challenge;
+        public int userId;
+        public long lastSeq;
+    }
+
+    public final Map<String, Session> sessions = new HashMap<>();
+    public final Map<String, User> usersByPhone = new HashMap<>();
+    public final Map<Integer, User> usersById = new HashMap<>();
+    /** phone → last code issued for it */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    public final JSONArray cities;
+    public final JSONArray jobs;
+    private int nextUserId = 1000;
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+
+    public Store(JSONObject data) {
+        cities = data.optJSONArray("cities") == null ? new JSONArray() : data.optJSONArray("cities");
+        jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
+    }
+
+    public static Store load(Path dataFile) throws IOException {
+        try {
+            return new Store(new JSONObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)));
+        } catch (org.json.JSONException e) {
+            throw new IOException("bad data file " + dataFile, e);
+        }
+    }
+
+    public String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    public String randomDigits(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            sb.append(random.nextInt(10));
+        }
+        return sb.toString();
+    }
+
+    public User addUser(String phone) {
+        User u = new User();
+        u.id = nextUserId++;
+        u.phone = phone;
+        usersByPhone.put(phone, u);
+        usersById.put(u.id, u);
+        return u;
+    }
+}
