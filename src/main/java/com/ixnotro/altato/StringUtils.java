@@ -266,8 +266,8 @@ public class StringUtils {
     public static void openShareWeb(Context mContext, String mUrl, boolean pIsShared) {
         if (mUrl != null && !"".equals(mUrl) && mUrl.startsWith("http")) {
             String result;
-            String user_token = AccountUtils.getUserToken(mContext);
-            int city_id = Integer.parseInt(AccountUtils.getCityId(mContext));
+            String user_token = AccountUtils.getClientToken(mContext);
+            int city_id = Integer.parseInt(AccountUtils.getUserIndexCityIdOrDefault(mContext));
             if (!mUrl.contains("?")) {
                 result = mUrl + "?app_user_token=" + user_token + "&city_id=" + city_id;
             } else {
@@ -296,7 +296,7 @@ public class StringUtils {
         Bitmap bitmap = null;
         try {
             if (EmptyUtils.isNotEmpty(contentString)) {
-                bitmap = QrCodeEncoder.createQrCodeWithLogo(contentString, ImageFileUtils.decodeResource(mContext, R.drawable.ic_logo_64), BarcodeFormat.QR_CODE, ImageViewWidth);
+                bitmap = QrCodeGenerator.createQrCodeWithLogo(contentString, ImageFileUtils.decodeResource(mContext, R.drawable.ic_logo_64), BarcodeFormat.QR_CODE, ImageViewWidth);
                 return bitmap;
             }
             Toast.makeText(mContext, "Text can not be empty", ZERO).show();
@@ -1027,8 +1027,8 @@ public class StringUtils {
     public static void openWebWithUserToken(Context mContext, String mUrl) {
         if (mUrl != null && !"".equals(mUrl) && mUrl.startsWith("http")) {
             String result;
-            String user_token = AccountUtils.getUserToken(mContext);
-            int city_id = Integer.parseInt(AccountUtils.getCityId(mContext));
+            String user_token = AccountUtils.getClientToken(mContext);
+            int city_id = Integer.parseInt(AccountUtils.getUserIndexCityIdOrDefault(mContext));
             if (!mUrl.contains("?")) {
                 result = mUrl + "?app_user_token=" + user_token + "&city_id=" + city_id;
             } else {
@@ -1074,8 +1074,8 @@ public class StringUtils {
                                              int adId, int adSiteId, String apply_source_type) {
         if (mUrl != null && !"".equals(mUrl) && mUrl.startsWith("http")) {
             String result;
-            String user_token = AccountUtils.getUserToken(mContext);
-            int city_id = Integer.parseInt(AccountUtils.getCityId(mContext));
+            String user_token = AccountUtils.getClientToken(mContext);
+            int city_id = Integer.parseInt(AccountUtils.getUserIndexCityIdOrDefault(mContext));
             if (!mUrl.contains("?")) {
                 result = mUrl + "?app_user_token=" + user_token + "&city_id=" + city_id;
             } else {

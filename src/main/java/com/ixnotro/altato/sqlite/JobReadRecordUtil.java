@@ -1,0 +1,17 @@
+package com.ixnotro.altato.sqlite;
+
+import android.content.Context;
+
+import java.util.HashSet;
+
+/**
+ * 已读职位记录（职位列表把看过的职位标成已读）
+ */
+public class JobReadRecordUtil {
+    private static final String PREFS = "job_read_record";
+
+    public static boolean isExistJobId(Context context, int jobId) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet("job_ids", new HashSet<String>())
+                .contains(String.valueOf(jobId));
+    }
+}
