@@ -1487,4 +1487,26 @@ public class AccountUtils {
 		AccountUtils.spUtils = spUtils;
 	}
 
+
+	// 隐私协议同意状态："" 表示未同意过（首次打开）
+	public static String getAgreementState(Context mContext) {
+		return getString(mContext, "agreement_state");
+	}
+
+	public static void saveAgreementState(Context mContext, String state) {
+		setString(mContext, "agreement_state", state);
+	}
+
+	// 登录后打开应用的次数
+	public static String getOpenCount(Context mContext) {
+		return getString(mContext, "open_count");
+	}
+
+	public static void saveOpenCount(Context mContext, String count) {
+		setString(mContext, "open_count", count);
+	}
+
+	public static String getCachedValue(Context mContext) {
+		return getString(mContext, "cached_value");
+	}
 }

@@ -174,7 +174,7 @@ public class LoginHelper {
 		AppStartupWaiter.reset();
 		LoginCache.pendingLogin = null;
 		LoginCache.pendingUser = null;
-		// The session fields are blanked and the login flag is set to "0" in one map, which
+		// The session fields are blanked and the login type is set to "0" in one map, which
 		// restoreFromMap then writes.
 		HashMap<String, Object> init = new HashMap<String, Object>();
 		AccountUtils.putDynamicPassword(init, "");
@@ -185,7 +185,7 @@ public class LoginHelper {
 		AccountUtils.putAvatar(init, "");
 		AccountUtils.putUserPhotoUrl(init, "");
 		AccountUtils.putUserName(init, "");
-		AccountUtils.putLoginFlag(init, "0");
+		AccountUtils.putLoginType(init, "0");
 		AccountUtils.restoreFromMap(init, AccountUtils.getSpUtils());
 	}
 

@@ -1256,4 +1256,13 @@ public class StringUtils {
 
     public static void logEmpty(Context mContext, String txtContent) {
     }
+
+    /**
+     * 启动时从本地读出的缓存值
+     */
+    public static String cachedValue;
+
+    public static void setCachedValue(String value) {
+        cachedValue = value;
+    }
 }

@@ -71,7 +71,6 @@ import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.NetworkUtils;
 import com.ixnotro.altato.LoginHelper;
-import com.ixnotro.altato.QJiiQJJJQJ;
 import com.ixnotro.altato.AgreementListener;
 import com.ixnotro.altato.AppInfo2;
 import com.ixnotro.altato.StringUtils2;
@@ -94,6 +93,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
@@ -268,7 +268,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             idFv = "";
         }
 
-        map.put("oaid", AccountUtils.getOaid(this));
+        map.put("oaid", AccountUtils.getPhoneOaid(this));
         map.put("imei", idFv);
         map.put("appVer", versionName);
         map.put("deviceType", deviceType);
@@ -282,7 +282,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         map.put("src", "1");
         map.put("appStartType", "冷启动");
 
-        AccountUtils.putGlobalValue("dataVer", "4", false);
+        AccountUtils.setString("dataVer", "4", false);
         Analytics.report(mContext, map, String.valueOf(2), getClass().getSimpleName());
     }
 
@@ -448,7 +448,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         if (AdCache.homeAd != null && AdCache.homeAd.advertisementsBeanList != null && AdCache.homeAd.advertisementsBeanList.size() != 0) {
             for (AdvertisementsBeanListEntity item : AdCache.homeAd.advertisementsBeanList) {
                 if (canShowAd(this, item.id, item.popupLimit)) {
-                    int curCount = AccountUtils.getInt(mContext, String.valueOf(item.id));
+                    int curCount = AccountUtils.getIntValue(mContext, String.valueOf(item.id));
                     hasAdToShow = true;
                     if (item.adType == AdType.SDK_YQ.getCode()) {
                         Logger.log(MyApplication.logTag, "MainLoadingActivity limitIsShowAd end");
@@ -490,8 +490,8 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                         Logger.log(MyApplication.logTag, "MainLoadingActivity limitIsShowAd loadImageAd end");
                     }
                     currentAd = item;
-                    AccountUtils.putInt(mContext, String.valueOf(item.id), curCount + 1);
-                    AccountUtils.putLong(mContext, "curMainLoadingTime" + item.id, System.currentTimeMillis());
+                    AccountUtils.saveInt(mContext, String.valueOf(item.id), curCount + 1);
+                    AccountUtils.saveLong(mContext, "curMainLoadingTime" + item.id, System.currentTimeMillis());
                     return true;
                 }
             }
@@ -517,7 +517,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         }
     }
 
-    @QJiiQJJJQJ(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void toSplashAd(AdTypeHolder eventApk) {
         Logger.log(MyApplication.logTag, "MyApplication 穿山甲广告加载完成");
         if (eventApk.getAdType() == AdEventType.LOAD_SUCCESS) {
@@ -775,12 +775,12 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
      */
     public static boolean canShowAd(Context context, int id, int integer) {
         long curTime = System.currentTimeMillis();
-        long lastTime = AccountUtils.getLong(context, "curMainLoadingTime" + id);
+        long lastTime = AccountUtils.getLongValue(context, "curMainLoadingTime" + id);
 
         if (lastTime != 0 && !DateUtil.isSameDay(curTime, lastTime)) {
-            AccountUtils.putInt(context, String.valueOf(id), 0);
+            AccountUtils.saveInt(context, String.valueOf(id), 0);
         }
-        int res = AccountUtils.getInt(context, String.valueOf(id));
+        int res = AccountUtils.getIntValue(context, String.valueOf(id));
         if (integer == 0 || res < integer) {
             return true;
         }
@@ -800,18 +800,18 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     if (advertisementsBeanList != null && advertisementsBeanList.size() != 0) {
                         for (AdvertisementsBeanListEntity item : AdCache.homeAd.advertisementsBeanList) {
                             if (item.adType == AdType.SDK_PANGOLIN.getCode()) {
-                                AccountUtils.putString(MyApplication.getContext(), "adSplashType", String.valueOf(item.adType));
-                                AccountUtils.putString(MyApplication.getContext(), "adUnitId", item.adTypeValue);
+                                AccountUtils.setString(MyApplication.getContext(), "adSplashType", String.valueOf(item.adType));
+                                AccountUtils.setString(MyApplication.getContext(), "adUnitId", item.adTypeValue);
                                 break;
                             }
                             if (item.adType == AdType.SDK_PANGOLIN_GROMORE.getCode()) {
-                                AccountUtils.putString(MyApplication.getContext(), "adSplashType", String.valueOf(item.adType));
-                                AccountUtils.putString(MyApplication.getContext(), "adUnitId", item.adTypeValue);
-                                AccountUtils.putString(MyApplication.getContext(), "coverBottomId", item.adTypeValueCsjSdk);
+                                AccountUtils.setString(MyApplication.getContext(), "adSplashType", String.valueOf(item.adType));
+                                AccountUtils.setString(MyApplication.getContext(), "adUnitId", item.adTypeValue);
+                                AccountUtils.setString(MyApplication.getContext(), "coverBottomId", item.adTypeValueCsjSdk);
                                 continue;
                             }
-                            AccountUtils.putString(MyApplication.getContext(), "adUnitId", "");
-                            AccountUtils.putString(MyApplication.getContext(), "coverBottomId", "");
+                            AccountUtils.setString(MyApplication.getContext(), "adUnitId", "");
+                            AccountUtils.setString(MyApplication.getContext(), "coverBottomId", "");
                         }
                     }
                     continue;

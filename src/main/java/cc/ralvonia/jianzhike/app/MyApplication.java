@@ -1,0 +1,77 @@
+package cc.ralvonia.jianzhike.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AppState;
+import com.ixnotro.altato.KeyValueStore;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+/**
+ * 应用入口：本地存储、启动耗时统计、同意隐私协议后的 SDK 初始化开关
+ */
+public class MyApplication extends Application {
+    public static MyApplication instance;
+    public static String logTag = "jianzhike";
+    /** 启动各阶段耗时（毫秒） */
+    public static StartupTimes startupTimes = new StartupTimes();
+    /** 微信接口（微信登录/分享时创建） */
+    public static IWXAPI wxApi;
+    /** 不做设备激活上报 */
+    public static boolean skipRegister;
+    /** 开屏广告关闭时是否直接进主界面（点过广告、页面暂停中则等回到页面再进） */
+    public static boolean adDismissGuard = true;
+
+    public static class StartupTimes {
+        public long launchTime;
+        public long agreementDurationMs;
+        public long permissionDurationMs;
+        public long adDurationMs;
+        public long adShowDelayMs;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AccountUtils.setSpUtils(new KeyValueStore(this));
+        // 未同意隐私协议前不初始化第三方 SDK，同意后由 applyPermission 放行
+        AppState.initDone = false;
+        if (!AccountUtils.getAgreementState(this).isEmpty()) {
+            applyPermission(null, true);
+        }
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * 负责同意协议后初始化 SDK 的对象（即应用本身）
+     */
+    public static MyApplication getSdkHelper() {
+        return instance;
+    }
+
+    /**
+     * 用户同意隐私协议后初始化第三方 SDK；完成后放行等待初始化的登录流程
+     */
+    public void applyPermission(Activity activity, boolean agreed) {
+        if (!agreed) {
+            return;
+        }
+        com.ixnotro.altato.AppStartupWaiter.onReady();
+    }
+
+    /**
+     * 预加载开屏广告：广告 SDK 加载完后发 AdTypeHolder 事件。本应用只有替身广告 SDK，不加载
+     */
+    public static void preloadSplash(Activity activity) {
+    }
+}

@@ -1,0 +1,194 @@
+package cc.ralvonia.jianzhike.base;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
+import cc.ralvonia.jianzhike.util.ExitApplication;
+
+import com.ixnotro.altato.ActivityCallback;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.BackgroundTask;
+import com.ixnotro.altato.LoginHelper;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.ToastUtil2;
+import autodispose2.AutoDispose;
+import autodispose2.AutoDisposeConverter;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 页面基类：主线程 handler、登录状态、加载框、提示、后台请求、页面间回调
+ */
+public class BaseActivity extends AppCompatActivity {
+    /** 目标页面类 → 等它回调的页面登记的回调 */
+    private static final Map<Class<?>, ActivityCallback.Callback> activityCallbacks = new HashMap<>();
+
+    public Context mContext;
+    public MainHandler handler = new MainHandler();
+    /** 进入页面时是否未登录 */
+    public boolean isNotLogin;
+    private ProgressDialog loadDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        isNotLogin = LoginHelper.needsLogin(this);
+        ExitApplication.getInstance().addActivity(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        closeLoadDialog();
+        ExitApplication.getInstance().removeActivity(this);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    /**
+     * 数据需要刷新时（如登录状态变化）调用
+     */
+    public void refreshMet() {
+    }
+
+    public void setStatusBar() {
+    }
+
+    public void setEnableGesture(boolean enable) {
+    }
+
+    public void post(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void showMsg(final String msg) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtil2.showToast(mContext, msg);
+            }
+        });
+    }
+
+    public void showLoadDialog() {
+        showLoadDialog("加载中...");
+    }
+
+    /**
+     * 可在任意线程调用
+     */
+    public void showLoadDialog(final String msg) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (isFinishing()) {
+                    return;
+                }
+                if (loadDialog == null) {
+                    loadDialog = new ProgressDialog(BaseActivity.this);
+                    loadDialog.setCancelable(false);
+                }
+                loadDialog.setMessage(msg);
+                loadDialog.show();
+            }
+        });
+    }
+
+    public void closeLoadDialog() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (loadDialog != null && loadDialog.isShowing()) {
+                    loadDialog.dismiss();
+                }
+            }
+        });
+    }
+
+    public void startThread(Runnable runnable) {
+        new Thread(runnable).start();
+    }
+
+    /**
+     * 同步请求接口（在子线程调用）。总返回 clsz 的实体：失败时实体带错误码和错误信息
+     */
+    public Object executeReq(String service, JSONObject params, Class clsz) {
+        return ApiRequester.requestSync(this, handler, service, params, clsz);
+    }
+
+    /**
+     * 后台执行：onPreExecute 和 onPostExecute 在主线程，doInBackground 在子线程，抛错时 onError 带错误信息
+     */
+    public void executeReq(final BackgroundTask task) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    task.onPreExecute();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                startThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            task.doInBackground();
+                        } catch (Exception e) {
+                            try {
+                                task.onError(e.getMessage());
+                            } catch (Exception ignored) {
+                            }
+                        } finally {
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    try {
+                                        task.onPostExecute();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            });
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * 随页面销毁而解除订阅
+     */
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
+    }
+
+    /**
+     * 登记：target 页面调用 callActivityInterface 时回调 callback
+     */
+    public void setActivityInterface(Class<?> target, ActivityCallback.Callback callback) {
+        activityCallbacks.put(target, callback);
+    }
+
+    public void callActivityInterface() {
+        callActivityInterface(null);
+    }
+
+    /**
+     * 通知登记了本页面的回调，回调一次后移除
+     */
+    public void callActivityInterface(Object data) {
+        ActivityCallback.Callback callback = activityCallbacks.remove(getClass());
+        if (callback != null) {
+            callback.callback(data);
+        }
+    }
+}

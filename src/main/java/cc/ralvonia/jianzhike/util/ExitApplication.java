@@ -1,0 +1,84 @@
+package cc.ralvonia.jianzhike.util;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 打开着的页面（按打开顺序），用于关闭某些页面或退出应用
+ */
+public class ExitApplication {
+    private static final ExitApplication INSTANCE = new ExitApplication();
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static ExitApplication getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void addActivity(Activity activity) {
+        if (!activities.contains(activity)) {
+            activities.add(activity);
+        }
+    }
+
+    public synchronized void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
+
+    public synchronized boolean hasActivity(Class<?> cls) {
+        for (Activity a : activities) {
+            if (a.getClass() == cls && !a.isFinishing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isActivityExist(Class<?> cls) {
+        return hasActivity(cls);
+    }
+
+    /**
+     * 关闭该类的页面；withAbove 为 true 时连同在它之后打开的页面一起关闭
+     */
+    public synchronized void finishActivity(Class<?> cls, boolean withAbove, boolean animate) {
+        boolean found = false;
+        for (Activity a : new ArrayList<>(activities)) {
+            if (a.getClass() == cls) {
+                found = true;
+            }
+            if (a.getClass() == cls || (found && withAbove)) {
+                a.finish();
+                if (!animate) {
+                    a.overridePendingTransition(0, 0);
+                }
+            }
+        }
+    }
+
+    public synchronized void finishAll() {
+        for (Activity a : new ArrayList<>(activities)) {
+            a.finish();
+        }
+        activities.clear();
+    }
+
+    public void exit() {
+        exit(false);
+    }
+
+    /**
+     * 关闭全部页面；killProcess 为 true 时同时结束进程
+     */
+    public void exit(boolean killProcess) {
+        finishAll();
+        if (killProcess) {
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
+    }
+
+    public void exitApp() {
+        exit(true);
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixnotro.altato;
+
+/**
+ * 页面间回调
+ */
+public class ActivityCallback {
+
+    /**
+     * 目标页面调用 callActivityInterface 时回调
+     */
+    public interface Callback {
+        void callback(Object data);
+    }
+
+    /**
+     * 登录提示框点了确定
+     */
+    public interface LoginTipCallback {
+        void callback();
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixnotro.altato;
+
+/**
+ * 应用运行状态和开关
+ */
+public class AppState {
+    /** 应用初始化（同意协议后的SDK初始化）是否完成 */
+    public static volatile boolean initDone = true;
+
+    public static boolean needWaitInit() {
+        return !initDone;
+    }
+
+    /** 是否众包包（众包包用它自己的协议弹框和启动页） */
+    public static boolean zhuBao = false;
+
+    public static boolean isZhuBao() {
+        return zhuBao;
+    }
+
+    /**
+     * 是否做 root / hook 检测
+     */
+    public static boolean isSecurityCheckEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixnotro.altato;
+
+import org.json.JSONObject;
+
+public class JsonUtil {
+
+    /**
+     * 解析 JSON 字符串；不是 JSON 时返回空对象
+     */
+    public static JSONObject toJsonObject(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+}
