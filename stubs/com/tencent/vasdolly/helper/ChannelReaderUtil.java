@@ -1,5 +1,5 @@
-// Stand-in for VasDolly's channel reader (com.tencent.vasdolly:helper is not served here): reads the
-// channel written into the APK signing block. Robolectric runs have no packed channel, so there is none.
+// Stand-in for the VasDolly channel reader (reads a channel that packaging tools write into the APK signature block):
+// packages built here carry no such block, so there is no channel.
 package com.tencent.vasdolly.helper;
 
 import android.content.Context;
