@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * 本地敏感字段（账号、密码等）加解密：AES 后 Base64。失败时返回空串
+ * 本地敏感字段（账号、密码等）加解密：AES 后 Base64。加密失败返回空串，解密失败（如存的是明文）返回 null
  */
 public class CipherUtils {
 
@@ -29,12 +29,12 @@ public class CipherUtils {
 
     public static String decrypt(String key, String text) {
         if (text == null || text.isEmpty()) {
-            return "";
+            return text;
         }
         try {
             return new String(AesCipher.decrypt(Base64.decode(text, Base64.NO_WRAP), key16(key)), StandardCharsets.UTF_8);
         } catch (Exception e) {
-            return "";
+            return null;
         }
     }
 }

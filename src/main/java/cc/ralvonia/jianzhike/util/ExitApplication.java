@@ -26,6 +26,13 @@ public class ExitApplication {
         activities.remove(activity);
     }
 
+    /**
+     * 打开着的页面（按打开顺序）的副本
+     */
+    public synchronized List<Activity> getActivityList() {
+        return new ArrayList<>(activities);
+    }
+
     public synchronized boolean hasActivity(Class<?> cls) {
         for (Activity a : activities) {
             if (a.getClass() == cls && !a.isFinishing()) {

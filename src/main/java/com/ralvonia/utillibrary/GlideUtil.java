@@ -1,0 +1,35 @@
+package com.ralvonia.utillibrary;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * 图片加载（Glide）
+ */
+public class GlideUtil {
+
+    public static RequestOptions defaultOptions() {
+        return new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+    }
+
+    /**
+     * url 可以是地址、资源号、Drawable 等 Glide 能加载的来源
+     */
+    public static void loadImage(Context context, Object url, ImageView imageView) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(context).load(url).apply(defaultOptions()).into(imageView);
+    }
+
+    public static void loadCircleImage(Context context, Object url, ImageView imageView) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(context).load(url).apply(defaultOptions().circleCrop()).into(imageView);
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralvonia.utillibrary;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * 状态栏（调用处按 Kotlin object 的写法取 INSTANCE）
+ */
+public final class StatusBarUtil {
+    public static final StatusBarUtil INSTANCE = new StatusBarUtil();
+
+    private StatusBarUtil() {
+    }
+
+    /**
+     * 状态栏透明，内容（如启动图）延伸到状态栏下；needOffsetView 为需要下移让出状态栏的视图，可为 null
+     */
+    public void setTransparentForImageView(Activity activity, View needOffsetView) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        if (needOffsetView != null) {
+            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+            needOffsetView.setPadding(needOffsetView.getPaddingLeft(), needOffsetView.getPaddingTop() + height,
+                    needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
+        }
+    }
+}
