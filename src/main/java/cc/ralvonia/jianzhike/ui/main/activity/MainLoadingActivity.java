@@ -157,7 +157,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 final String cmd = uri.getQueryParameter("cmd");
                 if (UriCommand.CMD_JOB.equals(cmd)) {
                     String jobid = uri.getQueryParameter("jobid");
-                    if (StringUtils.isNotEmpty(jobid)) {
+                    if (StringUtils2.isNotEmpty(jobid)) {
                         Intent intent = new Intent(mContext, JobDetailActivity.class);
                         intent.putExtra("job_uuid", jobid);
                         intent.putExtra("isByLoading", true);
@@ -631,7 +631,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         int state = 0;
         if ("Reactivation_1".equals(isActivity)) {
             state = 1;
-        } else if (StringUtils2.isEmpty(isActivity) && StringUtils.isNotEmpty(indexCityId)) {
+        } else if (StringUtils2.isEmpty(isActivity) && StringUtils2.isNotEmpty(indexCityId)) {
             state = 1;
         }
         if (mPresenter == null) {
@@ -935,7 +935,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.JJQQiQQ("本App无法在hook框架的手机上正常运行");
+                        ToastUtils.showShort("本App无法在hook框架的手机上正常运行");
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
