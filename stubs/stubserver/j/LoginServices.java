@@ -33,10 +33,10 @@ public class LoginServices {
         return phone;
     }
 
-    /** Issues a 6-digit code for the phone and logs it (stand-in for sending the SMS). */
+    /** Issues a 4-digit code (the length the code-input view takes) for the phone and logs it (stand-in for sending the SMS). */
     static Object getSmsCode(JServer.Call call) throws Exception {
         String phone = phone(call.content, "phone_num");
-        String code = call.store.randomDigits(6);
+        String code = call.store.randomDigits(4);
         call.store.smsCodes.put(phone, code);
         System.out.println("[J server] SMS code for " + phone + ": " + code);
         return new JSONObject();

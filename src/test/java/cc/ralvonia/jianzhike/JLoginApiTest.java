@@ -66,7 +66,7 @@ public class JLoginApiTest {
         assertTrue(sms.getAppErrDesc(), sms.isSucc());
         String code = server.getStore().smsCodes.get(PHONE);
 
-        AdSettings wrong = codeLogin("000000".equals(code) ? "111111" : "000000");
+        AdSettings wrong = codeLogin("0000".equals(code) ? "1111" : "0000");
         assertFalse(wrong.isSucc());
         assertEquals("验证码错误", wrong.getAppErrDesc());
         assertEquals("请输入验证码", codeLogin("").getAppErrDesc());
