@@ -20,11 +20,11 @@ import android.widget.Toast;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.interfaces.FinishedRecordInterface;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoginUtils;
 import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.ChatType;
-import com.jalnovel.platform.stackclient.RecordCallbacks;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,11 +51,11 @@ public class RecordTextView extends TextView {
 
 	private static int[] micIcons = { R.drawable.mic_2, R.drawable.mic_3,
 			R.drawable.mic_4, R.drawable.mic_5 };
-	private RecordCallbacks.RecordFinishListener finishListener;
+	private FinishedRecordInterface.FinishedRecord finishListener;
 
-	private ChatType chatType;
+	private ChatFromOrToTypeEnum chatType;
 
-	public void setFinishedRecord(RecordCallbacks.RecordFinishListener finishListener) {
+	public void setFinishedRecord(FinishedRecordInterface.FinishedRecord finishListener) {
 		this.finishListener = finishListener;
 	}
 
@@ -79,7 +79,7 @@ public class RecordTextView extends TextView {
 		handler = new VolumeHandler();
 	}
 
-	public void setChatToTypeEnum(ChatType enumType) {
+	public void setChatToTypeEnum(ChatFromOrToTypeEnum enumType) {
 		chatType = enumType;
 	}
 
@@ -198,7 +198,7 @@ public class RecordTextView extends TextView {
 			return;
 		}
 		if (finishListener != null)
-			finishListener.onRecordFinished(fileName, filePath, duration);
+			finishListener.succ(fileName, filePath, duration);
 	}
 
 	private void cancelRecording() {

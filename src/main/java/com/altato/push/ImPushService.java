@@ -83,7 +83,7 @@ public class ImPushService extends Service {
 		DemoContext.getInstance().init(context);
 		// imClient is assigned only here, near the end of setup. connectIfNeeded treats a null
 		// imClient as "setup not finished" and runs it again.
-		AppUtil.imClient = new MyRongClient();
+		AppUtil.imClient = new MyRongClient(context);
 		connectInThread(context, client);
 	}
 

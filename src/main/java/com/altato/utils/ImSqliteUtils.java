@@ -61,7 +61,7 @@ public class ImSqliteUtils {
 	/*
 	 * 更新消息列表
 	 */
-	public static void AddFriendToMsgList(Context mContext,String showContent,String toUser,String fromUser,String content,ChatFromOrToTypeEnum msgEnum,Long sendTime,boolean isCountAdd){
+	public static void AddFriendToMsgList(Context mContext,String showContent,String toUser,String fromUser,String content,ChatFromOrToTypeEnum msgEnum,ChatFromOrToTypeEnum toEnum,Long sendTime,boolean isCountAdd){
 		try{
 			MsgListUtil mUtil=new MsgListUtil(mContext);
 			// toUser is the owner and fromUser the sender. The first row for that pair and message
@@ -72,7 +72,7 @@ public class ImSqliteUtils {
 				String headUrl=DisplayUtil.getJsonData("headUrl", content);
 				// A new row starts with count 1 when isCountAdd is set, else 0. name and headUrl
 				// are read from the content JSON.
-				MsgListUtil.insertData(mContext, name,showContent,headUrl , isCountAdd?1:0, toUser, fromUser,msgEnum,sendTime);
+				MsgListUtil.insertData(mContext, name,showContent,headUrl , isCountAdd?1:0, toUser, fromUser,msgEnum,toEnum,sendTime);
 			}else{
 				MsgListEntity data=datas.get(0);
 				if(isCountAdd)data.MsgCount+=1;
@@ -88,9 +88,9 @@ public class ImSqliteUtils {
 	}
 	
 	/*
-	 * 更新消息列表
+	 * 更新消息列表（msgEnum 对方的类型，toEnum 本人的类型）
 	 */
-	public static void AddEntOrFriendToMsgList(Context mContext,String showContent,String toUser,String fromUser,String jsonStr,ChatFromOrToTypeEnum msgEnum,Long sendTime,boolean isCountAdd){
+	public static void AddEntOrFriendToMsgList(Context mContext,String showContent,String toUser,String fromUser,String jsonStr,ChatFromOrToTypeEnum msgEnum,ChatFromOrToTypeEnum toEnum,Long sendTime,boolean isCountAdd){
 		try{
 			MsgListUtil mUtil=new MsgListUtil(mContext);
 			List<MsgListEntity> datas=mUtil.queryDatas("OwnUserId=? and SendUserId=? and MsgType=?", new String[]{toUser,fromUser,msgEnum.getCode()+""});
@@ -145,7 +145,7 @@ public class ImSqliteUtils {
 				}
 				// A row is inserted only once a non-empty name has been found.
 				if(!DisplayUtil.isNullOrEmpty(name)){
-					MsgListUtil.insertData(mContext, name,showContent,headUrl , isCountAdd?1:0, toUser, fromUser,msgEnum,sendTime);
+					MsgListUtil.insertData(mContext, name,showContent,headUrl , isCountAdd?1:0, toUser, fromUser,msgEnum,toEnum,sendTime);
 				}
 			}else{
 				MsgListEntity data=datas.get(0);

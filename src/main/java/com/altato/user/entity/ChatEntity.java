@@ -15,4 +15,6 @@ public class ChatEntity {
 	public String expand1;
 	public String expand2;
 	public String expand3;
+	public int ToType; // 聊天对象类型 ChatFromOrToTypeEnum
+	public String jsonchar;
 }

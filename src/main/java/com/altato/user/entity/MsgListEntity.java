@@ -10,4 +10,5 @@ public class MsgListEntity {
     public int OwnUserId;
     public long RefreshTime;
     public int MsgCount;
+    public int ToType;
 }

@@ -5,11 +5,10 @@ import android.content.Context;
 import android.database.Cursor;
 
 import com.altato.utils.CommonUtils;
-import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.ChatMsg;
-import com.jalnovel.platform.stackclient.ChatType;
-import com.jalnovel.platform.stackclient.MsgDirection;
-import com.jalnovel.platform.stackclient.MsgType;
+import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.enums.ImBizTypeEnum;
+import com.altato.enums.IsMeMsgEnum;
+import com.altato.user.entity.ChatEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public class ChatUtil {
 	 * Returns the new row id, or -1 when SQLiteDatabase.insert fails. Empty text fields are left
 	 * out of the row, so those columns keep the table default.
 	 */
-	public long insertData(ChatMsg c) {
+	public long insertData(ChatEntity c) {
 		DatabaseHelper.openDb(mContext);
 		ContentValues values = new ContentValues();
 		values.put("OwnUserId", c.OwnUserId);
@@ -58,7 +57,7 @@ public class ChatUtil {
 	}
 
 	// 更新数据
-	public int updData(ChatMsg c) {
+	public int updData(ChatEntity c) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(mContext);
 			ContentValues values = new ContentValues();
@@ -124,10 +123,10 @@ public class ChatUtil {
 		return (getCount(where) + 1) / per;
 	}
 
-	public List<ChatMsg> queryData(int nowPage, int size, String where) {
+	public List<ChatEntity> queryData(int nowPage, int size, String where) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(mContext);
-			List<ChatMsg> data = new ArrayList<ChatMsg>();
+			List<ChatEntity> data = new ArrayList<ChatEntity>();
 			String sql = "select * from " + tabName;
 			if (where != null)
 				sql += " where " + where;
@@ -137,7 +136,7 @@ public class ChatUtil {
 			cur.moveToFirst();
 			// When no rows match, the list stays empty; this method never returns null.
 			while (!cur.isAfterLast()) {
-				ChatMsg c = new ChatMsg();
+				ChatEntity c = new ChatEntity();
 				c.ID = cur.getInt(cur.getColumnIndex("ID"));
 				c.OwnUserId = cur.getInt(cur.getColumnIndex("OwnUserId"));
 				c.SendUserId = cur.getInt(cur.getColumnIndex("SendUserId"));
@@ -181,46 +180,46 @@ public class ChatUtil {
 	 * @param chatType 
 	 * @throws JSONException
 	 */
-	public static ChatMsg addMsgDataToSqlite(Context con, String ownUserId, String sendUserId, MsgType type, JSONObject json, Long MsgTime,
-			MsgDirection snedType, Object caption, ChatType chatType) throws JSONException {
+	public static ChatEntity addMsgDataToSqlite(Context con, String ownUserId, String sendUserId, ImBizTypeEnum type, JSONObject json, Long MsgTime,
+			IsMeMsgEnum snedType, Object caption, ChatFromOrToTypeEnum chatType) throws JSONException {
 		// ownUserId and sendUserId must parse as int, or NumberFormatException is thrown. A
 		// missing required key for the given type throws JSONException, and nothing is written.
 		// The returned object has ID set from the insert.
 		synchronized (DatabaseHelper.objLockDb) {
-			ChatMsg c = new ChatMsg();
+			ChatEntity c = new ChatEntity();
 			c.ToType = chatType.getCode();
 			c.OwnUserId = Integer.parseInt(ownUserId);
 			c.SendUserId = Integer.parseInt(sendUserId);
-			if (type == MsgType.ImgTxt) {
+			if (type == ImBizTypeEnum.ImgTxt) {
 				c.jsonchar = caption.toString();
-			} else if (type == MsgType.ServerMsg) {
+			} else if (type == ImBizTypeEnum.ServerMsg) {
 				String o = json.toString();
 				c.Content = json.getString("message");
 				// Numbers are stored as their decimal text in the expand columns.
-				c.expand1 = CommonUtils.getJsonInt("notice_type", o) + "";
-				c.expand2 = CommonUtils.getJsonInt("job_id", o) + "";
-				c.expand3 = CommonUtils.getJsonString("job_title", o);
+				c.expand1 = json.optInt("notice_type") + "";
+				c.expand2 = json.optInt("job_id") + "";
+				c.expand3 = json.optString("job_title");
 				c.jsonchar = o;
-			} else if (type == MsgType.Txt) { // 聊天消息
+			} else if (type == ImBizTypeEnum.Txt) { // 聊天消息
 				c.Content = json.getString("message");
-			} else if (type == MsgType.ShareJob) {
+			} else if (type == ImBizTypeEnum.ShareJob) {
 				c.Content = json.getString("title");
 				c.expand1 = json.getString("jobId");
 				c.expand2 = json.getString("desc");
-			} else if (type == MsgType.ShareEnt) {
+			} else if (type == ImBizTypeEnum.ShareEnt) {
 				c.Content = json.getString("entName");
 				c.expand1 = json.getString("accountId");
 				c.expand2 = json.getString("desc");
-			} else if (type == MsgType.Location) {
+			} else if (type == ImBizTypeEnum.Location) {
 				c.Content = json.getString("address").replace(" ", "");
 				c.expand1 = json.getString("lat");
 				c.expand2 = json.getString("lon");
-			} else if (type == MsgType.Img) { // 图片消息
+			} else if (type == ImBizTypeEnum.Img) { // 图片消息
 				if (!json.isNull("url"))
 					c.Content = json.getString("url");
 				if (!json.isNull("photoName"))
 					c.expand1 = json.getString("photoName");
-			} else if (type == MsgType.voice) { // 语音消息 {"url, VoiceName,
+			} else if (type == ImBizTypeEnum.voice) { // 语音消息 {"url, VoiceName,
 												// VoiceLong"}
 				if (!json.isNull("url"))
 					c.Content = json.getString("url");
@@ -231,12 +230,12 @@ public class ChatUtil {
 			}
 				// For outgoing messages this replaces expand2, so a desc or lon value set above is
 				// overwritten.
-				if (MsgDirection.Me == snedType && !json.isNull("snedType")) // 当发送消息时记录发送类型
+				if (IsMeMsgEnum.Me == snedType && !json.isNull("snedType")) // 当发送消息时记录发送类型
 				{
 					c.expand2 = json.getString("snedType");
 				}
 			c.MsgType = type.getCode();
-			c.MsgTime = MsgTime == null ? AppUtil.getNowTime() : MsgTime;
+			c.MsgTime = MsgTime == null ? System.currentTimeMillis() : MsgTime;
 			c.IsMeMsg = snedType.getCode();
 			ChatUtil cu = new ChatUtil(con);
 			// The row id is narrowed to int, and a failed insert leaves ID at -1.

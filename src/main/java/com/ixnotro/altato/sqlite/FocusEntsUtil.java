@@ -6,11 +6,10 @@ import android.database.Cursor;
 
 import com.altato.utils.CommonUtils;
 import com.altato.utils.FirstStrUtil;
-import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.FocusEnt;
-import com.jalnovel.platform.stackclient.FocusSaveType;
-import com.jalnovel.platform.stackclient.FriendEntry;
-import com.jalnovel.platform.stackclient.FunEntry;
+import com.altato.enums.FocusEntTypeEnum;
+import com.altato.user.entity.FocusEntMainEntity;
+import com.altato.user.entity.FocusEntSqliteEntity;
+import com.altato.user.entity.GlobalFocusFunDetail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +26,14 @@ public class FocusEntsUtil {
 		this.context=context;
 	}
 
-	public void insertData(FocusEnt c, FocusSaveType SaveType) {
+	public void insertData(FocusEntSqliteEntity c, FocusEntTypeEnum SaveType) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			ContentValues values = new ContentValues();
 			if (CommonUtils.isNotEmpty(c.AccountId))
 				values.put("AccountId", c.AccountId);
 			// A null AddTime is stamped with the current time.
-			values.put("AddTime", c.AddTime==null?AppUtil.getNowTime():c.AddTime);
+			values.put("AddTime", c.AddTime==null?System.currentTimeMillis():c.AddTime);
 			if (CommonUtils.isNotEmpty(c.FriendNm))
 				values.put("FriendNm", c.FriendNm);
 			if (CommonUtils.isNotEmpty(c.FriendRm))
@@ -56,7 +55,7 @@ public class FocusEntsUtil {
 		}
 	}
 	
-	public void insertData(List<FriendEntry> cds,String OwnUserId,boolean IsRemove,FocusSaveType SaveType) {
+	public void insertData(List<FocusEntMainEntity> cds,String OwnUserId,boolean IsRemove,FocusEntTypeEnum SaveType) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			// With IsRemove, the owner's existing rows of this SaveType are deleted first, so the
@@ -65,7 +64,7 @@ public class FocusEntsUtil {
 			if (IsRemove){
 				DatabaseHelper.db.delete(tabName,"OwnUserId=? and SaveType=?",new String[]{OwnUserId,SaveType.getCode()+""});
 			}
-			for (FriendEntry c : cds) {
+			for (FocusEntMainEntity c : cds) {
 				ContentValues values = new ContentValues();
 				if (CommonUtils.isNotEmpty(c.accountId))
 					values.put("AccountId", c.accountId);
@@ -95,13 +94,13 @@ public class FocusEntsUtil {
 	 * This works like the friend insert above, but AddTime, Telephone and EntInfoId are never
 	 * written. FriendNm comes from funName and FriendRm from remarkName.
 	 */
-	public void insertDataFun(List<FunEntry> cds,String OwnUserId,boolean IsRemove,FocusSaveType SaveType) {
+	public void insertDataFun(List<GlobalFocusFunDetail> cds,String OwnUserId,boolean IsRemove,FocusEntTypeEnum SaveType) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			if (IsRemove){
 				DatabaseHelper.db.delete(tabName,"OwnUserId=? and SaveType=?",new String[]{OwnUserId,SaveType.getCode()+""});
 			}
-			for (FunEntry c : cds) {
+			for (GlobalFocusFunDetail c : cds) {
 				ContentValues values = new ContentValues();
 				if (CommonUtils.isNotEmpty(c.accountId))
 					values.put("AccountId", c.accountId);
@@ -134,13 +133,13 @@ public class FocusEntsUtil {
 	 * Updates by ID. Empty text fields keep their stored values, and a null AddTime becomes the
 	 * current time. SaveType is written from the entity's int field, not from an enum.
 	 */
-	public void updData(FocusEnt c) {
+	public void updData(FocusEntSqliteEntity c) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			ContentValues values = new ContentValues();
 			if (CommonUtils.isNotEmpty(c.AccountId))
 				values.put("AccountId", c.AccountId);
-			values.put("AddTime", c.AddTime==null?AppUtil.getNowTime():c.AddTime);
+			values.put("AddTime", c.AddTime==null?System.currentTimeMillis():c.AddTime);
 			if (CommonUtils.isNotEmpty(c.FriendNm))
 				values.put("FriendNm", c.FriendNm);
 			if (CommonUtils.isNotEmpty(c.FriendRm))
@@ -184,7 +183,7 @@ public class FocusEntsUtil {
 		return (getCount(where) + 1) / per;
 	}
 	
-	public List<FocusEnt> queryDatas(String selection, String[] selectionArgs){
+	public List<FocusEntSqliteEntity> queryDatas(String selection, String[] selectionArgs){
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			// Rows are sorted by FirstStr. SQLite puts NULL first in ascending order, so rows
@@ -193,11 +192,11 @@ public class FocusEntsUtil {
 			cur.moveToFirst();
 			// This stays null when no row matches, so callers must test for null rather than for
 			// an empty list.
-			List<FocusEnt> data=null;
+			List<FocusEntSqliteEntity> data=null;
 			while (!cur.isAfterLast()) {
 				if (data==null)
-					data=new ArrayList<FocusEnt>();
-				FocusEnt c = new FocusEnt();
+					data=new ArrayList<FocusEntSqliteEntity>();
+				FocusEntSqliteEntity c = new FocusEntSqliteEntity();
 				c.ID=cur.getInt(cur.getColumnIndex("ID"));
 				c.AccountId = cur.getString(cur.getColumnIndex("AccountId"));
 				c.AddTime = cur.getLong(cur.getColumnIndex("AddTime"));

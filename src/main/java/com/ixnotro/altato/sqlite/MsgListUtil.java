@@ -4,12 +4,11 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import com.altato.utils.AppPrefs;
+import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.user.entity.MsgListEntity;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.ChatType;
-import com.jalnovel.platform.stackclient.MsgList;
+import com.altato.utils.UserShared;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public class MsgListUtil {
 	}
 
 	// 数据库插入数据的方法
-	public void insertData(MsgList MsgList0) {
+	public void insertData(MsgListEntity MsgList0) {
 		// Java monitors are reentrant, so the static wrappers can hold this lock and still call
 		// into here.
 		synchronized (DatabaseHelper.objLockDb) {
@@ -58,24 +57,24 @@ public class MsgListUtil {
 	/**
 	 * A null refreshTime is replaced by the current time. Ids are parsed only when hasValue is
 	 * true, otherwise the field keeps its default. A non-numeric id throws NumberFormatException,
-	 * and both ChatType arguments must be non-null.
+	 * and both ChatFromOrToTypeEnum arguments must be non-null.
 	 */
-	public static MsgList insertData(Context context, String title,
+	public static MsgListEntity insertData(Context context, String title,
 			String content, String imgUrl, int msgCount, String ownUserId,
-			String sendUserId, ChatType msgType, ChatType toType, Long refreshTime) {
+			String sendUserId, ChatFromOrToTypeEnum msgType, ChatFromOrToTypeEnum toType, Long refreshTime) {
 		synchronized (DatabaseHelper.objLockDb) {
-			MsgList MsgList0 = new MsgList();
+			MsgListEntity MsgList0 = new MsgListEntity();
 			MsgList0.Title = title;
 			MsgList0.Content = content;
 			MsgList0.ImgUrl = imgUrl;
 			MsgList0.MsgCount = msgCount;
-			if (CommonUtils.hasValue(ownUserId))
+			if (CommonUtils.isNotEmpty(ownUserId))
 				MsgList0.OwnUserId = Integer.parseInt(ownUserId);
-			if (CommonUtils.hasValue(sendUserId))
+			if (CommonUtils.isNotEmpty(sendUserId))
 				MsgList0.SendUserId = Integer.parseInt(sendUserId);
 			MsgList0.ToType = toType.getCode();
 			MsgList0.MsgType = msgType.getCode();
-			MsgList0.RefreshTime = refreshTime == null ? AppUtil.getCurrentTime() : refreshTime;
+			MsgList0.RefreshTime = refreshTime == null ? System.currentTimeMillis() : refreshTime;
 
 			MsgListUtil ml = new MsgListUtil(context);
 			ml.insertData(MsgList0);
@@ -84,7 +83,7 @@ public class MsgListUtil {
 	}
 
 	// 更新数据库的方法,记录由ID来确定
-	public void updData(MsgList MsgList0) {
+	public void updData(MsgListEntity MsgList0) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			ContentValues cv = new ContentValues();
@@ -127,7 +126,7 @@ public class MsgListUtil {
 	}
 
 	// 修改标题
-	public static void chgTitle(Context context, String title, String id, ChatType msgType) {
+	public static void chgTitle(Context context, String title, String id, ChatFromOrToTypeEnum msgType) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			ContentValues cv = new ContentValues();
@@ -137,7 +136,7 @@ public class MsgListUtil {
 			// Limited to rows owned by the logged-in user, from that sender, of that message type.
 			DatabaseHelper.db.update("MsgList", cv,
 					"OwnUserId=? and SendUserId=? and MsgType=?",
-					new String[] { String.valueOf(AppPrefs.getUserId(context)),
+					new String[] { String.valueOf(UserShared.getUserId(context)),
 							String.valueOf(id), msgType.getCode() + "" });
 		}
 	}
@@ -158,7 +157,7 @@ public class MsgListUtil {
 		synchronized (DatabaseHelper.objLockDb) {
 			if (LoginUtils.isNotLoggedIn(context))
 				return 0;
-			String uid = AppPrefs.getUserId(context);
+			String uid = UserShared.getUserId(context);
 			DatabaseHelper.openDb(context);
 			String allSys = LoginUtils.getSysToType(context);
 			// uid and allSys are Strings, so MessageFormat inserts them as-is, without number
@@ -189,19 +188,19 @@ public class MsgListUtil {
 	/**
 	 * 查询表数据
 	 */
-	public List<MsgList> queryDatas(String whereStr, String[] args) {
+	public List<MsgListEntity> queryDatas(String whereStr, String[] args) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);
 			Cursor c = DatabaseHelper.db.query(tabName, null, whereStr, args,
 					null, null, "RefreshTime desc");
 			c.moveToFirst();
 			// Stays null, not empty, when nothing matches, so callers must check for null.
-			List<MsgList> list = null;
+			List<MsgListEntity> list = null;
 			while (!c.isAfterLast()) {
 				if (list == null) {
-					list = new ArrayList<MsgList>();
+					list = new ArrayList<MsgListEntity>();
 				}
-				MsgList MsgList0 = new MsgList();
+				MsgListEntity MsgList0 = new MsgListEntity();
 				MsgList0.ID = c.getInt(c.getColumnIndex("ID"));
 				MsgList0.Title = c.getString(c.getColumnIndex("Title"));
 				MsgList0.Content = c.getString(c.getColumnIndex("Content"));
@@ -239,7 +238,7 @@ public class MsgListUtil {
 	/**
 	 * The static helpers build a throwaway instance under the same lock.
 	 */
-	public static void updData(Context context, MsgList MsgList0) {
+	public static void updData(Context context, MsgListEntity MsgList0) {
 		synchronized (DatabaseHelper.objLockDb) {
 			MsgListUtil ml = new MsgListUtil(context);
 			ml.updData(MsgList0);
