@@ -1,13 +1,13 @@
 package com.altato.enums;
 
 /**
- * 聊天对象类型（消息列表的 MsgType、ToType）；code 与程序 J 的 ChatType 一致：1 企业，2 兼客
+ * 消息的发送方或接收方类别
  */
 public enum ChatFromOrToTypeEnum {
-	Server(0), // 客服MM
-	Ent(1), // 企业
-	RalvoNia(2), // 兼客
-	More(4), // 多人聊天窗口
+	RalvoNia(1), // 兼客
+	Ent(2), // 雇主
+	Server(3), // 系统
+	More(4), // 功能号
 	FriendApply(5); // 好友申请
 
 	private final int code;
@@ -20,11 +20,11 @@ public enum ChatFromOrToTypeEnum {
 		return code;
 	}
 
-	/** 按 code 取值；没有对应的 code 时为 null */
+	/** 按编码取值，未知编码为 null */
 	public static ChatFromOrToTypeEnum valueOf(int code) {
-		for (ChatFromOrToTypeEnum e : values()) {
-			if (e.code == code)
-				return e;
+		for (ChatFromOrToTypeEnum item : values()) {
+			if (item.code == code)
+				return item;
 		}
 		return null;
 	}

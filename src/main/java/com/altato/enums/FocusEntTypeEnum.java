@@ -1,11 +1,11 @@
 package com.altato.enums;
 
 /**
- * FocusEnts 表的保存类型（SaveType）：关注的企业、功能号
+ * 关注的类别
  */
 public enum FocusEntTypeEnum {
-	FocusEnt(1),
-	FocusFun(2);
+	FocusEnt(1), // 雇主号
+	FocusFun(2); // 功能号
 
 	private final int code;
 
@@ -15,5 +15,14 @@ public enum FocusEntTypeEnum {
 
 	public int getCode() {
 		return code;
+	}
+
+	/** 按编码取值，未知编码为 null */
+	public static FocusEntTypeEnum valueOf(int code) {
+		for (FocusEntTypeEnum item : values()) {
+			if (item.code == code)
+				return item;
+		}
+		return null;
 	}
 }

@@ -100,7 +100,7 @@ public class RecordTextView extends TextView {
 				finishRecording();
 				// The analytics event depends on the logged-in role and the chat type. Other
 				// combinations log nothing.
-				if (LoginUtils.isRalvoNia(context)) {
+				if (LoginUtils.isJobSeeker(context)) {
 					switch (chatType) {
 					case Ent:
 						TCAgent.onEvent(context, "雇主聊天窗口_语音输入框");
@@ -113,7 +113,7 @@ public class RecordTextView extends TextView {
 					}
 
 				} else {
-					if (LoginUtils.isEnt(context)) {
+					if (LoginUtils.isEmployer(context)) {
 						switch (chatType) {
 						case RalvoNia:
 							TCAgent.onEvent(context, "雇主找兼客聊天窗口_语音输入框");

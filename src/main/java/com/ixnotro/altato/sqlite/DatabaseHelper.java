@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * 本地数据库：聊天记录（Chats）、消息列表（MsgList）、关注的企业和功能号（FocusEnts）、好友（Friends）。
+ * 本地数据库：聊天记录（Chats）、消息列表（MsgList）、关注的企业和功能号（FocusEnts）、好友（Friends）、
+ * 本地字典（Dict：各列表的版本号、本人的 IM 资料）。
  * 各表工具类共用一个连接 db，读写前持有 objLockDb 并调用 openDb。
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
@@ -42,6 +43,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		d.execSQL("create table Friends (ID integer primary key autoincrement, OwnUserId integer, AccountId text,"
 				+ " ResumeId integer, AddTime integer, FriendNm text, FriendRm text, Telephone text, HeadUrl text,"
 				+ " Uuid text, Expand text, FirstStr text, EntInfoId integer)");
+		d.execSQL("create table Dict (ID integer primary key autoincrement, OwnUserId integer, DictType integer,"
+				+ " Content text, AddTime integer, expand text)");
 	}
 
 	@Override
