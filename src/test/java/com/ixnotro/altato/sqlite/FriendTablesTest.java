@@ -7,10 +7,12 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.altato.enums.DictTypeEnum;
 import com.altato.enums.FocusEntTypeEnum;
 import com.altato.user.entity.FocusEntMainEntity;
 import com.altato.user.entity.FriendEntity;
 import com.altato.user.entity.FriendSqliteEntity;
+import com.altato.utils.UserShared;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** 好友和关注的企业：服务器的列表整体替换本地的，写两次不会重复；没有时查询为 null。 */
+/** 好友和关注的企业：服务器的列表整体替换本地的，写两次不会重复；没有时查询为 null；列表版本号记在本地字典。 */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FriendTablesTest {
@@ -55,5 +57,19 @@ public class FriendTablesTest {
         assertEquals(1, fu.queryDatas("OwnUserId=? and AccountId=? and SaveType=?", args).size());
         assertEquals(true, fu.delete("OwnUserId=? and AccountId=?", new String[] { "2002", "1001" }));
         assertNull(fu.queryDatas("OwnUserId=? and AccountId=? and SaveType=?", args));
+    }
+
+    @Test
+    public void friendListVersionStartsAtZeroAndKeepsTheLatest() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        UserShared.setUserId(ctx, "2003");
+        assertEquals(0, DictUtil.getFriendsVersion(ctx, DictTypeEnum.FriendVersion));
+        DictUtil.addData(ctx, "2003", "7", null, DictTypeEnum.FriendVersion, null, true);
+        DictUtil.addData(ctx, "2003", "8", null, DictTypeEnum.FriendVersion, null, true);
+        DictUtil.addData(ctx, "2003", "{\"im_account_info\":{\"account_img_url\":\"http://127.0.0.1/me.png\"}}",
+                null, DictTypeEnum.SaveUserInfo, null, true);
+
+        assertEquals(8, DictUtil.getFriendsVersion(ctx, DictTypeEnum.FriendVersion));
+        assertEquals("http://127.0.0.1/me.png", DictUtil.getImUserInfo(ctx).im_account_info.account_img_url);
     }
 }
