@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * 本地数据库：聊天记录（Chats）、消息列表（MsgList）、关注的企业和功能号（FocusEnts）、好友（Friends）、
  * 本地字典（Dict：各列表的版本号、本人的 IM 资料）。
+ * MsgList 也是程序 J 的 MsgListDao 用的表（GroupId、GroupUuid、JobId、jsonchar 是它的列）。
  * 各表工具类共用一个连接 db，读写前持有 objLockDb 并调用 openDb。
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
@@ -36,7 +37,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				+ " expand1 text, expand2 text, expand3 text, jsonchar text)");
 		d.execSQL("create table MsgList (ID integer primary key autoincrement, Title text, Content text, ImgUrl text,"
 				+ " MsgCount integer default 0, OwnUserId integer, SendUserId integer, ToType integer, MsgType integer,"
-				+ " RefreshTime integer)");
+				+ " RefreshTime integer, GroupId integer, GroupUuid text, JobId integer, jsonchar text)");
 		d.execSQL("create table FocusEnts (ID integer primary key autoincrement, OwnUserId integer, AccountId text,"
 				+ " AddTime integer, FriendNm text, FriendRm text, Telephone text, HeadUrl text, Uuid text, Expand text,"
 				+ " FirstStr text, EntInfoId integer, SaveType integer)");
