@@ -1,0 +1,100 @@
+package cc.ralvonia.jianzhike;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixnotro.altato.LoginHelper;
+import com.ixnotro.altato.RequestConfig;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+
+import start.Driver;
+import stubserver.j.JServer;
+
+/**
+ * Program J from its launcher, as the start drives it: the first start shows the agreement, accepting leads to
+ * login, the issued SMS code logs in to the main screen, a wrong code is refused with the server's message.
+ * The screens are named by class so that the test waits (is skipped) while one of them is still out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JStartFlowTest {
+    private static final String LAUNCHER = "cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity";
+    private static final String CODE_LOGIN = "cc.ralvonia.jianzhike.ui.login.activity.CodeLoginActivity";
+    private static final String PHONE = "13800001234";
+    private JServer server;
+    private final Driver driver = new Driver();
+
+    @Before
+    public void setUp() throws Exception {
+        Assume.assumeTrue("launcher and code login in the build", inBuild(LAUNCHER) && inBuild(CODE_LOGIN));
+        // the account caches are static: start logged out, as a first start is
+        LoginHelper.logout(RuntimeEnvironment.getApplication());
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), LAUNCHER);
+        driver.launch(Class.forName(LAUNCHER).asSubclass(Activity.class), intent);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+            System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        }
+    }
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private String top() {
+        return driver.top().getClass().getSimpleName();
+    }
+
+    private void toCodeLogin() {
+        driver.perform("tap:同意");
+        driver.settle(Driver.SETTLE_MS);
+        assertEquals("OneKeyLoginActivity", top());
+        driver.perform("type:et_phone=" + PHONE);
+        driver.perform("tap:tv_code_login");
+        driver.settle(Driver.SETTLE_MS);
+        assertEquals("CodeLoginActivity", top());
+    }
+
+    @Test
+    public void agreementThenIssuedCodeReachesMainScreen() {
+        assertEquals(1, Driver.shownDialogs().size());
+        toCodeLogin();
+        driver.perform("type:view_code_input=" + server.getStore().smsCodes.get(PHONE));
+        driver.settle(Driver.SETTLE_MS);
+        assertEquals("MainAppActivityNew", top());
+        assertFalse(LoginHelper.needsLogin(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void wrongCodeIsRefused() {
+        toCodeLogin();
+        String code = server.getStore().smsCodes.get(PHONE);
+        driver.perform("type:view_code_input=" + ("0000".equals(code) ? "1111" : "0000"));
+        driver.settle(Driver.SETTLE_MS);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("CodeLoginActivity", top());
+    }
+}
