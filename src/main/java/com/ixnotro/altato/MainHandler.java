@@ -29,6 +29,13 @@ public class MainHandler extends Handler {
     }
 
     /**
+     * 延时显示（如弹出框），同 postDelayed
+     */
+    public void showDelayed(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
+    /**
      * 已在主线程时直接执行，否则投递
      */
     public void runOnMainThread(Runnable runnable) {
