@@ -14,7 +14,7 @@ public class LoginServices {
         server.register("shijianke_userRegisterLogin", LoginServices::registerLogin);
         server.register("shijianke_userLogin", LoginServices::userLogin);
         server.register("shijianke_queryRegistResumeConfig", LoginServices::resumeConfig);
-        server.register("shijianke_regAdd", LoginServices::regAdd);
+        server.register("shijianke_getActiveDev", LoginServices::activeDevice);
     }
 
     static Object createSession(JServer.Call call) throws Exception {
@@ -83,8 +83,9 @@ public class LoginServices {
                 .put("resumeEmployerIntention", new JSONObject().put("isExhibition", 0));
     }
 
-    /** Device activation on first start. */
-    static Object regAdd(JServer.Call call) throws Exception {
+    /** Device activation on first start (state 0) or reactivation (state 1): records the device and its city. */
+    static Object activeDevice(JServer.Call call) throws Exception {
+        call.store.activeDevices.put(call.request.optString("android_id"), call.content.optString("city_id"));
         return new JSONObject();
     }
 

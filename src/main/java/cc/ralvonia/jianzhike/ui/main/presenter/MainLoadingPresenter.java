@@ -12,6 +12,7 @@ import com.ixnotro.altato.BasePresenter;
 import com.ixnotro.altato.KeyValueStore;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.RunnableTask;
+import com.ixnotro.altato.ShijianKeEndpoints;
 
 import org.json.JSONObject;
 
@@ -36,7 +37,7 @@ public class MainLoadingPresenter extends BasePresenter<AdRequestBase, BaseContr
                     JSONObject params = new JSONObject();
                     params.put("city_id", cityId);
                     params.put("state", state);
-                    BaseEntity entity = ApiRequester.requestSync(app, new MainHandler(), "shijianke_regAdd", params, BaseEntity.class);
+                    BaseEntity entity = ApiRequester.requestSync(app, new MainHandler(), ShijianKeEndpoints.getActiveDev, params, BaseEntity.class);
                     if (entity.isSucc()) {
                         KeyValueStore.putString(app, "isActivity", "true");
                     }
