@@ -38,6 +38,7 @@ public final class Programs {
                 return new Program("J", "cc.ralvonia.jianzhike.app.MyApplication",
                         "cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity", Programs::startJ);
             case "A":
+                // program A's server replacement (its packet server) is added here by its part
                 return new Program("A", "com.ixnotro.altato.AppEntry", "com.altato.activity.MainLoadingActivity", null);
             default:
                 throw new IllegalArgumentException("unknown program " + name + " (J or A)");
