@@ -11,6 +11,19 @@ import java.util.List;
 public class ExitApplication {
     private static final ExitApplication INSTANCE = new ExitApplication();
     private final List<Activity> activities = new ArrayList<>();
+    /** 主界面是否已打开过（应用已走完启动） */
+    private boolean launched;
+
+    /**
+     * 应用是否已在运行（主界面已打开过）；推送打开时据此决定直接跳转还是先走启动
+     */
+    public static boolean isAppRunning(android.content.Context context) {
+        return INSTANCE.launched;
+    }
+
+    public void setLaunched(boolean launched) {
+        this.launched = launched;
+    }
 
     public static ExitApplication getInstance() {
         return INSTANCE;
@@ -46,6 +59,29 @@ public class ExitApplication {
         return hasActivity(cls);
     }
 
+    public boolean containsActivity(Class<?> cls) {
+        return hasActivity(cls);
+    }
+
+    /**
+     * 最上面（最后打开）的页面是否是该类
+     */
+    public synchronized boolean isTopActivity(Class<?> cls) {
+        return !activities.isEmpty() && activities.get(activities.size() - 1).getClass() == cls;
+    }
+
+    /**
+     * 该类最早打开的页面，没有时为 null
+     */
+    public synchronized Activity getActivity(Class<?> cls) {
+        for (Activity a : activities) {
+            if (a.getClass() == cls) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     /**
      * 关闭该类的页面；withAbove 为 true 时连同在它之后打开的页面一起关闭
      */
@@ -69,6 +105,10 @@ public class ExitApplication {
             a.finish();
         }
         activities.clear();
+    }
+
+    public void clearAll() {
+        finishAll();
     }
 
     public void exit() {

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import cc.ralvonia.jianzhike.ui.main.fragment.PlaceholderFragment;
+import cc.ralvonia.jianzhike.util.ExitApplication;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixnotro.altato.BottomClickEnum;
@@ -47,6 +48,7 @@ public class MainAppActivityNew extends BaseMvpActivity {
 
     @Override
     public void initView() {
+        ExitApplication.getInstance().setLaunched(true);
         llTabs = findViewById(R.id.ll_tabs);
         for (final BottomClickEnum tab : BottomClickEnum.values()) {
             TextView tv = (TextView) getLayoutInflater().inflate(R.layout.item_main_tab, llTabs, false);
