@@ -147,7 +147,7 @@ public class StartRunner {
             texts(activity.getWindow().getDecorView(), sb, "  ");
         }
         for (Dialog d : Driver.shownDialogs()) {
-            sb.append("dialog: ").append(d.getClass().getName()).append('\n');
+            sb.append("dialog: ").append(dialogName(activity, d)).append('\n');
             texts(d.getWindow().getDecorView(), sb, "  ");
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
@@ -161,6 +161,18 @@ public class StartRunner {
             sb.append("png: ").append(png).append('\n');
         }
         System.out.print(sb);
+    }
+
+    /** The DialogFragment that shows the dialog, else the dialog's own class. */
+    private static String dialogName(Activity activity, Dialog d) {
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() == d) {
+                    return f.getClass().getName();
+                }
+            }
+        }
+        return d.getClass().getName();
     }
 
     private static void texts(View v, StringBuilder sb, String indent) {
