@@ -1,6 +1,8 @@
 // Stand-in for the AMap location SDK (a device position): reads the position setting.
 package com.amap.api.location;
 
+import android.os.Bundle;
+
 /**
  * Where this device is: system properties amap.latitude, amap.longitude, amap.province, amap.city, amap.citycode,
  * amap.adcode, amap.district, amap.street, amap.aoi, amap.address and amap.accuracy (metres). Default: a point in
@@ -15,7 +17,7 @@ final class LocationSetting {
                 Double.parseDouble(System.getProperty("amap.latitude", "26.0745")),
                 Double.parseDouble(System.getProperty("amap.longitude", "119.2965")),
                 System.getProperty("amap.city", "福州市"),
-                System.getProperty("amap.address", "福建省福州市鼓楼区五四路"));
+                System.getProperty("amap.address", "福建省福州市鼓楼区"));
         l.setProvince(System.getProperty("amap.province", "福建省"));
         l.setCityCode(System.getProperty("amap.citycode", l.getCity().isEmpty() ? "" : "0591"));
         l.setAdCode(System.getProperty("amap.adcode", "350102"));
@@ -24,6 +26,13 @@ final class LocationSetting {
         l.setAoiName(System.getProperty("amap.aoi", ""));
         l.setAccuracy(Float.parseFloat(System.getProperty("amap.accuracy", "30")));
         l.setTime(System.currentTimeMillis());
+        // the older SDK's extras: city code and address
+        Bundle extras = new Bundle();
+        if (!l.getCityCode().isEmpty()) {
+            extras.putString("citycode", l.getCityCode());
+        }
+        extras.putString("desc", l.getAddress());
+        l.setExtras(extras);
         return l;
     }
 }

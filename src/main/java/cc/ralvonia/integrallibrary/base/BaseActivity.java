@@ -18,7 +18,7 @@ import cc.ralvonia.integrallibrary.R;
 
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.ApiCallback;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.AutoDisposeHelper;
 import com.ixnotro.altato.AutoDisposeSource;
 import com.ixnotro.altato.EventBusHelper2;
@@ -28,7 +28,7 @@ import com.ixnotro.altato.LoadDialogHelper;
 import com.ixnotro.altato.LoadDialogManager;
 import com.ixnotro.altato.NumberParser;
 import com.ixnotro.altato.PageRefreshHelper;
-import com.ixnotro.altato.StatusBarHelper;
+import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.StringUtils3;
 import com.ixnotro.altato.SwipeBackHelper2;
 import com.ixnotro.altato.TaskThread;
@@ -273,9 +273,9 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
             EventBusHelper2.getInstance().register(this);
         }
 
-        ArouterHelper.init(getApplication());
+        ARouter.init(getApplication());
         // Injection needs the router initialised first; init runs on every creation.
-        ArouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
     public boolean useEventBus() {
@@ -465,8 +465,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
     }
 
     public void setStatusBar() {
-        StatusBarHelper.makeTranslucent(this);
-        StatusBarHelper.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_status_bar_main), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_status_bar_main), 0);
     }
 
     @Override

@@ -1,33 +1,35 @@
 package com.velvivex.view.wheelview;
 
 /**
- * 数组做数据源的滚轮适配器。
+ * 数组适配器: 每项显示数组元素的 toString().
  */
 public class ArrayWheelAdapter<T> implements WheelAdapter {
 
-	private final T[] items;
-	private final int length;
+	public static final int DEFAULT_LENGTH = -1;
 
-	/**
-	 * @param items  滚轮项
-	 * @param length 最长的项的字数
-	 */
+	private T[] items;
+	private int length;
+
 	public ArrayWheelAdapter(T[] items, int length) {
 		this.items = items;
 		this.length = length;
 	}
 
-	@Override
-	public int getItemsCount() {
-		return items.length;
+	public ArrayWheelAdapter(T[] items) {
+		this(items, DEFAULT_LENGTH);
 	}
 
 	@Override
 	public String getItem(int index) {
 		if (index >= 0 && index < items.length) {
-			return items[index].toString();
+			return items[index] == null ? "" : items[index].toString();
 		}
 		return null;
+	}
+
+	@Override
+	public int getItemsCount() {
+		return items.length;
 	}
 
 	@Override
