@@ -30,6 +30,8 @@ import org.json.JSONObject;
 public class BaseActivity extends AppCompatActivity {
     /** 目标页面类 → 等它回调的页面登记的回调 */
     private static final Map<Class<?>, ActivityCallback.Callback> activityCallbacks = new HashMap<>();
+    /** 登记时 isManuallyCall 为 false 的目标页面：关闭时自动回调 */
+    private static final Map<Class<?>, Boolean> callOnFinish = new HashMap<>();
 
     public Context mContext;
     public MainHandler handler = new MainHandler();
@@ -47,6 +49,9 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (isFinishing() && Boolean.TRUE.equals(callOnFinish.get(getClass()))) {
+            callActivityInterface(null);
+        }
         closeLoadDialog();
         ExitApplication.getInstance().removeActivity(this);
         handler.removeCallbacksAndMessages(null);
@@ -175,7 +180,19 @@ public class BaseActivity extends AppCompatActivity {
      * 登记：target 页面调用 callActivityInterface 时回调 callback
      */
     public void setActivityInterface(Class<?> target, ActivityCallback.Callback callback) {
+        addActivityCallback(target, callback, true);
+    }
+
+    /**
+     * isManuallyCall 为 false 时，target 页面关闭时也会回调（它没有自己调用 callActivityInterface 时）
+     */
+    public void setActivityInterface(Class<?> target, ActivityCallback.Callback callback, boolean isManuallyCall) {
+        addActivityCallback(target, callback, isManuallyCall);
+    }
+
+    public static void addActivityCallback(Class<?> target, ActivityCallback.Callback callback, boolean isManuallyCall) {
         activityCallbacks.put(target, callback);
+        callOnFinish.put(target, !isManuallyCall);
     }
 
     public void callActivityInterface() {
@@ -187,6 +204,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void callActivityInterface(Object data) {
         ActivityCallback.Callback callback = activityCallbacks.remove(getClass());
+        callOnFinish.remove(getClass());
         if (callback != null) {
             callback.callback(data);
         }
