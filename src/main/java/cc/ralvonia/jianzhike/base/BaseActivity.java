@@ -38,6 +38,7 @@ public class BaseActivity extends AppCompatActivity {
     /** 进入页面时是否未登录 */
     public boolean isNotLogin;
     private ProgressDialog loadDialog;
+    protected boolean gestureEnabled = true;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +68,15 @@ public class BaseActivity extends AppCompatActivity {
     public void setStatusBar() {
     }
 
+    /**
+     * 侧滑返回开关（本构建没有侧滑返回，只记下开关）
+     */
     public void setEnableGesture(boolean enable) {
+        gestureEnabled = enable;
+    }
+
+    public void setSwipeBackEnable(boolean enable) {
+        setEnableGesture(enable);
     }
 
     public void post(Runnable runnable) {
