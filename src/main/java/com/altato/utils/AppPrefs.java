@@ -1,0 +1,67 @@
+package com.altato.utils;
+
+import android.content.Context;
+
+/**
+ * 用户偏好：与 UserShared 同一存储（altato_user），会话、公钥、登录类型与城市等
+ */
+public class AppPrefs extends UserShared {
+
+	public static void setPubKeyExp(Context context, String val) {
+		setPubkeyExp(context, val);
+	}
+
+	public static void setPubKeyModulus(Context context, String val) {
+		setPubkeyModulus(context, val);
+	}
+
+	public static String getPubKeyExp(Context context) {
+		return getPubkeyExp(context);
+	}
+
+	public static String getPubKeyModulus(Context context) {
+		return getPubkeyModulus(context);
+	}
+
+	public static void setUserToken(Context context, String val) {
+		setData(context, "userToken", val);
+	}
+
+	public static String getUserToken(Context context) {
+		return getData(context, "userToken");
+	}
+
+	/** 当前登录用户id */
+	public static String getLoginId(Context context) {
+		return getUserId(context);
+	}
+
+	/** 最近一次登录的账号 */
+	public static String getLastLoginAccount(Context context) {
+		return getLoginNm(context);
+	}
+
+	public static String getCityId(Context context) {
+		return getUserIndexCityId(context);
+	}
+
+	public static void setCityId(Context context, String val) {
+		setUserIndexCityId(context, val);
+	}
+
+	public static String getCityName(Context context) {
+		return getUserIndexCityNm(context);
+	}
+
+	public static void setCityName(Context context, String val) {
+		setUserIndexCityNm(context, val);
+	}
+
+	public static void setLatitude(Context context, String val) {
+		setData(context, "latitude", val);
+	}
+
+	public static void setLongitude(Context context, String val) {
+		setData(context, "longitude", val);
+	}
+}

@@ -1,0 +1,77 @@
+package com.altato.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * 常用工具：空值判断、号码格式、尺寸换算、后台执行
+ */
+public class CommonUtils {
+
+	private static final ExecutorService executor = Executors.newCachedThreadPool();
+
+	public static boolean isEmpty(String str) {
+		return str == null || str.length() == 0;
+	}
+
+	public static boolean isNotEmpty(String str) {
+		return !isEmpty(str);
+	}
+
+	/** 11位、1开头的手机号 */
+	public static boolean isMobileNumber(String str) {
+		return str != null && str.matches("1\\d{10}");
+	}
+
+	public static boolean isPhoneNumber(String str) {
+		return isMobileNumber(str);
+	}
+
+	public static void execute(Runnable task) {
+		executor.execute(task);
+	}
+
+	public static int getScreenWidth(Context context) {
+		return context.getResources().getDisplayMetrics().widthPixels;
+	}
+
+	public static int getScreenHeight(Context context) {
+		return context.getResources().getDisplayMetrics().heightPixels;
+	}
+
+	public static int dpToPx(Context context, int dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	public static int dip2px(Context context, int dp) {
+		return dpToPx(context, dp);
+	}
+
+	public static int dipToPx(Context context, float dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	public static void hideSoftInput(Context context) {
+		if (context instanceof Activity) {
+			View focus = ((Activity) context).getCurrentFocus();
+			if (focus != null) {
+				InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+				imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+			}
+		}
+	}
+
+	public static void logDebug(String msg) {
+		Log.d("altato", String.valueOf(msg));
+	}
+
+	public static void logError(String msg) {
+		Log.e("altato", String.valueOf(msg));
+	}
+}

@@ -1,0 +1,38 @@
+package com.altato.utils;
+
+import android.app.Activity;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * 记录打开的界面，退出程序时全部关闭
+ */
+public class ExitApplication {
+
+	private static final ExitApplication instance = new ExitApplication();
+	private final List<Activity> activities = new LinkedList<Activity>();
+
+	public static ExitApplication getInstance() {
+		return instance;
+	}
+
+	public synchronized void addActivity(Activity activity) {
+		// 已销毁的界面不再保留
+		for (int i = activities.size() - 1; i >= 0; i--) {
+			if (activities.get(i).isDestroyed()) {
+				activities.remove(i);
+			}
+		}
+		activities.add(activity);
+	}
+
+	public synchronized void exitApp() {
+		for (Activity activity : activities) {
+			if (!activity.isFinishing()) {
+				activity.finish();
+			}
+		}
+		activities.clear();
+	}
+}

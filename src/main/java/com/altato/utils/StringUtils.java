@@ -1,0 +1,8 @@
+package com.altato.utils;
+
+public class StringUtils {
+
+	public static boolean isNotEmpty(String str) {
+		return str != null && str.length() > 0;
+	}
+}

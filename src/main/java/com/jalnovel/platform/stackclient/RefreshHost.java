@@ -1,0 +1,35 @@
+package com.jalnovel.platform.stackclient;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * 界面线程的Handler：后台线程通过它把界面刷新投递回主线程，界面销毁时clear丢弃未执行的任务
+ */
+public class RefreshHost extends Handler {
+
+    public RefreshHost() {
+        super(Looper.getMainLooper());
+    }
+
+    public void postRunnable(Runnable task) {
+        post(task);
+    }
+
+    public void postRunnableDelayed(Runnable task, long delayMillis) {
+        postDelayed(task, delayMillis);
+    }
+
+    public void runTask(Runnable task) {
+        post(task);
+    }
+
+    /** 在界面线程上运行界面回调 */
+    public void setCallback(Runnable callback) {
+        post(callback);
+    }
+
+    public void clear() {
+        removeCallbacksAndMessages(null);
+    }
+}

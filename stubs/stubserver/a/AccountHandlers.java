@@ -1,0 +1,230 @@
+package stubserver.a;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.a.StackServer.ApiError;
+import stubserver.a.StackServer.Call;
+
+/**
+ * Stands in for program A's server methods of the start, account and wallet jobs (sessions, SMS codes,
+ * registration, login, passwords, phone, feedback, wallet, areas), working on {@link Store}.
+ */
+public class AccountHandlers {
+
+    static void registerAll(StackServer s) {
+        s.register("shijianke_createSession", AccountHandlers::createSession);
+        s.register("shijianke_getSmsAuthenticationCode", AccountHandlers::sendSmsCode);
+        s.register("shijianke_registUserByPhoneNum", AccountHandlers::register);
+        s.register("shijianke_userLogin", AccountHandlers::login);
+        s.register("shijianke_userLogout", c -> { if (c.session != null) c.session.user = null; return null; });
+        s.register("shijianke_resetPasswordByPhoneNum", AccountHandlers::resetPassword);
+        s.register("shijianke_modifyPassword", AccountHandlers::modifyPassword);
+        s.register("shijianke_updatePhoneNum", AccountHandlers::updatePhone);
+        s.register("shijianke_getAccountInfo", AccountHandlers::accountInfo);
+        s.register("shijianke_submitFeedback", AccountHandlers::feedback);
+        s.register("shijianke_queryAccountMoney", AccountHandlers::queryMoney);
+        s.register("shijianke_queryAccountMoneyDetailList", AccountHandlers::moneyRecords);
+        s.register("shijianke_getAccountMoneyDetail", AccountHandlers::moneyRecord);
+        s.register("shijianke_getHotCities", AccountHandlers::cities);
+        s.register("shijianke_getClientVersion", c -> new JSONObject());
+    }
+
+    static Object createSession(Call c) {
+        Store.Session session = c.session != null ? c.session : c.server.store.newSession();
+        JSONObject r = new JSONObject();
+        r.put("sessionId", session.id);
+        r.put("challenge", session.challenge);
+        r.put("pub_key_exp", c.server.exponentHex());
+        r.put("pub_key_modulus", c.server.modulusHex());
+        r.put("userToken", session.user == null ? "" : "u" + session.user.id);
+        r.put("thridPartyAccountList", new JSONArray());
+        return r;
+    }
+
+    static Store.Session session(Call c) throws ApiError {
+        if (c.session == null) {
+            throw new ApiError(2, "会话已失效，请重试");
+        }
+        return c.session;
+    }
+
+    static Object sendSmsCode(Call c) throws ApiError {
+        String phone = c.str("phone_num");
+        int opt = c.params.getIntValue("opt_type");
+        if (!phone.matches("1\\d{10}")) {
+            throw new ApiError(1, "请输入11位有效手机号码");
+        }
+        boolean exists = c.server.store.users.containsKey(phone);
+        if ((opt == 1 || opt == 3) && exists) {
+            throw new ApiError(1, "该手机号已注册");
+        }
+        if (opt == 2 && !exists) {
+            throw new ApiError(1, "该手机号未注册");
+        }
+        c.server.store.newSmsCode(opt + ":" + phone);
+        return null;
+    }
+
+    static void checkSmsCode(Call c, int opt, String phone) throws ApiError {
+        String code = c.server.store.smsCodes.get(opt + ":" + phone);
+        if (code == null || !code.equals(c.str("sms_authentication_code"))) {
+            throw new ApiError(1, "验证码错误");
+        }
+        c.server.store.smsCodes.remove(opt + ":" + phone);
+    }
+
+    static Object register(Call c) throws ApiError {
+        String phone = c.str("phone_num");
+        if (c.server.store.users.containsKey(phone)) {
+            throw new ApiError(1, "该手机号已注册");
+        }
+        checkSmsCode(c, 1, phone);
+        String password = c.server.rsaDecryptHex(c.str("password"));
+        int type = c.params.containsKey("user_type") ? c.params.getIntValue("user_type") : 2;
+        Store.User u = c.server.store.addUser(phone, password, type);
+        JSONObject r = new JSONObject();
+        r.put("id", u.id);
+        return r;
+    }
+
+    /** password = hex(md5(password + challenge of this session)) */
+    static boolean passwordMatches(Call c, Store.User u, String sent) throws ApiError {
+        try {
+            String expected = StackServer.hex(StackServer.md5((u.password + session(c).challenge).getBytes(StandardCharsets.UTF_8)));
+            return expected.equalsIgnoreCase(sent);
+        } catch (ApiError e) {
+            throw e;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    static Object login(Call c) throws ApiError {
+        Store.Session session = session(c);
+        Store.User u = c.server.store.users.get(c.str("username"));
+        if (u == null || !passwordMatches(c, u, c.str("password"))) {
+            throw new ApiError(1, "用户名或密码错误");
+        }
+        session.user = u;
+        return userJson(u);
+    }
+
+    static JSONObject userJson(Store.User u) {
+        JSONObject r = new JSONObject();
+        r.put("id", u.id);
+        r.put("user_type", u.userType);
+        r.put("phone_num", u.phone);
+        r.put("true_name", u.trueName);
+        return r;
+    }
+
+    static Object resetPassword(Call c) throws ApiError {
+        String phone = c.str("phone_num");
+        Store.User u = c.server.store.users.get(phone);
+        if (u == null) {
+            throw new ApiError(1, "该手机号未注册");
+        }
+        checkSmsCode(c, 2, phone);
+        u.password = c.server.rsaDecryptHex(c.str("password"));
+        return null;
+    }
+
+    static Object modifyPassword(Call c) throws ApiError {
+        Store.User u = c.user();
+        if (!u.password.equals(c.server.rsaDecryptHex(c.str("oldPassword")))) {
+            throw new ApiError(1, "原密码错误");
+        }
+        u.password = c.server.rsaDecryptHex(c.str("newPassword"));
+        return null;
+    }
+
+    static Object updatePhone(Call c) throws ApiError {
+        Store.User u = c.user();
+        String phone = c.str("phone_num");
+        if (!passwordMatches(c, u, c.str("password"))) {
+            throw new ApiError(1, "密码错误");
+        }
+        if (c.server.store.users.containsKey(phone)) {
+            throw new ApiError(1, "该手机号已注册");
+        }
+        checkSmsCode(c, 3, phone);
+        c.server.store.users.remove(u.phone);
+        u.phone = phone;
+        c.server.store.users.put(phone, u);
+        return null;
+    }
+
+    static Object accountInfo(Call c) throws ApiError {
+        return userJson(c.user());
+    }
+
+    static Object feedback(Call c) throws ApiError {
+        String desc = c.str("desc");
+        if (desc.trim().length() == 0) {
+            throw new ApiError(1, "请填写反馈内容");
+        }
+        Store.Feedback f = new Store.Feedback();
+        f.userId = c.session != null && c.session.user != null ? c.session.user.id : 0;
+        f.desc = desc;
+        f.phone = c.str("phone_num");
+        f.type = c.params.getIntValue("feedback_type");
+        c.server.store.feedbacks.add(f);
+        return null;
+    }
+
+    static Object queryMoney(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONObject info = new JSONObject();
+        info.put("amount", u.balance);
+        info.put("money_bag_small_red_point", u.moneyRecords.isEmpty() ? 0 : 1);
+        JSONObject r = new JSONObject();
+        r.put("account_money_info", info);
+        return r;
+    }
+
+    static Object moneyRecords(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONObject q = c.params.getJSONObject("query_param");
+        int page = q == null ? 1 : Math.max(1, q.getIntValue("page_num"));
+        int size = q == null || q.getIntValue("page_size") <= 0 ? 20 : q.getIntValue("page_size");
+        List<Map<String, Object>> all = u.moneyRecords;
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            list.add(all.get(i));
+        }
+        JSONObject r = new JSONObject();
+        r.put("account_money_detail_list", list);
+        return r;
+    }
+
+    static Object moneyRecord(Call c) throws ApiError {
+        Store.User u = c.user();
+        long id = c.params.getLongValue("account_money_detail_list_id");
+        for (Map<String, Object> r : u.moneyRecords) {
+            if (((Long) r.get("account_money_detail_list_id")) == id) {
+                JSONObject out = new JSONObject();
+                out.put("account_money_detail_list", new JSONArray().fluentAdd(r));
+                return out;
+            }
+        }
+        throw new ApiError(1, "记录不存在");
+    }
+
+    static Object cities(Call c) {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Integer, String> e : c.server.store.cities.entrySet()) {
+            JSONObject city = new JSONObject();
+            city.put("id", e.getKey());
+            city.put("name", e.getValue());
+            list.add(city);
+        }
+        JSONObject r = new JSONObject();
+        r.put("cities", list);
+        return r;
+    }
+}

@@ -1,0 +1,108 @@
+package stubserver.a;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for program A's server data: the replacement server's own small in-memory store
+ * (business sessions, accounts, SMS codes, wallets, feedback, areas).
+ */
+public class Store {
+
+    public static class User {
+        public int id;
+        public String phone;
+        public String password;
+        /** 1 employer, 2 job seeker */
+        public int userType;
+        public String trueName = "";
+        /** wallet balance in fen */
+        public int balance;
+        public final List<Map<String, Object>> moneyRecords = new ArrayList<Map<String, Object>>();
+    }
+
+    public static class Session {
+        public final String id;
+        public final String challenge;
+        public User user;
+
+        Session(String id, String challenge) {
+            this.id = id;
+            this.challenge = challenge;
+        }
+    }
+
+    public static class Feedback {
+        public int userId;
+        public String desc;
+        public String phone;
+        public int type;
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private int nextUserId = 1000;
+    private long nextRecordId = 1;
+    public final Map<String, Session> sessions = new HashMap<String, Session>();
+    public final Map<String, User> users = new HashMap<String, User>();
+    /** last SMS code sent to a phone (key "opt_type:phone") */
+    public final Map<String, String> smsCodes = new HashMap<String, String>();
+    public final List<Feedback> feedbacks = new ArrayList<Feedback>();
+    /** areas: id → name */
+    public final Map<Integer, String> cities = new HashMap<Integer, String>();
+
+    public Store() {
+        cities.put(1, "北京");
+        cities.put(2, "上海");
+        cities.put(3, "广州");
+        cities.put(4, "深圳");
+        cities.put(5, "福州");
+    }
+
+    public Session session(String id) {
+        return id == null ? null : sessions.get(id);
+    }
+
+    public Session newSession() {
+        Session s = new Session(randomHex(16), randomHex(8));
+        sessions.put(s.id, s);
+        return s;
+    }
+
+    public User addUser(String phone, String password, int userType) {
+        User u = new User();
+        u.id = nextUserId++;
+        u.phone = phone;
+        u.password = password;
+        u.userType = userType;
+        users.put(phone, u);
+        return u;
+    }
+
+    /** Adds a wallet record and moves the balance by amount (fen, negative for money out). */
+    public Map<String, Object> addMoney(User u, int amount, String title) {
+        u.balance += amount;
+        Map<String, Object> r = new HashMap<String, Object>();
+        r.put("account_money_detail_list_id", nextRecordId++);
+        r.put("money_detail_title", title);
+        r.put("actual_amount", amount);
+        r.put("create_time", System.currentTimeMillis());
+        r.put("balance", u.balance);
+        u.moneyRecords.add(0, r);
+        return r;
+    }
+
+    public String newSmsCode(String key) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(key, code);
+        return code;
+    }
+
+    private String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return StackServer.hex(b);
+    }
+}
