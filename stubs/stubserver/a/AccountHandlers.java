@@ -30,8 +30,19 @@ public class AccountHandlers {
         s.register("shijianke_queryAccountMoney", AccountHandlers::queryMoney);
         s.register("shijianke_queryAccountMoneyDetailList", AccountHandlers::moneyRecords);
         s.register("shijianke_getAccountMoneyDetail", AccountHandlers::moneyRecord);
+        s.register("shijianke_withdrawMoney", AccountHandlers::withdraw);
+        s.register("shijianke_createRechargeMoneyRequest", AccountHandlers::createRecharge);
+        s.register("shijianke_queryRechargeOrder", AccountHandlers::queryRecharge);
         s.register("shijianke_getHotCities", AccountHandlers::cities);
-        s.register("shijianke_getClientVersion", c -> new JSONObject());
+        s.register("shijianke_getCityAreas", AccountHandlers::areas);
+        s.register("shijianke_getClientInfo", AccountHandlers::clientInfo);
+        s.register("shijianke_switchUserType", AccountHandlers::switchUserType);
+        s.register("shijianke_updateLocation", AccountHandlers::updateLocation);
+        s.register("shijianke_resetMoneyBagPassword", AccountHandlers::resetWalletPassword);
+        s.register("shijianke_modifyMoneyBagPassword", AccountHandlers::modifyWalletPassword);
+        s.register("shijianke_postOathUserInfo", AccountHandlers::oauthLogin);
+        s.register("shijianke_getWechatAppSecret", c -> new JSONObject().fluentPut("app_secret", ""));
+        s.register("shijianke_getClientVersion", c -> new JSONObject().fluentPut("version_code", 1).fluentPut("version_name", "1.0"));
     }
 
     static Object createSession(Call c) {
@@ -134,6 +145,43 @@ public class AccountHandlers {
         return null;
     }
 
+    static Object resetWalletPassword(Call c) throws ApiError {
+        String phone = c.str("phone_num");
+        Store.User u = c.server.store.users.get(phone);
+        if (u == null) {
+            throw new ApiError(1, "该手机号未注册");
+        }
+        checkSmsCode(c, 2, phone);
+        u.walletPassword = c.server.rsaDecryptHex(c.str("password"));
+        return null;
+    }
+
+    static Object modifyWalletPassword(Call c) throws ApiError {
+        Store.User u = c.user();
+        if (!u.walletPassword.equals(c.server.rsaDecryptHex(c.str("oldPassword")))) {
+            throw new ApiError(1, "原钱袋子密码错误");
+        }
+        u.walletPassword = c.server.rsaDecryptHex(c.str("newPassword"));
+        return null;
+    }
+
+    /** Third-party sign-in: the first sign-in of an openid makes an account for it. */
+    static Object oauthLogin(Call c) throws ApiError {
+        Store.Session session = session(c);
+        String key = "oauth:" + c.params.getIntValue("thrid_plat_type") + ":" + c.str("open_id");
+        if (c.str("open_id").length() == 0 || c.str("access_token").length() == 0) {
+            throw new ApiError(1, "第三方授权信息不完整");
+        }
+        Store.User u = c.server.store.users.get(key);
+        if (u == null) {
+            u = c.server.store.addUser(key, "", 2);
+        }
+        session.user = u;
+        JSONObject r = userJson(u);
+        r.put("oauth_id", u.id);
+        return r;
+    }
+
     static Object modifyPassword(Call c) throws ApiError {
         Store.User u = c.user();
         if (!u.password.equals(c.server.rsaDecryptHex(c.str("oldPassword")))) {
@@ -213,6 +261,86 @@ public class AccountHandlers {
             }
         }
         throw new ApiError(1, "记录不存在");
+    }
+
+    static Object withdraw(Call c) throws ApiError {
+        Store.User u = c.user();
+        int amount = c.params.getIntValue("amount");
+        if (amount <= 0 || amount > u.balance) {
+            throw new ApiError(1, "取出金额不能超过余额");
+        }
+        c.server.store.addMoney(u, -amount, "取出到微信");
+        return null;
+    }
+
+    /** A recharge order waits for a payment that this replacement never receives: it stays unpaid. */
+    static Object createRecharge(Call c) throws ApiError {
+        Store.User u = c.user();
+        int amount = c.params.getIntValue("amount");
+        if (amount <= 0) {
+            throw new ApiError(1, "请输入充值金额");
+        }
+        String tradeNo = "R" + System.nanoTime();
+        c.server.store.rechargeOrders.put(tradeNo, new int[] { u.id, amount, 0 });
+        JSONObject r = new JSONObject();
+        r.put("appid", "YOUR_WECHAT_APP_ID");
+        r.put("mch_id", "");
+        r.put("prepay_id", "");
+        r.put("out_trade_no", tradeNo);
+        return r;
+    }
+
+    static Object queryRecharge(Call c) throws ApiError {
+        c.user();
+        int[] order = c.server.store.rechargeOrders.get(c.str("out_trade_no"));
+        if (order == null) {
+            throw new ApiError(1, "订单不存在");
+        }
+        return new JSONObject().fluentPut("paid", order[2] == 1);
+    }
+
+    static Object areas(Call c) throws ApiError {
+        int cityId = c.params.getIntValue("city_id");
+        List<String> names = c.server.store.areas.get(cityId);
+        if (names == null) {
+            throw new ApiError(1, "城市不存在");
+        }
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < names.size(); i++) {
+            list.add(new JSONObject().fluentPut("id", cityId * 100 + i + 1).fluentPut("name", names.get(i)));
+        }
+        return new JSONObject().fluentPut("areas", list);
+    }
+
+    /** Side panel of the main screen: name, verification and the two counts of the current role. */
+    static Object clientInfo(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONObject r = new JSONObject();
+        r.put("true_name", u.trueName.length() > 0 ? u.trueName : u.phone);
+        r.put("profile_url", "");
+        r.put("verify_status", u.verifyStatus);
+        r.put("left_num", u.userType == 1 ? u.postedJobs : u.appliedJobs);
+        r.put("right_num", u.userType == 1 ? u.pendingResumes : u.finishedJobs);
+        r.put("my_apply_job_big_red_point", 0);
+        r.put("working_experience_small_red_point", 0);
+        return r;
+    }
+
+    static Object switchUserType(Call c) throws ApiError {
+        Store.User u = c.user();
+        int type = c.params.getIntValue("user_type");
+        if (type != 1 && type != 2) {
+            throw new ApiError(1, "身份不正确");
+        }
+        u.userType = type;
+        return null;
+    }
+
+    static Object updateLocation(Call c) {
+        if (c.session != null) {
+            c.session.location = c.str("lat") + "," + c.str("lng") + " " + c.str("city_name");
+        }
+        return null;
     }
 
     static Object cities(Call c) {

@@ -2,8 +2,6 @@ package stubserver.a;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -11,7 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -89,14 +90,16 @@ public class StackServer {
 
     private final Map<String, Handler> handlers = new HashMap<String, Handler>();
     private final Map<String, byte[][]> channels = new HashMap<String, byte[][]>();
-    public final Store store = new Store();
+    /** the server's data; {@link #reset} starts from an empty store */
+    public volatile Store store = new Store();
     private final KeyPair keyPair;
     private final byte[] defaultEncryptKey;
     private final byte[] defaultSignKey;
     private final SecureRandom random = new SecureRandom();
     private final int port;
     private final String path;
-    private HttpServer http;
+    private ServerSocket listener;
+    private final java.util.Set<Socket> connections = java.util.Collections.synchronizedSet(new java.util.HashSet<Socket>());
 
     /** Reads address and default keys from the client's own properties file. */
     public StackServer() throws Exception {
@@ -115,21 +118,135 @@ public class StackServer {
         AccountHandlers.registerAll(this);
     }
 
+    /** Forgets all business data (accounts, sessions, wallets...), keeping the channel sessions. */
+    public void reset() {
+        store = new Store();
+    }
+
     public void register(String service, Handler handler) {
         handlers.put(service, handler);
     }
 
+    /**
+     * Listens on the loopback address of the client's settings (SO_REUSEADDR, so a restart right after a
+     * stop binds again) and answers POSTs to its path, one thread a connection, keeping connections alive.
+     */
     public StackServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext(path, this::serve);
-        http.start();
+        listener = new ServerSocket();
+        listener.setReuseAddress(true);
+        listener.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        Thread accept = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (!listener.isClosed()) {
+                    try {
+                        final Socket socket = listener.accept();
+                        connections.add(socket);
+                        Thread conn = new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                serve(socket);
+                            }
+                        }, "stubserver-a-conn");
+                        conn.setDaemon(true);
+                        conn.start();
+                    } catch (IOException e) {
+                        // closed by stop()
+                    }
+                }
+            }
+        }, "stubserver-a");
+        accept.setDaemon(true);
+        accept.start();
         return this;
     }
 
     public void stop() {
-        if (http != null) {
-            http.stop(0);
+        try {
+            listener.close();
+        } catch (IOException e) {
+            // already closed
         }
+        synchronized (connections) {
+            for (Socket socket : connections) {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    // already closed
+                }
+            }
+            connections.clear();
+        }
+    }
+
+    /** One connection: HTTP/1.1 requests with a Content-Length body, answered in order until it closes. */
+    private void serve(Socket socket) {
+        try {
+            InputStream in = new java.io.BufferedInputStream(socket.getInputStream());
+            OutputStream out = socket.getOutputStream();
+            while (true) {
+                String requestLine = readLine(in);
+                if (requestLine == null || requestLine.length() == 0) {
+                    break;
+                }
+                int length = 0;
+                for (String header = readLine(in); header != null && header.length() > 0; header = readLine(in)) {
+                    int colon = header.indexOf(':');
+                    if (colon > 0 && header.substring(0, colon).trim().equalsIgnoreCase("Content-Length")) {
+                        length = Integer.parseInt(header.substring(colon + 1).trim());
+                    }
+                }
+                byte[] body = new byte[length];
+                int read = 0;
+                while (read < length) {
+                    int n = in.read(body, read, length - read);
+                    if (n < 0) {
+                        throw new IOException("short body");
+                    }
+                    read += n;
+                }
+                String[] parts = requestLine.split(" ");
+                byte[] resp;
+                String status = "200 OK";
+                if (parts.length < 2 || !parts[1].startsWith(path)) {
+                    status = "404 Not Found";
+                    resp = new byte[0];
+                } else {
+                    try {
+                        resp = handle(body);
+                    } catch (Exception e) {
+                        resp = new byte[] { 4 };
+                    }
+                }
+                out.write(("HTTP/1.1 " + status + "\r\nContent-Type: application/octet-stream\r\nContent-Length: "
+                        + resp.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.write(resp);
+                out.flush();
+            }
+        } catch (IOException e) {
+            // connection closed
+        } finally {
+            connections.remove(socket);
+            try {
+                socket.close();
+            } catch (IOException e) {
+                // already closed
+            }
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) != -1 && c != '\n') {
+            if (c != '\r') {
+                line.write(c);
+            }
+        }
+        if (c == -1 && line.size() == 0) {
+            return null;
+        }
+        return new String(line.toByteArray(), StandardCharsets.US_ASCII);
     }
 
     public String modulusHex() {
@@ -147,20 +264,6 @@ public class StackServer {
         } catch (Exception e) {
             throw new ApiError(9, "RSA解密错误");
         }
-    }
-
-    private void serve(HttpExchange ex) throws IOException {
-        byte[] resp;
-        try {
-            resp = handle(readAll(ex.getRequestBody()));
-        } catch (Exception e) {
-            resp = new byte[] { 4 };
-        }
-        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        ex.sendResponseHeaders(200, resp.length);
-        OutputStream os = ex.getResponseBody();
-        os.write(resp);
-        os.close();
     }
 
     private byte[] handle(byte[] packet) throws Exception {
@@ -263,7 +366,7 @@ public class StackServer {
         JSONObject resp = new JSONObject();
         try {
             Object content;
-            synchronized (store) {
+            synchronized (this) {
                 content = handler.handle(call);
             }
             resp.put("errCode", 0);

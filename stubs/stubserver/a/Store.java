@@ -19,6 +19,15 @@ public class Store {
         /** 1 employer, 2 job seeker */
         public int userType;
         public String trueName = "";
+        /** 0 not verified, 1 verifying, 2 verified */
+        public int verifyStatus;
+        /** counts the job parts keep up to date */
+        public int appliedJobs;
+        public int finishedJobs;
+        public int postedJobs;
+        public int pendingResumes;
+        /** 6-digit wallet password, "000000" until set */
+        public String walletPassword = "000000";
         /** wallet balance in fen */
         public int balance;
         public final List<Map<String, Object>> moneyRecords = new ArrayList<Map<String, Object>>();
@@ -28,6 +37,8 @@ public class Store {
         public final String id;
         public final String challenge;
         public User user;
+        /** last reported position */
+        public String location;
 
         Session(String id, String challenge) {
             this.id = id;
@@ -50,15 +61,25 @@ public class Store {
     /** last SMS code sent to a phone (key "opt_type:phone") */
     public final Map<String, String> smsCodes = new HashMap<String, String>();
     public final List<Feedback> feedbacks = new ArrayList<Feedback>();
+    /** recharge orders: trade no → {user id, amount, paid 0/1} */
+    public final Map<String, int[]> rechargeOrders = new HashMap<String, int[]>();
     /** areas: id → name */
     public final Map<Integer, String> cities = new HashMap<Integer, String>();
 
+    /** areas of each city */
+    public final Map<Integer, List<String>> areas = new HashMap<Integer, List<String>>();
+
     public Store() {
-        cities.put(1, "北京");
-        cities.put(2, "上海");
-        cities.put(3, "广州");
-        cities.put(4, "深圳");
-        cities.put(5, "福州");
+        city(1, "北京", "东城区", "西城区", "朝阳区", "海淀区");
+        city(2, "上海", "黄浦区", "徐汇区", "浦东新区");
+        city(3, "广州", "越秀区", "天河区", "海珠区");
+        city(4, "深圳", "福田区", "南山区", "罗湖区");
+        city(5, "福州", "鼓楼区", "台江区", "仓山区");
+    }
+
+    private void city(int id, String name, String... areaNames) {
+        cities.put(id, name);
+        areas.put(id, java.util.Arrays.asList(areaNames));
     }
 
     public Session session(String id) {

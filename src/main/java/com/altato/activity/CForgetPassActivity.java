@@ -52,9 +52,9 @@ public class CForgetPassActivity extends BaseActivity implements View.OnClickLis
 		isPackage = getIntent().getBooleanExtra("isPackage", false);
 		isFrmLogin = getIntent().getBooleanExtra("isFrmLogin", false);
 		// isGuest stays false when the user is neither a guest nor a part-timer login.
-		if (LoginUtils.isGuestLogin(mContext)) {
+		if (LoginUtils.isNotLoggedIn(mContext)) {
 			isGuest = true;
-		} else if (LoginUtils.isPartTimerLogin(mContext)) {
+		} else if (LoginUtils.isJobSeeker(mContext)) {
 			isGuest = false;
 			TCAgent.onEvent(mContext, "兼客登录_忘记密码页面");
 		}

@@ -25,6 +25,7 @@ import com.ixnotro.altato.wxapi.WechatConstants;
 import com.altato.lib.LineEditView;
 import com.altato.lib.LineTop;
 import com.altato.push.ImPushService;
+import com.altato.user.entity.LoginReturnEntity;
 import com.altato.user.activity.GrabJobFragment;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
@@ -34,7 +35,6 @@ import com.altato.utils.PhoneUtils;
 import com.altato.utils.ToastUtils;
 import com.jalnovel.platform.stackclient.ApiRequest;
 import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.LoginResult;
 import com.jalnovel.platform.stackclient.SessionResult;
 import com.jalnovel.platform.stackclient.ThirdPartyAccount;
 import com.jalnovel.platform.stackclient.WechatApi;
@@ -81,6 +81,7 @@ public class CLoginActivity extends BaseActivity implements OnClickListener
 		
 		// The same app id string must be passed to registerApp in loginWithWechat.
 		wxApi = WechatApiFactory.createWechatApi(this, "YOUR_WECHAT_APP_ID", false);
+		tencent = Tencent.createInstance("YOUR_QQ_APP_ID", getApplicationContext());
 		initViews();
 	}
 	
@@ -119,7 +120,7 @@ public class CLoginActivity extends BaseActivity implements OnClickListener
 			String wx_token = token.access_token;
 		
 			// 2 marks a WeChat authentication
-			final LoginResult authResult = LoginUtils.thirdPartyLogin(mContext,
+			final LoginReturnEntity authResult = LoginUtils.qqLogin(mContext,
 					handler,
 					wx_openId,
 					wx_token,

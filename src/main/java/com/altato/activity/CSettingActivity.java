@@ -30,7 +30,7 @@ public class CSettingActivity extends BaseActivity implements OnClickListener
 		
 		// The page-view event is tagged by role; a user who is neither part-timer nor employer
 		// sends no event.
-		if(LoginUtils.isPartTimer(mContext))
+		if(LoginUtils.isJobSeeker(mContext))
 		{
 			TCAgent.onEvent(mContext, "兼客个人中心_设置页面");// 自定义事件
 		}
@@ -55,7 +55,7 @@ public class CSettingActivity extends BaseActivity implements OnClickListener
 		/**
 		 * 隐藏账号信息和退出登录
 		 */
-		if(LoginUtils.isGuest(mContext))
+		if(LoginUtils.isNotLoggedIn(mContext))
 		{
 			// Guests get neither the account row nor the logout row. Listeners are still attached
 			// below, but gone views receive no clicks.
@@ -90,7 +90,7 @@ public class CSettingActivity extends BaseActivity implements OnClickListener
 		
 		MainAppActivity.requestReload();
 		
-		LoginUtils.clearLogin(mContext);
+		LoginUtils.userExit(mContext);
 		UserSessionHelper.logout(mContext, handler);
 		ExitApplication.getInstance().finishAll();
 

@@ -34,7 +34,7 @@ public class CUpdatePassActivity extends BaseActivity implements
 		isWalletPassword = getIntent().getBooleanExtra("isPackage", false);
 		if (LoginUtils.isEmployer(mContext)) {
 			isEmployer = true;
-		} else if (LoginUtils.isPartTimer(mContext)) {
+		} else if (LoginUtils.isJobSeeker(mContext)) {
 			isEmployer = false;
 		}
 		LineTop lineTop = (LineTop) findViewById(R.id.lib_top);

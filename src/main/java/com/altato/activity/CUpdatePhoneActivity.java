@@ -44,7 +44,7 @@ public class CUpdatePhoneActivity extends BaseActivity implements
 
 		if (LoginUtils.isEmployer(mContext)) {
 			isEmployer = true;
-		} else if (LoginUtils.isPartTimer(mContext)) {
+		} else if (LoginUtils.isJobSeeker(mContext)) {
 			isEmployer = false;
 		}
 

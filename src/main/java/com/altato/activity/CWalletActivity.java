@@ -71,7 +71,7 @@ public class CWalletActivity extends BaseActivity implements OnClickListener {
 
 		activity = this;
 
-		if (LoginUtils.isPartTimer(activity)) {
+		if (LoginUtils.isJobSeeker(activity)) {
 			TCAgent.onEvent(mContext, "兼客_钱袋子页面");// 自定义事件
 
 		} else if (LoginUtils.isEmployer(activity)) {
@@ -257,7 +257,7 @@ public class CWalletActivity extends BaseActivity implements OnClickListener {
 						getString(R.string.wechat_no_installed), handler);
 			}
 
-			if (LoginUtils.isPartTimer(activity)) {
+			if (LoginUtils.isJobSeeker(activity)) {
 				TCAgent.onEvent(mContext, "兼客_钱袋子_取出");// 自定义事件
 			} else if (LoginUtils.isEmployer(activity)) {
 				TCAgent.onEvent(mContext, "雇主_钱袋子_取出");// 自定义事件
@@ -266,7 +266,7 @@ public class CWalletActivity extends BaseActivity implements OnClickListener {
 		case R.id.tv_recharge:
 			showRechargeDialog();
 
-			if (LoginUtils.isPartTimer(activity)) {
+			if (LoginUtils.isJobSeeker(activity)) {
 				TCAgent.onEvent(mContext, "兼客_钱袋子_充值");// 自定义事件
 			} else if (LoginUtils.isEmployer(activity)) {
 				TCAgent.onEvent(mContext, "雇主_钱袋子_充值");// 自定义事件

@@ -154,7 +154,7 @@ public class FragmentEntMain extends BaseFragment implements View.OnClickListene
 		new Thread(new EntLoadTask(this)).start();
 	}
 
-	private void applyInfo(EntLoadResult info) {
+	void applyInfo(EntLoadResult info) {
 		// Posted so a result produced off the handler's thread is applied on it.
 		handler.post(new EntInfoTask(this, info));
 	}
@@ -171,16 +171,16 @@ public class FragmentEntMain extends BaseFragment implements View.OnClickListene
 		case R.id.img_open_job_search_or_creat_job:
 			TCAgent.onEvent(mContext, "雇主首页_新建岗位");
 			// Guests are sent to login, and the load never starts.
-			if (LoginUtils.isGuest(mContext)) {
-				LoginUtils.toLogin(handler, mContext);
+			if (LoginUtils.isNotLoggedIn(mContext)) {
+				LoginUtils.toUserLogin(handler, mContext);
 				return;
 			}
 			startLoading();
 			break;
 
 		case R.id.img_purse:
-			if (LoginUtils.isGuest(mContext)) {
-				LoginUtils.toLogin(handler, mContext);
+			if (LoginUtils.isNotLoggedIn(mContext)) {
+				LoginUtils.toUserLogin(handler, mContext);
 				return;
 			}
 			// The refresh is only queued here; it runs later on handler, after the wallet has been
@@ -193,7 +193,7 @@ public class FragmentEntMain extends BaseFragment implements View.OnClickListene
 
 		case R.id.lineMessageTip: {
 
-			if (LoginUtils.isGuest(mContext)) {
+			if (LoginUtils.isNotLoggedIn(mContext)) {
 				TCAgent.onEvent(mContext, "雇主消息铃铛_登陆弹窗");
 				ConfirmDialog cd = new ConfirmDialog(mContext, "去登录", "取消",
 						"您还没有登录唷~请登录解锁更多惊喜!", DialogStyle.hope);

@@ -181,8 +181,8 @@ public class FragmentUsrMain extends BaseFragment implements View.OnClickListene
 
 		case R.id.img_purse:
 			// Guests go to login, with no refresh and no wallet.
-			if (LoginUtils.isGuest(mContext)) {
-				LoginUtils.toLogin(handler, mContext);
+			if (LoginUtils.isNotLoggedIn(mContext)) {
+				LoginUtils.toUserLogin(handler, mContext);
 				return;
 			}
 			refreshData(false);
@@ -193,7 +193,7 @@ public class FragmentUsrMain extends BaseFragment implements View.OnClickListene
 			TCAgent.onEvent(mContext, "兼客首页_钱袋子");
 			break;
 		case R.id.lineMessageTip: {
-			if (LoginUtils.isGuest(mContext)) {
+			if (LoginUtils.isNotLoggedIn(mContext)) {
 				TCAgent.onEvent(mContext, "兼客消息铃铛_登陆弹窗");
 				ConfirmDialog cd = new ConfirmDialog(mContext, "去登录", "取消",
 						"您还没有登录唷~请登录解锁更多惊喜!", DialogStyle.hope);

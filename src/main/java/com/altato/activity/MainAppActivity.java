@@ -626,7 +626,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		case R.id.ll_enterprise_info:			
 			// 未登录
 			if (LoginUtils.isNotLoggedIn(mContext)) {
-				LoginUtils.promptLogin(handler,mContext);
+				LoginUtils.toUserLoginTip(handler,mContext);
 				return;
 			}
 
@@ -644,7 +644,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		{
 			// 未登录
 			if (LoginUtils.isNotLoggedIn(mContext)) {
-				LoginUtils.promptLogin(handler,mContext);
+				LoginUtils.toUserLoginTip(handler,mContext);
 				return;
 			}
 			 
@@ -664,7 +664,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		case R.id.ll_need2do:
 			// 未登录
 			if (LoginUtils.isNotLoggedIn(mContext)) {
-				LoginUtils.promptLogin(handler,mContext);
+				LoginUtils.toUserLoginTip(handler,mContext);
 				return;
 			}
 			
@@ -682,7 +682,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		case R.id.ll_business_card:
 			// 未登录
 			if (LoginUtils.isNotLoggedIn(mContext)) {
-				LoginUtils.promptLogin(handler,mContext);
+				LoginUtils.toUserLoginTip(handler,mContext);
 				return;
 			}
 			toggleDrawer();
@@ -693,7 +693,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		case R.id.ll_experience:
 			// 未登录
 			if (LoginUtils.isNotLoggedIn(mContext)) {
-				LoginUtils.promptLogin(handler,mContext);
+				LoginUtils.toUserLoginTip(handler,mContext);
 				return;
 			}
 			

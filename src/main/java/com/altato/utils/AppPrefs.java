@@ -57,6 +57,28 @@ public class AppPrefs extends UserShared {
 		setUserIndexCityNm(context, val);
 	}
 
+	/** 账号当前身份：1 雇主，2 兼客 */
+	public static String getUserType(Context context) {
+		return getData(context, "userType");
+	}
+
+	public static void setUserType(Context context, String val) {
+		setData(context, "userType", val);
+	}
+
+	/** 还没有选择城市时为空 */
+	public static String getUserCity(Context context) {
+		return getCityName(context);
+	}
+
+	/** 兼客模式首次进入主界面时提示可切换为雇主，只提示一次 */
+	public static boolean isSwitchRoleTipNeeded(Context context) {
+		if ("1".equals(getData(context, "switchRoleTipShown")))
+			return false;
+		setData(context, "switchRoleTipShown", "1");
+		return !"1".equals(getUserType(context));
+	}
+
 	public static void setLatitude(Context context, String val) {
 		setData(context, "latitude", val);
 	}

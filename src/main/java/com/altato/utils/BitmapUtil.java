@@ -6,6 +6,10 @@ import android.graphics.BitmapFactory;
 
 public class BitmapUtil {
 
+	public static Bitmap decodeResource(Context context, int resId) {
+		return BitmapFactory.decodeResource(context.getResources(), resId);
+	}
+
 	/** 以 RGB_565 读取资源图片，节省内存 */
 	public static Bitmap readBitmap(Context context, int resId) {
 		BitmapFactory.Options opt = new BitmapFactory.Options();

@@ -67,6 +67,11 @@ public class CommonUtils {
 		}
 	}
 
+	/** 进入主界面前：关闭启动、引导、登录等之前打开的界面（调用者自己除外） */
+	public static void onEnterMain(Context context) {
+		ExitApplication.getInstance().finishAllExcept(context);
+	}
+
 	public static void logDebug(String msg) {
 		Log.d("altato", String.valueOf(msg));
 	}

@@ -27,6 +27,22 @@ public class ExitApplication {
 		activities.add(activity);
 	}
 
+	/** 关闭所有界面（退出登录后回到主界面前） */
+	public synchronized void finishAll() {
+		exitApp();
+	}
+
+	public synchronized void finishAllExcept(Object keep) {
+		for (Activity activity : activities) {
+			if (activity != keep && !activity.isFinishing()) {
+				activity.finish();
+			}
+		}
+		activities.clear();
+		if (keep instanceof Activity)
+			activities.add((Activity) keep);
+	}
+
 	public synchronized void exitApp() {
 		for (Activity activity : activities) {
 			if (!activity.isFinishing()) {

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.altato.enterprise.activity.LoginActivity;
 import com.altato.service.UserService;
-import com.altato.user.activity.UserLoginActivity;
+import com.altato.activity.CLoginActivity;
 import com.altato.user.entity.LoginReturnEntity;
 
 import org.json.JSONException;
@@ -36,6 +36,28 @@ public class LoginUtils {
 		}
 
 		return flag;
+	}
+
+	/**
+	 * 未登录（随便看看的游客）：既非个人账号登录，也非企业登录（类型3）
+	 */
+	public static boolean isNotLoggedIn(Context mContext) {
+		return !isUserLogin(mContext) && !"3".equals(UserShared.getLoginType(mContext));
+	}
+
+	/**
+	 * 已登录且为雇主模式（企业登录，或账号当前身份为雇主）
+	 */
+	public static boolean isEmployer(Context mContext) {
+		return !isNotLoggedIn(mContext) && ("3".equals(UserShared.getLoginType(mContext))
+				|| "1".equals(AppPrefs.getUserType(mContext)));
+	}
+
+	/**
+	 * 已登录且为兼客模式
+	 */
+	public static boolean isJobSeeker(Context mContext) {
+		return !isNotLoggedIn(mContext) && !isEmployer(mContext);
 	}
 
 	/**
@@ -76,7 +98,7 @@ public class LoginUtils {
 
 			@Override
 			public void run() {
-				Intent intent = new Intent(mContext, UserLoginActivity.class);
+				Intent intent = new Intent(mContext, CLoginActivity.class);
 				intent.putExtra("MustLogin", true);
 				mContext.startActivity(intent);
 			}

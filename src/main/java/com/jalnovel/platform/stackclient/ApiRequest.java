@@ -11,9 +11,12 @@ import org.json.JSONObject;
 
 /**
  * 业务接口调用：经默认通道客户端发送，解析 {"errCode","errMsg","content"}，成功时把content转为实体。
- * 业务会话失效（错误码2）时重新创建会话后重试一次。
+ * 错误码2（通道token或业务会话失效）时重新协商后重试。调用逐个进行（共用一个通道客户端）。
  */
 public class ApiRequest {
+
+    /** 所有调用共用一个通道客户端（密钥、token、序列号），逐个发送 */
+    private static final Object lock = new Object();
 
     private int errorCode;
     private String errorMessage;
@@ -36,8 +39,20 @@ public class ApiRequest {
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public Object post(Context context, String service, JSONObject params, Class entityClass, Handler handler) {
+        synchronized (lock) {
+            return postLocked(context, service, params, entityClass);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    private Object postLocked(Context context, String service, JSONObject params, Class entityClass) {
         Object result = send(context, service, params, entityClass);
+        if (result == null && errorCode == 2) {
+            // 通道token失效时客户端已清除过期时间，再发一次即重新协商通道
+            result = send(context, service, params, entityClass);
+        }
         if (result == null && errorCode == 2 && !"shijianke_createSession".equals(service)) {
+            // 业务会话失效：重新建立会话后再发
             if (renewSession(context)) {
                 result = send(context, service, params, entityClass);
             }
@@ -46,22 +61,40 @@ public class ApiRequest {
     }
 
     private boolean renewSession(Context context) {
+        AppPrefs.setSessionId(context, "");
+        return createSessionLocked(context) != null;
+    }
+
+    /**
+     * 建立（或续用当前的）业务会话，保存会话id、挑战串和加密密码用的公钥；失败时为null
+     */
+    public SessionResult createSession(Context context) {
+        synchronized (lock) {
+            return createSessionLocked(context);
+        }
+    }
+
+    private SessionResult createSessionLocked(Context context) {
         try {
             JSONObject parameters = new JSONObject();
-            parameters.put("sessionId", "");
+            parameters.put("sessionId", AppPrefs.getSessionId(context));
             SessionResult session = (SessionResult) send(context, "shijianke_createSession", parameters,
                     SessionResult.class);
+            if (session == null && errorCode == 2) {
+                session = (SessionResult) send(context, "shijianke_createSession", parameters, SessionResult.class);
+            }
             if (session == null) {
-                return false;
+                return null;
             }
             AppPrefs.setSessionId(context, session.getSessionId());
             AppPrefs.setChallenge(context, session.getChallenge());
             AppPrefs.setPubKeyExp(context, session.getPub_key_exp());
             AppPrefs.setPubKeyModulus(context, session.getPub_key_modulus());
             AppPrefs.setUserToken(context, session.getUserToken());
-            return true;
+            return session;
         } catch (Exception e) {
-            return false;
+            errorMessage = e.getMessage();
+            return null;
         }
     }
 

@@ -3,10 +3,15 @@ package com.jalnovel.platform.stackclient;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.altato.utils.ImageCache;
+
 /**
  * 应用级共享状态：当前界面的Handler、全局对话框、微信授权与支付的待处理结果
  */
 public class AppUtil {
+
+    /** 头像等小图的共用加载器 */
+    public static final ImageCache INSTANCE = new ImageCache(null, 200, 200);
 
     /** 当前（最近一次resume的）界面的Handler */
     public static RefreshHost currentHandler;
@@ -22,6 +27,13 @@ public class AppUtil {
 
     /** 待确认的支付订单号，读取后清空 */
     public static String pendingTradeNo = "";
+
+    /** 登录后缓存的账号数据（退出登录时清除） */
+    public static Object loginData;
+
+    public static void clearLoginData() {
+        loginData = null;
+    }
 
     public static void setCurrentHandler(RefreshHost handler, Context context) {
         currentHandler = handler;

@@ -1,0 +1,20 @@
+package com.altato.activity;
+
+import com.altato.lib.LineEditView;
+import com.tendcloud.tenddata.TCAgent;
+
+/** 修改密码页：钱袋子新密码输入框获得焦点 */
+class CUpdatePassWalletNewPwdClick implements LineEditView.OnHDClickListener {
+
+	private final CUpdatePassActivity activity;
+
+	CUpdatePassWalletNewPwdClick(CUpdatePassActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onHDClick(boolean hasFocus) {
+		if (hasFocus)
+			TCAgent.onEvent(activity, "更改密码_钱袋子新密码");
+	}
+}

@@ -1,0 +1,18 @@
+package com.altato.activity;
+
+import com.jalnovel.platform.stackclient.LoadingClickHost;
+
+/** 加载出错后点击重试 */
+class CWalletRetryClick implements LoadingClickHost.OnClickListener {
+
+	private final CWalletActivity activity;
+
+	CWalletRetryClick(CWalletActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick() {
+		activity.loadData(false, false);
+	}
+}

@@ -1,0 +1,27 @@
+package com.altato.activity;
+
+import com.altato.lib.LineEditView;
+import com.altato.utils.CommonUtils;
+import com.altato.utils.ToastUtils;
+
+/** 点击“获取验证码”：手机号正确且不在倒计时中才发送 */
+class ForgetPassCodeClick implements LineEditView.OnRightClickListener {
+
+	private final CForgetPassActivity activity;
+
+	ForgetPassCodeClick(CForgetPassActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onRightClick(LineEditView view) {
+		String phone = activity.phoneEdit.getInputText();
+		if (!CommonUtils.isMobileNumber(phone)) {
+			ToastUtils.show(activity, "请输入11位有效手机号码");
+			return;
+		}
+		if (activity.countdownSeconds != 60)
+			return;
+		activity.sendVerifyCode(phone);
+	}
+}

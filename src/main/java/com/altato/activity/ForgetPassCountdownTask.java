@@ -1,0 +1,28 @@
+package com.altato.activity;
+
+/**
+ * 验证码重发倒计时：每秒减一并显示在按钮上，到0时恢复“获取验证码”
+ */
+class ForgetPassCountdownTask implements Runnable {
+
+	private final CForgetPassActivity activity;
+
+	ForgetPassCountdownTask(CForgetPassActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		if (activity.countdownSeconds > 0) {
+			activity.vercodeEdit.setRightText(activity.countdownSeconds + "秒");
+			activity.vercodeEdit.setRightEnabled(false);
+			activity.countdownSeconds--;
+			activity.handler.postRunnableDelayed(this, 1000);
+		} else {
+			activity.countdownSeconds = 60;
+			activity.vercodeEdit.setRightText("获取验证码");
+			activity.vercodeEdit.setRightEnabled(true);
+			activity.canSendCode = true;
+		}
+	}
+}

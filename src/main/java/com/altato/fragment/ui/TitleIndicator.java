@@ -1,0 +1,80 @@
+package com.altato.fragment.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * 分页标题栏：点击标题切换页面，页面切换时高亮当前标题并回调
+ */
+public class TitleIndicator extends LinearLayout {
+
+	/** 选中某一页 */
+	public interface SelCallback {
+		void onSel(int index);
+	}
+
+	private SelCallback selCallback;
+	private ViewPager pager;
+	private boolean scrollable = true;
+
+	public TitleIndicator(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setOrientation(HORIZONTAL);
+	}
+
+	public void setSelCallback(SelCallback callback) {
+		selCallback = callback;
+	}
+
+	/** 不可滑动时只能点击标题切换 */
+	public void setScrollable(boolean scrollable) {
+		this.scrollable = scrollable;
+	}
+
+	public boolean isScrollable() {
+		return scrollable;
+	}
+
+	public void init(int startIndex, List<TabInfo> tabs, ViewPager viewPager) {
+		pager = viewPager;
+		removeAllViews();
+		for (int i = 0; i < tabs.size(); i++) {
+			final int index = i;
+			TextView title = new TextView(getContext());
+			title.setText(tabs.get(i).name);
+			title.setGravity(Gravity.CENTER);
+			title.setPadding(0, 20, 0, 20);
+			title.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					pager.setCurrentItem(index);
+				}
+			});
+			addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+		}
+		pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				select(position);
+			}
+		});
+		pager.setCurrentItem(startIndex);
+		select(startIndex);
+	}
+
+	private void select(int index) {
+		for (int i = 0; i < getChildCount(); i++) {
+			((TextView) getChildAt(i)).setTextColor(i == index ? Color.rgb(0x00, 0x96, 0x88) : Color.DKGRAY);
+		}
+		if (selCallback != null)
+			selCallback.onSel(index);
+	}
+}

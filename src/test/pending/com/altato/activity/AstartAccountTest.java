@@ -1,0 +1,94 @@
+package com.altato.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.altato.lib.LineEditView;
+import com.altato.utils.AppPrefs;
+import com.altato.utils.LoginUtils;
+import com.ixnotro.altato.AppEntry;
+import com.ixnotro.altato.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import stubserver.a.Store;
+
+/** Program A's login and registration against its replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppEntry.class)
+public class AstartAccountTest {
+
+	@Rule
+	public AstartServerRule rule = new AstartServerRule();
+
+	static void type(android.app.Activity a, int id, String text) {
+		((LineEditView) a.findViewById(id)).setText(text);
+	}
+
+	@Test
+	public void emptyOrWrongLoginIsRefused() {
+		rule.server.store.addUser("13800000001", "secret1", 2);
+		CLoginActivity login = Robolectric.buildActivity(CLoginActivity.class).setup().get();
+
+		login.findViewById(R.id.tv_login).performClick();
+		assertEquals("请填写账户", AstartServerRule.toast());
+
+		type(login, R.id.edt_phone_username, "13800000001");
+		login.findViewById(R.id.tv_login).performClick();
+		assertEquals("请填写密码", AstartServerRule.toast());
+
+		type(login, R.id.edt_vercode_pwd, "wrong1");
+		login.findViewById(R.id.tv_login).performClick();
+		AstartServerRule.await(() -> "用户名或密码错误".equals(AstartServerRule.toast()));
+		assertTrue(LoginUtils.isNotLoggedIn(login));
+	}
+
+	@Test
+	public void loginOpensTheMainScreen() {
+		rule.server.store.addUser("13800000002", "secret2", 2);
+		CLoginActivity login = Robolectric.buildActivity(CLoginActivity.class).setup().get();
+		type(login, R.id.edt_phone_username, "13800000002");
+		type(login, R.id.edt_vercode_pwd, "secret2");
+		login.findViewById(R.id.tv_login).performClick();
+
+		AstartServerRule.await(login::isFinishing);
+		Intent next = Shadows.shadowOf(login).getNextStartedActivity();
+		assertEquals(MainAppActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(LoginUtils.isJobSeeker(login));
+		assertEquals("13800000002", AppPrefs.getLastLoginAccount(login));
+	}
+
+	@Test
+	public void registrationThenLogin() {
+		CRegistrationActivity reg = Robolectric.buildActivity(CRegistrationActivity.class).setup().get();
+		type(reg, R.id.edt_phonenumber, "13900000003");
+		// 获取验证码
+		((LineEditView) reg.findViewById(R.id.edt_vercode)).getChildAt(1).performClick();
+		AstartServerRule.await(() -> rule.server.store.smsCodes.containsKey("1:13900000003"));
+		AstartServerRule.await(() -> "验证码已发送".equals(AstartServerRule.toast()));
+
+		type(reg, R.id.edt_vercode, rule.server.store.smsCodes.get("1:13900000003"));
+		type(reg, R.id.edt_pwd, "pass123");
+		reg.findViewById(R.id.tv_register).performClick();
+		AstartServerRule.await(reg::isFinishing);
+		Store.User user = rule.server.store.users.get("13900000003");
+		assertEquals("pass123", user.password);
+
+		// the login screen opens with the new account filled in
+		Intent toLogin = Shadows.shadowOf(reg).getNextStartedActivity();
+		CLoginActivity login = Robolectric.buildActivity(CLoginActivity.class, toLogin).setup().get();
+		assertEquals("13900000003", ((LineEditView) login.findViewById(R.id.edt_phone_username)).getInputText());
+		login.findViewById(R.id.tv_login).performClick();
+		AstartServerRule.await(login::isFinishing);
+		assertEquals(user.id + "", AppPrefs.getLoginId(login));
+	}
+}
