@@ -8,37 +8,45 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * 圆形头像：按圆形裁剪，可带一圈边框
+ * 圆形头像: 按视图内切圆裁剪图片.
  */
 public class CircleImageView extends ImageView {
 
+	private final Path clipPath = new Path();
 	private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private final Path clip = new Path();
 	private int borderWidth;
+
+	public CircleImageView(Context context) {
+		super(context);
+	}
 
 	public CircleImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		borderPaint.setStyle(Paint.Style.STROKE);
 	}
 
-	/** 边框颜色和宽度（px） */
-	public void setBorder(int color, int width) {
-		borderPaint.setColor(color);
-		borderPaint.setStrokeWidth(width);
-		borderWidth = width;
-		invalidate();
+	public CircleImageView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
 	}
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		float r = Math.min(getWidth(), getHeight()) / 2f;
-		clip.reset();
-		clip.addCircle(getWidth() / 2f, getHeight() / 2f, r, Path.Direction.CW);
+		float radius = Math.min(getWidth(), getHeight()) / 2f;
+		clipPath.reset();
+		clipPath.addCircle(getWidth() / 2f, getHeight() / 2f, radius, Path.Direction.CW);
 		canvas.save();
-		canvas.clipPath(clip);
+		canvas.clipPath(clipPath);
 		super.onDraw(canvas);
 		canvas.restore();
 		if (borderWidth > 0)
-			canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r - borderWidth / 2f, borderPaint);
+			canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius - borderWidth / 2f, borderPaint);
+	}
+
+	/** 头像外的一圈边框：颜色和宽度（px） */
+	public void setBorder(int color, int width) {
+		borderPaint.setStyle(Paint.Style.STROKE);
+		borderPaint.setColor(color);
+		borderPaint.setStrokeWidth(width);
+		borderWidth = width;
+		invalidate();
 	}
 }

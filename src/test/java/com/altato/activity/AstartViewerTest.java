@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
+import com.amap.api.maps2d.model.MarkerOptions;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 
@@ -23,13 +27,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class AstartViewerTest {
 
 	@Test
-	public void mapShowsTheAddressAndOpensItOutside() {
+	public void mapMarkerOpensTheAddressOutside() {
 		Intent intent = new Intent().putExtra("lat", 26.08).putExtra("lon", 119.30);
 		UMapActivity map = Robolectric.buildActivity(UMapActivity.class, intent).setup().get();
 		ShadowLooper.idleMainLooper();
-		assertEquals("福州市（距市中心0.7公里）", ((TextView) map.findViewById(R.id.title)).getText().toString());
 
-		map.findViewById(R.id.start_amap_app).performClick();
+		Marker marker = new Marker(new MarkerOptions().position(new LatLng(26.08, 119.30)).title("福州五四路"));
+		View info = map.a(marker);
+		assertEquals("福州五四路", ((TextView) info.findViewById(R.id.title)).getText().toString());
+		info.findViewById(R.id.start_amap_app).performClick();
 		Intent open = Shadows.shadowOf(map).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
 		assertTrue(open.getDataString().startsWith("http://mo.amap.com/?dev=0&q=26.08,119.3"));

@@ -1,8 +1,8 @@
-// Stand-in for the AMap services SDK: a latitude/longitude point.
+// Stand-in for the AMap search services (a server that can't be had): a point.
 package com.amap.api.services.core;
 
+/** A point; a() and b() are latitude and longitude under the names the older program calls. */
 public class LatLonPoint {
-
     private final double latitude;
     private final double longitude;
 
@@ -16,6 +16,14 @@ public class LatLonPoint {
     }
 
     public double getLongitude() {
+        return longitude;
+    }
+
+    public double a() {
+        return latitude;
+    }
+
+    public double b() {
         return longitude;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the AMap services SDK (reverse geocode search): the address found for a point.
+// Stand-in for the AMap search services (a server that can't be had): the name of a point.
 package com.amap.api.services.geocoder;
 
+/** The name of a point; a() is it under the name the older program calls. */
 public class RegeocodeAddress {
-
     private final String formatAddress;
 
     RegeocodeAddress(String formatAddress) {
@@ -10,6 +10,10 @@ public class RegeocodeAddress {
     }
 
     public String getFormatAddress() {
+        return formatAddress;
+    }
+
+    public String a() {
         return formatAddress;
     }
 }

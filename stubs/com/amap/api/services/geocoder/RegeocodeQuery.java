@@ -1,10 +1,9 @@
-// Stand-in for the AMap services SDK (reverse geocode search): the point to describe.
+// Stand-in for the AMap search services (a server that can't be had): a point to name.
 package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LatLonPoint;
 
 public class RegeocodeQuery {
-
     final LatLonPoint point;
     final float radius;
     final String latLonType;

@@ -2,9 +2,7 @@ package com.jalnovel.platform.stackclient;
 
 import android.widget.AbsListView;
 
-/**
- * 列表滚动位置的回调（MyRefreshLayout 转发 ListView 的 onScroll）
- */
+/** 下拉刷新布局中的列表滚动时转告宿主. */
 public interface ScrollListener {
 	void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
 }
