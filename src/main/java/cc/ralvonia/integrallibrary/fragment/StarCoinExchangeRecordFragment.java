@@ -22,7 +22,7 @@ import cc.ralvonia.integrallibrary.widget.EmptyView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.ixnotro.altato.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.DensityUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.ListDataHelper;
 import com.ixnotro.altato.StarCoinExchangeRecordPresenter;
-import com.ixnotro.altato.OnItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.ListConstants;
 import com.ixnotro.altato.StarCoinExchangeRecordContract;
 
@@ -127,11 +127,11 @@ public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExc
     }
 
 
-    public OnItemClickListener2 itemClickListener = new OnItemClickListener2() {
+    public OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // Every row opens the same route. The position and the row's data are not used.
-            ArouterHelper.getInstance().build("/integralLibrary/MyIncomeActivity").navigation();
+            ARouter.getInstance().build("/integralLibrary/MyIncomeActivity").navigation();
         }
     };
 
