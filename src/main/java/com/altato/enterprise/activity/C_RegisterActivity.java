@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tendcloud.appcpa.TalkingDataAppCpa;
 import com.ixnotro.altato.R;
-import com.altato.activity.AgreementActivity;
+import com.altato.activity.UWebActivity;
 import com.altato.service.EnterprisService;
 import com.altato.user.entity.LoginEntity;
 import com.altato.user.entity.PhoneCodeEntity;
@@ -82,7 +82,7 @@ public class C_RegisterActivity extends BaseActivity implements View.OnClickList
             }
             break;
             case R.id.tv_agreement:
-                startActivity(new Intent(mContext, AgreementActivity.class));
+                startActivity(new Intent(mContext, UWebActivity.class));
                 break;
             case R.id.img_return_common:
                 finish();

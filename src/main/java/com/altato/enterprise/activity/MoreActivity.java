@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
-import com.altato.activity.GuideActivity;
-import com.altato.activity.LoginSelectActivity;
+import com.altato.activity.CGuideActivity;
+import com.altato.activity.CLoginActivity;
 import com.altato.enterprise.bean.Share;
 import com.altato.enterprise.dialog.YnDialog;
 import com.altato.enterprise.dialog.YnListener;
@@ -146,7 +146,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 
 		case R.id.rl_functionintro_more:
 			// 功能介绍
-			Intent intent = new Intent(mContext, GuideActivity.class);
+			Intent intent = new Intent(mContext, CGuideActivity.class);
 			intent.putExtra("isLoding", false);
 			startActivity(intent);
 			break;
@@ -195,7 +195,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			SPUtils.setLoginPass(mContext, "");
 			UserShared.setLoginType(mContext, "0");
 			ExitApplication.getInstance().clearAll();
-			Intent toLogin = new Intent(mContext, LoginSelectActivity.class);
+			Intent toLogin = new Intent(mContext, CLoginActivity.class);
 			startActivity(toLogin);
 			finish();
 			break;
@@ -254,7 +254,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			SPUtils.setLoginPass(mContext, "");
 			UserShared.setLoginType(mContext, "0");
 			ExitApplication.getInstance().clearAll();
-			Intent toLogin = new Intent(mContext, LoginSelectActivity.class);
+			Intent toLogin = new Intent(mContext, CLoginActivity.class);
 			startActivity(toLogin);
 			finish();
 		}

@@ -24,7 +24,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.R;
-import com.altato.activity.WebActivity;
+import com.altato.activity.UWebActivity;
 import com.altato.enterprise.bean.AddJobReturn;
 import com.altato.enterprise.bean.Contact;
 import com.altato.enterprise.bean.DeadTime;
@@ -666,7 +666,7 @@ public class StationDistributeActivity extends BaseActivity implements
 				serverUrl = serverUrl.substring(0,index);
 				serverUrl = serverUrl+"/wap/parttimJob/toReleaseNotesPage.do";
 				Intent intent;
-				intent = new Intent(mContext, WebActivity.class);
+				intent = new Intent(mContext, UWebActivity.class);
 				intent.putExtra("url",serverUrl);
 				startActivity(intent);
 			break;

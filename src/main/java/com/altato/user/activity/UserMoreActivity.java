@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
-import com.altato.activity.GuideActivity;
-import com.altato.activity.LoginSelectActivity;
+import com.altato.activity.CGuideActivity;
+import com.altato.activity.CLoginActivity;
 import com.altato.enterprise.activity.C_AboutUsActivity;
 import com.altato.enterprise.bean.Share;
 import com.altato.global.UserGlobal;
@@ -154,8 +154,8 @@ public class UserMoreActivity extends UserBaseActivity implements View.OnClickLi
             UserGlobal.disRongConnect();
         LoginUtils.userExit(mContext);
         ExitApplication.getInstance().exit2();
-        Intent toLogin = new Intent(mContext, LoginSelectActivity.class);
-        // CLEAR_TOP removes any activities above an existing LoginSelectActivity in its task, so
+        Intent toLogin = new Intent(mContext, CLoginActivity.class);
+        // CLEAR_TOP removes any activities above an existing CLoginActivity in its task, so
         // Back cannot return to logged-in screens.
         toLogin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         toLogin.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -250,7 +250,7 @@ public class UserMoreActivity extends UserBaseActivity implements View.OnClickLi
                 clearFile();
                 break;
             case R.id.lineFunctionintroMore:// 功能介绍
-                Intent intent = new Intent(mContext, GuideActivity.class);
+                Intent intent = new Intent(mContext, CGuideActivity.class);
                 intent.putExtra("isLoding", false);
                 startActivity(intent);
                 break;
