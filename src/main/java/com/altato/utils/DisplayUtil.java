@@ -1,7 +1,16 @@
 package com.altato.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Log;
+
+import com.jalnovel.platform.stackclient.coder.Coder;
+import com.jalnovel.platform.stackclient.coder.HexUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * 显示与字符串的常用工具
@@ -20,6 +29,29 @@ public class DisplayUtil {
 	/** 屏幕高度（px） */
 	public static int getHeight(Context context) {
 		return context.getResources().getDisplayMetrics().heightPixels;
+	}
+
+	/** 图片缓存的文件名：地址的 md5 加目标宽高 */
+	public static String getSaveImgStr(String url, int width, int height) {
+		try {
+			return HexUtil.bytesToHexString(Coder.encryptMD5(url)) + "_" + width + "x" + height;
+		} catch (Exception e) {
+			return Integer.toHexString(url.hashCode()) + "_" + width + "x" + height;
+		}
+	}
+
+	/** 把图片存入外部存储的 altato/ 目录，供下次直接读取 */
+	public static void saveBitmap(Bitmap bitmap, String url, int width, int height) {
+		File dir = new File(Environment.getExternalStorageDirectory().getPath() + "/altato/");
+		if (!dir.exists() && !dir.mkdirs())
+			return;
+		try {
+			FileOutputStream out = new FileOutputStream(new File(dir, getSaveImgStr(url, width, height)));
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			out.close();
+		} catch (IOException e) {
+			outLog(e.getMessage());
+		}
 	}
 
 	public static void outLog(String msg) {
