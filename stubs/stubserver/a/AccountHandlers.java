@@ -77,7 +77,9 @@ public class AccountHandlers {
         if (opt == 2 && !exists) {
             throw new ApiError(1, "该手机号未注册");
         }
-        c.server.store.newSmsCode(opt + ":" + phone);
+        String code = c.server.store.newSmsCode(opt + ":" + phone);
+        // the SMS goes nowhere: the code is logged (tests and the start read it from Store.smsCodes)
+        System.out.println("[stubserver.a] SMS code for " + phone + ": " + code);
         return null;
     }
 

@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.json.JSONObject;
+
 /**
  * 显示与字符串的常用工具
  */
@@ -51,6 +53,15 @@ public class DisplayUtil {
 			out.close();
 		} catch (IOException e) {
 			outLog(e.getMessage());
+		}
+	}
+
+	/** json 中 key 的字符串值；没有该键或不是 json 时为空串 */
+	public static String getJsonData(String key, String json) {
+		try {
+			return new JSONObject(json).optString(key, "");
+		} catch (Exception e) {
+			return "";
 		}
 	}
 

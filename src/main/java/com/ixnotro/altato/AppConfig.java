@@ -3,13 +3,19 @@ package com.ixnotro.altato;
 import android.os.Build;
 
 /**
- * 外观配置
+ * 应用配置、外观配置
  */
 public class AppConfig {
+    private static PackageType packageType = PackageType.RalvoNia;
+
     /**
      * 是否用宿主的定制主题色（默认不用）
      */
     public static boolean customTheme = false;
+
+    public static PackageType getPackageType() {
+        return packageType;
+    }
 
     /**
      * 能设置状态栏颜色和文字深浅（Android 6.0 起）
