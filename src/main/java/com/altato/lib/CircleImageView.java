@@ -2,6 +2,7 @@ package com.altato.lib;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import android.widget.ImageView;
 public class CircleImageView extends ImageView {
 
 	private final Path clipPath = new Path();
+	private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private int borderWidth;
 
 	public CircleImageView(Context context) {
 		super(context);
@@ -34,5 +37,16 @@ public class CircleImageView extends ImageView {
 		canvas.clipPath(clipPath);
 		super.onDraw(canvas);
 		canvas.restore();
+		if (borderWidth > 0)
+			canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius - borderWidth / 2f, borderPaint);
+	}
+
+	/** 头像外的一圈边框：颜色和宽度（px） */
+	public void setBorder(int color, int width) {
+		borderPaint.setStyle(Paint.Style.STROKE);
+		borderPaint.setColor(color);
+		borderPaint.setStrokeWidth(width);
+		borderWidth = width;
+		invalidate();
 	}
 }
