@@ -28,6 +28,13 @@ public class AppUtil {
     /** 待确认的支付订单号，读取后清空 */
     public static String pendingTradeNo = "";
 
+    /** 融云客户端：imLock 保护 imInited（正在或已经初始化）；imClient 为 null 表示初始化未完成 */
+    public static final Object imLock = new Object();
+    public static boolean imInited;
+    public static Object imClient; // MyRongClient
+    /** 融云已连接 */
+    public static volatile boolean imConnected;
+
     /** 登录后缓存的账号数据（退出登录时清除） */
     public static Object loginData;
 
