@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.os.Handler;
 import android.view.ViewConfiguration;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
@@ -86,6 +87,42 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 	 */
 	public interface OnLoadMoreListener {
 		void onLoadMore();
+	}
+
+	/** 底部加载更多的回调（企业端的写法） */
+	public interface OnLoadListener {
+		void onLoad();
+	}
+
+	public void setOnLoadListener(final OnLoadListener listener) {
+		setOnLoadListener(new OnLoadMoreListener() {
+			@Override
+			public void onLoadMore() {
+				listener.onLoad();
+			}
+		});
+	}
+
+	/** 结束下拉刷新（在 handler 的线程上） */
+	public void stopRefresh(Handler refresh) {
+		refresh.post(new Runnable() {
+			@Override
+			public void run() {
+				setRefreshing(false);
+			}
+		});
+	}
+
+	/** 列表数据变化后：结束下拉刷新，并让列表刷新显示 */
+	public void stopListViewChg(Handler refresh, final ListView list) {
+		refresh.post(new Runnable() {
+			@Override
+			public void run() {
+				setRefreshing(false);
+				if (list != null)
+					list.invalidateViews();
+			}
+		});
 	}
 
 	public interface OnScrollStateListener {
@@ -212,7 +249,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 	}
 
 	/** 设置加载状态 */
-	public void setLoading(RefreshHost refresh, final boolean isLoading) {
+	public void setLoading(Handler refresh, final boolean isLoading) {
 		dispatchEnabled = false;
 		// With a host, the update is posted and re-entered with null. Ending a load hides the
 		// footer and resets startY and endY, so an old swipe distance cannot trigger another load.

@@ -46,14 +46,14 @@ public class AppUpdateUtils {
 				upgrade.setBtnCancelClick(new Upgrade.MyBtnCancelClick() {
 					public void btnCancelClickMet() {
 						if (needUpdate){
-							ExitApplication.getInstance().exit();
+							ExitApplication.getInstance().exitApp();
 						}
 					}
 				});
 			}
 		});
 	}
-	private void startDown() {
+	void startDown() {
 		updTip = ProgressDialogShow.showLoadDialog(mContext, false, "更新中...");
 		new Thread(new Runnable() {
 			public void run() {
@@ -63,7 +63,7 @@ public class AppUpdateUtils {
 					handler.post(new Runnable() {
 						public void run() {
 							installApkFromLocalPath("update.apk");
-							ExitApplication.getInstance().exit();
+							ExitApplication.getInstance().exitApp();
 						}
 					});
 				}else {

@@ -194,7 +194,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			SPUtils.setSessionId(mContext, "");
 			SPUtils.setLoginPass(mContext, "");
 			UserShared.setLoginType(mContext, "0");
-			ExitApplication.getInstance().clearAll();
+			ExitApplication.getInstance().finishAll();
 			Intent toLogin = new Intent(mContext, CLoginActivity.class);
 			startActivity(toLogin);
 			finish();
@@ -253,7 +253,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 			SPUtils.setSessionId(mContext, "");
 			SPUtils.setLoginPass(mContext, "");
 			UserShared.setLoginType(mContext, "0");
-			ExitApplication.getInstance().clearAll();
+			ExitApplication.getInstance().finishAll();
 			Intent toLogin = new Intent(mContext, CLoginActivity.class);
 			startActivity(toLogin);
 			finish();
