@@ -86,4 +86,12 @@ public class AppPrefs extends UserShared {
 	public static void setLongitude(Context context, String val) {
 		setData(context, "longitude", val);
 	}
+
+	public static String getLatitude(Context context) {
+		return getData(context, "latitude");
+	}
+
+	public static String getLongitude(Context context) {
+		return getData(context, "longitude");
+	}
 }

@@ -79,4 +79,25 @@ public class CommonUtils {
 	public static void logError(String msg) {
 		Log.e("altato", String.valueOf(msg));
 	}
+
+	public static void runAsync(Runnable task) {
+		executor.execute(task);
+	}
+
+	public static int dip2px(Context context, float dp) {
+		return dipToPx(context, dp);
+	}
+
+	/** 在应用内的网页界面打开 */
+	public static void openAppWeb(Context context, String url) {
+		android.content.Intent intent = new android.content.Intent(context, com.altato.activity.UWebActivity.class);
+		intent.putExtra("url", url);
+		context.startActivity(intent);
+	}
+
+	/** 在系统浏览器中打开 */
+	public static void openBrowser(Context context, String url) {
+		context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+				android.net.Uri.parse(url)));
+	}
 }

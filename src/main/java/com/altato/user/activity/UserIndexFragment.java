@@ -18,7 +18,7 @@ import com.altato.activity.BaseFragment;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineUserIndexSearch;
 import com.altato.lib.MyRefreshLayout;
-import com.altato.user.adapter.JobIndexAdapter;
+import com.altato.user.adapter.AdapterIndexJob;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
@@ -54,7 +54,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
     boolean classLoaded, locationLoaded;// 岗位、地区选项是否已加载
     
     ListView dataList;
-    JobIndexAdapter jobAdapter;
+    AdapterIndexJob jobAdapter;
     View headerView;
     ViewPager bannerPager;// 广告图
     List<BannerInfo> banners;// 广告图数据
@@ -499,7 +499,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
             showPopup(type, canShowOption(type));
 
             // Options are loaded off the calling thread after the popup is shown.
-            CommonUtils.runAsync(new UserIndexOptionsLoader(this, type));
+            CommonUtils.runAsync(new UserIndexOptionsLoader(UserIndexFragment.this, type));
         }
     }
 

@@ -35,6 +35,32 @@ public class AppUtil {
         loginData = null;
     }
 
+    /** 首页筛选条件的弹出层（同一时间只有一个） */
+    public static SearchPopupWindow searchPopup;
+    /** 首页地区筛选：0 全市，-1 附近，其他为按区域；-2 未选 */
+    public static int areaMode = -2;
+    /** 兼客主界面（UserMainActivity） */
+    public static android.app.Activity mainActivity;
+    /** 当前显示的全局对话框（返回键先关闭它） */
+    public static Dialog currentDialog;
+
+    /** 切换城市后：关闭筛选弹出层，地区选项随新城市重新加载 */
+    public static void notifyCityChanged() {
+        if (searchPopup != null && searchPopup.isShowing()) {
+            searchPopup.dismiss();
+        }
+        searchPopup = null;
+    }
+
+    /** 重新打开兼客主界面（城市等设置改变后） */
+    public static void reload() {
+        if (mainActivity != null) {
+            android.content.Intent intent = mainActivity.getIntent();
+            mainActivity.finish();
+            mainActivity.startActivity(intent);
+        }
+    }
+
     public static void setCurrentHandler(RefreshHost handler, Context context) {
         currentHandler = handler;
         currentContext = context;
