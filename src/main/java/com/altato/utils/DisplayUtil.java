@@ -79,4 +79,36 @@ public class DisplayUtil {
 		Bitmap bmp = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
 		return bmp != null ? bmp : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 	}
+
+	public static int dip2px(Context context, int dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	/** 列表全部行的高度之和（含分隔线），用来让列表按内容撑开 */
+	public static int getPullLvHeight(android.widget.ListView listView, android.widget.ListAdapter adapter) {
+		int total = 0;
+		for (int i = 0; i < adapter.getCount(); i++) {
+			android.view.View item = adapter.getView(i, null, listView);
+			item.measure(0, 0);
+			total += item.getMeasuredHeight();
+		}
+		return total + listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1);
+	}
+
+	/** 打开拨号界面 */
+	public static void openCall(Context context, String phone) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+				android.net.Uri.parse("tel:" + phone));
+		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
+
+	/** 打开短信界面，填好收件人和内容 */
+	public static void sendSMS(Context context, String phone, String body) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+				android.net.Uri.parse("smsto:" + phone));
+		intent.putExtra("sms_body", body);
+		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
 }
