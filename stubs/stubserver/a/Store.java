@@ -53,6 +53,48 @@ public class Store {
         public int type;
     }
 
+    /** A posted job, as the job-seeker screens list it. */
+    public static class Job {
+        public int id;
+        public String title;
+        public int typeId;
+        public int cityId;
+        public int areaId;
+        public float salary;
+        /** 1 day, 2 hour, 3 month, 4 per count */
+        public int unit;
+        public int hot;
+        public int viewCount;
+        public long refreshTime;
+        public String desc = "";
+        public String place = "";
+        /** ids of the users that collected it */
+        public final java.util.Set<Integer> collectedBy = new java.util.HashSet<Integer>();
+    }
+
+    /** job classifiers: id → name */
+    public final Map<Integer, String> classifiers = new java.util.LinkedHashMap<Integer, String>();
+    public final List<Job> jobs = new ArrayList<Job>();
+    /** home banners: {ad_id, ad_type, ad_name, city_id} */
+    public final List<Map<String, Object>> ads = new ArrayList<Map<String, Object>>();
+    private int nextJobId = 1;
+
+    public Job addJob(String title, int typeId, int cityId, int areaId, float salary, int unit, int hot) {
+        Job j = new Job();
+        j.id = nextJobId++;
+        j.title = title;
+        j.typeId = typeId;
+        j.cityId = cityId;
+        j.areaId = areaId;
+        j.salary = salary;
+        j.unit = unit;
+        j.hot = hot;
+        j.refreshTime = System.currentTimeMillis() - j.id * 60000L;
+        j.place = cities.get(cityId);
+        jobs.add(j);
+        return j;
+    }
+
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1000;
     private long nextRecordId = 1;
@@ -75,6 +117,22 @@ public class Store {
         city(3, "广州", "越秀区", "天河区", "海珠区");
         city(4, "深圳", "福田区", "南山区", "罗湖区");
         city(5, "福州", "鼓楼区", "台江区", "仓山区");
+        classifiers.put(1, "促销");
+        classifiers.put(2, "传单派发");
+        classifiers.put(3, "家教");
+        classifiers.put(4, "服务员");
+        addJob("超市周末促销员", 1, 1, 101, 150, 1, 1);
+        addJob("地铁口派发传单", 2, 1, 103, 20, 2, 0);
+        addJob("初中数学家教", 3, 1, 104, 80, 2, 0);
+        addJob("餐厅服务员（长期）", 4, 1, 103, 3500, 3, 0);
+        addJob("商场派单", 2, 2, 201, 100, 1, 0);
+        Map<String, Object> ad = new HashMap<String, Object>();
+        ad.put("ad_id", 1);
+        ad.put("ad_type", 2);
+        ad.put("ad_detail_id", 1);
+        ad.put("ad_name", "周末促销");
+        ad.put("city_id", 1);
+        ads.add(ad);
     }
 
     private void city(int id, String name, String... areaNames) {
