@@ -117,6 +117,7 @@ public class StackServer {
         keyPair = gen.generateKeyPair();
         AccountHandlers.registerAll(this);
         UserHandlers.registerAll(this);
+        EnterpriseHandlers.registerAll(this);
     }
 
     /** Forgets all business data (accounts, sessions, wallets...), keeping the channel sessions. */

@@ -95,6 +95,9 @@ public class Store {
         return j;
     }
 
+    /** employer part data */
+    public final EntData ent = new EntData();
+
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1000;
     private long nextRecordId = 1;
