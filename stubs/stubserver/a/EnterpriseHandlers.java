@@ -175,7 +175,7 @@ public class EnterpriseHandlers {
         JSONObject r = new JSONObject(e);
         String city = c.server.store.cities.get(e.getIntValue("city_id"));
         r.put("city_name", city == null ? "" : city);
-        return new JSONObject().fluentPut("enterprise_basic_info", r);
+        return r;
     }
 
     static Object postBasicInfo(Call c) throws ApiError {
