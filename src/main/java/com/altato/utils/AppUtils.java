@@ -44,4 +44,24 @@ public class AppUtils {
 	public static void callPhone(Context context, String phone) {
 		intentToCallPhone(context, phone);
 	}
+
+	/** 能分享文字的应用（系统分享列表）；没有时为 null */
+	public static java.util.List<com.altato.enterprise.bean.ShareComponent> getShareMyApps(Context context) {
+		Intent send = new Intent(Intent.ACTION_SEND);
+		send.setType("text/plain");
+		android.content.pm.PackageManager pm = context.getPackageManager();
+		java.util.List<android.content.pm.ResolveInfo> infos = pm.queryIntentActivities(send, 0);
+		if (infos == null || infos.isEmpty())
+			return null;
+		java.util.List<com.altato.enterprise.bean.ShareComponent> list = new java.util.ArrayList<com.altato.enterprise.bean.ShareComponent>();
+		for (android.content.pm.ResolveInfo info : infos) {
+			com.altato.enterprise.bean.ShareComponent item = new com.altato.enterprise.bean.ShareComponent();
+			item.packageName = info.activityInfo.packageName;
+			item.clsname = info.activityInfo.name;
+			item.appName = String.valueOf(info.loadLabel(pm));
+			item.icon = info.loadIcon(pm);
+			list.add(item);
+		}
+		return list;
+	}
 }

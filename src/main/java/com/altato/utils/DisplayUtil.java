@@ -111,4 +111,30 @@ public class DisplayUtil {
 		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);
 	}
+
+	/** 收起软键盘 */
+	public static void hideInput(Context context) {
+		CommonUtils.hideSoftInput(context);
+	}
+
+	/** 图片压成 JPEG 字节（上传用） */
+	public static byte[] Bitmap2Bytes(Bitmap bitmap) {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+		return out.toByteArray();
+	}
+
+	/** 查看大图 */
+	public static void openBigImg(Context context, String url) {
+		android.content.Intent intent = new android.content.Intent(context, com.altato.activity.UViewImgActivity.class);
+		intent.putExtra("imgUrl", url);
+		intent.putExtra("index", 0);
+		context.startActivity(intent);
+	}
+
+	/** 新消息提示：振动一下并提示 */
+	public static void openMsgTip(Context context, android.os.Handler handler) {
+		VibratorUtil.Vibrate(context, 200);
+		ToastShow.showMsg(context, "您有新消息", handler);
+	}
 }

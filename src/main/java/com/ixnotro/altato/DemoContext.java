@@ -12,6 +12,7 @@ public class DemoContext {
 	private static final DemoContext instance = new DemoContext();
 
 	private ReceiveMessageInterfaces.UserImMsgRefresh userImMsgRefresh;
+	private ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh;
 	private ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh2;
 
 	private Context context;
@@ -33,5 +34,10 @@ public class DemoContext {
 	/** 账号信息有变化时刷新（null 取消登记） */
 	public void regClientMeRefresh2(ReceiveMessageInterfaces.ClientMeRefresh listener) {
 		clientMeRefresh2 = listener;
+	}
+
+	/** 雇主首页：账号信息有变化时刷新（null 取消登记） */
+	public void regClientMeRefresh(ReceiveMessageInterfaces.ClientMeRefresh listener) {
+		clientMeRefresh = listener;
 	}
 }

@@ -149,7 +149,7 @@ public class MainActivity extends BaseFragmentActivity {
 			@Override
 			public void btnCancelClickMet() {
 				if (clientVersionEntity.need_force_update == 1) {
-					ExitApplication.getInstance().exit();
+					ExitApplication.getInstance().exitApp();
 				}
 			}
 		});
@@ -424,7 +424,7 @@ public class MainActivity extends BaseFragmentActivity {
 			}, 2000);
 		} else {
 			UserGlobal.disRongConnect();
-			ExitApplication.getInstance().exit();
+			ExitApplication.getInstance().exitApp();
 		}
 	}
 
