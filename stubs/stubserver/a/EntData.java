@@ -83,13 +83,13 @@ public class EntData {
     public final Map<Integer, Integer> refreshLeft = new HashMap<Integer, Integer>();
     /** purchased business powers: employer user id → power id → count */
     public final Map<Integer, Map<Integer, Integer>> powers = new HashMap<Integer, Map<Integer, Integer>>();
-    /** business powers for sale: id → {name, price in fen} */
+    /** business powers for sale: id → {name, price in fen}; 1 viewing a resume's phone, 2 refreshing a job */
     public final Map<Integer, Object[]> powerPrices = new HashMap<Integer, Object[]>();
     int nextId = 1;
 
     public EntData() {
-        powerPrices.put(1, new Object[] { "岗位刷新", 100 });
-        powerPrices.put(2, new Object[] { "简历查看", 200 });
+        powerPrices.put(1, new Object[] { "简历查看", 500 });
+        powerPrices.put(2, new Object[] { "岗位刷新", 500 });
         resume(501, "张小明", 1, 20, "13900000001", "北京大学");
         resume(502, "李小红", 0, 21, "13900000002", "清华大学");
         resume(503, "王小刚", 1, 22, "13900000003", "北京师范大学");

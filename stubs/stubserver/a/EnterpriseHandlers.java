@@ -28,7 +28,8 @@ public class EnterpriseHandlers {
         s.register("shijianke_getJobDetail", EnterpriseHandlers::jobDetail);
         s.register("shijianke_closeJob", EnterpriseHandlers::closeJob);
         s.register("shijianke_updateParttimeJobRanking", EnterpriseHandlers::refreshJob);
-        s.register("shijianke_getJobRefreshLeftCount", c -> new JSONObject().fluentPut("left_count", refreshLeft(c)));
+        s.register("shijianke_getJobRefreshLeftCount", EnterpriseHandlers::refreshCount);
+        s.register("shijianke_getBusiPowerInfoList", EnterpriseHandlers::powers);
         s.register("shijianke_getJobTemplateList", EnterpriseHandlers::templates);
         s.register("shijianke_delJobTemplate", EnterpriseHandlers::delTemplate);
         s.register("shijianke_getApplyJobResumeList", EnterpriseHandlers::applicants);
@@ -302,29 +303,53 @@ public class EnterpriseHandlers {
         return null;
     }
 
-    static int refreshLeft(Call c) throws ApiError {
-        Store.User u = c.user();
-        Integer left = data(c).refreshLeft.get(u.id);
+    static int bought(Call c, Store.User u, int power) {
         Map<Integer, Integer> bought = data(c).powers.get(u.id);
-        int extra = bought == null || bought.get(1) == null ? 0 : bought.get(1);
-        return (left == null ? 3 : left) + extra;
+        return bought == null || bought.get(power) == null ? 0 : bought.get(power);
     }
 
-    /** Refreshing puts the job on top of the lists; three free refreshes, then bought ones (power 1). */
+    static int freeRefreshes(Call c, Store.User u) {
+        Integer left = data(c).refreshLeft.get(u.id);
+        return left == null ? 3 : left;
+    }
+
+    /** refreshes left: free ones today (busi_power_gift_limit) and bought ones (busi_power_limit) */
+    static Object refreshCount(Call c) throws ApiError {
+        Store.User u = c.user();
+        return new JSONObject().fluentPut("busi_power_gift_limit", freeRefreshes(c, u)).fluentPut("busi_power_limit", bought(c, u, 2));
+    }
+
+    /** the powers for sale with their price (yuan) and what the employer has left of each */
+    static Object powers(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Integer, Object[]> e : data(c).powerPrices.entrySet()) {
+            JSONObject o = new JSONObject();
+            o.put("busi_power_id", e.getKey());
+            o.put("power_name", e.getValue()[0]);
+            o.put("rmb_price", (Integer) e.getValue()[1] / 100.0);
+            o.put("busi_power_limit", bought(c, u, e.getKey()));
+            o.put("busi_power_gift_limit", e.getKey() == 2 ? freeRefreshes(c, u) : 0);
+            o.put("account_id", u.id);
+            o.put("status", 1);
+            list.add(o);
+        }
+        return new JSONObject().fluentPut("busi_power_info_list", list);
+    }
+
+    /** Refreshing puts the job on top of the lists; three free refreshes, then bought ones (power 2). */
     static Object refreshJob(Call c) throws ApiError {
         Store.User u = c.user();
         EntData.EntJob j = ownJob(c, u);
         if (j.status != 2)
             throw new ApiError(1, "只有招聘中的岗位可以刷新");
-        Integer left = data(c).refreshLeft.get(u.id);
-        int free = left == null ? 3 : left;
+        int free = freeRefreshes(c, u);
         if (free > 0) {
             data(c).refreshLeft.put(u.id, free - 1);
         } else {
-            Map<Integer, Integer> bought = data(c).powers.get(u.id);
-            if (bought == null || bought.get(1) == null || bought.get(1) <= 0)
+            if (bought(c, u, 2) <= 0)
                 throw new ApiError(1, "今日刷新次数已用完");
-            bought.put(1, bought.get(1) - 1);
+            data(c).powers.get(u.id).merge(2, -1, Integer::sum);
         }
         j.job.refreshTime = System.currentTimeMillis();
         return null;

@@ -110,6 +110,10 @@ public class CommonNoResultView extends LinearLayout implements
 	 * Overwrites the cached state. Any value other than 0 or 1 makes the next setLoadding or
 	 * setNoResult reload its bitmap.
 	 */
+	public int getImgType() {
+		return imgType;
+	}
+
 	public void setImgType(int typy) {
 		this.imgType = typy;
 	}

@@ -118,10 +118,10 @@ public class EntServerJobsTest {
 		assertNull(call("shijianke_rechargeBusiPower", buy, ReturnEntity.class));
 		assertEquals("账户余额不足", last.getErrorMessage());
 
-		rule.server.store.addMoney(employer, 500, "充值");
+		rule.server.store.addMoney(employer, 2000, "充值");
 		assertNotNull(call("shijianke_rechargeBusiPower", buy, ReturnEntity.class));
-		assertEquals(200, employer.balance);
+		assertEquals(500, employer.balance);
 		call("shijianke_getMoneyTransactionList", new JSONObject(), ReturnEntity.class);
-		assertTrue(last.getJson().contains("购买岗位刷新3次"));
+		assertTrue(last.getJson().contains("购买简历查看3次"));
 	}
 }
