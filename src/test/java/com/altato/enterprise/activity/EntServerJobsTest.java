@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.altato.activity.AstartServerRule;
 import com.altato.enterprise.bean.AddJobReturn;
+import com.altato.enterprise.dialog.RefuseListener;
+import com.altato.enterprise.dialog.RefusedDialog;
 import com.altato.user.entity.ReturnEntity;
 import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
+import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
 import com.jalnovel.platform.stackclient.coder.Coder;
 import com.jalnovel.platform.stackclient.coder.HexUtil;
@@ -21,6 +25,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -99,13 +104,32 @@ public class EntServerJobsTest {
 		AddJobReturn r = (AddJobReturn) call("shijianke_postParttimeJob",
 				new JSONObject().put("parttime_job", job("超市理货")), AddJobReturn.class);
 		EntData.Apply a = rule.server.store.ent.apply(r.getJob_id(), 501);
-		JSONObject refuse = new JSONObject().put("apply_job_id", a.id).put("employ_status", 2).put("employ_memo", "");
+		final JSONObject refuse = new JSONObject().put("apply_job_id", a.id).put("employ_status", 2).put("employ_memo", "");
 		assertNull(call("shijianke_entEmployApplyJob", refuse, ReturnEntity.class));
 		assertEquals("请填写拒绝理由", last.getErrorMessage());
 
-		refuse.put("employ_memo", "人数已满");
-		assertNotNull(call("shijianke_entEmployApplyJob", refuse, ReturnEntity.class));
+		// the refusal dialog wants a reason, then hands it on as the employ memo
+		Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+		RefusedDialog dialog = new RefusedDialog(screen);
+		final String[] reason = new String[1];
+		dialog.setClickListener(new RefuseListener() {
+			public void clickYes(String info) {
+				reason[0] = info;
+			}
+
+			public void clickNo(String noEW) {
+			}
+		});
+		dialog.show();
+		dialog.findViewById(R.id.btn_submit).performClick();
+		assertEquals("雇主拒绝兼客的理由是必填的,字符1到20个", AstartServerRule.toast());
+		assertNull(reason[0]);
+		dialog.findViewById(R.id.tv_full).performClick();
+		assertEquals("该岗位已招满", reason[0]);
+
+		assertNotNull(call("shijianke_entEmployApplyJob", refuse.put("employ_memo", reason[0]), ReturnEntity.class));
 		assertEquals(2, a.employStatus);
+		assertEquals("该岗位已招满", a.employMemo);
 		assertNull(call("shijianke_entEmployApplyJob", refuse.put("employ_status", 1), ReturnEntity.class));
 		assertEquals("该报名已处理", last.getErrorMessage());
 		// a refused applicant is not evaluated
