@@ -23,6 +23,20 @@ public class LabLayout extends LinearLayout {
         listener = mListener;
     }
 
+    /** 点击某个标签，tag 为标签文字 */
+    public interface LableClickListener {
+        void onLableClick(String tag);
+    }
+
+    public void setMyListener(final LableClickListener mListener) {
+        setMyListener(new SearchContentHost.ItemClickListener() {
+            @Override
+            public void onItemClick(Object data) {
+                mListener.onLableClick(String.valueOf(data));
+            }
+        });
+    }
+
     public LabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);

@@ -118,4 +118,26 @@ public class LineTop extends LinearLayout {
 	public void setLOrRClick(LOrRClick click) {
 		lOrRClick = click;
 	}
+
+	/** 只关心左侧返回的回调 */
+	public interface OnLOrRClickListener {
+		void onLeftClick();
+	}
+
+	public void setLOrRClick(final OnLOrRClickListener click) {
+		setLOrRClick(new LOrRClick() {
+			@Override
+			public void onLClick() {
+				click.onLeftClick();
+			}
+
+			@Override
+			public void onRClick() {
+			}
+		});
+	}
+
+	/** 顶栏在构造时已经建好，界面再调用时不用重复 */
+	public void init() {
+	}
 }

@@ -1039,7 +1039,7 @@ public class StationReleaseActivity extends BaseActivity implements
                 } else {
                     PublishConfirmDialog coverDialog = new PublishConfirmDialog(
                             mContext);
-                    coverDialog.setPublisher(AppPrefs.getAccount(mContext),
+                    coverDialog.setPublisher(AppPrefs.getLastLoginAccount(mContext),
                             PrefsUtils.getString(mContext,
                                     "usrname"));
                     final String tipDetailAddress = address;
@@ -1349,7 +1349,7 @@ public class StationReleaseActivity extends BaseActivity implements
 
             case R.id.tv_release_notice:
                 String tgt = "/wap/parttimJob/toReleaseNotesPage.do";
-                PhoneUtils.openWebPage(mContext, tgt);
+                PhoneUtils.openUrl(mContext, tgt);
                 break;
             default:
                 break;

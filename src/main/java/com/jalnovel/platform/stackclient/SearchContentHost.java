@@ -7,7 +7,12 @@ public class SearchContentHost {
 
 	/** 点击了一项; data 为该项的数据 (选项, 分类, 评分等). */
 	public interface ItemClickListener {
-		void onItemClick(Object data);
+		default void onItemClick(Object data) {
+		}
+
+		/** 网格/列表里第 position 项被点击（岗位类别网格等） */
+		default void itemClick(android.view.View view, int position, long itemId) {
+		}
 	}
 
 	/** 对话框确认的结果：方式（如支付方式）和金额（分）. */

@@ -1,0 +1,55 @@
+package com.altato.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 日期、时间的显示与换算
+ */
+public class TimeUtils {
+
+	private static final String[] WEEKDAYS = { "周日", "周一", "周二", "周三", "周四", "周五", "周六" };
+
+	/** 现在 */
+	public static Date getToday() {
+		return new Date();
+	}
+
+	public static Date currentDate() {
+		return new Date();
+	}
+
+	public static Date dateOf(long millis) {
+		return new Date(millis);
+	}
+
+	/** 当天零点 */
+	public static Date getDayStart(Date date) {
+		Calendar c = Calendar.getInstance();
+		c.setTime(date);
+		c.set(Calendar.HOUR_OF_DAY, 0);
+		c.set(Calendar.MINUTE, 0);
+		c.set(Calendar.SECOND, 0);
+		c.set(Calendar.MILLISECOND, 0);
+		return c.getTime();
+	}
+
+	/** 毫秒 → 2015-06-01 */
+	public static String formatDate(long millis) {
+		return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(millis));
+	}
+
+	/** 一天中的秒数 → 18:45 */
+	public static String formatTime(long seconds) {
+		return String.format(Locale.CHINA, "%02d:%02d", seconds / 3600, seconds % 3600 / 60);
+	}
+
+	/** (周一) */
+	public static String formatWeekday(Date date) {
+		Calendar c = Calendar.getInstance();
+		c.setTime(date);
+		return "(" + WEEKDAYS[c.get(Calendar.DAY_OF_WEEK) - 1] + ")";
+	}
+}
