@@ -64,6 +64,11 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
 		return this;
 	}
 
+	/** 同 setConfirmCallback */
+	public ConfirmDialog setOnConfirmListener(ConfirmCallback callback) {
+		return setConfirmCallback(callback);
+	}
+
 	public ConfirmDialog setCancelListener(ConfirmCallback callback) {
 		this.cancelCallback = callback;
 		return this;

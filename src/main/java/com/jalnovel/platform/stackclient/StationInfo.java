@@ -31,4 +31,6 @@ public class StationInfo implements Serializable {
 	public String working_place;
 	public int recruitment_num;
 	public Salary salary;
+	public int view_count;
+	public int resume_num;
 }
