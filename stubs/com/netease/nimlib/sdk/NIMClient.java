@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
@@ -12,8 +13,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Entry of the SDK: keeps the configuration, the online status and one instance of each service class. Configured
- * with a saved login it logs in (see initSDK); otherwise it stays logged out.
+ * Entry of the SDK: keeps the configuration, the online status, the logged-in account, the cloud it talks to (see
+ * {@link NimServer}) and one instance of each service class. Configured with a saved login it logs in (see initSDK);
+ * otherwise it stays logged out until AuthService.login.
  */
 public class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<Class<?>, Object>();
@@ -22,6 +24,8 @@ public class NIMClient {
     private static SDKOptions options;
     private static StatusCode status = StatusCode.UNLOGIN;
     private static boolean notificationEnabled = true;
+    private static NimServer server = new LocalNimServer();
+    private static String account;
 
     public static void config(Context appContext, LoginInfo info, SDKOptions sdkOptions) {
         context = appContext;
@@ -36,10 +40,11 @@ public class NIMClient {
             return;
         }
         status = StatusCode.LOGINING;
+        final LoginInfo saved = loginInfo;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                setStatus(StatusCode.LOGINED);
+                getService(AuthService.class).login(saved);
             }
         });
     }
@@ -69,5 +74,23 @@ public class NIMClient {
 
     public static void toggleNotification(boolean enabled) {
         notificationEnabled = enabled;
+    }
+
+    /** The cloud the client talks to. */
+    public static NimServer getServer() {
+        return server;
+    }
+
+    public static void setServer(NimServer nimServer) {
+        server = nimServer;
+    }
+
+    /** The logged-in account, or null. */
+    public static String getAccount() {
+        return account;
+    }
+
+    public static void setAccount(String loggedIn) {
+        account = loggedIn;
     }
 }

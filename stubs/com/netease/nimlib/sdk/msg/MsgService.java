@@ -1,17 +1,62 @@
 // Stand-in for the NetEase IM (NIM) SDK (IM cloud that can't be had): the message service.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.MessageRecord;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import com.netease.nimlib.sdk.team.model.IMMessageFilter;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Local message store: holds no messages and no pinned conversations; keeps the incoming-message filter. */
+/**
+ * The device's message store, one per account as the SDK keeps one database per account: the history of each P2P
+ * conversation and its unread count. Sending hands the message to the cloud; logging in (sync) takes the messages
+ * that waited, drops those the registered filter ignores, stores the rest as unread and tells the observers.
+ * Nothing is pinned (no caller pins a conversation).
+ */
 public class MsgService {
+    private static final int CODE_UNLOGIN = 408;
+
     private IMMessageFilter messageFilter;
+    private final Map<String, Store> stores = new HashMap<String, Store>();
+
+    private static class Store {
+        final Map<String, List<MessageImpl>> history = new HashMap<String, List<MessageImpl>>();
+        final Map<String, Integer> unread = new HashMap<String, Integer>();
+
+        void add(MessageImpl message) {
+            List<MessageImpl> list = history.get(message.getSessionId());
+            if (list == null) {
+                list = new ArrayList<MessageImpl>();
+                history.put(message.getSessionId(), list);
+            }
+            list.add(message);
+        }
+    }
+
+    private synchronized Store store() {
+        String account = NIMClient.getAccount();
+        if (account == null) {
+            return null;
+        }
+        Store store = stores.get(account);
+        if (store == null) {
+            store = new Store();
+            stores.put(account, store);
+        }
+        return store;
+    }
 
     public void registerIMMessageFilter(IMMessageFilter filter) {
         messageFilter = filter;
@@ -21,8 +66,161 @@ public class MsgService {
         return new ArrayList<StickTopSessionInfo>();
     }
 
+    /** Sends a message built by MessageBuilder while its account is logged in. */
+    public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        Store store = store();
+        if (store == null || !(message instanceof MessageImpl)
+                || !((MessageImpl) message).record.from.equals(NIMClient.getAccount())) {
+            return InvocationFuture.failed(CODE_UNLOGIN);
+        }
+        MessageImpl sent = (MessageImpl) message;
+        NIMClient.getServer().send(sent.record);
+        synchronized (this) {
+            store.add(sent);
+        }
+        NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(Collections.singletonList(recent(store, sent.getSessionId())));
+        return new InvocationFuture<Void>(null);
+    }
+
+    /** Takes the messages that waited for the logged-in account (called on login). */
+    public void sync() {
+        Store store = store();
+        if (store == null) {
+            return;
+        }
+        List<IMMessage> received = new ArrayList<IMMessage>();
+        List<RecentContact> changed = new ArrayList<RecentContact>();
+        for (MessageRecord record : NIMClient.getServer().takeUndelivered(NIMClient.getAccount())) {
+            MessageImpl message = new MessageImpl(record, NIMClient.getAccount());
+            if (messageFilter != null && messageFilter.shouldIgnore(message)) {
+                continue;
+            }
+            synchronized (this) {
+                store.add(message);
+                Integer count = store.unread.get(message.getSessionId());
+                store.unread.put(message.getSessionId(), count == null ? 1 : count + 1);
+            }
+            received.add(message);
+        }
+        for (IMMessage message : received) {
+            RecentContact contact = recent(store, message.getSessionId());
+            boolean known = false;
+            for (RecentContact c : changed) {
+                known |= c.getContactId().equals(contact.getContactId());
+            }
+            if (!known) {
+                changed.add(contact);
+            }
+        }
+        if (!received.isEmpty()) {
+            NIMClient.getService(MsgServiceObserve.class).notifyReceived(received);
+            NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(changed);
+        }
+    }
+
     /** The last message of a conversation, or null when it has none. */
-    public IMMessage queryLastMessage(String account, SessionTypeEnum sessionType) {
-        return null;
+    public synchronized IMMessage queryLastMessage(String account, SessionTypeEnum sessionType) {
+        Store store = store();
+        List<MessageImpl> list = store == null ? null : store.history.get(account);
+        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The conversations of the logged-in account, newest first. */
+    public synchronized List<RecentContact> queryRecentContactsBlock() {
+        List<RecentContact> contacts = new ArrayList<RecentContact>();
+        Store store = store();
+        if (store == null) {
+            return contacts;
+        }
+        for (String contactId : store.history.keySet()) {
+            contacts.add(recent(store, contactId));
+        }
+        Collections.sort(contacts, new Comparator<RecentContact>() {
+            @Override
+            public int compare(RecentContact a, RecentContact b) {
+                return Long.compare(b.getTime(), a.getTime());
+            }
+        });
+        return contacts;
+    }
+
+    public synchronized int getTotalUnreadCount() {
+        Store store = store();
+        int total = 0;
+        if (store != null) {
+            for (Integer count : store.unread.values()) {
+                total += count;
+            }
+        }
+        return total;
+    }
+
+    /** The conversation has been opened: its unread count goes back to 0. */
+    public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
+        Store store = store();
+        if (store == null) {
+            return;
+        }
+        synchronized (this) {
+            store.unread.remove(account);
+        }
+        NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(Collections.singletonList(recent(store, account)));
+    }
+
+    /** Tells the sender that the logged-in account has read the conversation up to the message. */
+    public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
+        if (NIMClient.getAccount() == null) {
+            return InvocationFuture.failed(CODE_UNLOGIN);
+        }
+        NIMClient.getServer().markRead(NIMClient.getAccount(), sessionId, message.getTime());
+        return new InvocationFuture<Void>(null);
+    }
+
+    private synchronized RecentContact recent(Store store, final String contactId) {
+        List<MessageImpl> list = store.history.get(contactId);
+        final MessageImpl last = list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+        Integer count = store.unread.get(contactId);
+        final int unread = count == null ? 0 : count;
+        return new RecentContact() {
+            @Override
+            public String getContactId() {
+                return contactId;
+            }
+
+            @Override
+            public SessionTypeEnum getSessionType() {
+                return SessionTypeEnum.P2P;
+            }
+
+            @Override
+            public MsgTypeEnum getMsgType() {
+                return last == null ? MsgTypeEnum.undef : last.getMsgType();
+            }
+
+            @Override
+            public String getContent() {
+                return last == null ? null : last.getContent();
+            }
+
+            @Override
+            public MsgAttachment getAttachment() {
+                return last == null ? null : last.getAttachment();
+            }
+
+            @Override
+            public Map<String, Object> getExtension() {
+                return null;
+            }
+
+            @Override
+            public int getUnreadCount() {
+                return unread;
+            }
+
+            @Override
+            public long getTime() {
+                return last == null ? 0 : last.getTime();
+            }
+        };
     }
 }

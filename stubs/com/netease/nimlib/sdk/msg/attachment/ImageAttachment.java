@@ -2,4 +2,7 @@
 package com.netease.nimlib.sdk.msg.attachment;
 
 public class ImageAttachment extends FileAttachment {
+    public ImageAttachment(String path) {
+        this.path = path;
+    }
 }

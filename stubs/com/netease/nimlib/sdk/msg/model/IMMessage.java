@@ -4,17 +4,29 @@ package com.netease.nimlib.sdk.msg.model;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 public interface IMMessage {
+    String getUuid();
+
+    /** The other side of the conversation (for P2P: the other account). */
     String getSessionId();
+
+    SessionTypeEnum getSessionType();
 
     String getFromAccount();
 
     MsgTypeEnum getMsgType();
 
+    String getContent();
+
     MsgAttachment getAttachment();
 
     MsgDirectionEnum getDirect();
 
+    /** Server time; 0 until sent. */
+    long getTime();
+
+    /** For an outgoing message: the other side has read it. */
     boolean isRemoteRead();
 }

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.util.Map;
 
-/** A conversation in the recent list, with its last message. */
+/** A conversation in the recent list, with its last message and the count of messages not yet read. */
 public interface RecentContact {
     String getContactId();
 
@@ -20,4 +20,8 @@ public interface RecentContact {
     MsgAttachment getAttachment();
 
     Map<String, Object> getExtension();
+
+    int getUnreadCount();
+
+    long getTime();
 }

@@ -4,5 +4,7 @@ package com.netease.nimlib.sdk.uinfo.model;
 import java.util.Map;
 
 public interface NimUserInfo {
+    String getAccount();
+
     Map<String, Object> getExtensionMap();
 }

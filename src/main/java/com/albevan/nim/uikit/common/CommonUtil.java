@@ -1,0 +1,9 @@
+package com.albevan.nim.uikit.common;
+
+import java.util.Collection;
+
+public class CommonUtil {
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}
