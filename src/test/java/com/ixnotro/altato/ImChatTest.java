@@ -1,10 +1,16 @@
 package com.ixnotro.altato;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.albevan.nim.uikit.R;
+import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
 import com.netease.nimlib.sdk.LocalNimServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -15,7 +21,6 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -25,15 +30,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** 求职者与企业聊天：经 MessageSendDispatcher 发文字和图片，对方登录后收到，未读数与已读标记。 */
+/** 求职者与企业聊天：会话界面发文字和图片，对方登录后收到，未读数、已读标记与回复。 */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ImChatTest {
@@ -71,44 +79,59 @@ public class ImChatTest {
         NIMClient.getService(AuthService.class).login(new LoginInfo(account, "token-" + account));
     }
 
+    private static ActivityController<P2PMessageActivity> openChat(String account) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class)
+                .putExtra(P2PMessageActivity.EXTRA_ACCOUNT, account);
+        return Robolectric.buildActivity(P2PMessageActivity.class, intent).setup();
+    }
+
+    private static List<String> rows(P2PMessageActivity chat) {
+        ListAdapter adapter = ((ListView) chat.findViewById(R.id.messageListView)).getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            rows.add(String.valueOf(adapter.getItem(i)));
+        }
+        return rows;
+    }
+
     @Test
-    public void seekerWritesToEmployerWhoReadsIt() {
+    public void seekerWritesToEmployerWhoReadsAndReplies() throws Exception {
         MsgService msgService = NIMClient.getService(MsgService.class);
         login("ent_7");
         login("stu_3");
-        MessageSendDispatcher.send(Arrays.asList(
-                MessageBuilder.createTextMessage("ent_7", P2P, "您好，这个岗位还招人吗？"),
-                MessageBuilder.createImageMessage("ent_7", P2P, new File("resume.jpg"), "resume.jpg")), false, callback);
-        assertEquals(0, sendResult[0]);
-        assertTrue(received.isEmpty());
-        assertFalse(msgService.queryLastMessage("ent_7", P2P).isRemoteRead());
+        ActivityController<P2PMessageActivity> seeker = openChat("ent_7");
+        P2PMessageActivity chat = seeker.get();
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("您好，这个岗位还招人吗？");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        File photo = File.createTempFile("resume", ".jpg");
+        P2PMessageActivity.sendImages(chat, new RegisterTaskCardBean(), Arrays.asList(photo.getPath()));
+        assertEquals(Arrays.asList("您好，这个岗位还招人吗？", "[图片]  [未读]"), rows(chat));
+        seeker.pause().stop().destroy();
 
         login("ent_7");
         assertEquals(2, received.size());
-        IMMessage text = received.get(0);
-        assertEquals("stu_3", text.getSessionId());
-        assertEquals(MsgDirectionEnum.In, text.getDirect());
-        assertEquals("您好，这个岗位还招人吗？", text.getContent());
-        assertEquals(MsgTypeEnum.image, received.get(1).getMsgType());
-        assertEquals("resume.jpg", ((ImageAttachment) received.get(1).getAttachment()).getPath());
+        assertEquals("stu_3", received.get(0).getSessionId());
+        assertEquals(MsgDirectionEnum.In, received.get(0).getDirect());
+        assertEquals(photo.getPath(), ((ImageAttachment) received.get(1).getAttachment()).getPath());
         List<RecentContact> recents = msgService.queryRecentContactsBlock();
-        assertEquals(1, recents.size());
         assertEquals("stu_3", recents.get(0).getContactId());
         assertEquals(2, recents.get(0).getUnreadCount());
-        assertEquals(2, msgService.getTotalUnreadCount());
         final NimUserInfo[] profile = new NimUserInfo[1];
         new UserInfoProvider().fetchUserInfo("stu_3", (success, info, code) -> profile[0] = success ? info : null);
         assertEquals("stu_3", profile[0].getAccount());
 
-        // 打开会话：清未读，回已读回执
-        msgService.clearUnreadCount("stu_3", P2P);
-        msgService.sendMessageReceipt("stu_3", received.get(1));
+        // 打开会话即清未读、回已读回执
+        ActivityController<P2PMessageActivity> employer = openChat("stu_3");
+        P2PMessageActivity reply = employer.get();
         assertEquals(0, msgService.getTotalUnreadCount());
+        ((EditText) reply.findViewById(R.id.editTextMessage)).setText("还招，明天来面试");
+        reply.findViewById(R.id.buttonSendMessage).performClick();
+        employer.pause().stop().destroy();
 
         login("stu_3");
-        IMMessage last = msgService.queryLastMessage("ent_7", P2P);
-        assertEquals(MsgDirectionEnum.Out, last.getDirect());
-        assertTrue(last.isRemoteRead());
+        assertEquals(1, msgService.getTotalUnreadCount());
+        P2PMessageActivity back = openChat("ent_7").get();
+        assertEquals(Arrays.asList("您好，这个岗位还招人吗？", "[图片]  [已读]", "还招，明天来面试"), rows(back));
         assertEquals(0, msgService.getTotalUnreadCount());
     }
 

@@ -21,6 +21,13 @@ public class MessageBuilder {
         return build(sessionId, MsgTypeEnum.image, "[图片]", new ImageAttachment(file.getPath()));
     }
 
+    /** An anchor for history queries: a message of the session at the time, carrying nothing. */
+    public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
+        MessageImpl anchor = (MessageImpl) build(sessionId, MsgTypeEnum.undef, null, null);
+        anchor.record.time = time;
+        return anchor;
+    }
+
     private static IMMessage build(String sessionId, MsgTypeEnum type, String content, ImageAttachment attachment) {
         String from = NIMClient.getAccount();
         return new MessageImpl(new MessageRecord(UUID.randomUUID().toString(), from, sessionId, type, content, attachment), from);

@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.MessageRecord;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -123,6 +124,29 @@ public class MsgService {
         Store store = store();
         List<MessageImpl> list = store == null ? null : store.history.get(account);
         return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /**
+     * Up to limit messages of the anchor's session before (QUERY_OLD) or after (QUERY_NEW) the anchor's time, nearest
+     * first, or oldest first when asc.
+     */
+    public synchronized InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
+        List<IMMessage> found = new ArrayList<IMMessage>();
+        Store store = store();
+        List<MessageImpl> list = store == null ? null : store.history.get(anchor.getSessionId());
+        if (list != null) {
+            boolean old = direction == QueryDirectionEnum.QUERY_OLD;
+            for (int i = 0; i < list.size() && found.size() < limit; i++) {
+                MessageImpl m = list.get(old ? list.size() - 1 - i : i);
+                if (old ? m.getTime() < anchor.getTime() : m.getTime() > anchor.getTime()) {
+                    found.add(m);
+                }
+            }
+            if (asc == old) {
+                Collections.reverse(found);
+            }
+        }
+        return new InvocationFuture<List<IMMessage>>(found);
     }
 
     /** The conversations of the logged-in account, newest first. */

@@ -1,0 +1,174 @@
+package com.albevan.nim.uikit.business.session.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.albevan.nim.uikit.R;
+import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
+import com.ixnotro.altato.MessageSendDispatcher;
+import com.ixnotro.altato.SendCallback;
+import com.ixnotro.altato.ToastUtil3;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 单聊会话界面：历史消息、文字发送、图片发送（sendImages）；打开即清未读并回已读回执，最后一条自己发出的消息标已读/未读
+ */
+public class P2PMessageActivity extends AppCompatActivity {
+    public static final String EXTRA_ACCOUNT = "account";
+    private static final int HISTORY_LIMIT = 100;
+
+    private String sessionId;
+    private final List<IMMessage> messages = new ArrayList<>();
+    private ArrayAdapter<String> adapter;
+    private EditText editTextMessage;
+
+    private final Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {
+        @Override
+        public void onEvent(List<IMMessage> received) {
+            boolean mine = false;
+            for (IMMessage message : received) {
+                if (sessionId.equals(message.getSessionId())) {
+                    messages.add(message);
+                    mine = true;
+                }
+            }
+            if (mine) {
+                markRead();
+                refresh();
+            }
+        }
+    };
+
+    public static void start(Context context, String account) {
+        Intent intent = new Intent(context, P2PMessageActivity.class);
+        intent.putExtra(EXTRA_ACCOUNT, account);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 图片上传完成后发送到当前会话；context 须为会话界面
+     */
+    public static void sendImages(Context context, RegisterTaskCardBean taskCard, List<String> urls) {
+        if (!(context instanceof P2PMessageActivity)) {
+            return;
+        }
+        P2PMessageActivity activity = (P2PMessageActivity) context;
+        List<IMMessage> images = new ArrayList<>();
+        for (String url : urls) {
+            File file = new File(url);
+            images.add(MessageBuilder.createImageMessage(activity.sessionId, SessionTypeEnum.P2P, file, file.getName()));
+        }
+        activity.send(images);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.nim_message_activity);
+        sessionId = getIntent().getStringExtra(EXTRA_ACCOUNT);
+        setTitle(sessionId);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        ((ListView) findViewById(R.id.messageListView)).setAdapter(adapter);
+        editTextMessage = findViewById(R.id.editTextMessage);
+        findViewById(R.id.buttonSendMessage).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = editTextMessage.getText().toString().trim();
+                if (TextUtils.isEmpty(text)) {
+                    return;
+                }
+                editTextMessage.setText("");
+                send(Collections.singletonList(MessageBuilder.createTextMessage(sessionId, SessionTypeEnum.P2P, text)));
+            }
+        });
+
+        NIMClient.getService(MsgService.class)
+                .queryMessageListEx(MessageBuilder.createEmptyMessage(sessionId, SessionTypeEnum.P2P, Long.MAX_VALUE), QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true)
+                .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
+                    @Override
+                    public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        if (result != null) {
+                            messages.addAll(result);
+                        }
+                    }
+                });
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, true);
+        markRead();
+        refresh();
+    }
+
+    @Override
+    protected void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, false);
+        super.onDestroy();
+    }
+
+    private void send(final List<IMMessage> outgoing) {
+        MessageSendDispatcher.send(outgoing, false, new SendCallback() {
+            @Override
+            public void onSuccess() {
+                messages.addAll(outgoing);
+                refresh();
+            }
+
+            @Override
+            public void onFailed(int code) {
+                ToastUtil3.showToast(getString(R.string.nim_send_failed));
+            }
+        });
+    }
+
+    /** 清未读，并对最后一条收到的消息回已读回执 */
+    private void markRead() {
+        MsgService msgService = NIMClient.getService(MsgService.class);
+        msgService.clearUnreadCount(sessionId, SessionTypeEnum.P2P);
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).getDirect() == MsgDirectionEnum.In) {
+                msgService.sendMessageReceipt(sessionId, messages.get(i));
+                return;
+            }
+        }
+    }
+
+    private void refresh() {
+        int lastOut = -1;
+        for (int i = 0; i < messages.size(); i++) {
+            if (messages.get(i).getDirect() == MsgDirectionEnum.Out) {
+                lastOut = i;
+            }
+        }
+        adapter.clear();
+        for (int i = 0; i < messages.size(); i++) {
+            IMMessage message = messages.get(i);
+            String row = message.getContent();
+            if (i == lastOut) {
+                row = row + "  [" + getString(message.isRemoteRead() ? R.string.readed : R.string.unreaded) + "]";
+            }
+            adapter.add(row);
+        }
+        ((TextView) findViewById(R.id.textViewEmpty)).setVisibility(messages.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+}
