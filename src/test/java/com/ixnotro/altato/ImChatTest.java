@@ -2,11 +2,15 @@ package com.ixnotro.altato;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListAdapter;
-import android.widget.ListView;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -85,11 +89,16 @@ public class ImChatTest {
         return Robolectric.buildActivity(P2PMessageActivity.class, intent).setup();
     }
 
+    /** 每行的文字，自己最后一条带已读标记 */
     private static List<String> rows(P2PMessageActivity chat) {
-        ListAdapter adapter = ((ListView) chat.findViewById(R.id.messageListView)).getAdapter();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = chat.findViewById(R.id.messageListView);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            rows.add(String.valueOf(adapter.getItem(i)));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView read = row.findViewById(R.id.message_item_read);
+            rows.add(((TextView) row.findViewById(R.id.nim_message_item_text_body)).getText()
+                    + (read.getVisibility() == View.VISIBLE ? "  [" + read.getText() + "]" : ""));
         }
         return rows;
     }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.R;
+import com.albevan.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
 import com.ixnotro.altato.MessageSendDispatcher;
 import com.ixnotro.altato.SendCallback;
@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 单聊会话界面：历史消息、文字发送、图片发送（sendImages）；打开即清未读并回已读回执，最后一条自己发出的消息标已读/未读
+ * 单聊会话界面：历史消息、文字发送、图片发送（sendImages）；打开即清未读并回已读回执
  */
 public class P2PMessageActivity extends AppCompatActivity {
     public static final String EXTRA_ACCOUNT = "account";
@@ -42,7 +42,8 @@ public class P2PMessageActivity extends AppCompatActivity {
 
     private String sessionId;
     private final List<IMMessage> messages = new ArrayList<>();
-    private ArrayAdapter<String> adapter;
+    private BaseMultiItemFetchLoadAdapter adapter;
+    private RecyclerView messageListView;
     private EditText editTextMessage;
 
     private final Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {
@@ -90,8 +91,10 @@ public class P2PMessageActivity extends AppCompatActivity {
         setContentView(R.layout.nim_message_activity);
         sessionId = getIntent().getStringExtra(EXTRA_ACCOUNT);
         setTitle(sessionId);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
-        ((ListView) findViewById(R.id.messageListView)).setAdapter(adapter);
+        adapter = new BaseMultiItemFetchLoadAdapter(messages);
+        messageListView = findViewById(R.id.messageListView);
+        messageListView.setLayoutManager(new LinearLayoutManager(this));
+        messageListView.setAdapter(adapter);
         editTextMessage = findViewById(R.id.editTextMessage);
         findViewById(R.id.buttonSendMessage).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,21 +157,10 @@ public class P2PMessageActivity extends AppCompatActivity {
     }
 
     private void refresh() {
-        int lastOut = -1;
-        for (int i = 0; i < messages.size(); i++) {
-            if (messages.get(i).getDirect() == MsgDirectionEnum.Out) {
-                lastOut = i;
-            }
+        adapter.notifyDataSetChanged();
+        if (!messages.isEmpty()) {
+            messageListView.scrollToPosition(messages.size() - 1);
         }
-        adapter.clear();
-        for (int i = 0; i < messages.size(); i++) {
-            IMMessage message = messages.get(i);
-            String row = message.getContent();
-            if (i == lastOut) {
-                row = row + "  [" + getString(message.isRemoteRead() ? R.string.readed : R.string.unreaded) + "]";
-            }
-            adapter.add(row);
-        }
-        ((TextView) findViewById(R.id.textViewEmpty)).setVisibility(messages.isEmpty() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.textViewEmpty).setVisibility(messages.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
