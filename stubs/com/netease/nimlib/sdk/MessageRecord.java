@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 /** One P2P message: who sent it to whom, its type, text, attachment and the server time. */
-public class MessageRecord {
+public class MessageRecord implements java.io.Serializable {
     public final String uuid;
     public final String from;
     public final String to;

@@ -10,10 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.albevan.nim.uikit.business.session.activity.WatchMessagePictureActivity;
+import com.albevan.nim.uikit.business.session.adapter.MediaAdapter;
+import com.albevan.nim.uikit.business.session.viewholder.media.MediaViewHolder;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
 import com.netease.nimlib.sdk.LocalNimServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -142,6 +146,26 @@ public class ImChatTest {
         P2PMessageActivity back = openChat("ent_7").get();
         assertEquals(Arrays.asList("您好，这个岗位还招人吗？", "[图片]  [已读]", "还招，明天来面试"), rows(back));
         assertEquals(0, msgService.getTotalUnreadCount());
+    }
+
+    @Test
+    public void receivedImageOpensInViewerFromMediaList() throws Exception {
+        login("ent_9");
+        login("stu_5");
+        File photo = File.createTempFile("card", ".jpg");
+        MessageSendDispatcher.send(Arrays.asList(MessageBuilder.createImageMessage("ent_9", P2P, photo, photo.getName())), false, callback);
+        login("ent_9");
+        P2PMessageActivity chat = openChat("stu_5").get();
+        MediaAdapter media = new MediaAdapter(chat, Arrays.asList(
+                new MediaAdapter.MediaItem(null, true), new MediaAdapter.MediaItem(received.get(0), false)));
+        RecyclerView list = new RecyclerView(chat);
+        list.setLayoutManager(new LinearLayoutManager(chat));
+        RecyclerView.ViewHolder row = media.createViewHolder(list, media.getItemViewType(1));
+        media.bindViewHolder(row, 1);
+        ((MediaViewHolder) row).thumbnail.performClick();
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(WatchMessagePictureActivity.class.getName(), viewer.getComponent().getClassName());
+        Robolectric.buildActivity(WatchMessagePictureActivity.class, viewer).setup();
     }
 
     @Test

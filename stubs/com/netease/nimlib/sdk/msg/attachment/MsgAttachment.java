@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk.msg.attachment;
 
 /** What a message carries besides its text. */
-public interface MsgAttachment {
+public interface MsgAttachment extends java.io.Serializable {
 }

@@ -6,7 +6,10 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-public interface IMMessage {
+import java.io.Serializable;
+
+/** Serializable, so a screen can take it as an Intent extra. */
+public interface IMMessage extends Serializable {
     String getUuid();
 
     /** The other side of the conversation (for P2P: the other account). */

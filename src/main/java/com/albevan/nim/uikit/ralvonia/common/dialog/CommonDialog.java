@@ -34,11 +34,19 @@ public class CommonDialog extends DialogFragment {
 
     private Unbinder unbinder;
     private OnButtonClickListener onButtonClickListener;
+    private OnDialogClickListener onDialogClickListener;
 
     public interface OnButtonClickListener {
         void onStartButtonClick(CommonDialog dialog);
 
         void onEndButtonClick(CommonDialog dialog);
+    }
+
+    /** 同上，按左右命名 */
+    public interface OnDialogClickListener {
+        void onLeftClick(CommonDialog dialog);
+
+        void onRightClick(CommonDialog dialog);
     }
 
     public static CommonDialog newInstance(String title, String content, String startText, String endText) {
@@ -54,6 +62,10 @@ public class CommonDialog extends DialogFragment {
 
     public void setOnButtonClickListener(OnButtonClickListener listener) {
         onButtonClickListener = listener;
+    }
+
+    public void setOnDialogClickListener(OnDialogClickListener listener) {
+        onDialogClickListener = listener;
     }
 
     @Nullable
@@ -79,13 +91,20 @@ public class CommonDialog extends DialogFragment {
 
     void onViewClicked(View view) {
         dismissAllowingStateLoss();
-        if (onButtonClickListener == null) {
-            return;
+        boolean start = view.getId() == R.id.btn_start_default_cancel;
+        if (onButtonClickListener != null) {
+            if (start) {
+                onButtonClickListener.onStartButtonClick(this);
+            } else {
+                onButtonClickListener.onEndButtonClick(this);
+            }
         }
-        if (view.getId() == R.id.btn_start_default_cancel) {
-            onButtonClickListener.onStartButtonClick(this);
-        } else if (view.getId() == R.id.btn_end_default_confirm) {
-            onButtonClickListener.onEndButtonClick(this);
+        if (onDialogClickListener != null) {
+            if (start) {
+                onDialogClickListener.onLeftClick(this);
+            } else {
+                onDialogClickListener.onRightClick(this);
+            }
         }
     }
 
