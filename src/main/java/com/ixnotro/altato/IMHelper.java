@@ -631,7 +631,7 @@ public class IMHelper {
         // account. Every path returns false.
         if (IMHelper.isSourceCodeTwo()) {
             if (TextUtils.equals(AccountUtil.getAccountId(), imMessage.getFromAccount())) {
-                RxEventBus.getInstance().register(new IMUserSendMessageEvent(originalAccount));
+                EventBusHelper.getInstance().register(new IMUserSendMessageEvent(originalAccount));
                 JSONObject jsonObject = new JSONObject();
                 try {
                     // If a put fails, the exception is only printed and the request is still sent

@@ -379,7 +379,7 @@ public class IMManager {
         setMixPushEnabled(enabled);
     }
 
-    public static SDKOptions buildSdkOptions(Context context, PushConstants pushContants) {
+    public static SDKOptions buildSdkOptions(Context context, PushConfig pushContants) {
         return SdkHelper.buildOptions(context, pushContants);
     }
 
