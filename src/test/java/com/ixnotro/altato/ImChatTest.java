@@ -10,10 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.R;
+import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.albevan.nim.uikit.business.session.activity.WatchMessagePictureActivity;
 import com.albevan.nim.uikit.business.session.adapter.MediaAdapter;
@@ -146,6 +148,27 @@ public class ImChatTest {
         P2PMessageActivity back = openChat("ent_7").get();
         assertEquals(Arrays.asList("您好，这个岗位还招人吗？", "[图片]  [已读]", "还招，明天来面试"), rows(back));
         assertEquals(0, msgService.getTotalUnreadCount());
+    }
+
+    @Test
+    public void recentConversationShowsUnreadAndOpensTheChat() {
+        login("ent_2");
+        login("stu_2");
+        MessageSendDispatcher.send(Arrays.asList(MessageBuilder.createTextMessage("ent_2", P2P, "我想报名"),
+                MessageBuilder.createTextMessage("ent_2", P2P, "周末可以吗")), false, callback);
+        login("ent_2");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RecentContactsFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        View row = list.getChildAt(0);
+        assertEquals("stu_2", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("周末可以吗", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
+        row.findViewById(R.id.content_view).performClick();
+        Intent chat = shadowOf(host).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("stu_2", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 
     @Test

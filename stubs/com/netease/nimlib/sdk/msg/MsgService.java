@@ -191,6 +191,15 @@ public class MsgService {
         NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(Collections.singletonList(recent(store, account)));
     }
 
+    /** Removes the conversation (its messages and unread count) from this device. */
+    public synchronized void deleteRecentContact2(String account, SessionTypeEnum sessionType) {
+        Store store = store();
+        if (store != null) {
+            store.history.remove(account);
+            store.unread.remove(account);
+        }
+    }
+
     /** Tells the sender that the logged-in account has read the conversation up to the message. */
     public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
         if (NIMClient.getAccount() == null) {
