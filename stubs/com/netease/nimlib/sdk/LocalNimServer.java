@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The cloud in memory: the first login of an account fixes its token; messages wait for their recipient until it
- * logs in; read marks are kept per reader and sender.
+ * The cloud in memory: the first login of an account fixes its token; messages and custom notifications wait for
+ * their recipient until it logs in; read marks are kept per reader and sender.
  */
 public class LocalNimServer implements NimServer {
     private final Map<String, String> tokens = new HashMap<String, String>();
     private final Map<String, List<MessageRecord>> undelivered = new HashMap<String, List<MessageRecord>>();
     private final Map<String, Long> readTimes = new HashMap<String, Long>();
+    private final Map<String, List<String[]>> notifications = new HashMap<String, List<String[]>>();
     private long lastTime;
 
     @Override
@@ -41,6 +42,23 @@ public class LocalNimServer implements NimServer {
         }
         box.add(record);
         return record.time;
+    }
+
+    @Override
+    public synchronized void sendCustomNotification(String account, String content) {
+        lastTime = Math.max(lastTime + 1, System.currentTimeMillis());
+        List<String[]> box = notifications.get(account);
+        if (box == null) {
+            box = new ArrayList<String[]>();
+            notifications.put(account, box);
+        }
+        box.add(new String[]{content, String.valueOf(lastTime)});
+    }
+
+    @Override
+    public synchronized List<String[]> takeNotifications(String account) {
+        List<String[]> box = notifications.remove(account);
+        return box == null ? new ArrayList<String[]>() : box;
     }
 
     @Override

@@ -15,6 +15,12 @@ public interface NimServer {
     /** Stores a message for its recipient and returns the server time given to it. */
     long send(MessageRecord record);
 
+    /** The app server sends a custom notification (a system message) to the account. */
+    void sendCustomNotification(String account, String content);
+
+    /** The custom notifications the account has not yet taken, oldest first, as [content, time]. */
+    List<String[]> takeNotifications(String account);
+
     /** The messages sent to the account that it has not yet taken, oldest first; they are then delivered. */
     List<MessageRecord> takeUndelivered(String account);
 

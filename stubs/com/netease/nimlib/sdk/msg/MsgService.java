@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
@@ -23,7 +24,8 @@ import java.util.Map;
 /**
  * The device's message store, one per account as the SDK keeps one database per account: the history of each P2P
  * conversation and its unread count. Sending hands the message to the cloud; logging in (sync) takes the messages
- * that waited, drops those the registered filter ignores, stores the rest as unread and tells the observers.
+ * that waited, drops those the registered filter ignores, stores the rest as unread and tells the observers, then
+ * hands over the custom notifications that waited.
  * Nothing is pinned (no caller pins a conversation).
  */
 public class MsgService {
@@ -116,6 +118,9 @@ public class MsgService {
         if (!received.isEmpty()) {
             NIMClient.getService(MsgServiceObserve.class).notifyReceived(received);
             NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(changed);
+        }
+        for (String[] notification : NIMClient.getServer().takeNotifications(NIMClient.getAccount())) {
+            NIMClient.getService(MsgServiceObserve.class).notifyCustomNotification(new CustomNotification(notification[0], Long.parseLong(notification[1])));
         }
     }
 

@@ -44,6 +44,10 @@ public class MsgServiceObserve {
         observe(recentObservers, observer, register);
     }
 
+    void notifyCustomNotification(CustomNotification notification) {
+        tell(notificationObservers, notification);
+    }
+
     void notifyReceived(List<IMMessage> messages) {
         tell(receiveObservers, messages);
     }

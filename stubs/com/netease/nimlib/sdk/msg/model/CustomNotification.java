@@ -6,6 +6,11 @@ public class CustomNotification {
     private String content;
     private long time;
 
+    public CustomNotification(String content, long time) {
+        this.content = content;
+        this.time = time;
+    }
+
     public String getContent() {
         return content;
     }
