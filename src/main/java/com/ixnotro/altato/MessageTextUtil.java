@@ -2,7 +2,6 @@ package com.ixnotro.altato;
 
 import android.content.Context;
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
