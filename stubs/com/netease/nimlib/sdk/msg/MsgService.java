@@ -73,7 +73,7 @@ public class MsgService {
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
         Store store = store();
         if (store == null || !(message instanceof MessageImpl)
-                || !((MessageImpl) message).record.from.equals(NIMClient.getAccount())) {
+                || !NIMClient.getAccount().equals(((MessageImpl) message).record.from)) {
             return InvocationFuture.failed(CODE_UNLOGIN);
         }
         MessageImpl sent = (MessageImpl) message;
