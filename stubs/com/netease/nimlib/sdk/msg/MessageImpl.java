@@ -20,7 +20,7 @@ class MessageImpl implements IMMessage {
     }
 
     private boolean outgoing() {
-        return record.from.equals(viewer);
+        return java.util.Objects.equals(record.from, viewer);
     }
 
     @Override
