@@ -29,7 +29,7 @@ public class MainAppActivityNew extends BaseMvpActivity {
             "cc.ralvonia.jianzhike.ui.main.fragment.MainFragment",
             null,
             "cc.ralvonia.integrallibrary.fragment.TaskFragment",
-            null,
+            "com.albevan.nim.uikit.business.recent.RecentContactsFragment",
             null
     };
 
