@@ -962,6 +962,14 @@ public class AccountUtils {
 		map.put(KEY_LOGIN_PASS, loginPass);
 	}
 
+	public static void setImAccount(Context mContext, String imAccount) {
+		setString(mContext, "im_account", imAccount);
+	}
+
+	public static String getImAccount(Context mContext) {
+		return getString(mContext, "im_account");
+	}
+
 	public static void setImToken(Context mContext, String imToken) {
 		AccountUtils.imToken = imToken;
 		setString(mContext, KEY_IM_TOKEN, imToken);

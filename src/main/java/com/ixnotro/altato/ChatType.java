@@ -21,4 +21,13 @@ public enum ChatType {
     public int getCode() {
         return code;
     }
+
+    public static ChatType valueOf(int code) {
+        for (ChatType type : values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return None;
+    }
 }

@@ -11,4 +11,9 @@ public class GsonHelper<T> {
     public T fromJson(String json, Class clsz) {
         return (T) GSON.fromJson(json, clsz);
     }
+
+    /** 按完整类型（如 TypeToken 给出的 List&lt;X&gt;）解析 */
+    public <R> R fromJson(String json, java.lang.reflect.Type type) {
+        return GSON.fromJson(json, type);
+    }
 }
