@@ -12,4 +12,7 @@ public class AdSettings extends BaseEntity {
     public int is_need_pop;
     public String profile_url;
     public String true_name;
+    /** 云信账号与 token */
+    public String im_account;
+    public String im_token;
 }

@@ -1,16 +1,65 @@
 package com.ixnotro.altato;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+
+import autodispose2.AutoDisposeConverter;
+
+import cc.ralvonia.jianzhike.service.ApiService;
+
+import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nimlib.sdk.SDKOptions;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 等待应用初始化完成：初始化未完成时登录后的处理挂起，完成（onReady）后放行
  */
 public class AppStartupWaiter {
     private static final List<CountDownLatch> waiting = new ArrayList<>();
+
+    /**
+     * 初始化云信：SDK 配置（保存过 IM 登录时自动登录）、IM 模块、消息过滤和发送器
+     */
+    public static void initSdk(int appType, Application application, SDKOptions options) {
+        IMManager.initSdk(application, appType, options, true);
+        IMHelper.init(appType, application);
+        IMHelper.setImManager(new ImAppCallback());
+        IMManager.init(application);
+    }
+
+    /**
+     * 联系雇主：向服务端查雇主（企业账号 entAccountId）的 IM 账号，再打开与他的聊天
+     */
+    public static void startImChat(final Activity activity, int jobId, String entAccountId,
+                                   AutoDisposeConverter<Map<String, Object>> autoDispose, AutoDisposeConverter<Object> autoDispose2) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("account_id", entAccountId);
+            body.put("job_id", jobId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        ApiService.<Map<String, Object>>requestObservable(activity, "shijianke_queryEntImAccount", body, Map.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(autoDispose)
+                .subscribe(result -> P2PMessageActivity.start(activity, String.valueOf(result.get("im_account"))),
+                        e -> ToastUtil2.showShortToast(activity, e.getMessage()));
+    }
+
+    public static void startChatWithAutoDispose(Activity activity, int jobId, String entAccountId,
+                                                AutoDisposeConverter<Map<String, Object>> autoDispose, AutoDisposeConverter<Object> autoDispose2) {
+        startImChat(activity, jobId, entAccountId, autoDispose, autoDispose2);
+    }
 
     public static synchronized void waitForInit(Context context, CountDownLatch latch) {
         if (!AppState.needWaitInit()) {

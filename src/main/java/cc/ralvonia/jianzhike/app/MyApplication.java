@@ -66,6 +66,8 @@ public class MyApplication extends Application {
         if (!agreed) {
             return;
         }
+        // 云信 IM：包名 cc.ralvonia.jianzhike 的应用类型为 2
+        com.ixnotro.altato.AppStartupWaiter.initSdk(2, this, com.ixnotro.altato.IMManager.buildSdkOptions(this, null));
         com.ixnotro.altato.AppStartupWaiter.onReady();
     }
 

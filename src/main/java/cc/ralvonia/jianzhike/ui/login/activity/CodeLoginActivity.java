@@ -26,6 +26,7 @@ import com.netease.nis.quicklogin.ui.CmccLoginActivity;
 import com.netease.nis.quicklogin.ui.YDQuickLoginActivity;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFUserInfo;
+import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.ActivityStackHelper;
 import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.Analytics;
@@ -571,6 +572,8 @@ public class CodeLoginActivity extends BaseMvpActivity {
                     UserPrefs2.putAvatar(user, entity.profile_url);
                     UserPrefs2.putLoginPopAgreement(user, entity.is_need_pop);
                     UserPrefs2.restoreFromMap(user, UserPrefs2.getSpUtils());
+                    AccountUtils.setImAccount(activity.mContext, entity.im_account);
+                    AccountUtils.setImToken(activity.mContext, entity.im_token);
 
                     activity.callActivityInterface();
                     // Moves the post-login work onto an io thread, because PostLoginConsumer may
