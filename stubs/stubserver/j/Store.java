@@ -37,6 +37,8 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** activated device (android id) → city id */
     public final Map<String, String> activeDevices = new HashMap<>();
+    /** IM accounts, messages, notifications and read marks (ImServices) */
+    public final ImServices.ImData im = new ImServices.ImData();
     public final JSONArray cities;
     public final JSONArray jobs;
     private int nextUserId = 1000;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Entry of the SDK: keeps the configuration, the online status, the logged-in account, the cloud it talks to (see
- * {@link NimServer}) and one instance of each service class. Configured with a saved login it logs in (see initSDK);
+ * {@link NimServer}: in process until the app configures the SDK, then the app's server over HTTP) and one instance of each service class. Configured with a saved login it logs in (see initSDK);
  * otherwise it stays logged out until AuthService.login.
  */
 public class NIMClient {
@@ -31,6 +31,8 @@ public class NIMClient {
         context = appContext;
         loginInfo = info;
         options = sdkOptions;
+        // once the app configures the SDK, its cloud is the app server (whose replacement keeps the messages)
+        server = new HttpNimServer(appContext);
     }
 
     /** With a saved login, logs in after the caller's current work, as the SDK's automatic login does. */
