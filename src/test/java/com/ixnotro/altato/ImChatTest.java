@@ -2,8 +2,10 @@ package com.ixnotro.altato;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.os.Looper;
@@ -21,7 +23,8 @@ import com.albevan.nim.uikit.business.session.activity.WatchMessagePictureActivi
 import com.albevan.nim.uikit.business.session.adapter.MediaAdapter;
 import com.albevan.nim.uikit.business.session.viewholder.media.MediaViewHolder;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
-import com.netease.nimlib.sdk.LocalNimServer;
+import com.albevan.nim.uikit.ralvonia.common.entity.IMEntAndStuJobRelationEntity;
+import com.netease.nimlib.sdk.HttpNimServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -36,6 +39,17 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import autodispose2.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+
+import cc.ralvonia.jianzhike.app.MyApplication;
+import cc.ralvonia.jianzhike.service.ApiService;
+import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,11 +61,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** 求职者与企业聊天：会话界面发文字和图片，对方登录后收到，未读数、已读标记与回复。 */
+import stubserver.j.JServer;
+
+/**
+ * 求职者与企业经应用服务端（替身）聊天：登录下发 IM 账号并登录云信，从职位联系雇主打开会话；会话界面发文字和图片，
+ * 对方登录后收到，未读数、已读标记与回复。
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ImChatTest {
@@ -71,9 +91,13 @@ public class ImChatTest {
         }
     };
 
+    private JServer server;
+
     @Before
-    public void setUp() {
-        NIMClient.setServer(new LocalNimServer());
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        NIMClient.setServer(new HttpNimServer(RuntimeEnvironment.getApplication()));
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiver, true);
         MessageSendDispatcher.setSender(new NimMessageSender());
     }
@@ -82,9 +106,15 @@ public class ImChatTest {
     public void tearDown() {
         NIMClient.getService(AuthService.class).logout();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiver, false);
+        RxJavaPlugins.reset();
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
     }
 
-    private static void login(String account) {
+    /** 账号在服务端登记过（token 为 "token-" + 账号） */
+    private void login(String account) {
+        server.getStore().im.tokens.putIfAbsent(account, "token-" + account);
+        server.getStore().im.profiles.putIfAbsent(account, new JSONObject());
         NIMClient.getService(AuthService.class).logout();
         NIMClient.getService(AuthService.class).login(new LoginInfo(account, "token-" + account));
     }
@@ -107,6 +137,40 @@ public class ImChatTest {
                     + (read.getVisibility() == View.VISIBLE ? "  [" + read.getText() + "]" : ""));
         }
         return rows;
+    }
+
+    @Test
+    public void loginGivesImAccountAndContactingEmployerOpensTheChat() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MainHandler handler = new MainHandler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        String phone = "13800005678";
+        ApiRequester.requestSync(app, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        AdSettings user = ApiRequester.requestSync(app, handler, "shijianke_userRegisterLogin", new JSONObject()
+                .put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        // 如验证码登录页那样保存，同意协议后初始化 SDK，登录后登录云信
+        AccountUtils.setImAccount(app, user.im_account);
+        AccountUtils.setImToken(app, user.im_token);
+        MyApplication.getInstance().applyPermission(null, true);
+        LoginActivity.afterLogin(app, handler);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("stu_" + user.id, NIMClient.getAccount());
+
+        AppCompatActivity job = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppStartupWaiter.startImChat(job, 1, "77", AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(job)), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(job).getNextStartedActivity();
+        assertEquals("ent_77", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        IMEntAndStuJobRelationEntity relation = ApiService.<IMEntAndStuJobRelationEntity>requestObservable(app,
+                "shijianke_queryEntAndStuJobRelation", new JSONObject().put("account_id", "77"), IMEntAndStuJobRelationEntity.class).blockingFirst();
+        assertTrue(relation.isHaveRelation());
+        assertEquals("商场促销员", relation.getJob_title());
+
+        P2PMessageActivity page = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
+        ((EditText) page.findViewById(R.id.editTextMessage)).setText("我想报名");
+        page.findViewById(R.id.buttonSendMessage).performClick();
+        assertEquals(Arrays.asList("我想报名  [未读]"), rows(page));
     }
 
     @Test
