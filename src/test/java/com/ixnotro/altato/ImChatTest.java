@@ -25,6 +25,8 @@ import com.albevan.nim.uikit.business.session.viewholder.media.MediaViewHolder;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMEntAndStuJobRelationEntity;
 import com.netease.nimlib.sdk.HttpNimServer;
+import com.netease.nimlib.sdk.MessageRecord;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -167,10 +169,24 @@ public class ImChatTest {
         assertTrue(relation.isHaveRelation());
         assertEquals("商场促销员", relation.getJob_title());
 
-        P2PMessageActivity page = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
+        ActivityController<P2PMessageActivity> chatPage = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup();
+        P2PMessageActivity page = chatPage.get();
         ((EditText) page.findViewById(R.id.editTextMessage)).setText("我想报名");
         page.findViewById(R.id.buttonSendMessage).performClick();
         assertEquals(Arrays.asList("我想报名  [未读]"), rows(page));
+        chatPage.pause().stop().destroy();
+
+        // 雇主在自己的设备上收到并回复；求职者打开消息列表时取到回复
+        HttpNimServer employer = new HttpNimServer(app);
+        assertEquals(200, employer.login("ent_77", server.getStore().im.tokens.get("ent_77")));
+        assertEquals("我想报名", employer.takeUndelivered("ent_77").get(0).content);
+        employer.send(new MessageRecord("r1", "ent_77", user.im_account, MsgTypeEnum.text, "明天来面试", null));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RecentContactsFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = ((RecyclerView) host.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("明天来面试", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
     }
 
     @Test

@@ -1,9 +1,13 @@
 // Stand-in for the NetEase IM (NIM) SDK (IM cloud that can't be had): the message service.
 package com.netease.nimlib.sdk.msg;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.MessageRecord;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
@@ -32,6 +36,7 @@ public class MsgService {
     private static final int CODE_UNLOGIN = 408;
 
     private IMMessageFilter messageFilter;
+    private boolean pullPosted;
     private final Map<String, Store> stores = new HashMap<String, Store>();
 
     private static class Store {
@@ -85,6 +90,28 @@ public class MsgService {
         return new InvocationFuture<Void>(null);
     }
 
+    /**
+     * While logged in, takes what waits at the cloud after the caller's current work: the stand-in has no push, so
+     * it pulls whenever the app reads its conversations or a conversation (new messages reach the observers).
+     */
+    private synchronized void pullLater() {
+        if (pullPosted || NIMClient.getStatus() != StatusCode.LOGINED) {
+            return;
+        }
+        pullPosted = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (MsgService.this) {
+                    pullPosted = false;
+                }
+                if (NIMClient.getStatus() == StatusCode.LOGINED) {
+                    sync();
+                }
+            }
+        });
+    }
+
     /** Takes the messages that waited for the logged-in account (called on login). */
     public void sync() {
         Store store = store();
@@ -136,6 +163,7 @@ public class MsgService {
      * first, or oldest first when asc.
      */
     public synchronized InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
+        pullLater();
         List<IMMessage> found = new ArrayList<IMMessage>();
         Store store = store();
         List<MessageImpl> list = store == null ? null : store.history.get(anchor.getSessionId());
@@ -156,6 +184,7 @@ public class MsgService {
 
     /** The conversations of the logged-in account, newest first. */
     public synchronized List<RecentContact> queryRecentContactsBlock() {
+        pullLater();
         List<RecentContact> contacts = new ArrayList<RecentContact>();
         Store store = store();
         if (store == null) {
