@@ -187,6 +187,8 @@ public class ImChatTest {
         View row = ((RecyclerView) host.findViewById(R.id.recycler_view)).getChildAt(0);
         assertEquals("明天来面试", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
         assertEquals("1", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
+        // 行里带上与雇主沟通的职位（服务端的职位关系）
+        assertEquals("[商场促销员]", ((TextView) row.findViewById(R.id.tv_post)).getText().toString());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import com.netease.nimlib.sdk.team.model.IMMessageFilter;
+import com.netease.nimlib.sdk.uinfo.UserService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,6 +87,7 @@ public class MsgService {
         synchronized (this) {
             store.add(sent);
         }
+        fetchProfiles(Collections.singletonList(sent.getSessionId()));
         NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(Collections.singletonList(recent(store, sent.getSessionId())));
         return new InvocationFuture<Void>(null);
     }
@@ -110,6 +112,20 @@ public class MsgService {
                 }
             }
         });
+    }
+
+    /** Like the SDK, keeps the profiles of the accounts the logged-in account talks with (UserService's cache). */
+    private static void fetchProfiles(List<String> accounts) {
+        UserService users = NIMClient.getService(UserService.class);
+        List<String> missing = new ArrayList<String>();
+        for (String account : accounts) {
+            if (users.getUserInfo(account) == null && !missing.contains(account)) {
+                missing.add(account);
+            }
+        }
+        if (!missing.isEmpty()) {
+            users.fetchUserInfo(missing);
+        }
     }
 
     /** Takes the messages that waited for the logged-in account (called on login). */
@@ -143,6 +159,11 @@ public class MsgService {
             }
         }
         if (!received.isEmpty()) {
+            List<String> senders = new ArrayList<String>();
+            for (IMMessage message : received) {
+                senders.add(message.getSessionId());
+            }
+            fetchProfiles(senders);
             NIMClient.getService(MsgServiceObserve.class).notifyReceived(received);
             NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(changed);
         }

@@ -6,13 +6,14 @@ import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.recent.RecentContactsCallback;
 import com.albevan.nim.uikit.common.ui.recyclerview.adapter.BaseQuickAdapter;
 import com.albevan.nim.uikit.common.ui.recyclerview.holder.BaseViewHolder;
+import com.ixnotro.altato.RecentContactBinder;
 import com.ixnotro.altato.RecentContactViewHolder;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.List;
 
 /**
- * 最近会话列表：每行由 RecentContactViewHolder 绑定
+ * 最近会话列表：每行由 RecentContactBinder 绑定（对方的职位关系、已读未读）
  */
 public class RecentContactAdapter extends BaseQuickAdapter<RecentContact> {
     private final RecentContactsCallback callback;
@@ -25,7 +26,7 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact> {
     public RecentContactAdapter(RecyclerView recyclerView, List<RecentContact> data, RecentContactsCallback callback) {
         super(recyclerView, R.layout.nim_recent_contact_list_item, data);
         this.callback = callback;
-        this.viewHolder = new RecentContactViewHolder(this);
+        this.viewHolder = new RecentContactBinder(this);
     }
 
     public RecentContactsCallback getCallback() {
