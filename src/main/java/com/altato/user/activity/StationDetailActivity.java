@@ -1,5 +1,7 @@
 package com.altato.user.activity;
 
+import com.altato.activity.UMapActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -987,7 +989,7 @@ public class StationDetailActivity extends UserBaseActivity implements
 
                 // The working-place tag is set by showJobData. Without it the map is not opened.
                 if (view.getTag() != null) {
-                    Intent iUserMap = new Intent(mContext, UserMapActivity.class);
+                    Intent iUserMap = new Intent(mContext, UMapActivity.class);
                     iUserMap.putExtra("address", view.getTag().toString());
                     startActivity(iUserMap);
                 }

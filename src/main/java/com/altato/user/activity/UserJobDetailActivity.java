@@ -1,5 +1,8 @@
 package com.altato.user.activity;
 
+import com.altato.activity.CLoginActivity;
+import com.altato.activity.CWalletActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -845,7 +848,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 					.setOnConfirmListener(new ConfirmDialog.ConfirmCallback() {
 						@Override
 						public void onConfirm() {
-							Intent intent = new Intent(mContext, UserVerifyActivity.class);
+							Intent intent = new Intent(mContext, UserAuthenticationActivity.class);
 							startActivity(intent);
 						}
 					});
@@ -865,7 +868,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							.setOnConfirmListener(new ConfirmDialog.ConfirmCallback() {
 								@Override
 								public void onConfirm() {
-									Intent intent = new Intent(mContext, UserWalletActivity.class);
+									Intent intent = new Intent(mContext, CWalletActivity.class);
 									startActivity(intent);
 								}
 							});
@@ -896,7 +899,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 						.setOnConfirmListener(new ConfirmDialog.ConfirmCallback() {
 							@Override
 							public void onConfirm() {
-								Intent intent = new Intent(mContext, UserWalletActivity.class);
+								Intent intent = new Intent(mContext, CWalletActivity.class);
 								startActivity(intent);
 							}
 						});
@@ -1053,7 +1056,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				confirmDialog.setOnConfirmListener(new ConfirmDialog.ConfirmCallback() {
 					@Override
 					public void onConfirm() {
-						Intent intent = new Intent(mContext, LoginActivity.class);
+						Intent intent = new Intent(mContext, CLoginActivity.class);
 						startActivity(intent);
 					}
 				});

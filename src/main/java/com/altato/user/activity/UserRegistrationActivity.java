@@ -1,5 +1,7 @@
 package com.altato.user.activity;
 
+import com.altato.activity.UWebActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -234,7 +236,7 @@ public class UserRegistrationActivity extends UserBaseActivity implements View.O
                 }
                 break;
             case R.id.txtToAgreement:// 跳转到协议
-                Intent iToAgreement = new Intent(mContext, UserAgreementActivity.class);
+                Intent iToAgreement = new Intent(mContext, UWebActivity.class);
                 startActivity(iToAgreement);
                 break;
             case R.id.btnUserReg:// 注册
