@@ -77,6 +77,8 @@ public class Store {
     public final List<Job> jobs = new ArrayList<Job>();
     /** home banners: {ad_id, ad_type, ad_name, city_id} */
     public final List<Map<String, Object>> ads = new ArrayList<Map<String, Object>>();
+    /** schools: id → {city id, name} */
+    public final Map<Integer, String[]> schools = new java.util.LinkedHashMap<Integer, String[]>();
     private int nextJobId = 1;
 
     public Job addJob(String title, int typeId, int cityId, int areaId, float salary, int unit, int hot) {
@@ -121,6 +123,10 @@ public class Store {
         classifiers.put(2, "传单派发");
         classifiers.put(3, "家教");
         classifiers.put(4, "服务员");
+        schools.put(1, new String[] { "1", "北京大学" });
+        schools.put(2, new String[] { "1", "北京师范大学" });
+        schools.put(3, new String[] { "1", "清华大学" });
+        schools.put(4, new String[] { "2", "复旦大学" });
         addJob("超市周末促销员", 1, 1, 101, 150, 1, 1);
         addJob("地铁口派发传单", 2, 1, 103, 20, 2, 0);
         addJob("初中数学家教", 3, 1, 104, 80, 2, 0);

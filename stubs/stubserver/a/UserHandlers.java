@@ -25,6 +25,7 @@ public class UserHandlers {
         s.register("shijianke_collectJob", c -> collect(c, true));
         s.register("shijianke_cancelCollectedJob", c -> collect(c, false));
         s.register("shijianke_getCollectedJobList", UserHandlers::collectedJobs);
+        s.register("shijianke_getSchoolList", UserHandlers::schools);
     }
 
     /** Jobs of a city, newest first, filtered by area ids "3,7", type ids [2,5], salary unit, enterprise. */
@@ -137,5 +138,17 @@ public class UserHandlers {
                 found.add(j);
         }
         return page(c, found, "parttime_job_list", u);
+    }
+
+    /** Schools of a city (all cities when city_id is 0). */
+    static Object schools(Call c) {
+        int cityId = c.params.getIntValue("city_id");
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Integer, String[]> e : c.server.store.schools.entrySet()) {
+            if (cityId == 0 || Integer.parseInt(e.getValue()[0]) == cityId)
+                list.add(new JSONObject().fluentPut("school_id", e.getKey()).fluentPut("school_name", e.getValue()[1])
+                        .fluentPut("city_id", Integer.parseInt(e.getValue()[0])));
+        }
+        return new JSONObject().fluentPut("md5_hash", "").fluentPut("school_list", list);
     }
 }
