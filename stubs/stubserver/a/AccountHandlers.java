@@ -133,6 +133,8 @@ public class AccountHandlers {
         r.put("user_type", u.userType);
         r.put("phone_num", u.phone);
         r.put("true_name", u.trueName);
+        // the IM cloud's stand-in knows a user by the token it was given at login: the account id
+        r.put("im_token", String.valueOf(u.id));
         return r;
     }
 

@@ -116,6 +116,7 @@ public class StackServer {
         gen.initialize(1024);
         keyPair = gen.generateKeyPair();
         AccountHandlers.registerAll(this);
+        ImHandlers.registerAll(this);
     }
 
     /** Forgets all business data (accounts, sessions, wallets...), keeping the channel sessions. */

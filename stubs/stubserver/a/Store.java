@@ -82,6 +82,80 @@ public class Store {
         areas.put(id, java.util.Arrays.asList(areaNames));
     }
 
+    /** IM: one message waiting in a user's mailbox until the user fetches it */
+    public static class ImMessage {
+        public long id;
+        public int fromUserId;
+        public int toUserId;
+        public String conversationType;
+        /** text or image */
+        public String kind;
+        public String content;
+        public String extra;
+        public long sentTime;
+    }
+
+    /** IM: a friend request from one account to another; status 0 waiting, 1 agreed */
+    public static class FriendApply {
+        public int fromUserId;
+        public int toUserId;
+        public String message;
+        public int status;
+        public long time;
+    }
+
+    private long nextImMessageId = 1;
+    /** IM mailboxes: user id → messages not yet fetched */
+    public final Map<Integer, List<ImMessage>> mailboxes = new HashMap<Integer, List<ImMessage>>();
+    public final List<FriendApply> friendApplies = new ArrayList<FriendApply>();
+    /** friends of each user: user id → (friend id → remark name) */
+    public final Map<Integer, Map<Integer, String>> friends = new HashMap<Integer, Map<Integer, String>>();
+    /** followed employers of each user */
+    public final Map<Integer, List<Integer>> followedEnts = new HashMap<Integer, List<Integer>>();
+    /** version of each user's friend and follow lists, raised on every change */
+    public final Map<Integer, Integer> friendListVersions = new HashMap<Integer, Integer>();
+
+    public User userById(int id) {
+        for (User u : users.values()) {
+            if (u.id == id) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public ImMessage addImMessage(int from, int to, String type, String content, String extra, long sentTime) {
+        ImMessage m = new ImMessage();
+        m.id = nextImMessageId++;
+        m.fromUserId = from;
+        m.toUserId = to;
+        m.conversationType = type;
+        m.content = content;
+        m.extra = extra;
+        m.sentTime = sentTime;
+        List<ImMessage> box = mailboxes.get(to);
+        if (box == null) {
+            box = new ArrayList<ImMessage>();
+            mailboxes.put(to, box);
+        }
+        box.add(m);
+        return m;
+    }
+
+    public Map<Integer, String> friendsOf(int userId) {
+        Map<Integer, String> f = friends.get(userId);
+        if (f == null) {
+            f = new java.util.LinkedHashMap<Integer, String>();
+            friends.put(userId, f);
+        }
+        return f;
+    }
+
+    public void raiseFriendListVersion(int userId) {
+        Integer v = friendListVersions.get(userId);
+        friendListVersions.put(userId, v == null ? 1 : v + 1);
+    }
+
     public Session session(String id) {
         return id == null ? null : sessions.get(id);
     }

@@ -8,8 +8,8 @@ import io.rong.imlib.model.Message;
 
 /**
  * What the cloud does for the client: tell who a token belongs to, take a message for a target, and hand a user the
- * messages waiting for them. {@link LocalTransport} does it inside this process; program A's server replacement can
- * take its place through {@link RongIMClient#setTransport}.
+ * messages waiting for them. {@link LocalTransport} does it inside this process; {@link ServerTransport} (set by
+ * {@link RongIMClient#init}) through program A's server.
  */
 public interface MessageTransport {
     /** The user id the token stands for, or null when the token is refused. */

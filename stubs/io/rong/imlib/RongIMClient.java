@@ -30,8 +30,10 @@ public class RongIMClient {
     private static MessageTransport transport = new LocalTransport();
     private static String currentUserId;
 
+    /** From here on messages go through program A's server. */
     public static void init(Context appContext) {
         context = appContext;
+        transport = new ServerTransport(appContext);
     }
 
     public static RongIMClient getInstance() {
@@ -71,10 +73,43 @@ public class RongIMClient {
         }
         callback.onSuccess(userId);
         receiveWaiting();
+        startPolling();
+    }
+
+    private static Thread poller;
+
+    /**
+     * While connected, asks for waiting messages every few seconds (as the SDK's own connection would bring them);
+     * the system property rong.pollMillis sets the period, 0 turns it off.
+     */
+    private static synchronized void startPolling() {
+        final long period = Long.getLong("rong.pollMillis", 5000L);
+        if (poller != null || period <= 0) {
+            return;
+        }
+        poller = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    while (currentUserId != null) {
+                        Thread.sleep(period);
+                        receiveWaiting();
+                    }
+                } catch (InterruptedException e) {
+                    // stopped
+                } finally {
+                    synchronized (RongIMClient.class) {
+                        poller = null;
+                    }
+                }
+            }
+        }, "rong-poll");
+        poller.setDaemon(true);
+        poller.start();
     }
 
     /** Hands the receive listener what waits for the connected user (on connect, and when polled again). */
-    public static void receiveWaiting() {
+    public static synchronized void receiveWaiting() {
         String userId = currentUserId;
         if (userId == null) {
             return;
@@ -114,6 +149,13 @@ public class RongIMClient {
             return;
         }
         Message sent = transport.send(userId, type, targetId, content, System.currentTimeMillis());
+        if (sent == null) {
+            // refused (unknown target, empty message) or not delivered
+            if (callback != null) {
+                callback.onError(0, ErrorCode.UNKNOWN);
+            }
+            return;
+        }
         Conversation c = conversation(userId, type, targetId);
         synchronized (conversations) {
             c.setLatestMessage(sent);

@@ -18,4 +18,12 @@ public class ImageMessage extends RongIMClient.MessageContent {
     public static ImageMessage obtain(Uri thumUri, Uri localUri) {
         return new ImageMessage(thumUri, localUri);
     }
+
+    public Uri getThumUri() {
+        return thumUri;
+    }
+
+    public Uri getLocalUri() {
+        return localUri;
+    }
 }

@@ -48,7 +48,9 @@ class PasswordLoginTask implements Runnable {
 			AppPrefs.setLoginPass(activity, password);
 			AppPrefs.setUserId(activity, entity.id + "");
 			AppPrefs.setLoginType(activity, "2");
-			AppPrefs.setUserType(activity, new JSONObject(request.getJson()).optString("user_type", "2"));
+			JSONObject user = new JSONObject(request.getJson());
+			AppPrefs.setUserType(activity, user.optString("user_type", "2"));
+			AppPrefs.setData(activity, "imToken", user.optString("im_token"));
 			activity.handler.post(new Runnable() {
 				@Override
 				public void run() {

@@ -87,6 +87,14 @@ public class ImPushService extends Service {
 		connectInThread(context, client);
 	}
 
+	/**
+	 * 登录后启动推送服务并连接融云
+	 */
+	public static void startPush(Context context, RefreshHost client) {
+		context.startService(new Intent(context, ImPushService.class));
+		connectIfNeeded(context, client);
+	}
+
 	public static void connectIfNeeded(final Context context, final RefreshHost client) {
 		//未注册登录
 		if(LoginUtils.isNotLoggedIn(context)) {

@@ -68,4 +68,15 @@ public class DisplayUtil {
 	public static void outLog(String msg) {
 		Log.d("altato", String.valueOf(msg));
 	}
+
+	/** 毫秒时间按格式显示，如 dateFormat(t, "yyyy-MM-dd") */
+	public static String dateFormat(long time, String format) {
+		return new java.text.SimpleDateFormat(format, java.util.Locale.CHINA).format(new java.util.Date(time));
+	}
+
+	/** 图片加载前的占位图 */
+	public static Bitmap getItemTemporary(Context context, int resId) {
+		Bitmap bmp = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
+		return bmp != null ? bmp : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+	}
 }

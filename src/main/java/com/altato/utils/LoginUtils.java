@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.altato.enterprise.activity.LoginActivity;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.service.UserService;
 import com.altato.activity.CLoginActivity;
 import com.altato.user.entity.LoginReturnEntity;
@@ -58,6 +59,20 @@ public class LoginUtils {
 	 */
 	public static boolean isJobSeeker(Context mContext) {
 		return !isNotLoggedIn(mContext) && !isEmployer(mContext);
+	}
+
+	/**
+	 * 系统消息在消息列表中的接收方类型（ToType）编码
+	 */
+	public static String getSysToType(Context mContext) {
+		return ChatFromOrToTypeEnum.Server.getCode() + "";
+	}
+
+	/**
+	 * 登录时服务端发的融云 token；未登录时为空串
+	 */
+	public static String getImToken(Context mContext) {
+		return UserShared.getData(mContext, "imToken");
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.ixnotro.altato;
 
+import android.content.Context;
+
 import com.altato.interfaces.ReceiveMessageInterfaces;
 
 /**
@@ -12,8 +14,15 @@ public class DemoContext {
 	private ReceiveMessageInterfaces.UserImMsgRefresh userImMsgRefresh;
 	private ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh2;
 
+	private Context context;
+
 	public static DemoContext getInstance() {
 		return instance;
+	}
+
+	/** 融云初始化时记下应用的上下文 */
+	public void init(Context context) {
+		this.context = context.getApplicationContext();
 	}
 
 	/** 消息有变化时刷新（null 取消登记） */
