@@ -18,7 +18,7 @@ import stubserver.a.StackServer.Call;
 public class ImHandlers {
 
     static void registerAll(StackServer s) {
-        s.register("shijianke_im_openIm", ImHandlers::openIm);
+        s.register("shijianke_im_openImFunction", ImHandlers::openIm);
         s.register("shijianke_im_connect", ImHandlers::connect);
         s.register("shijianke_im_sendMessage", ImHandlers::sendMessage);
         s.register("shijianke_im_fetchMessages", ImHandlers::fetchMessages);
@@ -26,13 +26,28 @@ public class ImHandlers {
         s.register("shijianke_im_queryFriendApplyList", ImHandlers::friendApplies);
         s.register("shijianke_im_agreeFriendApply", ImHandlers::agreeFriendApply);
         s.register("shijianke_im_getFriendList", ImHandlers::friendList);
+        s.register("shijianke_im_queryEntFansInfoList", ImHandlers::fansList);
+        s.register("shijianke_im_getEnterpriseList", ImHandlers::followedList);
         s.register("shijianke_im_updateFriendRemark", ImHandlers::updateRemark);
-        s.register("shijianke_im_followEnterprise", ImHandlers::followEnterprise);
-        s.register("shijianke_im_getPublicInfo", ImHandlers::publicInfo);
+        s.register("shijianke_im_stuPayAttentEnterprise", ImHandlers::followEnterprise);
+        s.register("shijianke_im_stuCancelAttentEnterprise", ImHandlers::unfollowEnterprise);
+        s.register("shijianke_im_getEnterprisePublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
+        s.register("shijianke_im_getUserPublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
+        s.register("shijianke_im_getFunctionList", ImHandlers::functionList);
     }
 
+    /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
     static Object openIm(Call c) throws ApiError {
-        return new JSONObject().fluentPut("im_token", String.valueOf(c.user().id));
+        Store.User u = c.user();
+        JSONObject info = new JSONObject().fluentPut("account_id", String.valueOf(u.id)).fluentPut("account_img_url", "")
+                .fluentPut("account_name", name(u)).fluentPut("account_phone_num", u.phone)
+                .fluentPut("im_token", String.valueOf(u.id)).fluentPut("account_type", u.userType)
+                .fluentPut("uuid", String.valueOf(u.id));
+        return new JSONObject().fluentPut("open_status", 1).fluentPut("is_already_opened", 1).fluentPut("im_account_info", info);
+    }
+
+    static String name(Store.User u) {
+        return u.trueName.length() > 0 ? u.trueName : u.phone;
     }
 
     /** The token must be the logged-in account's. */
@@ -85,10 +100,15 @@ public class ImHandlers {
     }
 
     static JSONObject card(Store.User u) {
-        String name = u.trueName.length() > 0 ? u.trueName : u.phone;
+        String name = name(u);
         return new JSONObject().fluentPut("accountId", String.valueOf(u.id)).fluentPut("name", name)
-                .fluentPut("nickName", name).fluentPut("nickname", name).fluentPut("headUrl", "")
-                .fluentPut("user_type", u.userType);
+                .fluentPut("nickName", name).fluentPut("nickname", name).fluentPut("entName", name).fluentPut("headUrl", "")
+                .fluentPut("telephone", u.phone).fluentPut("uuid", String.valueOf(u.id)).fluentPut("user_type", u.userType);
+    }
+
+    /** A row of a friend or followed-employer list; the remark name, else the account's name. */
+    static JSONObject listRow(Store.User u, String remark) {
+        return card(u).fluentPut("remarkName", remark == null || remark.length() == 0 ? name(u) : remark);
     }
 
     /** A request to an account that is already a friend, or that already waits for an answer, is refused. */
@@ -112,7 +132,9 @@ public class ImHandlers {
         a.message = c.str("message");
         a.time = System.currentTimeMillis();
         c.server.store.friendApplies.add(a);
-        return card(to);
+        JSONArray friends = new JSONArray();
+        friends.add(card(to));
+        return new JSONObject().fluentPut("friends", friends);
     }
 
     static Object friendApplies(Call c) throws ApiError {
@@ -147,26 +169,66 @@ public class ImHandlers {
         return card(from);
     }
 
-    /** Friends and followed employers; when the client's version is the current one, no list (nothing changed). */
-    static Object friendList(Call c) throws ApiError {
-        Store.User me = c.user();
+    static int version(Call c, Store.User me) {
         Integer v = c.server.store.friendListVersions.get(me.id);
-        int version = v == null ? 0 : v;
-        JSONObject r = new JSONObject().fluentPut("version", version);
+        return v == null ? 0 : v;
+    }
+
+    /** result 1: the client's version is the current one, nothing to update. */
+    static JSONObject versioned(Call c, Store.User me, String listKey, JSONArray list) {
+        int version = version(c, me);
         if (c.params.containsKey("version") && c.params.getIntValue("version") == version) {
-            return r;
+            return new JSONObject().fluentPut("result", 1);
         }
+        return new JSONObject().fluentPut("result", 0).fluentPut(listKey,
+                new JSONObject().fluentPut("version", version).fluentPut("list", list));
+    }
+
+    static JSONArray friendRows(Call c, Store.User me) {
         JSONArray friends = new JSONArray();
         for (Map.Entry<Integer, String> e : c.server.store.friendsOf(me.id).entrySet()) {
-            Store.User f = c.server.store.userById(e.getKey());
-            friends.add(card(f).fluentPut("remark", e.getValue()));
+            friends.add(listRow(c.server.store.userById(e.getKey()), e.getValue()));
         }
+        return friends;
+    }
+
+    /** A job seeker's friends. */
+    static Object friendList(Call c) throws ApiError {
+        Store.User me = c.user();
+        return versioned(c, me, "friends", friendRows(c, me));
+    }
+
+    /** An employer's friends and the job seekers following it. */
+    static Object fansList(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONArray list = friendRows(c, me);
+        for (Map.Entry<Integer, List<Integer>> e : c.server.store.followedEnts.entrySet()) {
+            if (e.getValue().contains(me.id) && !c.server.store.friendsOf(me.id).containsKey(e.getKey())) {
+                list.add(listRow(c.server.store.userById(e.getKey()), null));
+            }
+        }
+        return versioned(c, me, "fansInfoList", list);
+    }
+
+    /** The employers a job seeker follows. */
+    static Object followedList(Call c) throws ApiError {
+        Store.User me = c.user();
         JSONArray ents = new JSONArray();
         List<Integer> followed = c.server.store.followedEnts.get(me.id);
         for (int id : followed == null ? new ArrayList<Integer>() : followed) {
-            ents.add(card(c.server.store.userById(id)));
+            ents.add(listRow(c.server.store.userById(id), null));
         }
-        return r.fluentPut("friends", friends).fluentPut("ents", ents);
+        return versioned(c, me, "focusEnt", ents);
+    }
+
+    /** The IM function entries: none are offered, so the client's list is current once it holds version 1. */
+    static Object functionList(Call c) throws ApiError {
+        c.user();
+        if (c.params.getIntValue("globalVersion") >= 1) {
+            return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 1);
+        }
+        return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 0).fluentPut("globalFocusFun",
+                new JSONObject().fluentPut("globalVersion", 1).fluentPut("list", new JSONArray()));
     }
 
     static Object updateRemark(Call c) throws ApiError {
@@ -197,10 +259,23 @@ public class ImHandlers {
         }
         followed.add(ent.id);
         c.server.store.raiseFriendListVersion(me.id);
-        return card(ent);
+        c.server.store.raiseFriendListVersion(ent.id);
+        return new JSONObject();
     }
 
-    static Object publicInfo(Call c) throws ApiError {
+    static Object unfollowEnterprise(Call c) throws ApiError {
+        Store.User me = c.user();
+        Store.User ent = account(c, "accountId");
+        List<Integer> followed = c.server.store.followedEnts.get(me.id);
+        if (followed == null || !followed.remove(Integer.valueOf(ent.id))) {
+            throw new ApiError(1, "未关注该企业");
+        }
+        c.server.store.raiseFriendListVersion(me.id);
+        c.server.store.raiseFriendListVersion(ent.id);
+        return new JSONObject();
+    }
+
+    static JSONObject publicInfo(Call c) throws ApiError {
         c.user();
         return card(account(c, "accountId"));
     }

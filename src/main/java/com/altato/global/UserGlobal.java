@@ -69,7 +69,7 @@ public class UserGlobal {
 	
 	public static void refreshImMsgFrm() {
 		if(tabMsg!=null) {
-			((UserImMsgFragment)tabMsg.fragment).getData(true);
+			((UserImMsgFragment)tabMsg.fragment).loadMessages(true);
 		}
 	}
 	
@@ -80,9 +80,9 @@ public class UserGlobal {
 	public static void refreshImFriendFrm(boolean isReqServer) {
 		if(tabFriend!=null) {
 			if(isReqServer) {
-				((UserImFriendsFragment)tabFriend.fragment).getSelData(false);
+				((UserImFriendsFragment)tabFriend.fragment).loadFriends();
 			} else {
-				((UserImFriendsFragment)tabFriend.fragment).getSqliteData();
+				((UserImFriendsFragment)tabFriend.fragment).loadData(false);
 			}
 		}
 	}

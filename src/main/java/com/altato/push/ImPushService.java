@@ -5,12 +5,15 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.SystemClock;
 
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.GroupInvitationNotification;
 import com.ixnotro.altato.MyRongClient;
+import com.altato.global.UserGlobal;
+import com.altato.service.AllRequest;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoginUtils;
 import com.jalnovel.platform.stackclient.AppUtil;
@@ -84,6 +87,7 @@ public class ImPushService extends Service {
 		// imClient is assigned only here, near the end of setup. connectIfNeeded treats a null
 		// imClient as "setup not finished" and runs it again.
 		AppUtil.imClient = new MyRongClient(context);
+		UserGlobal.rongClient = (MyRongClient) AppUtil.imClient;
 		connectInThread(context, client);
 	}
 
@@ -93,6 +97,27 @@ public class ImPushService extends Service {
 	public static void startPush(Context context, RefreshHost client) {
 		context.startService(new Intent(context, ImPushService.class));
 		connectIfNeeded(context, client);
+	}
+
+	/**
+	 * 打开IM并连接融云（界面打开或重连时调用）：服务器开通IM、同步好友与关注列表后用其token连接；正在进行时不重复
+	 */
+	public static void connectionRongYun(final Context context, final Handler handler) {
+		if (LoginUtils.isNotLoggedIn(context) || !UserGlobal.isPostRongYun) {
+			return;
+		}
+		CommonUtils.execute(new Runnable() {
+			@Override
+			public void run() {
+				synchronized (AppUtil.imLock) {
+					if (AppUtil.imClient == null) {
+						AppUtil.imInited = true;
+						initIm(context, new RefreshHost());
+					}
+				}
+				AllRequest.openImAndInitData(context, handler);
+			}
+		});
 	}
 
 	public static void connectIfNeeded(final Context context, final RefreshHost client) {

@@ -79,4 +79,9 @@ public class DisplayUtil {
 		Bitmap bmp = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
 		return bmp != null ? bmp : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 	}
+
+	/** 未登录（游客）：登录类型既非个人账号（2、4、5、6）也非企业（3） */
+	public static boolean isNotLogin(Context context) {
+		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
+	}
 }

@@ -142,10 +142,10 @@ public class ImServerMessagesTest {
 		loginAs(employer);
 		assertEquals(1, call("shijianke_im_queryFriendApplyList", new JSONObject()).getJSONArray("applies").length());
 		call("shijianke_im_agreeFriendApply", new JSONObject().put("accountId", seeker.id));
-		JSONObject list = call("shijianke_im_getFriendList", new JSONObject());
-		assertEquals(String.valueOf(seeker.id), list.getJSONArray("friends").getJSONObject(0).getString("accountId"));
-		// the same version again: nothing changed, no list
-		assertTrue(call("shijianke_im_getFriendList", new JSONObject().put("version", list.getInt("version"))).isNull("friends"));
+		JSONObject fans = call("shijianke_im_queryEntFansInfoList", new JSONObject().put("version", 0)).getJSONObject("fansInfoList");
+		assertEquals(String.valueOf(seeker.id), fans.getJSONArray("list").getJSONObject(0).getString("accountId"));
+		// the same version again: nothing changed
+		assertEquals(1, call("shijianke_im_queryEntFansInfoList", new JSONObject().put("version", fans.getInt("version"))).getInt("result"));
 
 		loginAs(seeker);
 		ApiRequest third = new ApiRequest();
