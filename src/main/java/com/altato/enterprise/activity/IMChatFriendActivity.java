@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.user.activity.ImLocationSourceActivity;
 import com.altato.enterprise.adapter.ImChatAdapter;
 import com.altato.enterprise.bean.ImOper;
 import com.altato.enums.ImOperEnum;

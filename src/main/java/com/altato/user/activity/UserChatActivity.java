@@ -31,7 +31,6 @@ import com.altato.enterprise.activity.EFragmentActivityEvaluation;
 import com.altato.enterprise.activity.EFragmentActivityResumeReceive;
 import com.altato.enterprise.activity.FragmentActivityStation;
 import com.altato.enterprise.activity.ImGeocoderActivity;
-import com.altato.enterprise.activity.ImLocationSourceActivity;
 import com.altato.enterprise.bean.ImOper;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.enums.FocusEntTypeEnum;

@@ -20,6 +20,14 @@ public class RefreshHost extends Handler {
         postDelayed(task, delayMillis);
     }
 
+    public void postTask(Runnable task) {
+        post(task);
+    }
+
+    public void postTaskDelayed(Runnable task, long delayMillis) {
+        postDelayed(task, delayMillis);
+    }
+
     public void runTask(Runnable task) {
         post(task);
     }
