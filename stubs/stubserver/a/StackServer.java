@@ -118,6 +118,7 @@ public class StackServer {
         AccountHandlers.registerAll(this);
         UserHandlers.registerAll(this);
         EnterpriseHandlers.registerAll(this);
+        ImHandlers.registerAll(this);
     }
 
     /** Forgets all business data (accounts, sessions, wallets...), keeping the channel sessions. */
