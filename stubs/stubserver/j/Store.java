@@ -35,6 +35,8 @@ public class Store {
     public final Map<Integer, User> usersById = new HashMap<>();
     /** phone → last code issued for it */
     public final Map<String, String> smsCodes = new HashMap<>();
+    /** user id → resume, wallet and account data (AccountServices) */
+    public final Map<Integer, AccountServices.Account> accounts = new HashMap<>();
     public final JSONArray cities;
     public final JSONArray jobs;
     private int nextUserId = 1000;

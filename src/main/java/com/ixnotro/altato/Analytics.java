@@ -17,11 +17,11 @@ public class Analytics {
     /**
      * 上报埋点（type 为事件类型，page 为页面名）；只记日志
      */
-    public static void report(Context context, Map<String, Object> params, String type, String page) {
+    public static void report(Context context, Map<String, ?> params, String type, String page) {
         Logger.log("Analytics", type + " " + page + " " + params);
     }
 
-    public static void trackEvent(Context context, Map<String, Object> params, String type, String page) {
+    public static void trackEvent(Context context, Map<String, ?> params, String type, String page) {
         report(context, params, type, page);
     }
 

@@ -24,4 +24,21 @@ public class AppState {
     public static boolean isSecurityCheckEnabled() {
         return true;
     }
+
+    /**
+     * 当前是否已登录（个人或企业）
+     */
+    public static boolean isLoggedIn() {
+        return !LoginHelper.needsLogin(cc.ralvonia.jianzhike.app.MyApplication.getContext());
+    }
+
+    /** 企业版界面（设置页按企业版排布）；本包为个人版 */
+    public static boolean isEnterpriseMode() {
+        return false;
+    }
+
+    /** 改版按钮样式，与 ThemeUtils 的新主题一致 */
+    public static boolean isRedesignEnabled() {
+        return ThemeUtils.isNewTheme();
+    }
 }

@@ -113,6 +113,13 @@ public class LoginHelper {
 	}
 
 	/**
+	 * 个人（求职者）登录
+	 */
+	public static boolean isPersonalUser(Context paramContext) {
+		return paramContext != null && isRalvoNiaUser(paramContext);
+	}
+
+	/**
 	 * True only when the login type is exactly "3".
 	 */
 	public static boolean isEntUser(Context paramContext) {

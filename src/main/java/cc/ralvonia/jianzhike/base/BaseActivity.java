@@ -35,6 +35,8 @@ public class BaseActivity extends AppCompatActivity {
     public MainHandler handler = new MainHandler();
     /** 进入页面时是否未登录 */
     public boolean isNotLogin;
+    /** 进入页面时是否企业登录 */
+    public boolean isEntLogin;
     private ProgressDialog loadDialog;
 
     @Override
@@ -42,6 +44,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         isNotLogin = LoginHelper.needsLogin(this);
+        isEntLogin = LoginHelper.isEntUser(this);
         ExitApplication.getInstance().addActivity(this);
     }
 
@@ -51,6 +54,10 @@ public class BaseActivity extends AppCompatActivity {
         ExitApplication.getInstance().removeActivity(this);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    public static void launch(Context context, Class<?> target) {
+        context.startActivity(new android.content.Intent(context, target));
     }
 
     /**
@@ -120,7 +127,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 同步请求接口（在子线程调用）。总返回 clsz 的实体：失败时实体带错误码和错误信息
      */
-    public Object executeReq(String service, JSONObject params, Class clsz) {
+    public <T> T executeReq(String service, JSONObject params, Class clsz) {
         return ApiRequester.requestSync(this, handler, service, params, clsz);
     }
 

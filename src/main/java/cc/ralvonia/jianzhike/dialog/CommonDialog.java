@@ -30,6 +30,13 @@ public class CommonDialog extends DialogFragment {
         return dialog;
     }
 
+    /**
+     * 无标题的对话框
+     */
+    public static CommonDialog newInstance(String content, String startText, String endText) {
+        return newInstance("", content, startText, endText);
+    }
+
     protected static Bundle args(String title, String content, String startText, String endText) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_TITLE, title);

@@ -1,0 +1,92 @@
+package cc.ralvonia.jianzhike.ui.resume.activity;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.base.BaseMvpActivity;
+
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
+import com.ixnotro.altato.BackgroundTask;
+import com.ixnotro.altato.ResumeData;
+import com.ixnotro.altato.ResumeUpdateEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+/**
+ * 我的简历：从服务端取简历显示，点各部分进入编辑；某部分保存后（ResumeUpdateEvent）重新加载
+ */
+public class MyResumeActivity extends BaseMvpActivity {
+    private TextView tvName;
+    private TextView tvPhone;
+    private TextView tvSelfDesc;
+    private ResumeData resume;
+
+    @Override
+    public int provideContentViewId() {
+        return R.layout.activity_my_resume;
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        tvName = findViewById(R.id.tv_name);
+        tvPhone = findViewById(R.id.tv_phone);
+        tvSelfDesc = findViewById(R.id.tv_self_desc);
+        ((AppBackBar) findViewById(R.id.app_back_bar)).setOnBackClickListener(() -> finish());
+        findViewById(R.id.ll_self_evaluation).setOnClickListener(v ->
+                SelfEvaluationActivity.start(mContext, resume == null ? null : resume.desc));
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        loadResume();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onResumeUpdate(ResumeUpdateEvent event) {
+        loadResume();
+    }
+
+    private void loadResume() {
+        executeReq(new BackgroundTask() {
+            @Override
+            public void onPreExecute() {
+            }
+
+            @Override
+            public void doInBackground() {
+                final ResumeData data = executeReq("shijianke_getResumeDetail", new JSONObject(), ResumeData.class);
+                if (!data.isSucc()) {
+                    showMsg(data.getAppErrDesc());
+                    return;
+                }
+                post(() -> showResume(data));
+            }
+
+            @Override
+            public void onPostExecute() {
+            }
+
+            @Override
+            public void onError(String pError) {
+                showMsg(pError);
+            }
+        });
+    }
+
+    private void showResume(ResumeData data) {
+        resume = data;
+        tvName.setText(TextUtils.isEmpty(data.true_name) ? "未填写姓名" : data.true_name);
+        tvPhone.setText(data.telphone);
+        tvSelfDesc.setText(TextUtils.isEmpty(data.desc) ? "介绍一下自己吧" : data.desc);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixnotro.altato;
+
+import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
+
+/**
+ * 求职者简历（shijianke_getResumeDetail 的内容）
+ */
+public class ResumeData extends BaseEntity {
+    public int resume_id;
+    public String true_name;
+    /** 1 男，0 女 */
+    public int sex;
+    public String birthmonth;
+    public String telphone;
+    public String profile_url;
+    public int city_id;
+    public String city_name;
+    public String school_name;
+    public String profession;
+    public String education_str;
+    /** 自我评价 */
+    public String desc;
+    /** 实名认证状态，见 IdCardVerifyStatus */
+    public int id_card_verify_status;
+    /** 1 向雇主公开 */
+    public int resume_open_status;
+    public int bind_wechat_public_num_status;
+}

@@ -1,0 +1,210 @@
+// Part of the replacement for program J's server (see JServer): the job seeker's resume, wallet and account
+// services (self-evaluation, balance and records, withdrawal, phone change, account close).
+package stubserver.j;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The services of program J's resume, wallet and account pages, working on each user's {@link Account} in the store.
+ */
+public class AccountServices {
+    /** opt_type of the SMS codes for a phone change and for closing the account: 6-digit codes */
+    public static final int OPT_UPDATE_PHONE = 3;
+    public static final int OPT_DESTROY_ACCOUNT = 8;
+    /** id_card_verify_status of a verified identity */
+    public static final int ID_CARD_VERIFIED = 3;
+
+    /** What the store keeps for a job seeker besides the login. */
+    public static class Account {
+        public final JSONObject resume = new JSONObject();
+        /** MD5 hex of the login password; null while the account (code login) has none */
+        public String passwordMd5;
+        public int hasSetBagPwd;
+        public String bagPwdMd5;
+        /** balance in cents */
+        public long acctAmount;
+        /** newest first */
+        public JSONArray records = new JSONArray();
+    }
+
+    public static void registerAll(JServer server) {
+        server.register("shijianke_getSmsAuthenticationCode", AccountServices::smsCode);
+        server.register("shijianke_updatePhoneNum", AccountServices::updatePhone);
+        server.register("shijianke_userDestroyAccountVerifyCheck", AccountServices::destroyCheck);
+        server.register("shijianke_userDestroyAccount", AccountServices::destroy);
+        server.register("shijianke_getResumeDetail", AccountServices::resumeDetail);
+        server.register("shijianke_postResumeOtherInfo", AccountServices::postOtherInfo);
+        server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
+        server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
+        server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
+    }
+
+    public static Account account(Store store, Store.User user) throws Exception {
+        Account a = store.accounts.get(user.id);
+        if (a == null) {
+            a = new Account();
+            a.resume.put("resume_id", user.id).put("true_name", user.trueName).put("telphone", user.phone)
+                    .put("desc", "").put("id_card_verify_status", 1).put("resume_open_status", 1);
+            store.accounts.put(user.id, a);
+        }
+        return a;
+    }
+
+    /** Phone change and account close get 6-digit codes; the other kinds are issued as the login part issues them. */
+    static Object smsCode(JServer.Call call) throws Exception {
+        int optType = call.content.optInt("opt_type");
+        if (optType != OPT_UPDATE_PHONE && optType != OPT_DESTROY_ACCOUNT) {
+            return LoginServices.getSmsCode(call);
+        }
+        String phone = call.content.optString("phone_num", "").trim();
+        if (!phone.matches("1\\d{10}")) {
+            throw new JServer.ServiceError(1, "请输入正确的手机号码");
+        }
+        if (optType == OPT_UPDATE_PHONE && call.store.usersByPhone.containsKey(phone)) {
+            throw new JServer.ServiceError(1, "该手机号已被注册");
+        }
+        String code = call.store.randomDigits(6);
+        call.store.smsCodes.put(phone, code);
+        System.out.println("[J server] SMS code for " + phone + ": " + code);
+        return new JSONObject();
+    }
+
+    private static void checkCode(Store store, String phone, String code) throws JServer.ServiceError {
+        if (code == null || code.isEmpty()) {
+            throw new JServer.ServiceError(1, "请输入验证码");
+        }
+        String issued = store.smsCodes.get(phone);
+        if (issued == null || !issued.equals(code)) {
+            throw new JServer.ServiceError(1, "验证码错误");
+        }
+        store.smsCodes.remove(phone);
+    }
+
+    static Object updatePhone(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        Account a = account(call.store, user);
+        String phone = call.content.optString("phone_num", "").trim();
+        if (!phone.matches("1\\d{10}")) {
+            throw new JServer.ServiceError(1, "请输入正确的手机号码");
+        }
+        if (a.passwordMd5 != null && !a.passwordMd5.equals(call.content.optString("password"))) {
+            throw new JServer.ServiceError(1, "登录密码错误");
+        }
+        checkCode(call.store, phone, call.content.optString("sms_authentication_code", "").trim());
+        if (call.store.usersByPhone.containsKey(phone)) {
+            throw new JServer.ServiceError(1, "该手机号已被注册");
+        }
+        call.store.usersByPhone.remove(user.phone);
+        user.phone = phone;
+        call.store.usersByPhone.put(phone, user);
+        a.resume.put("telphone", phone);
+        return new JSONObject();
+    }
+
+    /** Checks the code sent to the account's phone and answers what closing the account gives up. */
+    static Object destroyCheck(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        Account a = account(call.store, user);
+        checkCode(call.store, user.phone, call.content.optString("sms_authentication_code", "").trim());
+        a.resume.put("destroy_verified", 1);
+        String tip = "注销后账号信息将被清除且无法恢复";
+        if (a.acctAmount > 0) {
+            tip += String.format("，钱包余额%.2f元将一并清除", a.acctAmount / 100.0);
+        }
+        return new JSONObject().put("tip", tip + "，确定注销吗？");
+    }
+
+    static Object destroy(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        Account a = account(call.store, user);
+        if (a.resume.optInt("destroy_verified") != 1) {
+            throw new JServer.ServiceError(1, "请先验证手机号");
+        }
+        call.store.accounts.remove(user.id);
+        call.store.usersByPhone.remove(user.phone);
+        call.store.usersById.remove(user.id);
+        for (Store.Session s : call.store.sessions.values()) {
+            if (s.userId == user.id) {
+                s.userId = 0;
+            }
+        }
+        return new JSONObject();
+    }
+
+    static Object resumeDetail(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        return new JSONObject(a.resume.toString());
+    }
+
+    /** Self-evaluation, at most 120 characters. */
+    static Object postOtherInfo(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        if (!call.content.has("desc")) {
+            throw new JServer.ServiceError(1, "参数错误");
+        }
+        String desc = call.content.optString("desc").trim();
+        if (desc.length() > 120) {
+            throw new JServer.ServiceError(1, "自我评价不能超过120个字");
+        }
+        a.resume.put("desc", desc);
+        return new JSONObject();
+    }
+
+    /** Balance with one page of the records (page_num from 1, page_size). */
+    static Object accountMoney(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        int page = Math.max(1, call.content.optInt("page_num", 1));
+        int size = Math.max(1, call.content.optInt("page_size", 20));
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(a.records.length(), page * size); i++) {
+            list.put(a.records.get(i));
+        }
+        return new JSONObject().put("has_set_bag_pwd", a.hasSetBagPwd).put("acct_amount", a.acctAmount)
+                .put("detail_list", list);
+    }
+
+    /** Wallet password: 6 digits, sent as MD5 hex. */
+    static Object installBagPassword(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        String pwd = call.content.optString("password", "");
+        if (!pwd.matches("[0-9a-f]{32}")) {
+            throw new JServer.ServiceError(1, "密码格式错误");
+        }
+        a.bagPwdMd5 = pwd;
+        a.hasSetBagPwd = 1;
+        return new JSONObject();
+    }
+
+    /** Withdraws amount (cents) to the given Alipay account: identity verified, wallet password, within the balance. */
+    static Object withdraw(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        if (a.resume.optInt("id_card_verify_status") != ID_CARD_VERIFIED) {
+            throw new JServer.ServiceError(1, "请先完成实名认证");
+        }
+        if (a.bagPwdMd5 == null || !a.bagPwdMd5.equals(call.content.optString("money_bag_pwd"))) {
+            throw new JServer.ServiceError(1, "钱袋子密码错误");
+        }
+        String account = call.content.optString("account", "").trim();
+        String name = call.content.optString("true_name", "").trim();
+        if (account.isEmpty() || name.isEmpty()) {
+            throw new JServer.ServiceError(1, "请填写支付宝账号和姓名");
+        }
+        long amount = call.content.optLong("amount", 0);
+        if (amount <= 0) {
+            throw new JServer.ServiceError(1, "请输入提现金额");
+        }
+        if (amount > a.acctAmount) {
+            throw new JServer.ServiceError(1, "提现金额不能大于账户余额");
+        }
+        a.acctAmount -= amount;
+        JSONObject record = new JSONObject().put("title", "提现到支付宝 " + account).put("amount", -amount)
+                .put("create_time", System.currentTimeMillis()).put("status", 1);
+        JSONArray records = new JSONArray().put(record);
+        for (int i = 0; i < a.records.length(); i++) {
+            records.put(a.records.get(i));
+        }
+        a.records = records;
+        return new JSONObject().put("acct_amount", a.acctAmount);
+    }
+}
