@@ -156,6 +156,10 @@ public class StringUtils {
         return ((WindowManager) mContext.getSystemService("window")).getDefaultDisplay().getWidth();
     }
 
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
     public static boolean isMobileNumber(String str) {
         return Pattern.compile("^[1][0-9][0-9]{9}$").matcher(str).matches();
     }

@@ -142,7 +142,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private void refreshAccessToken() {
 
-        String oldAccessToken = PreferenceUtils.getString(this, accessTokenKey);
+        String oldAccessToken = PreferenceUtils.getString3(this, accessTokenKey);
 
         if (TextUtils.isEmpty(oldAccessToken))
             return;

@@ -40,7 +40,7 @@ public class PrePayOnServer {
         mRecharge = recharge;
 
         // The toast is only queued on the handler; sendReq runs without waiting for it.
-        handler.postRunnable(new Runnable() {
+        handler.postTask(new Runnable() {
             @Override
             public void run() {
                 ToastUtil2.showToast(mContext, mContext.getString(R.string.wechat_openning));

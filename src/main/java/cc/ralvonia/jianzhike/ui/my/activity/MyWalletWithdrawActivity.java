@@ -14,6 +14,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
 import cc.ralvonia.jianzhike.wxapi.WXEntryActivity;
 
 import com.ralvonia.widgetlibrary.widget.LineTop;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.RefreshEvent;
@@ -48,7 +49,12 @@ public class MyWalletWithdrawActivity extends BaseActivity {
             }
         });
         ((android.widget.EditText) findViewById(R.id.et_amount)).setHint("可提现" + StringUtils.formatTwoDecimals(balance) + "元");
-        binding.tvTabPwd.setOnClickListener(v -> WXEntryActivity.sendWxLoginRequest(mContext, MyApplication.wxApi));
+        binding.tvTabPwd.setOnClickListener(v -> {
+            if (MyApplication.wxApi == null) {
+                MyApplication.wxApi = WXAPIFactory.createWXAPI(getApplicationContext(), "YOUR_WX_APP_ID", true);
+            }
+            WXEntryActivity.sendWxLoginRequest(mContext, MyApplication.wxApi);
+        });
         binding.llLogin.setOnClickListener(v -> submit());
         binding.cbAgreement.setOnCheckedChangeListener((b, checked) -> {
             if (checked) {

@@ -1,0 +1,10 @@
+package com.ixnotro.altato;
+
+/**
+ * 时间工具
+ */
+public class TimeUtils {
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
