@@ -35,6 +35,8 @@ public class AccountServices {
         server.register("shijianke_userDestroyAccount", AccountServices::destroy);
         server.register("shijianke_getResumeDetail", AccountServices::resumeDetail);
         server.register("shijianke_postResumeOtherInfo", AccountServices::postOtherInfo);
+        server.register("shijianke_getLatestVerifyInfo", AccountServices::latestVerifyInfo);
+        server.register("shijianke_realNameAuthentication", AccountServices::realNameAuthentication);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
@@ -149,6 +151,40 @@ public class AccountServices {
         }
         a.resume.put("desc", desc);
         return new JSONObject();
+    }
+
+    static Object latestVerifyInfo(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        return new JSONObject()
+                .put("account_info", new JSONObject().put("id_card_verify_status", a.resume.optInt("id_card_verify_status")))
+                .put("last_id_card_verify_info", new JSONObject().put("true_name", a.resume.optString("true_name"))
+                        .put("id_card_no", a.resume.optString("id_card_no")));
+    }
+
+    /** Real-name check: a name of 2 to 20 characters and an 18-character ID number whose check digit is right. */
+    static Object realNameAuthentication(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        String name = call.content.optString("true_name", "").trim();
+        String idCard = call.content.optString("id_card_no", "").trim().toUpperCase();
+        if (name.length() < 2 || name.length() > 20) {
+            throw new JServer.ServiceError(1, "请输入正确的姓名");
+        }
+        if (!idCard.matches("\\d{17}[\\dX]") || checkDigit(idCard) != idCard.charAt(17)) {
+            throw new JServer.ServiceError(1, "请输入正确的身份证号");
+        }
+        a.resume.put("true_name", name).put("id_card_no", idCard).put("id_card_verify_status", ID_CARD_VERIFIED);
+        call.user().trueName = name;
+        return new JSONObject();
+    }
+
+    /** GB 11643 check character of an 18-digit ID number. */
+    static char checkDigit(String idCard) {
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (idCard.charAt(i) - '0') * w[i];
+        }
+        return "10X98765432".charAt(sum % 11);
     }
 
     /** Balance with one page of the records (page_num from 1, page_size). */

@@ -41,4 +41,9 @@ public class AppState {
     public static boolean isRedesignEnabled() {
         return ThemeUtils.isNewTheme();
     }
+
+    /** 改版输入框样式（提示文字浅色、按钮留边），与 ThemeUtils 的新主题一致 */
+    public static boolean useAltStyle() {
+        return ThemeUtils.isNewTheme();
+    }
 }

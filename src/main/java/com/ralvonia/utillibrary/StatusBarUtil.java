@@ -31,4 +31,17 @@ public final class StatusBarUtil {
                     needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
         }
     }
+
+    /**
+     * 状态栏颜色；statusBarAlpha 为叠加的黑色透明度（0 不叠加）
+     */
+    public void setColor(Activity activity, int color, int statusBarAlpha) {
+        int alpha = Math.max(0, Math.min(255, statusBarAlpha));
+        float a = 1 - alpha / 255f;
+        int c = Color.argb(255, (int) (Color.red(color) * a), (int) (Color.green(color) * a), (int) (Color.blue(color) * a));
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(c);
+    }
 }

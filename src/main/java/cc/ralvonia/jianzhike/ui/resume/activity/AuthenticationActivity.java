@@ -109,7 +109,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
           // On failure only a toast is posted. The screen stays open and modified keeps its value,
           // so leaving still asks for confirmation.
           if (commonEntity.isSucc()) {
-            handler.postRunnable(new Runnable() {
+            handler.postTask(new Runnable() {
               @Override
               public void run() {
                 // Cleared before finish() below, because the overridden finish() would otherwise
