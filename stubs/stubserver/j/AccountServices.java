@@ -37,6 +37,9 @@ public class AccountServices {
         server.register("shijianke_postResumeOtherInfo", AccountServices::postOtherInfo);
         server.register("shijianke_getLatestVerifyInfo", AccountServices::latestVerifyInfo);
         server.register("shijianke_realNameAuthentication", AccountServices::realNameAuthentication);
+        server.register("shijianke_setResumeOpenStatus", AccountServices::setResumeOpen);
+        server.register("shijianke_unBandingWechatUser", AccountServices::unbindWechat);
+        server.register("shijianke_getClientVersion", AccountServices::clientVersion);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
@@ -151,6 +154,33 @@ public class AccountServices {
         }
         a.resume.put("desc", desc);
         return new JSONObject();
+    }
+
+    /** Whether employers may find the resume (resume_open_status 1) or not (0). */
+    static Object setResumeOpen(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        int status = call.content.optInt("resume_open_status", -1);
+        if (status != 0 && status != 1) {
+            throw new JServer.ServiceError(1, "参数错误");
+        }
+        a.resume.put("resume_open_status", status);
+        return new JSONObject();
+    }
+
+    static Object unbindWechat(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        if (a.resume.optInt("bind_wechat_public_num_status") != 1) {
+            throw new JServer.ServiceError(1, "未绑定微信");
+        }
+        a.resume.put("bind_wechat_public_num_status", 0);
+        return new JSONObject();
+    }
+
+    /** The newest client version the server knows (the build's own version: no update). */
+    public static int latestClientVersion = 1;
+
+    static Object clientVersion(JServer.Call call) throws Exception {
+        return new JSONObject().put("version", latestClientVersion).put("version_desc", "").put("need_force_update", 0);
     }
 
     static Object latestVerifyInfo(JServer.Call call) throws Exception {

@@ -21,6 +21,13 @@ public class Analytics {
         Logger.log("Analytics", type + " " + page + " " + params);
     }
 
+    /**
+     * 退出登录的埋点；只记日志
+     */
+    public static void trackLogout(Context context, MainHandler mainHandler, boolean byUser) {
+        Logger.log("Analytics", "logout byUser=" + byUser);
+    }
+
     public static void trackEvent(Context context, Map<String, ?> params, String type, String page) {
         report(context, params, type, page);
     }

@@ -12,6 +12,10 @@ public class AppConfig {
      * 是否用宿主的定制主题色（默认不用）
      */
     public static boolean customTheme = false;
+    /** 服务端下发的全局配置，未取到时为 null */
+    public static ClientGlobalConfig config;
+    /** 最近取到的本人简历 */
+    public static ResumeData resumeData;
 
     public static PackageType getPackageType() {
         return packageType;

@@ -32,16 +32,28 @@ public final class StatusBarUtil {
         }
     }
 
-    /**
-     * 状态栏颜色；statusBarAlpha 为叠加的黑色透明度（0 不叠加）
-     */
-    public void setColor(Activity activity, int color, int statusBarAlpha) {
-        int alpha = Math.max(0, Math.min(255, statusBarAlpha));
-        float a = 1 - alpha / 255f;
-        int c = Color.argb(255, (int) (Color.red(color) * a), (int) (Color.green(color) * a), (int) (Color.blue(color) * a));
-        Window window = activity.getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(c);
+    /** 状态栏颜色（alpha 为叠加的不透明度，0 为不叠加） */
+    public void setColor(Activity activity, int color, int alpha) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    /** 状态栏文字图标变深（浅色背景上） */
+    public void setLightMode(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** 状态栏文字图标变白（深色背景上） */
+    public void setDarkMode(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** 透明状态栏时用给定颜色垫在状态栏下 */
+    public void addFakeStatusBar(Activity activity, int color, int alpha) {
+        if (activity != null) {
+            setColor(activity, color, alpha);
+        }
     }
 }

@@ -1,15 +1,12 @@
 package com.jalnovel.platform.stackclient.bean;
 
 /**
- * 接口应答：errCode（0 成功）、errMsg 和内容
+ * 接口应答：errCode 为 0 时成功，content 为解析后的数据
  */
 public class ApiResponse<T> {
     private int errCode;
     private String errMsg;
     private T content;
-
-    public ApiResponse() {
-    }
 
     public ApiResponse(int errCode, String errMsg, T content) {
         this.errCode = errCode;

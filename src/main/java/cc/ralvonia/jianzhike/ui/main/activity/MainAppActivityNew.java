@@ -29,7 +29,7 @@ public class MainAppActivityNew extends BaseMvpActivity {
             null,
             "cc.ralvonia.integrallibrary.fragment.TaskFragment",
             null,
-            null
+            "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment"
     };
 
     private BottomClickEnum currentTab;

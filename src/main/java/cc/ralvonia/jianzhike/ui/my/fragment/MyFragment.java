@@ -38,7 +38,7 @@ public class MyFragment extends BaseFragment {
         open(view, R.id.ll_my_resume, MyResumeActivity.class, true);
         open(view, R.id.ll_my_wallet, MyWalletActivity.class, true);
         view.findViewById(R.id.ll_settings).setOnClickListener(v ->
-                SettingsActivity.startWithResumeStatus(mContext, LoginHelper.needsLogin(mContext) ? -1 : 1));
+                SettingsActivity.startWithResumeStatus(mContext, LoginHelper.needsLogin(mContext) ? -1 : 0));
         return view;
     }
 
