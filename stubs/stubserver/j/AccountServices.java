@@ -93,7 +93,7 @@ public class AccountServices {
         if (!phone.matches("1\\d{10}")) {
             throw new JServer.ServiceError(1, "请输入正确的手机号码");
         }
-        if (a.passwordMd5 != null && !a.passwordMd5.equals(call.content.optString("password"))) {
+        if (a.passwordMd5 != null && !a.passwordMd5.equalsIgnoreCase(call.content.optString("password"))) {
             throw new JServer.ServiceError(1, "登录密码错误");
         }
         checkCode(call.store, phone, call.content.optString("sms_authentication_code", "").trim());
@@ -208,7 +208,7 @@ public class AccountServices {
     }
 
     /** GB 11643 check character of an 18-digit ID number. */
-    static char checkDigit(String idCard) {
+    public static char checkDigit(String idCard) {
         int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
         int sum = 0;
         for (int i = 0; i < 17; i++) {
@@ -233,7 +233,7 @@ public class AccountServices {
     /** Wallet password: 6 digits, sent as MD5 hex. */
     static Object installBagPassword(JServer.Call call) throws Exception {
         Account a = account(call.store, call.user());
-        String pwd = call.content.optString("password", "");
+        String pwd = call.content.optString("password", "").toLowerCase();
         if (!pwd.matches("[0-9a-f]{32}")) {
             throw new JServer.ServiceError(1, "密码格式错误");
         }
@@ -248,7 +248,7 @@ public class AccountServices {
         if (a.resume.optInt("id_card_verify_status") != ID_CARD_VERIFIED) {
             throw new JServer.ServiceError(1, "请先完成实名认证");
         }
-        if (a.bagPwdMd5 == null || !a.bagPwdMd5.equals(call.content.optString("money_bag_pwd"))) {
+        if (a.bagPwdMd5 == null || !a.bagPwdMd5.equalsIgnoreCase(call.content.optString("money_bag_pwd"))) {
             throw new JServer.ServiceError(1, "钱袋子密码错误");
         }
         String account = call.content.optString("account", "").trim();

@@ -1,0 +1,351 @@
+package cc.ralvonia.jianzhike;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.SetWalletPwdActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.UpdatePhoneActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.WriteOffAccountActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.WriteOffReasonActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.LoginHelper;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+import com.ixnotro.altato.SmsCodeEntity;
+import com.ixnotro.altato.UserPrefs2;
+import com.ralvonia.widgetlibrary.widget.LineEditView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.j.AccountServices;
+import stubserver.j.JServer;
+import stubserver.j.Store;
+
+/**
+ * Program J's resume, wallet and account screens against the server replacement, logged in by SMS code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JAccountTest {
+    private static final String PHONE = "13800002222";
+    private JServer server;
+    private Store store;
+    private Context context;
+    private Store.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        store = server.getStore();
+        context = RuntimeEnvironment.getApplication();
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        String code = store.smsCodes.get(PHONE);
+        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
+        Map<String, String> kvs = new HashMap<>();
+        UserPrefs2.putUserId(kvs, String.valueOf(login.id));
+        UserPrefs2.putPhoneNum(kvs, PHONE);
+        UserPrefs2.putUserType(kvs, "2");
+        UserPrefs2.putDynamicPassword(kvs, login.dynamic_password);
+        UserPrefs2.putPassword(kvs, code);
+        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        AccountUtils.setUserAccount(context, PHONE);
+        user = store.usersByPhone.get(PHONE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on a background thread). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void type(Activity a, int id, String text) {
+        View v = a.findViewById(id);
+        if (v instanceof LineEditView) {
+            ((LineEditView) v).getEditText().setText(text);
+        } else {
+            ((EditText) v).setText(text);
+        }
+    }
+
+    private static void tapRight(Activity a, int id) {
+        ViewGroup v = a.findViewById(id);
+        v.getChildAt(v.getChildCount() - 1).performClick();
+    }
+
+    private static Object get(java.lang.reflect.Field f, Object o) {
+        try {
+            return f.get(o);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void confirmDialog(FragmentActivity a, String tag) {
+        DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, d);
+        d.getDialog().findViewById(R.id.tv_end).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void myTabOpensSettingsWhichHidesTheResumeAndLogsOut() throws Exception {
+        Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
+        MainAppActivityNew mainActivity = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
+        mainActivity.findViewById(R.id.ll_settings).performClick();
+        Intent settingsIntent = nextStarted();
+        assertEquals("cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity", settingsIntent.getComponent().getClassName());
+
+        FragmentActivity settings = (FragmentActivity) Robolectric.buildActivity(
+                cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity.class, settingsIntent).setup().get();
+        TextView status = settings.findViewById(R.id.tv_resume_status);
+        await(() -> "已开启".equals(status.getText().toString()));
+        settings.findViewById(R.id.fl_resume_status).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog(settings, "resume_status_dialog");
+        await(() -> "已关闭".equals(status.getText().toString()));
+        assertEquals(0, store.accounts.get(user.id).resume.getInt("resume_open_status"));
+
+        settings.findViewById(R.id.tv_login_out).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog(settings, "dialog_out_login");
+        assertTrue(LoginHelper.needsLogin(context));
+    }
+
+    @Test
+    public void phoneIsChangedWithTheCodeSentToTheNewNumber() throws Exception {
+        UpdatePhoneActivity a = Robolectric.buildActivity(UpdatePhoneActivity.class).setup().get();
+        type(a, R.id.edt_login_password, "secret1");
+        type(a, R.id.edt_phone_username, "13900003333");
+        tapRight(a, R.id.edt_vercode);
+        awaitToast("发送成功");
+        String code = store.smsCodes.get("13900003333");
+        assertEquals(6, code.length());
+        type(a, R.id.edt_vercode, code);
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("手机号码修改成功");
+        assertEquals("13900003333", user.phone);
+        assertEquals("13900003333", AccountUtils.getUserAccount(context));
+    }
+
+    @Test
+    public void phoneChangeRefusesShortPasswordUnsentNumberAndWrongCode() throws Exception {
+        UpdatePhoneActivity a = Robolectric.buildActivity(UpdatePhoneActivity.class).setup().get();
+        type(a, R.id.edt_login_password, "12345");
+        type(a, R.id.edt_phone_username, "13900003333");
+        type(a, R.id.edt_vercode, "123456");
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("密码必须大于5位");
+        type(a, R.id.edt_login_password, "secret1");
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("请重新获取手机验证码");
+
+        tapRight(a, R.id.edt_vercode);
+        awaitToast("发送成功");
+        String code = store.smsCodes.get("13900003333");
+        type(a, R.id.edt_vercode, "000000".equals(code) ? "111111" : "000000");
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("验证码错误");
+        assertEquals(PHONE, user.phone);
+    }
+
+    @Test
+    public void accountIsClosedAfterTheCodeTheWarningAndAReason() throws Exception {
+        WriteOffAccountActivity a = Robolectric.buildActivity(WriteOffAccountActivity.class).setup().get();
+        type(a, R.id.edt_ver_code, "000000");
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("验证码错误");
+
+        tapRight(a, R.id.edt_ver_code);
+        awaitToast("发送成功");
+        type(a, R.id.edt_ver_code, store.smsCodes.get(PHONE));
+        a.findViewById(R.id.btn_confirm).performClick();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("openTipDialog") != null);
+        confirmDialog(a, "openTipDialog");
+        assertEquals(WriteOffReasonActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        WriteOffReasonActivity reason = Robolectric.buildActivity(WriteOffReasonActivity.class).setup().get();
+        reason.findViewById(R.id.btn_submit).performClick();
+        awaitToast("请填写注销原因");
+        type(reason, R.id.et_reason, "不再需要");
+        reason.findViewById(R.id.btn_submit).performClick();
+        awaitToast("账号已注销");
+        assertNull(store.usersByPhone.get(PHONE));
+        assertTrue(LoginHelper.needsLogin(context));
+    }
+
+    @Test
+    public void selfEvaluationIsSavedAndShownOnTheResume() throws Exception {
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        TextView phone = resume.findViewById(R.id.tv_phone);
+        await(() -> PHONE.equals(phone.getText().toString()));
+        resume.findViewById(R.id.ll_self_evaluation).performClick();
+        Intent open = nextStarted();
+        assertEquals(SelfEvaluationActivity.class.getName(), open.getComponent().getClassName());
+
+        SelfEvaluationActivity edit = Robolectric.buildActivity(SelfEvaluationActivity.class, open).setup().get();
+        type(edit, R.id.edit_self_desc, "认真负责，周末有空");
+        edit.findViewById(R.id.tv_action).performClick();
+        awaitToast("保存成功");
+        assertEquals("认真负责，周末有空", store.accounts.get(user.id).resume.getString("desc"));
+        TextView desc = resume.findViewById(R.id.tv_self_desc);
+        await(() -> "认真负责，周末有空".equals(desc.getText().toString()));
+    }
+
+    @Test
+    public void walletAsksForAPasswordThenIdentityThenWithdraws() throws Exception {
+        AccountServices.Account account = AccountServices.account(store, user);
+        account.acctAmount = 10000;
+        MyWalletActivity first = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        await(first::isFinishing);
+        assertEquals(SetWalletPwdActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        SetWalletPwdActivity pwd = Robolectric.buildActivity(SetWalletPwdActivity.class).setup().get();
+        type(pwd, R.id.et_pwd, "123456");
+        type(pwd, R.id.et_pwd_again, "123457");
+        pwd.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("两次输入的密码不一致");
+        type(pwd, R.id.et_pwd_again, "123456");
+        pwd.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("设置成功");
+
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        TextView money = wallet.findViewById(R.id.tv_money);
+        java.lang.reflect.Field resumeField = MyWalletActivity.class.getDeclaredField("resume");
+        resumeField.setAccessible(true);
+        await(() -> "100.00".equals(money.getText().toString()) && get(resumeField, wallet) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        wallet.findViewById(R.id.btn_withdraw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog(wallet, "IdCardVerifyStatusDialog");
+        assertEquals(AuthenticationActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        AuthenticationActivity auth = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        type(auth, R.id.edit_name, "张三");
+        char check = AccountServices.checkDigit("110101199003071230");
+        type(auth, R.id.edit_id_card_no, "11010119900307123" + (check == '0' ? '1' : '0'));
+        auth.findViewById(R.id.tv_action).performClick();
+        awaitToast("请输入正确的身份证号");
+        type(auth, R.id.edit_id_card_no, "11010119900307123" + check);
+        auth.findViewById(R.id.tv_action).performClick();
+        awaitToast("实名认证成功");
+
+        Intent withdrawIntent = new Intent(context, MyWalletWithdrawActivity.class).putExtra("Ballance", 100f);
+        MyWalletWithdrawActivity withdraw = Robolectric.buildActivity(MyWalletWithdrawActivity.class, withdrawIntent).setup().get();
+        type(withdraw, R.id.et_account, "zhangsan@example.com");
+        type(withdraw, R.id.et_true_name, "张三");
+        type(withdraw, R.id.et_amount, "30");
+        type(withdraw, R.id.et_bag_pwd, "123456");
+        withdraw.findViewById(R.id.ll_login).performClick();
+        awaitToast("请先阅读并同意协议");
+        ((android.widget.CheckBox) withdraw.findViewById(R.id.cb_agreement)).setChecked(true);
+        withdraw.findViewById(R.id.ll_login).performClick();
+        awaitToast("提现申请已提交");
+        assertEquals(7000, account.acctAmount);
+        assertEquals(-3000, account.records.getJSONObject(0).getLong("amount"));
+    }
+
+    @Test
+    public void withdrawalAboveTheBalanceIsRefusedOnScreenAndByTheServer() throws Exception {
+        AccountServices.Account account = AccountServices.account(store, user);
+        account.acctAmount = 5000;
+        account.resume.put("id_card_verify_status", AccountServices.ID_CARD_VERIFIED);
+        account.bagPwdMd5 = com.ixnotro.altato.StringUtils.md5Hex("123456");
+        Intent intent = new Intent(context, MyWalletWithdrawActivity.class).putExtra("Ballance", 50f);
+        MyWalletWithdrawActivity a = Robolectric.buildActivity(MyWalletWithdrawActivity.class, intent).setup().get();
+        ((android.widget.CheckBox) a.findViewById(R.id.cb_agreement)).setChecked(true);
+        type(a, R.id.et_account, "zhangsan@example.com");
+        type(a, R.id.et_true_name, "张三");
+        type(a, R.id.et_bag_pwd, "123456");
+        type(a, R.id.et_amount, "abc");
+        a.findViewById(R.id.ll_login).performClick();
+        awaitToast("请输入正确的提现金额");
+        type(a, R.id.et_amount, "50.01");
+        a.findViewById(R.id.ll_login).performClick();
+        awaitToast("提现金额不能大于账户余额");
+
+        // the screen's balance may be stale: the server checks again
+        account.acctAmount = 1000;
+        type(a, R.id.et_amount, "20");
+        a.findViewById(R.id.ll_login).performClick();
+        awaitToast("提现金额不能大于账户余额");
+        assertEquals(1000, account.acctAmount);
+    }
+
+    @Test
+    public void weChatWithdrawalSaysWeChatIsNotInstalled() {
+        MyWalletWithdrawActivity a = Robolectric.buildActivity(MyWalletWithdrawActivity.class).setup().get();
+        a.findViewById(R.id.tv_tab_pwd).performClick();
+        assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void selfEvaluationAndRealNameRefuseMalformedInput() throws Exception {
+        SmsCodeEntity tooLong = ApiRequester.requestSync(context, new MainHandler(), "shijianke_postResumeOtherInfo",
+                new JSONObject().put("desc", new String(new char[121]).replace('\0', '好')), SmsCodeEntity.class);
+        assertFalse(tooLong.isSucc());
+        assertEquals("自我评价不能超过120个字", tooLong.getAppErrDesc());
+        SmsCodeEntity noName = ApiRequester.requestSync(context, new MainHandler(), "shijianke_realNameAuthentication",
+                new JSONObject().put("true_name", "").put("id_card_no", "110101199003071234"), SmsCodeEntity.class);
+        assertEquals("请输入正确的姓名", noName.getAppErrDesc());
+    }
+}
