@@ -40,6 +40,10 @@ public class AccountServices {
         server.register("shijianke_setResumeOpenStatus", AccountServices::setResumeOpen);
         server.register("shijianke_unBandingWechatUser", AccountServices::unbindWechat);
         server.register("shijianke_getClientVersion", AccountServices::clientVersion);
+        server.register("shijianke_getJobClassifyFirstSecondList", AccountServices::jobClassifies);
+        server.register("shijianke_updateStuSubscribeConfig", AccountServices::updateSubscribe);
+        server.register("shijianke_jobIntentionAddService", AccountServices::addIntention);
+        server.register("shijianke_querySchoolList", AccountServices::schools);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
@@ -181,6 +185,93 @@ public class AccountServices {
 
     static Object clientVersion(JServer.Call call) throws Exception {
         return new JSONObject().put("version", latestClientVersion).put("version_desc", "").put("need_force_update", 0);
+    }
+
+    /** The classify tree and the seeker's subscribed classifies. */
+    static Object jobClassifies(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        JSONArray chosen = a.resume.optJSONArray("subscribe_job_classify_id_list");
+        return new JSONObject().put("first_level_job_classify_list", call.store.jobClassifies)
+                .put("choose_job_classify_id_list", chosen == null ? new JSONArray() : chosen);
+    }
+
+    /** Name of a second-level classify, or null when there is none with that id. */
+    static String classifyName(Store store, int id) {
+        for (int i = 0; i < store.jobClassifies.length(); i++) {
+            JSONArray second = store.jobClassifies.optJSONObject(i).optJSONArray("second_level_job_classify_list");
+            for (int j = 0; second != null && j < second.length(); j++) {
+                if (second.optJSONObject(j).optInt("id") == id) {
+                    return second.optJSONObject(j).optString("job_classify_name");
+                }
+            }
+        }
+        return null;
+    }
+
+    /** 1 to 5 known classify ids, with their names. */
+    private static JSONArray[] classifyIds(Store store, JSONArray ids) throws Exception {
+        if (ids == null || ids.length() == 0) {
+            throw new JServer.ServiceError(1, "请选择期望职位");
+        }
+        if (ids.length() > 5) {
+            throw new JServer.ServiceError(1, "您最多可选择5个期望职位");
+        }
+        JSONArray names = new JSONArray();
+        for (int i = 0; i < ids.length(); i++) {
+            String name = ids.optInt(i) == -100 ? "其他" : classifyName(store, ids.optInt(i));
+            if (name == null) {
+                throw new JServer.ServiceError(1, "职位类别不存在");
+            }
+            names.put(name);
+        }
+        return new JSONArray[]{ids, names};
+    }
+
+    static Object updateSubscribe(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        if (call.content.optInt("is_reset_subscribe") == 1) {
+            a.resume.remove("subscribe_job_classify_id_list");
+            return new JSONObject();
+        }
+        a.resume.put("subscribe_job_classify_id_list", classifyIds(call.store, call.content.optJSONArray("job_classify_id_list"))[0]);
+        return new JSONObject();
+    }
+
+    /** Job intention: type 1-3, status 1-3, 1 to 5 classifies, an optional area. */
+    static Object addIntention(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        int type = call.content.optInt("intention_type");
+        int status = call.content.optInt("job_status");
+        if (type < 1 || type > 3) {
+            throw new JServer.ServiceError(1, "请选择求职类型");
+        }
+        JSONArray[] classifies = classifyIds(call.store, call.content.optJSONArray("job_classify_id_list"));
+        if (status < 1 || status > 3) {
+            throw new JServer.ServiceError(1, "请选择求职状态");
+        }
+        String area = call.content.optString("expect_area", "").trim();
+        if (area.length() > 30) {
+            throw new JServer.ServiceError(1, "期望区域不能超过30个字");
+        }
+        a.resume.put("job_intention", new JSONObject().put("job_classify_id_list", classifies[0])
+                .put("job_classify_name_list", classifies[1]).put("intention_type", type)
+                .put("expect_area", area).put("job_status", status));
+        return new JSONObject();
+    }
+
+    /** Schools whose name holds school_name, else those of city_id, else all. */
+    static Object schools(JServer.Call call) throws Exception {
+        call.user();
+        String name = call.content.optString("school_name", "").trim();
+        int cityId = call.content.optInt("city_id", 0);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < call.store.schools.length(); i++) {
+            JSONObject s = call.store.schools.optJSONObject(i);
+            if (!name.isEmpty() ? s.optString("schoolName").contains(name) : (cityId <= 0 || s.optInt("city_id") == cityId)) {
+                list.put(s);
+            }
+        }
+        return new JSONObject().put("school_list", list);
     }
 
     static Object latestVerifyInfo(JServer.Call call) throws Exception {

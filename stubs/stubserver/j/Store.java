@@ -39,12 +39,18 @@ public class Store {
     public final Map<Integer, AccountServices.Account> accounts = new HashMap<>();
     public final JSONArray cities;
     public final JSONArray jobs;
+    /** job classifies, first level with their second level (AccountServices) */
+    public final JSONArray jobClassifies;
+    /** schools by city (AccountServices) */
+    public final JSONArray schools;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     public Store(JSONObject data) {
         cities = data.optJSONArray("cities") == null ? new JSONArray() : data.optJSONArray("cities");
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
+        jobClassifies = data.optJSONArray("job_classifies") == null ? new JSONArray() : data.optJSONArray("job_classifies");
+        schools = data.optJSONArray("schools") == null ? new JSONArray() : data.optJSONArray("schools");
     }
 
     public static Store load(Path dataFile) throws IOException {

@@ -32,4 +32,15 @@ public class AppUtils {
             imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    public static boolean isNotBlank(String str) {
+        return str != null && str.trim().length() > 0;
+    }
+
+    /**
+     * 在后台线程执行
+     */
+    public static void runInBackground(Runnable runnable) {
+        new Thread(runnable).start();
+    }
 }

@@ -11,4 +11,8 @@ public class GsonHelper<T> {
     public T fromJson(String json, Class clsz) {
         return (T) GSON.fromJson(json, clsz);
     }
+
+    public String toJson(Object src, java.lang.reflect.Type type) {
+        return GSON.toJson(src, type);
+    }
 }

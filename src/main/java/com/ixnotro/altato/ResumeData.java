@@ -25,4 +25,16 @@ public class ResumeData extends BaseEntity {
     /** 1 向雇主公开 */
     public int resume_open_status;
     public int bind_wechat_public_num_status;
+    /** 求职意向 */
+    public JobIntention job_intention;
+
+    public static class JobIntention implements java.io.Serializable {
+        public java.util.List<Integer> job_classify_id_list;
+        public java.util.List<String> job_classify_name_list;
+        /** 1 兼职，2 全职，3 实习 */
+        public int intention_type;
+        public String expect_area;
+        /** 1 随时到岗，2 一周内到岗，3 考虑机会 */
+        public int job_status;
+    }
 }

@@ -22,6 +22,7 @@ public class MyResumeActivity extends BaseMvpActivity {
     private TextView tvName;
     private TextView tvPhone;
     private TextView tvSelfDesc;
+    private TextView tvIntention;
     private ResumeData resume;
 
     @Override
@@ -40,6 +41,8 @@ public class MyResumeActivity extends BaseMvpActivity {
         tvName = findViewById(R.id.tv_name);
         tvPhone = findViewById(R.id.tv_phone);
         tvSelfDesc = findViewById(R.id.tv_self_desc);
+        tvIntention = findViewById(R.id.tv_intention);
+        findViewById(R.id.ll_intention).setOnClickListener(v -> AddIntentionActivity.launch(mContext, resume, false));
         ((AppBackBar) findViewById(R.id.app_back_bar)).setOnBackClickListener(() -> finish());
         findViewById(R.id.ll_self_evaluation).setOnClickListener(v ->
                 SelfEvaluationActivity.start(mContext, resume == null ? null : resume.desc));
@@ -88,5 +91,8 @@ public class MyResumeActivity extends BaseMvpActivity {
         tvName.setText(TextUtils.isEmpty(data.true_name) ? "未填写姓名" : data.true_name);
         tvPhone.setText(data.telphone);
         tvSelfDesc.setText(TextUtils.isEmpty(data.desc) ? "介绍一下自己吧" : data.desc);
+        ResumeData.JobIntention intention = data.job_intention;
+        tvIntention.setText(intention == null || intention.job_classify_name_list == null ? "添加求职意向"
+                : TextUtils.join("、", intention.job_classify_name_list) + (TextUtils.isEmpty(intention.expect_area) ? "" : " · " + intention.expect_area));
     }
 }
