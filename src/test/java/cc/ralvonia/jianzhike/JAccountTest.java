@@ -26,7 +26,9 @@ import cc.ralvonia.jianzhike.ui.my.activity.SetWalletPwdActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.UpdatePhoneActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.WriteOffAccountActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.WriteOffReasonActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
 
@@ -118,6 +120,8 @@ public class JAccountTest {
         View v = a.findViewById(id);
         if (v instanceof LineEditView) {
             ((LineEditView) v).getEditText().setText(text);
+        } else if (v instanceof com.ralvonia.widgetlibrary.widget.EditInfoView) {
+            ((com.ralvonia.widgetlibrary.widget.EditInfoView) v).setEditText(text);
         } else {
             ((EditText) v).setText(text);
         }
@@ -329,6 +333,87 @@ public class JAccountTest {
         a.findViewById(R.id.ll_login).performClick();
         awaitToast("提现金额不能大于账户余额");
         assertEquals(1000, account.acctAmount);
+    }
+
+    /** The first view under root showing exactly that text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void jobIntentionIsPickedFromTheClassifiesAndSaved() throws Exception {
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        TextView phone = resume.findViewById(R.id.tv_phone);
+        await(() -> PHONE.equals(phone.getText().toString()));
+        resume.findViewById(R.id.ll_intention).performClick();
+        Intent open = nextStarted();
+        assertEquals(AddIntentionActivity.class.getName(), open.getComponent().getClassName());
+
+        AddIntentionActivity add = Robolectric.buildActivity(AddIntentionActivity.class, open).setup().get();
+        add.findViewById(R.id.tv_action).performClick();
+        awaitToast("请选择求职类型");
+        add.findViewById(R.id.layout_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        add.findViewById(R.id.tv_action).performClick();
+        awaitToast("请选择期望职位");
+
+        add.findViewById(R.id.layout_position).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertTrue(pick.getBooleanExtra("isFromEdit", false));
+        IntentionSelActivity sel = Robolectric.buildActivity(IntentionSelActivity.class, pick).setup().get();
+        await(() -> {
+            View rv = sel.findViewById(R.id.rv);
+            if (rv == null) {
+                return false;
+            }
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1000, 3000);
+            return withText(rv, "地推") != null;
+        });
+        ((View) withText(sel.findViewById(R.id.rv), "地推").getParent()).performClick();
+        withText(sel.findViewById(R.id.app_back_bar), "保存").performClick();
+        await(sel::isFinishing);
+        assertEquals(82, shadowOf(sel).getResultCode());
+        Intent result = shadowOf(sel).getResultIntent();
+        assertEquals(102, result.getIntArrayExtra("data_ids")[0]);
+
+        shadowOf(add).receiveResult(pick, 82, result);
+        type(add, R.id.layout_area, "浦东新区");
+        add.findViewById(R.id.tv_action).performClick();
+        awaitToast("请选择求职状态");
+        add.findViewById(R.id.layout_status).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        add.findViewById(R.id.tv_action).performClick();
+        awaitToast("保存成功");
+        JSONObject intention = store.accounts.get(user.id).resume.getJSONObject("job_intention");
+        assertEquals("地推", intention.getJSONArray("job_classify_name_list").getString(0));
+        assertEquals(2, intention.getInt("job_status"));
+        TextView shown = resume.findViewById(R.id.tv_intention);
+        await(() -> "地推 · 浦东新区".equals(shown.getText().toString()));
+    }
+
+    @Test
+    public void intentionRefusesMoreThanFiveOrUnknownClassifies() throws Exception {
+        JSONObject params = new JSONObject().put("intention_type", 1).put("job_status", 1)
+                .put("job_classify_id_list", new org.json.JSONArray("[101,102,103,201,202,203]"));
+        SmsCodeEntity tooMany = ApiRequester.requestSync(context, new MainHandler(), "shijianke_jobIntentionAddService", params, SmsCodeEntity.class);
+        assertEquals("您最多可选择5个期望职位", tooMany.getAppErrDesc());
+        params.put("job_classify_id_list", new org.json.JSONArray("[999]"));
+        SmsCodeEntity unknown = ApiRequester.requestSync(context, new MainHandler(), "shijianke_jobIntentionAddService", params, SmsCodeEntity.class);
+        assertEquals("职位类别不存在", unknown.getAppErrDesc());
     }
 
     @Test

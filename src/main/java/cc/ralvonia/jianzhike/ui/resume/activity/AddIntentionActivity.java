@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import cc.ralvonia.integrallibrary.event.IntegralResumeUpdateEvent;
 import cc.ralvonia.jianzhike.base.BaseActivity;
