@@ -26,6 +26,7 @@ public class AccountServices {
         public long acctAmount;
         /** newest first */
         public JSONArray records = new JSONArray();
+        public int nextExperienceId = 1;
     }
 
     public static void registerAll(JServer server) {
@@ -44,6 +45,8 @@ public class AccountServices {
         server.register("shijianke_updateStuSubscribeConfig", AccountServices::updateSubscribe);
         server.register("shijianke_jobIntentionAddService", AccountServices::addIntention);
         server.register("shijianke_querySchoolList", AccountServices::schools);
+        server.register("shijianke_postResumeExperience", AccountServices::postExperience);
+        server.register("shijianke_deleteResumeExperience", AccountServices::deleteExperience);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
@@ -272,6 +275,74 @@ public class AccountServices {
             }
         }
         return new JSONObject().put("school_list", list);
+    }
+
+    /** Adds (no resume_experience_id) or updates an experience: job title, company of 1-20 characters, yyyy-MM dates in order. */
+    static Object postExperience(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        JSONObject c = call.content;
+        String title = c.optString("job_title", "").trim();
+        String corp = c.optString("corp_name", "").trim();
+        String begin = c.optString("job_begin_year_month", "").trim();
+        String end = c.optString("job_end_year_month", "").trim();
+        if (title.isEmpty()) {
+            throw new JServer.ServiceError(1, "请选择职位");
+        }
+        if (corp.isEmpty() || corp.length() > 20) {
+            throw new JServer.ServiceError(1, "公司名称为1到20个字符");
+        }
+        if (!begin.matches("\\d{4}-\\d{2}") || !(end.matches("\\d{4}-\\d{2}") || "至今".equals(end))) {
+            throw new JServer.ServiceError(1, "请选择正确的在职时间");
+        }
+        if (!"至今".equals(end) && end.compareTo(begin) < 0) {
+            throw new JServer.ServiceError(1, "结束时间需要大于开始时间");
+        }
+        if (c.optString("job_content", "").length() > 800) {
+            throw new JServer.ServiceError(1, "工作内容不能超过800字");
+        }
+        JSONArray list = a.resume.optJSONArray("resume_experience_list");
+        if (list == null) {
+            list = new JSONArray();
+            a.resume.put("resume_experience_list", list);
+        }
+        int id = c.optInt("resume_experience_id", 0);
+        JSONObject exp = null;
+        for (int i = 0; id > 0 && i < list.length(); i++) {
+            if (list.getJSONObject(i).optInt("resume_experience_id") == id) {
+                exp = list.getJSONObject(i);
+            }
+        }
+        if (id > 0 && exp == null) {
+            throw new JServer.ServiceError(1, "工作经历不存在");
+        }
+        if (exp == null) {
+            exp = new JSONObject().put("resume_experience_id", a.nextExperienceId++);
+            list.put(exp);
+        }
+        exp.put("job_title", title).put("job_classify_id", c.optInt("job_classify_id", -100)).put("corp_name", corp)
+                .put("job_begin_year_month", begin).put("job_end_year_month", end)
+                .put("salary", c.optString("salary", "")).put("job_content", c.optString("job_content", ""));
+        return new JSONObject().put("resume_experience_id", exp.getInt("resume_experience_id"));
+    }
+
+    static Object deleteExperience(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        int id = call.content.optInt("resume_experience_id");
+        JSONArray list = a.resume.optJSONArray("resume_experience_list");
+        JSONArray kept = new JSONArray();
+        boolean found = false;
+        for (int i = 0; list != null && i < list.length(); i++) {
+            if (list.getJSONObject(i).optInt("resume_experience_id") == id) {
+                found = true;
+            } else {
+                kept.put(list.get(i));
+            }
+        }
+        if (!found) {
+            throw new JServer.ServiceError(1, "工作经历不存在");
+        }
+        a.resume.put("resume_experience_list", kept);
+        return new JSONObject();
     }
 
     static Object latestVerifyInfo(JServer.Call call) throws Exception {

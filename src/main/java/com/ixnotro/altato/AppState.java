@@ -46,4 +46,9 @@ public class AppState {
     public static boolean useAltStyle() {
         return ThemeUtils.isNewTheme();
     }
+
+    /** 改版按钮选中时留出底边，与 ThemeUtils 的新主题一致 */
+    public static boolean needsBottomPadding() {
+        return ThemeUtils.isNewTheme();
+    }
 }

@@ -43,4 +43,15 @@ public class AppUtils {
     public static void runInBackground(Runnable runnable) {
         new Thread(runnable).start();
     }
+
+    /**
+     * 复制文字到剪贴板
+     */
+    public static void copyTextQuick(String text) {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) cc.ralvonia.jianzhike.app.MyApplication.getContext()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) {
+            cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        }
+    }
 }

@@ -37,4 +37,19 @@ public class ResumeData extends BaseEntity {
         /** 1 随时到岗，2 一周内到岗，3 考虑机会 */
         public int job_status;
     }
+    /** 工作经历 */
+    public java.util.List<ResumeExperience> resume_experience_list;
+
+    public static class ResumeExperience implements java.io.Serializable {
+        public int resume_experience_id;
+        public String job_title;
+        public int job_classify_id;
+        public String corp_name;
+        /** yyyy-MM */
+        public String job_begin_year_month;
+        /** yyyy-MM，或“至今” */
+        public String job_end_year_month;
+        public String salary;
+        public String job_content;
+    }
 }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,7 +27,9 @@ import cc.ralvonia.jianzhike.ui.my.activity.SetWalletPwdActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.UpdatePhoneActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.WriteOffAccountActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.WriteOffReasonActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
@@ -361,12 +364,12 @@ public class JAccountTest {
         assertEquals(AddIntentionActivity.class.getName(), open.getComponent().getClassName());
 
         AddIntentionActivity add = Robolectric.buildActivity(AddIntentionActivity.class, open).setup().get();
-        add.findViewById(R.id.tv_action).performClick();
+        click(add, R.id.tv_action);
         awaitToast("请选择求职类型");
         add.findViewById(R.id.layout_type).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        add.findViewById(R.id.tv_action).performClick();
+        click(add, R.id.tv_action);
         awaitToast("请选择期望职位");
 
         add.findViewById(R.id.layout_position).performClick();
@@ -391,12 +394,12 @@ public class JAccountTest {
 
         shadowOf(add).receiveResult(pick, 82, result);
         type(add, R.id.layout_area, "浦东新区");
-        add.findViewById(R.id.tv_action).performClick();
+        click(add, R.id.tv_action);
         awaitToast("请选择求职状态");
         add.findViewById(R.id.layout_status).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        add.findViewById(R.id.tv_action).performClick();
+        click(add, R.id.tv_action);
         awaitToast("保存成功");
         JSONObject intention = store.accounts.get(user.id).resume.getJSONObject("job_intention");
         assertEquals("地推", intention.getJSONArray("job_classify_name_list").getString(0));
@@ -414,6 +417,77 @@ public class JAccountTest {
         params.put("job_classify_id_list", new org.json.JSONArray("[999]"));
         SmsCodeEntity unknown = ApiRequester.requestSync(context, new MainHandler(), "shijianke_jobIntentionAddService", params, SmsCodeEntity.class);
         assertEquals("职位类别不存在", unknown.getAppErrDesc());
+    }
+
+    /** Clicks and lets the main looper run (ButterKnife's debounced clicks re-arm through it). */
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pickDate(int year, int month) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog d = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.updateDate(year, month - 1, 1);
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void pickItem(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        CharSequence[] items = shadowOf(d).getItems();
+        for (int i = 0; i < items.length; i++) {
+            if (text.contentEquals(items[i])) {
+                shadowOf(d).clickOnItem(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text);
+    }
+
+    @Test
+    public void workExperienceIsAddedWithAPositionAndDatesAndShownOnTheResume() throws Exception {
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        TextView phone = resume.findViewById(R.id.tv_phone);
+        await(() -> PHONE.equals(phone.getText().toString()));
+        resume.findViewById(R.id.ll_add_experience).performClick();
+        Intent open = nextStarted();
+        AddExperienceActivity add = Robolectric.buildActivity(AddExperienceActivity.class, open).setup().get();
+
+        add.findViewById(R.id.layout_position).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        SelJobClassActivity sel = Robolectric.buildActivity(SelJobClassActivity.class, pick).setup().get();
+        type(sel, R.id.edit_other_name, "");
+        sel.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
+        type(sel, R.id.edit_other_name, "店长助理");
+        sel.findViewById(R.id.tv_save).performClick();
+        assertEquals(60, shadowOf(sel).getResultCode());
+        shadowOf(add).receiveResult(pick, 60, shadowOf(sel).getResultIntent());
+
+        add.findViewById(R.id.tv_start_date).performClick();
+        pickDate(2024, 3);
+        add.findViewById(R.id.tv_end_date).performClick();
+        pickItem("2023");
+        pickItem("06");
+        type(add, R.id.layout_company_name, "这是一家名字非常非常非常长的连锁超市有限公司");
+        click(add, R.id.tv_action);
+        assertEquals("公司名称最长20个字符", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.layout_company_name, "好又多超市");
+        click(add, R.id.tv_action);
+        assertEquals("结束时间需要大于开始时间", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.tv_end_date).performClick();
+        pickItem("至今");
+        click(add, R.id.tv_action);
+        awaitToast("保存成功");
+
+        JSONObject exp = store.accounts.get(user.id).resume.getJSONArray("resume_experience_list").getJSONObject(0);
+        assertEquals("店长助理", exp.getString("job_title"));
+        assertEquals("2024-03", exp.getString("job_begin_year_month"));
+        assertEquals("至今", exp.getString("job_end_year_month"));
+        LinearLayout shown = resume.findViewById(R.id.ll_experiences);
+        await(() -> shown.getChildCount() == 1);
     }
 
     @Test

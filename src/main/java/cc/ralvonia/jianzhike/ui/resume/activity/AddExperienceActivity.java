@@ -230,10 +230,10 @@ public class AddExperienceActivity extends BaseMvpActivity {
         if (desc.length() > 800) {
             len = 800;
         }
-        SpanUtils.JJQl(tvDescMaxLength)
-                .JQQQiiJii(String.valueOf(len)).QJQllQJi(ColorUtil.getColor(len > 0 ? R.color.color_121212 : R.color.color_C2C4CC))
-                .JQQQiiJii("/" + 800).QJQllQJi(ColorUtil.getColor(R.color.color_C2C4CC))
-                .JiiQiiJl();
+        SpanUtils.with(tvDescMaxLength)
+                .append(String.valueOf(len)).setForegroundColor(ColorUtil.getColor(len > 0 ? R.color.color_121212 : R.color.color_C2C4CC))
+                .append("/" + 800).setForegroundColor(ColorUtil.getColor(R.color.color_C2C4CC))
+                .create();
     }
 
     /**
@@ -449,7 +449,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 json.put("job_content", layoutDesc.getEditText());
             }
 
-            ApiService.lJlQQlillJ(mContext, "shijianke_postResumeExperience", json, new ApiCallback<ApiResponse<ExperienceResult>>() {
+            ApiService.request(mContext, "shijianke_postResumeExperience", json, new ApiCallback<ApiResponse<ExperienceResult>>() {
                 @Override
                 public void onSuccess(ApiResponse<ExperienceResult> apiResponse) {
                     closeLoadDialog();

@@ -1,6 +1,7 @@
 package cc.ralvonia.jianzhike.ui.resume.activity;
 
 import android.text.TextUtils;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cc.ralvonia.jianzhike.R;
@@ -8,6 +9,7 @@ import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.ixnotro.altato.BackgroundTask;
+import com.ixnotro.altato.ResumeChangeEvent;
 import com.ixnotro.altato.ResumeData;
 import com.ixnotro.altato.ResumeUpdateEvent;
 
@@ -42,6 +44,7 @@ public class MyResumeActivity extends BaseMvpActivity {
         tvPhone = findViewById(R.id.tv_phone);
         tvSelfDesc = findViewById(R.id.tv_self_desc);
         tvIntention = findViewById(R.id.tv_intention);
+        findViewById(R.id.ll_add_experience).setOnClickListener(v -> AddExperienceActivity.launch(mContext, (ResumeData.ResumeExperience) null));
         findViewById(R.id.ll_intention).setOnClickListener(v -> AddIntentionActivity.launch(mContext, resume, false));
         ((AppBackBar) findViewById(R.id.app_back_bar)).setOnBackClickListener(() -> finish());
         findViewById(R.id.ll_self_evaluation).setOnClickListener(v ->
@@ -56,6 +59,11 @@ public class MyResumeActivity extends BaseMvpActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResumeUpdate(ResumeUpdateEvent event) {
+        loadResume();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onResumeChange(ResumeChangeEvent event) {
         loadResume();
     }
 
@@ -91,6 +99,17 @@ public class MyResumeActivity extends BaseMvpActivity {
         tvName.setText(TextUtils.isEmpty(data.true_name) ? "未填写姓名" : data.true_name);
         tvPhone.setText(data.telphone);
         tvSelfDesc.setText(TextUtils.isEmpty(data.desc) ? "介绍一下自己吧" : data.desc);
+        LinearLayout experiences = findViewById(R.id.ll_experiences);
+        experiences.removeAllViews();
+        if (data.resume_experience_list != null) {
+            for (final ResumeData.ResumeExperience exp : data.resume_experience_list) {
+                TextView tv = new TextView(mContext);
+                tv.setPadding(48, 24, 48, 24);
+                tv.setText(exp.corp_name + " · " + exp.job_title + "  " + exp.job_begin_year_month + " - " + exp.job_end_year_month);
+                tv.setOnClickListener(v -> AddExperienceActivity.launch(mContext, exp));
+                experiences.addView(tv);
+            }
+        }
         ResumeData.JobIntention intention = data.job_intention;
         tvIntention.setText(intention == null || intention.job_classify_name_list == null ? "添加求职意向"
                 : TextUtils.join("、", intention.job_classify_name_list) + (TextUtils.isEmpty(intention.expect_area) ? "" : " · " + intention.expect_area));
