@@ -37,12 +37,21 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     public final JSONArray cities;
     public final JSONArray jobs;
+    /** star-coin accounts by user id (IntegralServices) */
+    public final Map<Integer, IntegralServices.Account> integralAccounts = new HashMap<>();
+    /** the daily tasks of the star-coin page, the online-task classifies and tasks */
+    public final JSONArray integralTasks;
+    public final JSONArray zhaiClassifies;
+    public final JSONArray zhaiTasks;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     public Store(JSONObject data) {
         cities = data.optJSONArray("cities") == null ? new JSONArray() : data.optJSONArray("cities");
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
+        integralTasks = data.optJSONArray("integralTasks") == null ? new JSONArray() : data.optJSONArray("integralTasks");
+        zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
+        zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
     }
 
     public static Store load(Path dataFile) throws IOException {

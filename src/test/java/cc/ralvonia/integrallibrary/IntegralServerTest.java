@@ -1,0 +1,132 @@
+package cc.ralvonia.integrallibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import cc.ralvonia.integrallibrary.entity.BaseEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralDayTaskEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralEntity;
+import cc.ralvonia.integrallibrary.entity.MyStarCoinEntity;
+import cc.ralvonia.integrallibrary.entity.ReceiveTaskEntity;
+import cc.ralvonia.jianzhike.service.ApiService;
+
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+
+import stubserver.j.JServer;
+
+/**
+ * The star-coin services through the program's Rx request path (ApiService, as IntegralServiceImpl.requestService
+ * uses it) against the server replacement: sign-in once a day, task reward once, coin exchange and withdrawal
+ * within the balance, and the records they leave.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralServerTest {
+    private JServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        context = RuntimeEnvironment.getApplication();
+        String phone = "13800005678";
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
+        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        assertTrue(user.getAppErrDesc(), user.isSucc());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    private <T extends BaseEntity> T call(String service, JSONObject param, Class<T> type) {
+        return ApiService.<T>requestObservable(context, service, param, type).blockingFirst();
+    }
+
+    private String error(String service, JSONObject param) {
+        try {
+            call(service, param, BaseEntity.class);
+            return null;
+        } catch (RuntimeException e) {
+            return e.getCause() == null ? e.getMessage() : e.getCause().getMessage();
+        }
+    }
+
+    private IntegralEntity account() {
+        return call("shijianke_queryMyIntegralAccountService", new JSONObject(), IntegralEntity.class);
+    }
+
+    @Test
+    public void signInOnceADay() throws Exception {
+        assertFalse(account().isSignInComplete());
+        JSONObject signIn = new JSONObject().put("integralTaskType", 1);
+        call("shijianke_updateIntegralTaskService", signIn, BaseEntity.class);
+
+        IntegralEntity after = account();
+        assertTrue(after.isSignInComplete());
+        assertEquals(1, after.getIntegralAccount().getSignInDayNum());
+        assertEquals(10, after.getIntegralAccount().getAvailableAmount());
+        assertEquals("今天已经签到过了，明天再来吧", error("shijianke_updateIntegralTaskService", signIn));
+        assertEquals(10, account().getIntegralAccount().getAvailableAmount());
+        MyStarCoinEntity records = call("shijianke_queryMyMoneyAccountService",
+                new JSONObject().put("coinType", "1").put("pageNum", 1).put("pageSize", 20), MyStarCoinEntity.class);
+        assertEquals(1, records.getList().size());
+        assertEquals("签到奖励", records.getList().get(0).getMoneyDetailTitle());
+    }
+
+    @Test
+    public void taskRewardOnlyAfterTheTaskAndOnlyOnce() throws Exception {
+        JSONObject reward = new JSONObject().put("integralTaskType", "4").put("integralTaskId", "2").put("userTaskLogId", "2");
+        assertEquals("任务还没有完成", error("shijianke_receiveTaskRewardService", reward));
+
+        JSONObject done = new JSONObject().put("integralTaskType", 4).put("integralTaskId", 2).put("dailyTaskType", 2);
+        call("shijianke_updateIntegralTaskService", done, BaseEntity.class);
+        IntegralDayTaskDetailEntity task = call("shijianke_queryIntegralTaskListService",
+                new JSONObject().put("integral_task_id", "1"), IntegralDayTaskEntity.class).getTaskList().get(1);
+        assertTrue(task.isDayTaskReward());
+
+        assertEquals(1, call("shijianke_receiveTaskRewardService", reward, ReceiveTaskEntity.class).getReceiveTaskRewardNum());
+        assertEquals(50, account().getIntegralAccount().getAvailableAmount());
+        assertTrue(call("shijianke_queryIntegralTaskListService", new JSONObject(), IntegralDayTaskEntity.class)
+                .getTaskList().get(1).isFinishTask());
+        assertEquals("今日该任务已做完，请明日再来~", error("shijianke_receiveTaskRewardService", reward));
+        assertEquals("今日该任务已做完，请明日再来~", error("shijianke_updateIntegralTaskService", done));
+    }
+
+    @Test
+    public void exchangeAndWithdrawalStayWithinTheBalance() throws Exception {
+        call("shijianke_updateIntegralTaskService", new JSONObject().put("integralTaskType", 1), BaseEntity.class);
+        assertEquals("星币余额不足", error("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 100)));
+
+        server.getStore().integralAccounts.values().iterator().next().coins = 250;
+        call("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 200), BaseEntity.class);
+        assertEquals(50, account().getIntegralAccount().getAvailableAmount());
+        assertEquals(200, account().getIntegralAccount().getAvailableMoneyAmount());
+
+        assertEquals("提现金额超过可提现余额", error("shijianke_queryMyMoneyAccountWithdrawService", new JSONObject().put("withdrawMoney", 201)));
+        call("shijianke_queryMyMoneyAccountWithdrawService", new JSONObject().put("withdrawMoney", 150), BaseEntity.class);
+        assertEquals(50, account().getIntegralAccount().getAvailableMoneyAmount());
+    }
+}

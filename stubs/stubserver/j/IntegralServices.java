@@ -1,0 +1,301 @@
+// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, withdrawals and
+// online (zhai) tasks, worked on the Store.
+package stubserver.j;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The services of the star-coin module and the online tasks. Coins and cash (in fen) live in the user's account;
+ * every change is written as a record (coinType 1 star coins, 2 cash) that the record pages list.
+ */
+public class IntegralServices {
+    /** sign-in programme: coins for day 1..7 of a streak, and the extra reward (fen) after day 7 */
+    static final int[] SIGN_IN_COINS = {10, 20, 30, 40, 50, 60, 100};
+    static final int SEVEN_DAY_MONEY = 500;
+    /** 100 star coins are worth 1 yuan (100 fen) */
+    static final int COINS_PER_YUAN = 100;
+    static final int MIN_WITHDRAW_FEN = 30;
+
+    /** One user's star-coin account. */
+    public static class Account {
+        public int coins;
+        public int money;
+        public LocalDate lastSignIn;
+        public int streak;
+        public final List<JSONObject> records = new ArrayList<>();
+        /** taskId → day the task was done, and → day its reward was taken */
+        public final Map<String, LocalDate> taskDone = new HashMap<>();
+        public final Map<String, LocalDate> rewardTaken = new HashMap<>();
+        /** zhai task id → apply id */
+        public final Map<Integer, Integer> appliedZhaiTasks = new HashMap<>();
+        public int nextLogId = 1;
+    }
+
+    public static void registerAll(JServer server) {
+        server.register("shijianke_queryMyIntegralAccountService", IntegralServices::account);
+        server.register("shijianke_updateIntegralTaskService", IntegralServices::updateTask);
+        server.register("shijianke_queryIntegralTaskListService", IntegralServices::taskList);
+        server.register("shijianke_receiveTaskRewardService", IntegralServices::receiveReward);
+        server.register("shijianke_queryMyMoneyAccountService", IntegralServices::records);
+        server.register("shijianke_integralExchangeMoneyService", IntegralServices::exchange);
+        server.register("shijianke_queryMyMoneyAccountWithdrawService", IntegralServices::withdraw);
+        server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
+        server.register("shijianke_queryZhaiTaskList", IntegralServices::zhaiTaskList);
+        server.register("shijianke_stuApplyZhaiTask", IntegralServices::applyZhaiTask);
+    }
+
+    static Account account(JServer.Call call, Store.User user) {
+        return call.store.integralAccounts.computeIfAbsent(user.id, id -> new Account());
+    }
+
+    static LocalDate today() {
+        return LocalDate.now();
+    }
+
+    private static void record(Account a, int coinType, int amount, String title) throws Exception {
+        a.records.add(0, new JSONObject().put("moneyLogId", String.valueOf(a.records.size() + 1))
+                .put("moneyType", coinType).put("actualAmount", amount).put("actionTpe", amount >= 0 ? 1 : 2)
+                .put("moneyDetailTitle", title).put("createTime", System.currentTimeMillis()));
+    }
+
+    /** Balance, today's sign-in state and the seven-day programme. */
+    static Object account(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        boolean signedToday = today().equals(a.lastSignIn);
+        JSONArray programme = new JSONArray();
+        for (int i = 0; i < SIGN_IN_COINS.length; i++) {
+            programme.put(new JSONObject().put("signInProgramItemId", i + 1).put("signInDayNum", i + 1)
+                    .put("rewardMoneyType", 1).put("rewardMoneyNum", SIGN_IN_COINS[i])
+                    .put("signInAllRewardMon", SEVEN_DAY_MONEY));
+        }
+        return new JSONObject()
+                .put("integralAccount", new JSONObject().put("availableAmount", a.coins)
+                        .put("availableMoneyAmount", a.money).put("signInDayNum", currentStreak(a)))
+                .put("signInProgramItemList", programme)
+                .put("signInComplete", signedToday)
+                .put("minWithdrawNum", MIN_WITHDRAW_FEN);
+    }
+
+    /** The streak still counts while the last sign-in was today or yesterday. */
+    private static int currentStreak(Account a) {
+        if (a.lastSignIn == null || a.lastSignIn.isBefore(today().minusDays(1))) {
+            return 0;
+        }
+        return a.streak;
+    }
+
+    /**
+     * Progress of a task (integralTaskType, integralTaskId, dailyTaskType). Type 1 is the daily sign-in (once a day; day 7 of a streak adds the seven-day reward);
+     * other types mark the task done for today, leaving its reward to be taken with receiveTaskReward.
+     */
+    static Object updateTask(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        int taskType = call.content.optInt("integralTaskType", call.content.optInt("taskType"));
+        if (taskType == 1) {
+            if (today().equals(a.lastSignIn)) {
+                throw new JServer.ServiceError(1, "今天已经签到过了，明天再来吧");
+            }
+            int streak = currentStreak(a) % SIGN_IN_COINS.length + 1;
+            a.streak = streak;
+            a.lastSignIn = today();
+            int coins = SIGN_IN_COINS[streak - 1];
+            a.coins += coins;
+            record(a, 1, coins, "签到奖励");
+            if (streak == SIGN_IN_COINS.length) {
+                a.money += SEVEN_DAY_MONEY;
+                record(a, 2, SEVEN_DAY_MONEY, "连续签到7天奖励");
+            }
+            return new JSONObject().put("signInDayNum", streak).put("rewardMoneyType", 1).put("rewardMoneyNum", coins)
+                    .put("availableAmount", a.coins);
+        }
+        JSONObject task = findTask(call, taskId(call));
+        String taskId = task.getString("taskId");
+        if (today().equals(a.taskDone.get(taskId))) {
+            throw new JServer.ServiceError(1, "今日该任务已做完，请明日再来~");
+        }
+        a.taskDone.put(taskId, today());
+        return new JSONObject().put("userTaskLogId", taskId + "-" + a.nextLogId++);
+    }
+
+    /** the client sends integralTaskId (ShijiankeApiClient) */
+    private static String taskId(JServer.Call call) {
+        return call.content.optString("integralTaskId", call.content.optString("taskId"));
+    }
+
+    private static JSONObject findTask(JServer.Call call, String taskId) throws JServer.ServiceError {
+        for (int i = 0; i < call.store.integralTasks.length(); i++) {
+            JSONObject t = call.store.integralTasks.optJSONObject(i);
+            if (t.optString("taskId").equals(taskId)) {
+                return t;
+            }
+        }
+        throw new JServer.ServiceError(1, "任务不存在");
+    }
+
+    /** The daily tasks with the user's state for today. */
+    static Object taskList(JServer.Call call) throws Exception {
+        Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
+        Account a = user == null ? new Account() : account(call, user);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < call.store.integralTasks.length(); i++) {
+            JSONObject t = new JSONObject(call.store.integralTasks.getJSONObject(i).toString());
+            String id = t.getString("taskId");
+            boolean done = today().equals(a.taskDone.get(id));
+            boolean taken = today().equals(a.rewardTaken.get(id));
+            t.put("complete", done).put("dayTaskReward", done && !taken).put("finishTask", taken)
+                    .put("userTaskLogId", done ? id : "");
+            list.put(t);
+        }
+        return new JSONObject().put("taskList", list);
+    }
+
+    /** Takes the reward of a task done today, once. */
+    static Object receiveReward(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        JSONObject task = findTask(call, taskId(call));
+        String taskId = task.getString("taskId");
+        if (!today().equals(a.taskDone.get(taskId))) {
+            throw new JServer.ServiceError(1, "任务还没有完成");
+        }
+        if (today().equals(a.rewardTaken.get(taskId))) {
+            throw new JServer.ServiceError(1, "今日该任务已做完，请明日再来~");
+        }
+        a.rewardTaken.put(taskId, today());
+        int amount = task.optInt("rewardMoneyNum");
+        if (task.optInt("rewardMoneyType", 1) == 1) {
+            a.coins += amount;
+            record(a, 1, amount, task.optString("taskName"));
+        } else {
+            a.money += amount;
+            record(a, 2, amount, task.optString("taskName"));
+        }
+        int taken = 0;
+        for (LocalDate d : a.rewardTaken.values()) {
+            if (today().equals(d)) {
+                taken++;
+            }
+        }
+        return new JSONObject().put("receiveTaskRewardNum", taken);
+    }
+
+    /** A page of the coin (coinType 1) or cash (2) records. */
+    static Object records(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        int coinType = call.content.optInt("coinType", 1);
+        int page = Math.max(1, call.content.optInt("pageNum", 1));
+        int size = Math.max(1, call.content.optInt("pageSize", 20));
+        List<JSONObject> mine = new ArrayList<>();
+        for (JSONObject r : a.records) {
+            if (r.optInt("moneyType") == coinType) {
+                mine.add(r);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
+            list.put(mine.get(i));
+        }
+        return new JSONObject().put("list", list);
+    }
+
+    /** Star coins to cash: exchangeNum coins, not above the balance, in whole hundreds. */
+    static Object exchange(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        int coins = call.content.optInt("exchangeNum");
+        if (coins <= 0 || coins % COINS_PER_YUAN != 0) {
+            throw new JServer.ServiceError(1, "兑换的星币须为" + COINS_PER_YUAN + "的整数倍");
+        }
+        if (coins > a.coins) {
+            throw new JServer.ServiceError(1, "星币余额不足");
+        }
+        a.coins -= coins;
+        a.money += coins / COINS_PER_YUAN * 100;
+        record(a, 1, -coins, "星币兑换现金");
+        record(a, 2, coins / COINS_PER_YUAN * 100, "星币兑换现金");
+        return new JSONObject().put("availableAmount", a.coins).put("availableMoneyAmount", a.money);
+    }
+
+    /** Cash withdrawal (withdrawMoney in fen): at least the minimum, not above the balance. */
+    static Object withdraw(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        int fen = call.content.optInt("withdrawMoney");
+        if (fen < MIN_WITHDRAW_FEN) {
+            throw new JServer.ServiceError(1, "提现金额不能少于" + MIN_WITHDRAW_FEN / 100.0 + "元");
+        }
+        if (fen > a.money) {
+            throw new JServer.ServiceError(1, "提现金额超过可提现余额");
+        }
+        a.money -= fen;
+        record(a, 2, -fen, "提现");
+        return new JSONObject().put("availableMoneyAmount", a.money);
+    }
+
+    static Object zhaiClassifies(JServer.Call call) throws Exception {
+        JSONArray list = new JSONArray();
+        JSONArray names = call.store.zhaiClassifies;
+        for (int i = 0; i < names.length(); i++) {
+            list.put(new JSONObject().put("zhaiTask_classfier_id", i + 1).put("zhaiTask_classfier_name", names.getString(i)));
+        }
+        return new JSONObject().put("zhaitask_classifier_list", list);
+    }
+
+    /** A page of the online tasks (optionally of one classify), each with the user's apply state. */
+    static Object zhaiTaskList(JServer.Call call) throws Exception {
+        Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
+        Account a = user == null ? new Account() : account(call, user);
+        JSONObject qp = call.content.optJSONObject("query_param");
+        int page = qp == null ? 1 : Math.max(1, qp.optInt("page_num", 1));
+        int size = qp == null ? 20 : Math.max(1, qp.optInt("page_size", 20));
+        JSONObject cond = call.content.optJSONObject("query_condition");
+        int classify = cond == null ? 0 : cond.optInt("zhaiTask_classfier_id");
+        List<JSONObject> matching = new ArrayList<>();
+        for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
+            JSONObject t = call.store.zhaiTasks.getJSONObject(i);
+            if (classify == 0 || t.optInt("zhaiTask_classfier_id") == classify) {
+                matching.add(t);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
+            JSONObject t = new JSONObject(matching.get(i).toString());
+            Integer applyId = a.appliedZhaiTasks.get(t.getInt("task_id"));
+            t.put("apply_status", applyId == null ? 0 : 1).put("task_apply_id", applyId == null ? 0 : applyId);
+            list.put(t);
+        }
+        return new JSONObject().put("zhai_task_list", list)
+                .put("query_param", new JSONObject().put("page_num", page).put("page_size", size)
+                        .put("timestamp", System.currentTimeMillis()));
+    }
+
+    /** Takes an online task: once per user, while places are left. */
+    static Object applyZhaiTask(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        int taskId = call.content.optInt("task_id");
+        JSONObject task = null;
+        for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
+            if (call.store.zhaiTasks.getJSONObject(i).optInt("task_id") == taskId) {
+                task = call.store.zhaiTasks.getJSONObject(i);
+            }
+        }
+        if (task == null) {
+            throw new JServer.ServiceError(1, "任务不存在");
+        }
+        if (a.appliedZhaiTasks.containsKey(taskId)) {
+            throw new JServer.ServiceError(1, "您已领取过该任务");
+        }
+        int left = task.optInt("task_left_can_apply_count");
+        if (left <= 0) {
+            throw new JServer.ServiceError(1, "任务名额已领完");
+        }
+        task.put("task_left_can_apply_count", left - 1);
+        int applyId = taskId * 1000 + a.nextLogId++;
+        a.appliedZhaiTasks.put(taskId, applyId);
+        return new JSONObject().put("task_apply_id", applyId);
+    }
+}
