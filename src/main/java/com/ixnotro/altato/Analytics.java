@@ -53,4 +53,14 @@ public class Analytics {
         }
         return result;
     }
+
+    /**
+     * 页面停留：type 4 进入（时间点），5 离开（时间点和停留毫秒数）
+     */
+    public static void trackPageEvent(Context context, int type, long timeMillis, long durationMillis, String page) {
+        Map<String, Object> params = new java.util.HashMap<>();
+        params.put("time", timeMillis);
+        params.put("duration", durationMillis);
+        report(context, params, String.valueOf(type), page);
+    }
 }

@@ -1,23 +1,23 @@
 package com.ixnotro.altato;
 
-import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 /**
- * 给一段文字的区间加颜色、字号（sp）后显示
+ * 给一段文字的区间加颜色、字号（sp）后显示；也可逐段追加（追加的一段可带字号）
  */
 public class SpanBuilder {
-    private SpannableString text;
+    private SpannableStringBuilder text = new SpannableStringBuilder();
 
     public static SpanBuilder create() {
         return new SpanBuilder();
     }
 
     public SpanBuilder text(CharSequence text) {
-        this.text = new SpannableString(text);
+        this.text = new SpannableStringBuilder(text);
         return this;
     }
 
@@ -31,7 +31,22 @@ public class SpanBuilder {
         return this;
     }
 
+    public SpanBuilder append(CharSequence part) {
+        text.append(part);
+        return this;
+    }
+
+    public SpanBuilder appendWithSize(CharSequence part, int sp) {
+        int start = text.length();
+        text.append(part);
+        return textSize(sp, start, text.length());
+    }
+
     public void showIn(TextView textView) {
         textView.setText(text);
+    }
+
+    public void into(TextView textView) {
+        showIn(textView);
     }
 }

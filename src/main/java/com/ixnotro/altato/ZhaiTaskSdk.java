@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import cc.ralvonia.zhaitasklibrary.entity.ToastEntity;
 import cc.ralvonia.zhaitasklibrary.entity.stuApplyZhaiTaskEntity;
 
+import autodispose2.AutoDisposeConverter;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
 import java.util.HashMap;
@@ -132,11 +133,18 @@ public class ZhaiTaskSdk {
         return hostProvider.getUserAgent(context);
     }
 
-    public static void request(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeSource<ResponseData> mAutoDisposeSource) {
+    public static void request(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeConverter<ResponseData> mAutoDisposeSource) {
         if (null == hostProvider) {
             throw new RuntimeException("宅任务模块未初始化");
         }
         hostProvider.request(context, method, params, requestListener, mAutoDisposeSource);
+    }
+
+    /**
+     * 任务列表按用户所选城市筛选
+     */
+    public static String getCityId(Context context) {
+        return AccountUtils.getUserIndexCityIdOrDefault(context);
     }
 
     public static boolean checkLogin(Activity activity) {
@@ -186,7 +194,7 @@ public class ZhaiTaskSdk {
     /**
      * deviceLimit 2 ends here with an "Android phone users only" toast, and no request is sent.
      */
-    public static void applyTask(Activity activity, String itemId, int deviceLimit, AutoDisposeSource<ResponseData> mAutoDisposeSource) {
+    public static void applyTask(Activity activity, String itemId, int deviceLimit, AutoDisposeConverter<ResponseData> mAutoDisposeSource) {
         if (2 == deviceLimit) {
             showToast(activity, new ToastEntity(1, "仅限安卓手机用户"));
             return;
@@ -268,7 +276,7 @@ public class ZhaiTaskSdk {
         }
     }
 
-    public static void requestBound(Context context, String url, Map<String, String> map, ApiCallback mApiCallback, AutoDisposeSource<ResponseData> mAutoDisposeSource) {
+    public static void requestBound(Context context, String url, Map<String, String> map, ApiCallback mApiCallback, AutoDisposeConverter<ResponseData> mAutoDisposeSource) {
         if (null == hostProvider) {
             throw new RuntimeException("宅任务模块未初始化");
         }
@@ -300,7 +308,7 @@ public class ZhaiTaskSdk {
             }
 
             @Override
-            public void requestBound(Context context, String u, Map<String, String> params, ApiCallback apiCallback, AutoDisposeSource<ResponseData> autoDisposeSource) {
+            public void requestBound(Context context, String u, Map<String, String> params, ApiCallback apiCallback, AutoDisposeConverter<ResponseData> autoDisposeSource) {
                 ZhaiTaskSdk.requestBound(context, u, params, apiCallback, autoDisposeSource);
             }
 
@@ -310,7 +318,7 @@ public class ZhaiTaskSdk {
             }
 
             @Override
-            public void request(Context context, String u, Map<String, String> params, ApiCallback apiCallback, AutoDisposeSource<ResponseData> autoDisposeSource) {
+            public void request(Context context, String u, Map<String, String> params, ApiCallback apiCallback, AutoDisposeConverter<ResponseData> autoDisposeSource) {
                 ZhaiTaskSdk.request(context, u, params, apiCallback, autoDisposeSource);
             }
 
@@ -413,12 +421,12 @@ public class ZhaiTaskSdk {
          * @param method          接口名称
          * @param params          普通参数
          */
-        void request(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeSource<ResponseData> mAutoDisposeSource);
+        void request(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeConverter<ResponseData> mAutoDisposeSource);
 
         /**
          * 发起请求
          */
-        void requestBound(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeSource<ResponseData> mAutoDisposeSource);
+        void requestBound(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeConverter<ResponseData> mAutoDisposeSource);
 
         void logout(Context context);
 

@@ -11,6 +11,8 @@ public class HomeTaskEntity implements MultiItemEntity, Serializable {
     public boolean isReadTask;      // 看过（列表中置灰）
     public boolean noUpdateTime;
     private int task_id;
+    private String task_title;
+    private int task_salary;        // 分
     private int task_apply_id;
     private int apply_status;       // 1 已领取待提交
     private int device_limit;       // 0 不限，1 仅安卓，2 仅iOS
@@ -18,6 +20,14 @@ public class HomeTaskEntity implements MultiItemEntity, Serializable {
 
     public int getTask_id() {
         return task_id;
+    }
+
+    public String getTask_title() {
+        return task_title;
+    }
+
+    public int getTask_salary() {
+        return task_salary;
     }
 
     public int getTask_apply_id() {

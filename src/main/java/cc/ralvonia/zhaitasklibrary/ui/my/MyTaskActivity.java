@@ -76,7 +76,7 @@ public class MyTaskActivity extends BaseMvpActivity {
                 // whenever this fires.
                 TextView tv_tab_text = tab.getCustomView().findViewById(R.id.tv_tab_text);
                 if (tv_tab_text != null) {
-                    tv_tab_text.setTextColor(ContextCompat.getColor(context, R.color.black));
+                    tv_tab_text.setTextColor(ContextCompat.getColor(mContext, R.color.black));
                     tv_tab_text.setTextSize(16);
                     tv_tab_text.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD);
                 }
@@ -95,7 +95,7 @@ public class MyTaskActivity extends BaseMvpActivity {
             public void onTabUnselected(@NonNull TabLayout.Tab tab) {
                 TextView tv_tab_text = tab.getCustomView().findViewById(R.id.tv_tab_text);
                 if (tv_tab_text != null) {
-                    tv_tab_text.setTextColor(ContextCompat.getColor(context, R.color.color_a6000000));
+                    tv_tab_text.setTextColor(ContextCompat.getColor(mContext, R.color.color_a6000000));
                     tv_tab_text.setTextSize(14);
                     tv_tab_text.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                 }
@@ -134,7 +134,7 @@ public class MyTaskActivity extends BaseMvpActivity {
         // selected. The listeners must already be registered for that.
         for (String tabName : tabTitles) {
             TabLayout.Tab tab = tablayout.newTab();
-            View view = LayoutInflater.from(context).inflate(R.layout.zhaitask_layout_my_task_tab, null);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.zhaitask_layout_my_task_tab, null);
             final TextView tvTitle = view.findViewById(R.id.tv_tab_text);
             tvTitle.setText(tabName);
 

@@ -133,7 +133,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
                     // from that list.
                     map.put("tabID", classifyBeans.get(tablayout.getSelectedTabPosition()).getZhaiTask_classfier_id());
                 }
-                Analytics.trackEvent(context, map, 6, "TaskAreaActivity");
+                Analytics.trackEvent(mContext, map, "6", "TaskAreaActivity");
             }
         });
 
@@ -147,10 +147,10 @@ public class TaskAreaActivity extends BaseMvpActivity {
                     return;
                 }
                 // Position 0 opens the first status tab.
-                MyTaskActivity.start(context, 0);
+                MyTaskActivity.start(mContext, 0);
                 Map map = new HashMap();
                 map.put("click", "我的任务");
-                Analytics.trackEvent(context, map, 6, "TaskAreaActivity");
+                Analytics.trackEvent(mContext, map, "6", "TaskAreaActivity");
             }
         });
 
@@ -196,7 +196,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
                 TextView tv_tab_text = tab.getCustomView().findViewById(R.id.tv_tab_text);
                 if (tv_tab_text != null) {
-                    tv_tab_text.setTextColor(ContextCompat.getColor(context, AppConfig.isCustomTheme() ? R.color.colorPrimary : R.color.black));
+                    tv_tab_text.setTextColor(ContextCompat.getColor(mContext, AppConfig.isCustomTheme() ? R.color.colorPrimary : R.color.black));
                     tv_tab_text.setTextSize(18);
                     tv_tab_text.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD);
                 }
@@ -214,7 +214,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
             public void onTabUnselected(@NonNull TabLayout.Tab tab) {
                 TextView tv_tab_text = tab.getCustomView().findViewById(R.id.tv_tab_text);
                 if (tv_tab_text != null) {
-                    tv_tab_text.setTextColor(ContextCompat.getColor(context, AppConfig.isCustomTheme() ? R.color.color_text_666666_tab : R.color.color_a6000000));
+                    tv_tab_text.setTextColor(ContextCompat.getColor(mContext, AppConfig.isCustomTheme() ? R.color.color_text_666666_tab : R.color.color_a6000000));
                     tv_tab_text.setTextSize(14);
                     tv_tab_text.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                 }
@@ -259,7 +259,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
         // selected.
         for (String tabName : tabTitles) {
             TabLayout.Tab tab = tablayout.newTab();
-            View view = LayoutInflater.from(context).inflate(R.layout.zhaitask_layout_home_tab, null);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.zhaitask_layout_home_tab, null);
             final TextView tvTitle = view.findViewById(R.id.tv_tab_text);
             tvTitle.setText(tabName);
 
@@ -269,7 +269,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
             tab.view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    consecutiveScroller.ilJQilJJ(viewpager, DensityUtil.dp2px(context, 48));
+                    consecutiveScroller.ilJQilJJ(viewpager, DensityUtil.dp2px(mContext, 48));
                 }
             });
             tablayout.addTab(tab);
@@ -279,7 +279,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
     private void loadClassifyList() {
         showLoadDialog();
 
-        ZhaiTaskSdk.request(context, "shijianke_getZhongbaoClassifyList", null, new ApiCallback<ApiResponse<ClassifyListEntity>>() {
+        ZhaiTaskSdk.request(mContext, "shijianke_getZhongbaoClassifyList", null, new ApiCallback<ApiResponse<ClassifyListEntity>>() {
             @Override
             public void onSuccess(ApiResponse<ClassifyListEntity> response) {
                 // A non-success response keeps the current tabs, but the dialog and refresh
@@ -345,7 +345,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
         super.onResume();
         // Kept for onStop, which reports the time spent since this resume.
         resumeTimeMillis = System.currentTimeMillis();
-        Analytics.trackPageEvent(context, 4, resumeTimeMillis, 0L, "TaskAreaActivity");
+        Analytics.trackPageEvent(mContext, 4, resumeTimeMillis, 0L, "TaskAreaActivity");
     }
 
     @Override
@@ -353,7 +353,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
         super.onStop();
         // Duration is measured from the last resume. For example, resumed at 10,000 ms and stopped
         // at 25,000 ms reports 15,000.
-        Analytics.trackPageEvent(context, 5, System.currentTimeMillis(), System.currentTimeMillis() - resumeTimeMillis, "TaskAreaActivity");
+        Analytics.trackPageEvent(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - resumeTimeMillis, "TaskAreaActivity");
     }
 
 }

@@ -71,7 +71,7 @@ import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.NullOrEmptyUtil;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.TaskStatus;
-import com.ixnotro.altato.JobReadRecordHelper;
+import com.ixnotro.altato.sqlite.ZhaiTaskJobReadRecordUtil;
 import com.ixnotro.altato.ToastUtils2;
 import com.ixnotro.altato.SpanBuilder;
 import com.ixnotro.altato.RefreshTaskDetailEvent;
@@ -161,7 +161,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
                             .setText(R.id.sub_message, data.getSubMessage())
                             .show();
                 } else if (data.getType() == 1) {
-                    ToastUtils2.show(TaskDetailActivity.this, data.getMessage());
+                    ToastUtils2.showToast(TaskDetailActivity.this, data.getMessage());
                 }
             }
         });
@@ -343,7 +343,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
         fabContactService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ZhaiTaskSdk.openServicePage2(getServiceContext(TaskDetailActivity.this), "zwz/taskdetailactivity", "联系客服");
+                ZhaiTaskSdk.openServicePage(getServiceContext(TaskDetailActivity.this), "zwz/taskdetailactivity", "联系客服");
             }
         });
 
@@ -541,7 +541,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
     private void addJobReadRecord(int job_id) {
         // A task id of 0, which is also the default for a missing extra, is never recorded.
         if (addJobReadRecordFlag && job_id >= 1) {
-            JobReadRecordHelper.addRecord(mContext, job_id);
+            ZhaiTaskJobReadRecordUtil.insertData(mContext, job_id);
         }
     }
 

@@ -91,7 +91,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
     @Override
     public void initView(View mRootView) {
         // Created here because fetchData and both click handlers call it.
-        taskPresenter = new TaskListPresenter(this);
+        mPresenter = new TaskListPresenter(this);
 
         if (getArguments() != null) {
             classifyId = getArguments().getInt(CLASSIFY_ID_KEY, 0);
@@ -123,11 +123,11 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
                     if (task.getApply_status() == 1) {
                         task.isReadTask = true;
                         baseQuickAdapter.notifyDataSetChanged();
-                        TaskDetailActivity.startForSubmit(mContext, task.getTask_id(), task.getTask_apply_id());
+                        TaskDetailActivity.startTaskDetail(mContext, task.getTask_id(), task.getTask_apply_id());
                     } else {
                         if (!ZhaiTaskSdk.checkLogin(mActivity)) {
                             //立即申请
-                            taskPresenter.applyTask(
+                            mPresenter.applyTask(
                                     mActivity,
                                     String.valueOf(task.getTask_id()),
                                     task.getDevice_limit()
@@ -149,7 +149,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
                 // The item is marked read and redrawn before this check, so an entry with task id
                 // 0 still shows as read but opens nothing and sends no click event.
                 if (task.getTask_id() == 0) return;
-                TaskDetailActivity.start(getActivity(), task.getTask_id(),
+                TaskDetailActivity.startTaskDetailWithRecord(getActivity(), task.getTask_id(),
                         task.getTask_apply_id(), true);
 
                 // 任务点击
@@ -234,7 +234,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
         params.put("version", 2);
 
         //获取网络数据
-        taskPresenter.getTaskList(mContext, params);
+        mPresenter.getTaskList(mContext, params);
 
 
     }
@@ -292,7 +292,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
 
     @Override
     public void onTaskListError(String error) {
-        ToastUtil.showToast(error);
+        ToastUtil.showShort(error);
     }
 
     private void finishLoading() {
