@@ -7,6 +7,8 @@ import android.content.Context;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.KeyValueStore;
+import com.ixnotro.altato.ZhaiTaskHostProvider;
+import com.ixnotro.altato.ZhaiTaskSdk;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 /**
@@ -37,6 +39,9 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         AccountUtils.setSpUtils(new KeyValueStore(this));
+        // 宅任务模块：应用提供请求、登录、网页等能力
+        ZhaiTaskSdk.init(this);
+        ZhaiTaskSdk.setProvider(new ZhaiTaskHostProvider());
         // 未同意隐私协议前不初始化第三方 SDK，同意后由 applyPermission 放行
         AppState.initDone = false;
         if (!AccountUtils.getAgreementState(this).isEmpty()) {
