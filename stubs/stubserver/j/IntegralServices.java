@@ -33,8 +33,8 @@ public class IntegralServices {
         /** taskId → day the task was done, and → day its reward was taken */
         public final Map<String, LocalDate> taskDone = new HashMap<>();
         public final Map<String, LocalDate> rewardTaken = new HashMap<>();
-        /** zhai task id → apply id */
-        public final Map<Integer, Integer> appliedZhaiTasks = new HashMap<>();
+        /** zhai task id → its apply record (task_apply_id, apply_status: 1 to submit, 2 in review, 4 approved, 5 refused, 6 abandoned) */
+        public final Map<Integer, JSONObject> zhaiApplies = new HashMap<>();
         public int nextLogId = 1;
     }
 
@@ -49,6 +49,9 @@ public class IntegralServices {
         server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
         server.register("shijianke_queryZhaiTaskList", IntegralServices::zhaiTaskList);
         server.register("shijianke_stuApplyZhaiTask", IntegralServices::applyZhaiTask);
+        server.register("shijianke_queryZhaiTaskDetail", IntegralServices::zhaiTaskDetail);
+        server.register("shijianke_stuSubmitZhaiTask", IntegralServices::submitZhaiTask);
+        server.register("shijianke_stuAbandonTaskApply", IntegralServices::abandonZhaiTask);
     }
 
     static Account account(JServer.Call call, Store.User user) {
@@ -238,9 +241,9 @@ public class IntegralServices {
 
     static Object zhaiClassifies(JServer.Call call) throws Exception {
         JSONArray list = new JSONArray();
-        JSONArray names = call.store.zhaiClassifies;
-        for (int i = 0; i < names.length(); i++) {
-            list.put(new JSONObject().put("zhaiTask_classfier_id", i + 1).put("zhaiTask_classfier_name", names.getString(i)));
+        for (int i = 0; i < call.store.zhaiClassifies.length(); i++) {
+            JSONObject c = call.store.zhaiClassifies.getJSONObject(i);
+            list.put(new JSONObject().put("zhaiTask_classfier_id", c.getInt("id")).put("zhaiTask_classfier_name", c.getString("name")));
         }
         return new JSONObject().put("zhaitask_classifier_list", list);
     }
@@ -249,23 +252,25 @@ public class IntegralServices {
     static Object zhaiTaskList(JServer.Call call) throws Exception {
         Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
         Account a = user == null ? new Account() : account(call, user);
-        JSONObject qp = call.content.optJSONObject("query_param");
-        int page = qp == null ? 1 : Math.max(1, qp.optInt("page_num", 1));
-        int size = qp == null ? 20 : Math.max(1, qp.optInt("page_size", 20));
-        JSONObject cond = call.content.optJSONObject("query_condition");
-        int classify = cond == null ? 0 : cond.optInt("zhaiTask_classfier_id");
+        // paging and classify under query_param / query_condition, or flat (the task module's requests)
+        JSONObject qp = call.content.optJSONObject("query_param") == null ? call.content : call.content.optJSONObject("query_param");
+        int page = Math.max(1, qp.optInt("page_num", 1));
+        int size = Math.max(1, qp.optInt("page_size", 20));
+        JSONObject cond = call.content.optJSONObject("query_condition") == null ? call.content : call.content.optJSONObject("query_condition");
+        int classify = cond.optInt("zhai_task_classify_id");
         List<JSONObject> matching = new ArrayList<>();
         for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
             JSONObject t = call.store.zhaiTasks.getJSONObject(i);
-            if (classify == 0 || t.optInt("zhaiTask_classfier_id") == classify) {
+            if (classify == 0 || t.optInt("task_classify_id") == classify) {
                 matching.add(t);
             }
         }
         JSONArray list = new JSONArray();
         for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) {
             JSONObject t = new JSONObject(matching.get(i).toString());
-            Integer applyId = a.appliedZhaiTasks.get(t.getInt("task_id"));
-            t.put("apply_status", applyId == null ? 0 : 1).put("task_apply_id", applyId == null ? 0 : applyId);
+            JSONObject apply = a.zhaiApplies.get(t.getInt("task_id"));
+            t.put("apply_status", apply == null ? 0 : apply.getInt("apply_status"))
+                    .put("task_apply_id", apply == null ? 0 : apply.getInt("task_apply_id"));
             list.put(t);
         }
         return new JSONObject().put("zhai_task_list", list)
@@ -273,20 +278,22 @@ public class IntegralServices {
                         .put("timestamp", System.currentTimeMillis()));
     }
 
-    /** Takes an online task: once per user, while places are left. */
+    private static JSONObject zhaiTask(JServer.Call call, int taskId) throws Exception {
+        for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
+            if (call.store.zhaiTasks.getJSONObject(i).optInt("task_id") == taskId) {
+                return call.store.zhaiTasks.getJSONObject(i);
+            }
+        }
+        throw new JServer.ServiceError(1, "任务不存在");
+    }
+
+    /** Takes an online task while places are left; again only after it was abandoned. */
     static Object applyZhaiTask(JServer.Call call) throws Exception {
         Account a = account(call, call.user());
         int taskId = call.content.optInt("task_id");
-        JSONObject task = null;
-        for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
-            if (call.store.zhaiTasks.getJSONObject(i).optInt("task_id") == taskId) {
-                task = call.store.zhaiTasks.getJSONObject(i);
-            }
-        }
-        if (task == null) {
-            throw new JServer.ServiceError(1, "任务不存在");
-        }
-        if (a.appliedZhaiTasks.containsKey(taskId)) {
+        JSONObject task = zhaiTask(call, taskId);
+        JSONObject before = a.zhaiApplies.get(taskId);
+        if (before != null && before.getInt("apply_status") != 6) {
             throw new JServer.ServiceError(1, "您已领取过该任务");
         }
         int left = task.optInt("task_left_can_apply_count");
@@ -295,7 +302,57 @@ public class IntegralServices {
         }
         task.put("task_left_can_apply_count", left - 1);
         int applyId = taskId * 1000 + a.nextLogId++;
-        a.appliedZhaiTasks.put(taskId, applyId);
+        a.zhaiApplies.put(taskId, new JSONObject().put("task_apply_id", applyId).put("apply_status", 1)
+                .put("stu_submit_left_time", 24 * 3600 * 1000L).put("left_can_apply_count", left - 1));
         return new JSONObject().put("task_apply_id", applyId);
+    }
+
+    /** The task and, for a logged-in user, the apply record. */
+    static Object zhaiTaskDetail(JServer.Call call) throws Exception {
+        JSONObject task = zhaiTask(call, call.content.optInt("task_id"));
+        Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
+        JSONObject detail = new JSONObject().put("zhai_task", new JSONObject(task.toString()));
+        JSONObject apply = user == null ? null : account(call, user).zhaiApplies.get(task.getInt("task_id"));
+        if (apply != null) {
+            detail.put("zhai_task_apply", apply);
+        }
+        return detail;
+    }
+
+    private static JSONObject myApply(JServer.Call call) throws Exception {
+        Account a = account(call, call.user());
+        int applyId = call.content.optInt("task_apply_id");
+        for (JSONObject apply : a.zhaiApplies.values()) {
+            if (apply.getInt("task_apply_id") == applyId) {
+                return apply;
+            }
+        }
+        throw new JServer.ServiceError(1, "没有这条领取记录");
+    }
+
+    /** Hands in a taken task for review. */
+    static Object submitZhaiTask(JServer.Call call) throws Exception {
+        JSONObject apply = myApply(call);
+        if (apply.getInt("apply_status") != 1) {
+            throw new JServer.ServiceError(1, "该任务当前不能提交");
+        }
+        apply.put("apply_status", 2);
+        return new JSONObject();
+    }
+
+    /** Gives a taken, not yet submitted task back; its place returns to the task. */
+    static Object abandonZhaiTask(JServer.Call call) throws Exception {
+        JSONObject apply = myApply(call);
+        if (apply.getInt("apply_status") != 1) {
+            throw new JServer.ServiceError(1, "该任务当前不能放弃");
+        }
+        apply.put("apply_status", 6);
+        for (Map.Entry<Integer, JSONObject> e : account(call, call.user()).zhaiApplies.entrySet()) {
+            if (e.getValue() == apply) {
+                JSONObject task = zhaiTask(call, e.getKey());
+                task.put("task_left_can_apply_count", task.optInt("task_left_can_apply_count") + 1);
+            }
+        }
+        return new JSONObject();
     }
 }

@@ -68,12 +68,12 @@ public class ZhaiTaskHostProvider implements ZhaiTaskSdk.HostProvider {
 
     @Override
     public void request(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeConverter<ResponseData> mAutoDisposeSource) {
-        ApiService.request(context, method, new JSONObject(params), requestListener, mAutoDisposeSource);
+        ApiService.request(context, method, params == null ? new JSONObject() : new JSONObject(params), requestListener, mAutoDisposeSource);
     }
 
     @Override
     public void requestBound(Context context, String method, Map<String, String> params, ApiCallback requestListener, AutoDisposeConverter<ResponseData> mAutoDisposeSource) {
-        ApiService.request(context, method, new JSONObject(params), requestListener, mAutoDisposeSource);
+        ApiService.request(context, method, params == null ? new JSONObject() : new JSONObject(params), requestListener, mAutoDisposeSource);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ZhaiTaskHostProvider implements ZhaiTaskSdk.HostProvider {
 
     @Override
     public boolean checkLogin(Activity context) {
-        return !LoginHelper.needsLogin(context);
+        return LoginHelper.needsLogin(context);
     }
 
     @Override

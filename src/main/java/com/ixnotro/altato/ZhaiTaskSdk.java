@@ -433,7 +433,7 @@ public class ZhaiTaskSdk {
         /**
          * 检测登录状态
          *
-         * @return true表示处于登录态
+         * @return true表示需要登录（未登录）
          */
         boolean checkLogin(Activity context);
 

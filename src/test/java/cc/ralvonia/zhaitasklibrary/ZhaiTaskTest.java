@@ -1,0 +1,152 @@
+package cc.ralvonia.zhaitasklibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
+import cc.ralvonia.zhaitasklibrary.ui.my.TaskAreaActivity;
+
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.LoginHelper;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+import com.ixnotro.altato.UserPrefs2;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import start.Driver;
+import stubserver.j.JServer;
+
+/**
+ * Online tasks against the server replacement: the task area lists the classifies and tasks, a task is taken
+ * from the list, handed in from its detail page and waits for review; an approved task shows as approved, a task
+ * with no places left cannot be taken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZhaiTaskTest {
+    private static final String PHONE = "13800002468";
+    private JServer server;
+    private final Driver driver = new Driver();
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        LoginHelper.logout(context);
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
+        String code = server.getStore().smsCodes.get(PHONE);
+        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
+        Map<String, String> kvs = new HashMap<>();
+        UserPrefs2.putUserId(kvs, String.valueOf(user.id));
+        UserPrefs2.putPhoneNum(kvs, PHONE);
+        UserPrefs2.putUserType(kvs, "2");
+        UserPrefs2.putDynamicPassword(kvs, user.dynamic_password);
+        UserPrefs2.putPassword(kvs, code);
+        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        assertFalse(LoginHelper.needsLogin(context));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(driver.top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private JSONObject apply(int taskId) {
+        return server.getStore().integralAccounts.values().iterator().next().zhaiApplies.get(taskId);
+    }
+
+    @Test
+    public void takeATaskFromTheAreaAndHandItIn() throws Exception {
+        driver.launch(TaskAreaActivity.class, new Intent(context, TaskAreaActivity.class));
+        List<String> area = texts();
+        assertTrue(area.toString(), area.contains("全部任务") && area.contains("问卷调查") && area.contains("下载体验阅读应用"));
+
+        driver.perform("tap:领取");          // the first task of the list
+        driver.settle(800);
+        assertEquals(1, apply(101).getInt("apply_status"));
+        assertTrue(texts().toString(), texts().contains("去提交"));
+
+        driver.perform("tap:去提交");
+        driver.settle(800);
+        assertTrue(driver.top() instanceof TaskDetailActivity);
+        assertTrue(texts().toString(), texts().contains("任务已领取，请在1440分钟内提交"));
+        driver.perform("tap:提交任务");
+        driver.settle(800);
+        assertEquals(2, apply(101).getInt("apply_status"));
+        assertTrue(texts().toString(), texts().contains("任务已提交，正在审核"));
+        assertFalse(texts().contains("提交任务"));
+
+        apply(101).put("apply_status", 4);     // approved by the employer
+        driver.top().finish();
+        driver.settle(300);
+        driver.launch(TaskDetailActivity.class, new Intent(context, TaskDetailActivity.class).putExtra("task_id", 101));
+        assertTrue(texts().toString(), texts().contains("审核通过，佣金已发放至您的钱包"));
+    }
+
+    @Test
+    public void aTaskWithNoPlacesLeftCannotBeTakenAndAGivenBackOneCanAgain() throws Exception {
+        driver.launch(TaskDetailActivity.class, new Intent(context, TaskDetailActivity.class).putExtra("task_id", 102));
+        driver.perform("tap:领取任务");        // the last place
+        driver.settle(800);
+        assertTrue(texts().toString(), texts().contains("放弃任务"));
+        driver.perform("tap:放弃任务");
+        driver.settle(800);
+        assertEquals(6, apply(102).getInt("apply_status"));
+        assertTrue(texts().toString(), texts().contains("领取任务"));   // the place came back
+
+        for (int i = 0; i < server.getStore().zhaiTasks.length(); i++) {
+            server.getStore().zhaiTasks.getJSONObject(i).put("task_left_can_apply_count", 0);
+        }
+        driver.top().finish();
+        driver.settle(300);
+        driver.launch(TaskDetailActivity.class, new Intent(context, TaskDetailActivity.class).putExtra("task_id", 103));
+        assertTrue(texts().toString(), texts().contains("已抢光"));
+        assertFalse(texts().contains("领取任务"));
+    }
+}
