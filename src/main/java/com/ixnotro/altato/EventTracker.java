@@ -3,6 +3,8 @@ package com.ixnotro.altato;
 import android.content.Context;
 import android.util.Log;
 
+import com.jalnovel.platform.stackclient.bean.TemplateDataiResponse;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,5 +25,15 @@ public class EventTracker {
 
     public static void trackEvent(Context context, Map<?, ?> params, int event, String pageName) {
         track(context, params, event, pageName);
+    }
+
+    /**
+     * 页面停留（time 为时间点），参数在 pageParams 里；只写日志，不回调
+     */
+    public static void trackEvent(Context context, long time, ApiCallback<TemplateDataiResponse> callback, Map<?, ?> pageParams) {
+        Map<String, Object> record = new HashMap<>();
+        record.put("time", time);
+        record.put("page", pageParams);
+        Log.d(TAG, String.valueOf(record));
     }
 }

@@ -14,16 +14,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
+import autodispose2.AutoDispose;
+import autodispose2.AutoDisposeConverter;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+
 import cc.ralvonia.integrallibrary.R;
 
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.ApiCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixnotro.altato.AutoDisposeHelper;
-import com.ixnotro.altato.AutoDisposeSource;
 import com.ixnotro.altato.EventBusHelper2;
 import com.ixnotro.altato.EventTracker;
-import com.ixnotro.altato.LifecycleScopeHelper;
 import com.ixnotro.altato.LoadDialogHelper;
 import com.ixnotro.altato.LoadDialogManager;
 import com.ixnotro.altato.NumberParser;
@@ -134,8 +135,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
     /**
      * The subscriptions bound here are disposed at ON_DESTROY.
      */
-    public <T> AutoDisposeSource<T> bindAutoDispose() {
-        return AutoDisposeHelper.autoDispose(LifecycleScopeHelper.fromOwnerEvent(this, Lifecycle.Event.ON_DESTROY));
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
     }
 
     public void closeAnimation() {
