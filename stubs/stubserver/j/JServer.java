@@ -50,6 +50,7 @@ public class JServer {
         this.signKey = signKey;
         LoginServices.registerAll(this);
         AccountServices.registerAll(this);
+        IntegralServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

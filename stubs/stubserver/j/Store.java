@@ -45,6 +45,12 @@ public class Store {
     public final JSONArray jobClassifies;
     /** schools by city (AccountServices) */
     public final JSONArray schools;
+    /** star-coin accounts by user id (IntegralServices) */
+    public final Map<Integer, IntegralServices.Account> integralAccounts = new HashMap<>();
+    /** the daily tasks of the star-coin page, the online-task classifies and tasks */
+    public final JSONArray integralTasks;
+    public final JSONArray zhaiClassifies;
+    public final JSONArray zhaiTasks;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -53,6 +59,9 @@ public class Store {
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
         jobClassifies = data.optJSONArray("job_classifies") == null ? new JSONArray() : data.optJSONArray("job_classifies");
         schools = data.optJSONArray("schools") == null ? new JSONArray() : data.optJSONArray("schools");
+        integralTasks = data.optJSONArray("integralTasks") == null ? new JSONArray() : data.optJSONArray("integralTasks");
+        zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
+        zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
     }
 
     public static Store load(Path dataFile) throws IOException {
