@@ -51,6 +51,7 @@ public class JServer {
         LoginServices.registerAll(this);
         AccountServices.registerAll(this);
         IntegralServices.registerAll(this);
+        ImServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

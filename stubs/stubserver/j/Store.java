@@ -39,6 +39,8 @@ public class Store {
     public final Map<String, String> activeDevices = new HashMap<>();
     /** user id → resume, wallet and account data (AccountServices) */
     public final Map<Integer, AccountServices.Account> accounts = new HashMap<>();
+    /** IM accounts, messages, notifications and read marks (ImServices) */
+    public final ImServices.ImData im = new ImServices.ImData();
     public final JSONArray cities;
     public final JSONArray jobs;
     /** job classifies, first level with their second level (AccountServices) */
