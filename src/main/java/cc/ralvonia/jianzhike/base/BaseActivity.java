@@ -117,7 +117,11 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public static void launch(Context context, Class<?> target) {
-        context.startActivity(new android.content.Intent(context, target));
+        android.content.Intent intent = new android.content.Intent(context, target);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**
