@@ -49,6 +49,8 @@ public class JServer {
         this.encKey = encKey;
         this.signKey = signKey;
         LoginServices.registerAll(this);
+        AccountServices.registerAll(this);
+        IntegralServices.registerAll(this);
         ImServices.registerAll(this);
     }
 

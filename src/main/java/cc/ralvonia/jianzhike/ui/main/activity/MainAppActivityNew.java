@@ -30,7 +30,7 @@ public class MainAppActivityNew extends BaseMvpActivity {
             null,
             "cc.ralvonia.integrallibrary.fragment.TaskFragment",
             "com.albevan.nim.uikit.business.recent.RecentContactsFragment",
-            null
+            "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment"
     };
 
     private BottomClickEnum currentTab;
