@@ -52,6 +52,7 @@ public class IntegralServices {
         server.register("shijianke_queryZhaiTaskDetail", IntegralServices::zhaiTaskDetail);
         server.register("shijianke_stuSubmitZhaiTask", IntegralServices::submitZhaiTask);
         server.register("shijianke_stuAbandonTaskApply", IntegralServices::abandonZhaiTask);
+        server.register("shijianke_queryLuckyStarList", IntegralServices::luckyStars);
     }
 
     static Account account(JServer.Call call, Store.User user) {
@@ -354,5 +355,22 @@ public class IntegralServices {
             }
         }
         return new JSONObject();
+    }
+
+    /** A page of the lucky-draw winners, highest prize first. */
+    static Object luckyStars(JServer.Call call) throws Exception {
+        JSONObject qp = call.content.optJSONObject("query_param") == null ? call.content : call.content.optJSONObject("query_param");
+        int page = Math.max(1, qp.optInt("page_num", 1));
+        int size = Math.max(1, qp.optInt("page_size", 100));
+        List<JSONObject> winners = new ArrayList<>();
+        for (int i = 0; i < call.store.luckyStars.length(); i++) {
+            winners.add(call.store.luckyStars.getJSONObject(i));
+        }
+        winners.sort((a, b) -> b.optInt("money") - a.optInt("money"));
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(winners.size(), page * size); i++) {
+            list.put(winners.get(i));
+        }
+        return new JSONObject().put("list", list);
     }
 }

@@ -45,6 +45,8 @@ public class Store {
     public final JSONArray integralTasks;
     public final JSONArray zhaiClassifies;
     public final JSONArray zhaiTasks;
+    /** lucky-draw winners (account id, name, prize in fen) */
+    public final JSONArray luckyStars;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -54,6 +56,7 @@ public class Store {
         integralTasks = data.optJSONArray("integralTasks") == null ? new JSONArray() : data.optJSONArray("integralTasks");
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
+        luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
     }
 
     public static Store load(Path dataFile) throws IOException {

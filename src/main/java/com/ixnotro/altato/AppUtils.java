@@ -32,4 +32,11 @@ public class AppUtils {
             imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    /**
+     * 保留两位小数：1.5 → "1.50"
+     */
+    public static String formatTwoDecimals(double value) {
+        return String.format(java.util.Locale.US, "%.2f", value);
+    }
 }

@@ -76,4 +76,12 @@ public class UserPrefs2 {
     public static String getPushId(Context context) {
         return AccountUtils.getJiGuangPushId(context);
     }
+
+    public static String getUserName(Context context) {
+        return AccountUtils.getUserName(context);
+    }
+
+    public static String getUserPhotoUrlOrLoad(Context context) {
+        return AccountUtils.getUserPhotoUrl(context);
+    }
 }

@@ -32,4 +32,10 @@ public class GlideUtil {
         }
         Glide.with(context).load(url).apply(defaultOptions().circleCrop()).into(imageView);
     }
+
+    public static void loadImage(Object url, ImageView imageView) {
+        if (imageView != null) {
+            loadImage(imageView.getContext(), url, imageView);
+        }
+    }
 }

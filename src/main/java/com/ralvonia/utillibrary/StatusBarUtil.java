@@ -31,4 +31,18 @@ public final class StatusBarUtil {
                     needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
         }
     }
+
+    /** 深色状态栏（白色文字） */
+    public static void setDarkMode(Activity activity) {
+        com.ixnotro.altato.StatusBarUtil.setDarkStatusBar(activity);
+    }
+
+    /** 浅色状态栏（深色文字） */
+    public static void setLightMode(Activity activity) {
+        com.ixnotro.altato.StatusBarUtil.setLightStatusBar(activity);
+    }
+
+    public static void setColor(Activity activity, int color, int darkText) {
+        com.ixnotro.altato.StatusBarUtil.setColor(activity, color, darkText);
+    }
 }

@@ -108,6 +108,11 @@ public class AppBackBar extends LinearLayout {
         tvTitle.setTextColor(color);
     }
 
+    /** 右侧文字颜色（同 setRtxtColor） */
+    public void setEndTextColor(int color) {
+        setRtxtColor(color);
+    }
+
     public void setTitleGravity(int gravity) {
         tvTitle.setGravity(gravity | Gravity.CENTER_VERTICAL);
     }

@@ -20,6 +20,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.presenter.LuckyStarPresenter
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
 import com.ralvonia.utillibrary.GlideUtil
 import com.ralvonia.utillibrary.StatusBarUtil
+import com.ixnotro.altato.AccountUtils
 import com.ixnotro.altato.AppUtils
 import com.ixnotro.altato.JobListRenderer
 import com.ixnotro.altato.LoginHelper
@@ -65,12 +66,12 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                 // Safe to force-unwrap, because entity.list was checked for null above.
                 list = entity?.list!!
             }
-            JobListRenderer.handleListData(mRefreshState, list, 100, mLuckyStarAdapter, binding?.smartRefreshLayout)
+            JobListRenderer.render(mRefreshState, list, 100, mLuckyStarAdapter, binding?.smartRefreshLayout)
             binding?.smartRefreshLayout?.setEnableRefresh(false)
             // Both loops run over the adapters' full data after the merge. The user's row is
             // highlighted wherever it falls, podium or list.
             mLuckyStarTopAdapter?.data?.forEachIndexed { index, thisItem ->
-                if (UserPrefs2.userId == thisItem.accountId.toString()) {
+                if (AccountUtils.getUserId(mContext) == thisItem.accountId.toString()) {
                     binding?.tvMyRank?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
                     binding?.tvMyName?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
                     binding?.tvMyMoney?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
@@ -84,7 +85,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
             }
 
             mLuckyStarAdapter?.data?.forEachIndexed { index, item ->
-                if (index <= 96 && UserPrefs2.userId == item.accountId.toString()) {
+                if (index <= 96 && AccountUtils.getUserId(mContext) == item.accountId.toString()) {
                     binding?.tvMyRank?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
                     binding?.tvMyName?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
                     binding?.tvMyMoney?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
@@ -93,7 +94,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                     binding?.tvMyRank?.text = LuckyStarAdapter.getNum((index + 4)).toString()
                 }
                 //显示金额
-                if (UserPrefs2.userId == item.accountId.toString()) {
+                if (AccountUtils.getUserId(mContext) == item.accountId.toString()) {
                     binding?.tvMyMoney?.text = AppUtils.formatTwoDecimals(item.money / 100.0) + "元"
                 }
             }
