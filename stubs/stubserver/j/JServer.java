@@ -49,7 +49,9 @@ public class JServer {
         this.encKey = encKey;
         this.signKey = signKey;
         LoginServices.registerAll(this);
+        AccountServices.registerAll(this);
         IntegralServices.registerAll(this);
+        ImServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

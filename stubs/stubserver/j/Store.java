@@ -37,8 +37,16 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** activated device (android id) → city id */
     public final Map<String, String> activeDevices = new HashMap<>();
+    /** user id → resume, wallet and account data (AccountServices) */
+    public final Map<Integer, AccountServices.Account> accounts = new HashMap<>();
+    /** IM accounts, messages, notifications and read marks (ImServices) */
+    public final ImServices.ImData im = new ImServices.ImData();
     public final JSONArray cities;
     public final JSONArray jobs;
+    /** job classifies, first level with their second level (AccountServices) */
+    public final JSONArray jobClassifies;
+    /** schools by city (AccountServices) */
+    public final JSONArray schools;
     /** star-coin accounts by user id (IntegralServices) */
     public final Map<Integer, IntegralServices.Account> integralAccounts = new HashMap<>();
     /** the daily tasks of the star-coin page, the online-task classifies and tasks */
@@ -53,6 +61,8 @@ public class Store {
     public Store(JSONObject data) {
         cities = data.optJSONArray("cities") == null ? new JSONArray() : data.optJSONArray("cities");
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
+        jobClassifies = data.optJSONArray("job_classifies") == null ? new JSONArray() : data.optJSONArray("job_classifies");
+        schools = data.optJSONArray("schools") == null ? new JSONArray() : data.optJSONArray("schools");
         integralTasks = data.optJSONArray("integralTasks") == null ? new JSONArray() : data.optJSONArray("integralTasks");
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");

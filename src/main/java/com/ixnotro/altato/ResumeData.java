@@ -1,0 +1,55 @@
+package com.ixnotro.altato;
+
+import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
+
+/**
+ * 求职者简历（shijianke_getResumeDetail 的内容）
+ */
+public class ResumeData extends BaseEntity {
+    public int resume_id;
+    public String true_name;
+    /** 1 男，0 女 */
+    public int sex;
+    public String birthmonth;
+    public String telphone;
+    public String profile_url;
+    public int city_id;
+    public String city_name;
+    public String school_name;
+    public String profession;
+    public String education_str;
+    /** 自我评价 */
+    public String desc;
+    /** 实名认证状态，见 IdCardVerifyStatus */
+    public int id_card_verify_status;
+    /** 1 向雇主公开 */
+    public int resume_open_status;
+    public int bind_wechat_public_num_status;
+    /** 求职意向 */
+    public JobIntention job_intention;
+
+    public static class JobIntention implements java.io.Serializable {
+        public java.util.List<Integer> job_classify_id_list;
+        public java.util.List<String> job_classify_name_list;
+        /** 1 兼职，2 全职，3 实习 */
+        public int intention_type;
+        public String expect_area;
+        /** 1 随时到岗，2 一周内到岗，3 考虑机会 */
+        public int job_status;
+    }
+    /** 工作经历 */
+    public java.util.List<ResumeExperience> resume_experience_list;
+
+    public static class ResumeExperience implements java.io.Serializable {
+        public int resume_experience_id;
+        public String job_title;
+        public int job_classify_id;
+        public String corp_name;
+        /** yyyy-MM */
+        public String job_begin_year_month;
+        /** yyyy-MM，或“至今” */
+        public String job_end_year_month;
+        public String salary;
+        public String job_content;
+    }
+}
