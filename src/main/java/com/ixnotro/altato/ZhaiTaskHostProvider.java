@@ -91,6 +91,9 @@ public class ZhaiTaskHostProvider implements ZhaiTaskSdk.HostProvider {
         return AccountUtils.getSessionId(MyApplication.getInstance());
     }
 
+    /**
+     * 本应用没有图片存储服务：图片留在本机，交回的地址就是它的本地 uri
+     */
     @Override
     public void uploadPicture(Context mContext, Uri uri, ZhaiTaskSdk.UploadPicListener mListener) {
         mListener.onStart();
