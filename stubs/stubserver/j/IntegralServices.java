@@ -1,4 +1,4 @@
-// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, withdrawals and
+// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, coin exchange and
 // online (zhai) tasks, worked on the Store.
 package stubserver.j;
 
@@ -45,7 +45,6 @@ public class IntegralServices {
         server.register("shijianke_receiveTaskRewardService", IntegralServices::receiveReward);
         server.register("shijianke_queryMyMoneyAccountService", IntegralServices::records);
         server.register("shijianke_integralExchangeMoneyService", IntegralServices::exchange);
-        server.register("shijianke_queryMyMoneyAccountWithdrawService", IntegralServices::withdraw);
         server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
         server.register("shijianke_queryZhaiTaskList", IntegralServices::zhaiTaskList);
         server.register("shijianke_stuApplyZhaiTask", IntegralServices::applyZhaiTask);
@@ -223,21 +222,6 @@ public class IntegralServices {
         record(a, 1, -coins, "星币兑换现金");
         record(a, 2, coins / COINS_PER_YUAN * 100, "星币兑换现金");
         return new JSONObject().put("availableAmount", a.coins).put("availableMoneyAmount", a.money);
-    }
-
-    /** Cash withdrawal (withdrawMoney in fen): at least the minimum, not above the balance. */
-    static Object withdraw(JServer.Call call) throws Exception {
-        Account a = account(call, call.user());
-        int fen = call.content.optInt("withdrawMoney");
-        if (fen < MIN_WITHDRAW_FEN) {
-            throw new JServer.ServiceError(1, "提现金额不能少于" + MIN_WITHDRAW_FEN / 100.0 + "元");
-        }
-        if (fen > a.money) {
-            throw new JServer.ServiceError(1, "提现金额超过可提现余额");
-        }
-        a.money -= fen;
-        record(a, 2, -fen, "提现");
-        return new JSONObject().put("availableMoneyAmount", a.money);
     }
 
     static Object zhaiClassifies(JServer.Call call) throws Exception {

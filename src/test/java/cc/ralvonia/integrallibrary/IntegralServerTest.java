@@ -33,8 +33,8 @@ import stubserver.j.JServer;
 
 /**
  * The star-coin services through the program's Rx request path (ApiService, as IntegralServiceImpl.requestService
- * uses it) against the server replacement: sign-in once a day, task reward once, coin exchange and withdrawal
- * within the balance, and the records they leave.
+ * uses it) against the server replacement: sign-in once a day, task reward once, coin exchange within the
+ * balance, and the records they leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralServerTest {
@@ -116,7 +116,7 @@ public class IntegralServerTest {
     }
 
     @Test
-    public void exchangeAndWithdrawalStayWithinTheBalance() throws Exception {
+    public void exchangeStaysWithinTheBalance() throws Exception {
         call("shijianke_updateIntegralTaskService", new JSONObject().put("integralTaskType", 1), BaseEntity.class);
         assertEquals("星币余额不足", error("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 100)));
 
@@ -124,9 +124,6 @@ public class IntegralServerTest {
         call("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 200), BaseEntity.class);
         assertEquals(50, account().getIntegralAccount().getAvailableAmount());
         assertEquals(200, account().getIntegralAccount().getAvailableMoneyAmount());
-
-        assertEquals("提现金额超过可提现余额", error("shijianke_queryMyMoneyAccountWithdrawService", new JSONObject().put("withdrawMoney", 201)));
-        call("shijianke_queryMyMoneyAccountWithdrawService", new JSONObject().put("withdrawMoney", 150), BaseEntity.class);
-        assertEquals(50, account().getIntegralAccount().getAvailableMoneyAmount());
+        assertEquals("星币余额不足", error("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 100)));
     }
 }
