@@ -33,6 +33,13 @@ public class AppUtils {
         }
     }
 
+    /**
+     * 保留两位小数：1.5 → "1.50"
+     */
+    public static String formatTwoDecimals(double value) {
+        return String.format(java.util.Locale.US, "%.2f", value);
+    }
+
     public static boolean isNotBlank(String str) {
         return str != null && str.trim().length() > 0;
     }
