@@ -134,7 +134,23 @@ public class StackServer {
     public StackServer start() throws IOException {
         listener = new ServerSocket();
         listener.setReuseAddress(true);
-        listener.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        // a server stopped just before may still be closing its listener
+        for (int tries = 0;; tries++) {
+            try {
+                listener.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+                break;
+            } catch (java.net.BindException e) {
+                if (tries >= 50) {
+                    listener.close();
+                    throw e;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException ie) {
+                    throw new IOException(ie);
+                }
+            }
+        }
         Thread accept = new Thread(new Runnable() {
             @Override
             public void run() {

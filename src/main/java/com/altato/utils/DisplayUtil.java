@@ -23,6 +23,12 @@ public class DisplayUtil {
 		return str == null || str.trim().length() == 0;
 	}
 
+	/** 未登录：没有登录类型，或已退出（类型0） */
+	public static boolean isNotLogin(Context context) {
+		String type = UserShared.getLoginType(context);
+		return type.length() == 0 || "0".equals(type);
+	}
+
 	/** 屏幕宽度（px） */
 	public static int getWidth(Context context) {
 		return context.getResources().getDisplayMetrics().widthPixels;

@@ -36,17 +36,26 @@ public class AstartServerRule extends ExternalResource {
 		lockChannel = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "stubserver-a.lock"),
 				StandardOpenOption.CREATE, StandardOpenOption.WRITE);
 		lock = lockChannel.lock();
-		server = new StackServer().start();
+		try {
+			server = new StackServer().start();
+		} catch (Throwable e) {
+			lock.release();
+			lockChannel.close();
+			throw e;
+		}
 	}
 
 	@Override
 	protected void after() {
-		server.stop();
 		try {
-			lock.release();
-			lockChannel.close();
-		} catch (IOException e) {
-			throw new RuntimeException(e);
+			server.stop();
+		} finally {
+			try {
+				lock.release();
+				lockChannel.close();
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
 
