@@ -7,6 +7,8 @@ import android.content.Context;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.KeyValueStore;
+import com.ixnotro.altato.ZhaiTaskHostProvider;
+import com.ixnotro.altato.ZhaiTaskSdk;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 /**
@@ -37,6 +39,9 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         AccountUtils.setSpUtils(new KeyValueStore(this));
+        // 宅任务模块：应用提供请求、登录、网页等能力
+        ZhaiTaskSdk.init(this);
+        ZhaiTaskSdk.setProvider(new ZhaiTaskHostProvider());
         // 未同意隐私协议前不初始化第三方 SDK，同意后由 applyPermission 放行
         AppState.initDone = false;
         if (!AccountUtils.getAgreementState(this).isEmpty()) {
@@ -66,6 +71,8 @@ public class MyApplication extends Application {
         if (!agreed) {
             return;
         }
+        // 云信 IM：包名 cc.ralvonia.jianzhike 的应用类型为 2
+        com.ixnotro.altato.AppStartupWaiter.initSdk(2, this, com.ixnotro.altato.IMManager.buildSdkOptions(this, null));
         com.ixnotro.altato.AppStartupWaiter.onReady();
     }
 

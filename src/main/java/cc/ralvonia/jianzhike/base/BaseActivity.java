@@ -30,27 +30,98 @@ import org.json.JSONObject;
 public class BaseActivity extends AppCompatActivity {
     /** 目标页面类 → 等它回调的页面登记的回调 */
     private static final Map<Class<?>, ActivityCallback.Callback> activityCallbacks = new HashMap<>();
+    /** 登记时 isManuallyCall 为 false 的目标页面：关闭时自动回调 */
+    private static final Map<Class<?>, Boolean> callOnFinish = new HashMap<>();
 
     public Context mContext;
     public MainHandler handler = new MainHandler();
     /** 进入页面时是否未登录 */
     public boolean isNotLogin;
+    /** 进入页面时是否企业登录 */
+    public boolean isEntLogin;
     private ProgressDialog loadDialog;
+    protected boolean gestureEnabled = true;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
         isNotLogin = LoginHelper.needsLogin(this);
+        isEntLogin = LoginHelper.isEntUser(this);
         ExitApplication.getInstance().addActivity(this);
     }
 
     @Override
     public void onDestroy() {
+        if (isFinishing() && Boolean.TRUE.equals(callOnFinish.get(getClass()))) {
+            callActivityInterface(null);
+        }
         closeLoadDialog();
         ExitApplication.getInstance().removeActivity(this);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    /** 回到前台时要刷新（调 refreshMet）的页面 */
+    private static final java.util.Set<Class<?>> pagesToRefresh = new java.util.HashSet<>();
+    private com.ixnotro.altato.PermissionHelper.PermissionCallback permissionCallback;
+    private String permissionDeniedMsg;
+
+    public static void setPageRefresh(Class<?> page) {
+        pagesToRefresh.add(page);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pagesToRefresh.remove(getClass())) {
+            refreshMet();
+        }
+    }
+
+    /**
+     * 有 permissions 时直接执行 callback.hasPermission，否则申请；被拒时提示 deniedMsg 并回调 onDenied
+     */
+    public void performCodeWithPermission(String deniedMsg, com.ixnotro.altato.PermissionHelper.PermissionCallback callback, String... permissions) {
+        boolean granted = true;
+        for (String p : permissions) {
+            granted &= com.ixnotro.altato.PermissionUtils.checkPermission(this, p);
+        }
+        if (granted) {
+            callback.hasPermission();
+            return;
+        }
+        permissionCallback = callback;
+        permissionDeniedMsg = deniedMsg;
+        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 100);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 100 || permissionCallback == null) {
+            return;
+        }
+        com.ixnotro.altato.PermissionHelper.PermissionCallback callback = permissionCallback;
+        permissionCallback = null;
+        boolean granted = grantResults.length > 0;
+        for (int r : grantResults) {
+            granted &= r == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            callback.hasPermission();
+        } else {
+            showMsg(permissionDeniedMsg);
+            callback.onDenied();
+        }
+    }
+
+    public static void launch(Context context, Class<?> target) {
+        android.content.Intent intent = new android.content.Intent(context, target);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**
@@ -62,7 +133,15 @@ public class BaseActivity extends AppCompatActivity {
     public void setStatusBar() {
     }
 
+    /**
+     * 侧滑返回开关（本构建没有侧滑返回，只记下开关）
+     */
     public void setEnableGesture(boolean enable) {
+        gestureEnabled = enable;
+    }
+
+    public void setSwipeBackEnable(boolean enable) {
+        setEnableGesture(enable);
     }
 
     public void post(Runnable runnable) {
@@ -120,7 +199,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 同步请求接口（在子线程调用）。总返回 clsz 的实体：失败时实体带错误码和错误信息
      */
-    public Object executeReq(String service, JSONObject params, Class clsz) {
+    public <T> T executeReq(String service, JSONObject params, Class clsz) {
         return ApiRequester.requestSync(this, handler, service, params, clsz);
     }
 
@@ -175,7 +254,19 @@ public class BaseActivity extends AppCompatActivity {
      * 登记：target 页面调用 callActivityInterface 时回调 callback
      */
     public void setActivityInterface(Class<?> target, ActivityCallback.Callback callback) {
+        addActivityCallback(target, callback, true);
+    }
+
+    /**
+     * isManuallyCall 为 false 时，target 页面关闭时也会回调（它没有自己调用 callActivityInterface 时）
+     */
+    public void setActivityInterface(Class<?> target, ActivityCallback.Callback callback, boolean isManuallyCall) {
+        addActivityCallback(target, callback, isManuallyCall);
+    }
+
+    public static void addActivityCallback(Class<?> target, ActivityCallback.Callback callback, boolean isManuallyCall) {
         activityCallbacks.put(target, callback);
+        callOnFinish.put(target, !isManuallyCall);
     }
 
     public void callActivityInterface() {
@@ -187,6 +278,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void callActivityInterface(Object data) {
         ActivityCallback.Callback callback = activityCallbacks.remove(getClass());
+        callOnFinish.remove(getClass());
         if (callback != null) {
             callback.callback(data);
         }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import cc.ralvonia.jianzhike.ui.main.fragment.PlaceholderFragment;
+import cc.ralvonia.jianzhike.util.ExitApplication;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixnotro.altato.BottomClickEnum;
@@ -28,8 +29,8 @@ public class MainAppActivityNew extends BaseMvpActivity {
             "cc.ralvonia.jianzhike.ui.main.fragment.MainFragment",
             null,
             "cc.ralvonia.integrallibrary.fragment.TaskFragment",
-            null,
-            null
+            "com.albevan.nim.uikit.business.recent.RecentContactsFragment",
+            "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment"
     };
 
     private BottomClickEnum currentTab;
@@ -47,6 +48,7 @@ public class MainAppActivityNew extends BaseMvpActivity {
 
     @Override
     public void initView() {
+        ExitApplication.getInstance().setLaunched(true);
         llTabs = findViewById(R.id.ll_tabs);
         for (final BottomClickEnum tab : BottomClickEnum.values()) {
             TextView tv = (TextView) getLayoutInflater().inflate(R.layout.item_main_tab, llTabs, false);
