@@ -38,8 +38,8 @@ public final class Programs {
                 return new Program("J", "cc.ralvonia.jianzhike.app.MyApplication",
                         "cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity", Programs::startJ);
             case "A":
-                // program A's server replacement (its packet server) is added here by its part
-                return new Program("A", "com.ixnotro.altato.AppEntry", "com.altato.activity.MainLoadingActivity", null);
+                return new Program("A", "com.ixnotro.altato.AppEntry", "com.altato.activity.MainLoadingActivity",
+                        Programs::startA);
             default:
                 throw new IllegalArgumentException("unknown program " + name + " (J or A)");
         }
@@ -64,6 +64,35 @@ public final class Programs {
                 }
             };
         } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Program A's packet server listens where the program's own setting (platform_api_config.properties) points. */
+    private static Server startA(Path projectDir) {
+        try {
+            final stubserver.a.StackServer server = new stubserver.a.StackServer().start();
+            System.out.println("[start] A server replacement started (serverUrl of platform_api_config.properties)");
+            return new Server() {
+                @Override
+                public void stop() {
+                    server.stop();
+                }
+
+                @Override
+                public String variable(String name, String arg) {
+                    if (!"sms".equals(name)) {
+                        return null;
+                    }
+                    for (java.util.Map.Entry<String, String> e : server.store.smsCodes.entrySet()) {
+                        if (e.getKey().endsWith(":" + arg)) {
+                            return e.getValue();
+                        }
+                    }
+                    return null;
+                }
+            };
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
