@@ -47,6 +47,7 @@ public class AccountServices {
         server.register("shijianke_querySchoolList", AccountServices::schools);
         server.register("shijianke_postResumeExperience", AccountServices::postExperience);
         server.register("shijianke_deleteResumeExperience", AccountServices::deleteExperience);
+        server.register("shijianke_registUserByPhoneNum", AccountServices::registerByPhone);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
@@ -342,6 +343,33 @@ public class AccountServices {
             throw new JServer.ServiceError(1, "工作经历不存在");
         }
         a.resume.put("resume_experience_list", kept);
+        return new JSONObject();
+    }
+
+    /**
+     * Registers the phone with a name and sex after code login asked for it (error 8). The code stays valid for the
+     * login that follows.
+     */
+    static Object registerByPhone(JServer.Call call) throws Exception {
+        String phone = call.content.optString("phone_num", "").trim();
+        String code = call.content.optString("sms_authentication_code", "").trim();
+        String name = call.content.optString("true_name", "").trim();
+        if (!phone.matches("1\\d{10}")) {
+            throw new JServer.ServiceError(1, "请输入正确的手机号码");
+        }
+        String issued = call.store.smsCodes.get(phone);
+        if (code.isEmpty() || issued == null || !issued.equals(code)) {
+            throw new JServer.ServiceError(1, "验证码错误");
+        }
+        if (name.isEmpty() || name.length() > 20) {
+            throw new JServer.ServiceError(1, "请输入正确的姓名");
+        }
+        if (call.store.usersByPhone.containsKey(phone)) {
+            throw new JServer.ServiceError(1, "该手机号已注册");
+        }
+        Store.User user = call.store.addUser(phone);
+        user.trueName = name;
+        account(call.store, user).resume.put("true_name", name).put("sex", call.content.optInt("sex", 1));
         return new JSONObject();
     }
 

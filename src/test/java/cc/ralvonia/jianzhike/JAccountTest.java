@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import cc.ralvonia.jianzhike.ui.login.activity.CLoginCompleteInfoActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
@@ -488,6 +489,28 @@ public class JAccountTest {
         assertEquals("至今", exp.getString("job_end_year_month"));
         LinearLayout shown = resume.findViewById(R.id.ll_experiences);
         await(() -> shown.getChildCount() == 1);
+    }
+
+    @Test
+    public void codeLoginCompletesTheInfoOfANewPhoneAndReturnsItsCode() throws Exception {
+        String phone = "13700004444";
+        ApiRequester.requestSync(context, new MainHandler(), "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        String code = store.smsCodes.get(phone);
+        Intent intent = new Intent(context, CLoginCompleteInfoActivity.class).putExtra("phone_num", phone)
+                .putExtra("sms_authentication_code", code);
+        CLoginCompleteInfoActivity a = Robolectric.buildActivity(CLoginCompleteInfoActivity.class, intent).setup().get();
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("请输入姓名");
+        type(a, R.id.et_true_name, "李四");
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("请选择性别");
+        ((android.widget.RadioButton) a.findViewById(R.id.rb_female)).setChecked(true);
+        a.findViewById(R.id.btn_confirm).performClick();
+        await(a::isFinishing);
+        assertEquals(66, shadowOf(a).getResultCode());
+        assertEquals(code, shadowOf(a).getResultIntent().getStringExtra("password"));
+        assertEquals("李四", store.usersByPhone.get(phone).trueName);
     }
 
     @Test

@@ -46,6 +46,10 @@ public class AddIntentionActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
+    public static void start(Context context, ResumeData resume, boolean isAll) {
+        launch(context, resume, isAll);
+    }
+
     public static void open(Context context, ResumeData resume, boolean isAll) {
         launch(context, resume, isAll);
     }
