@@ -50,7 +50,7 @@ public class AccountServices {
         server.register("shijianke_registUserByPhoneNum", AccountServices::registerByPhone);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
-        server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
+        server.register("shijianke_withdrawMoney", AccountServices::withdraw);
     }
 
     public static Account account(Store store, Store.User user) throws Exception {

@@ -1,7 +1,18 @@
 package com.altato.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Log;
+
+import com.jalnovel.platform.stackclient.coder.Coder;
+import com.jalnovel.platform.stackclient.coder.HexUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.json.JSONObject;
 
 /**
  * 显示与字符串的常用工具
@@ -22,7 +33,87 @@ public class DisplayUtil {
 		return context.getResources().getDisplayMetrics().heightPixels;
 	}
 
+	/** 图片缓存的文件名：地址的 md5 加目标宽高 */
+	public static String getSaveImgStr(String url, int width, int height) {
+		try {
+			return HexUtil.bytesToHexString(Coder.encryptMD5(url)) + "_" + width + "x" + height;
+		} catch (Exception e) {
+			return Integer.toHexString(url.hashCode()) + "_" + width + "x" + height;
+		}
+	}
+
+	/** 把图片存入外部存储的 altato/ 目录，供下次直接读取 */
+	public static void saveBitmap(Bitmap bitmap, String url, int width, int height) {
+		File dir = new File(Environment.getExternalStorageDirectory().getPath() + "/altato/");
+		if (!dir.exists() && !dir.mkdirs())
+			return;
+		try {
+			FileOutputStream out = new FileOutputStream(new File(dir, getSaveImgStr(url, width, height)));
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			out.close();
+		} catch (IOException e) {
+			outLog(e.getMessage());
+		}
+	}
+
+	/** json 中 key 的字符串值；没有该键或不是 json 时为空串 */
+	public static String getJsonData(String key, String json) {
+		try {
+			return new JSONObject(json).optString(key, "");
+		} catch (Exception e) {
+			return "";
+		}
+	}
+
 	public static void outLog(String msg) {
 		Log.d("altato", String.valueOf(msg));
+	}
+
+	/** 毫秒时间按格式显示，如 dateFormat(t, "yyyy-MM-dd") */
+	public static String dateFormat(long time, String format) {
+		return new java.text.SimpleDateFormat(format, java.util.Locale.CHINA).format(new java.util.Date(time));
+	}
+
+	/** 图片加载前的占位图 */
+	public static Bitmap getItemTemporary(Context context, int resId) {
+		Bitmap bmp = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
+		return bmp != null ? bmp : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+	}
+
+	public static int dip2px(Context context, int dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	/** 列表全部行的高度之和（含分隔线），用来让列表按内容撑开 */
+	public static int getPullLvHeight(android.widget.ListView listView, android.widget.ListAdapter adapter) {
+		int total = 0;
+		for (int i = 0; i < adapter.getCount(); i++) {
+			android.view.View item = adapter.getView(i, null, listView);
+			item.measure(0, 0);
+			total += item.getMeasuredHeight();
+		}
+		return total + listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1);
+	}
+
+	/** 打开拨号界面 */
+	public static void openCall(Context context, String phone) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+				android.net.Uri.parse("tel:" + phone));
+		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
+
+	/** 打开短信界面，填好收件人和内容 */
+	public static void sendSMS(Context context, String phone, String body) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+				android.net.Uri.parse("smsto:" + phone));
+		intent.putExtra("sms_body", body);
+		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
+
+	/** 未登录（游客）：登录类型既非个人账号（2、4、5、6）也非企业（3） */
+	public static boolean isNotLogin(Context context) {
+		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
 	}
 }

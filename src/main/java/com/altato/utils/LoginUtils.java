@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.altato.enterprise.activity.LoginActivity;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.service.UserService;
-import com.altato.user.activity.UserLoginActivity;
+import com.altato.activity.CLoginActivity;
 import com.altato.user.entity.LoginReturnEntity;
 
 import org.json.JSONException;
@@ -36,6 +37,42 @@ public class LoginUtils {
 		}
 
 		return flag;
+	}
+
+	/**
+	 * 未登录（随便看看的游客）：既非个人账号登录，也非企业登录（类型3）
+	 */
+	public static boolean isNotLoggedIn(Context mContext) {
+		return !isUserLogin(mContext) && !"3".equals(UserShared.getLoginType(mContext));
+	}
+
+	/**
+	 * 已登录且为雇主模式（企业登录，或账号当前身份为雇主）
+	 */
+	public static boolean isEmployer(Context mContext) {
+		return !isNotLoggedIn(mContext) && ("3".equals(UserShared.getLoginType(mContext))
+				|| "1".equals(AppPrefs.getUserType(mContext)));
+	}
+
+	/**
+	 * 已登录且为兼客模式
+	 */
+	public static boolean isJobSeeker(Context mContext) {
+		return !isNotLoggedIn(mContext) && !isEmployer(mContext);
+	}
+
+	/**
+	 * 系统消息在消息列表中的接收方类型（ToType）编码
+	 */
+	public static String getSysToType(Context mContext) {
+		return ChatFromOrToTypeEnum.Server.getCode() + "";
+	}
+
+	/**
+	 * 登录时服务端发的融云 token；未登录时为空串
+	 */
+	public static String getImToken(Context mContext) {
+		return UserShared.getData(mContext, "imToken");
 	}
 
 	/**
@@ -76,7 +113,7 @@ public class LoginUtils {
 
 			@Override
 			public void run() {
-				Intent intent = new Intent(mContext, UserLoginActivity.class);
+				Intent intent = new Intent(mContext, CLoginActivity.class);
 				intent.putExtra("MustLogin", true);
 				mContext.startActivity(intent);
 			}

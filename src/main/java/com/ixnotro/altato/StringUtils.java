@@ -907,6 +907,10 @@ public class StringUtils {
         return "";
     }
 
+    public static boolean isNotEmpty(String str) {
+        return !isEmpty(str);
+    }
+
     public static boolean isNotBlank(String str) {
         if (str == null) {
             return false;

@@ -7,4 +7,8 @@ public class TimeUtils {
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

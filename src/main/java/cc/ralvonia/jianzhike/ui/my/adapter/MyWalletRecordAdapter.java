@@ -19,7 +19,7 @@ import java.util.Locale;
 public class MyWalletRecordAdapter extends BaseQuickAdapter<WalletInfo.Record, BaseViewHolder> {
 
     public MyWalletRecordAdapter() {
-        super(R.layout.item_wallet_record);
+        super(R.layout.item_my_wallet_record);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class MyFragment extends BaseFragment {
         return view;
     }
 
-    private void open(View root, int id, final Class<?> target, final boolean needLogin) {
+    private void open(View root, int id, final Class<? extends android.app.Activity> target, final boolean needLogin) {
         root.findViewById(id).setOnClickListener(v -> {
             if (needLogin && LoginHelper.needsLogin(mContext)) {
                 LoginHelper.startOneKeyLogin(handler, mContext);

@@ -1,0 +1,37 @@
+package com.ixnotro.altato;
+
+import android.content.Context;
+
+import com.altato.interfaces.ReceiveMessageInterfaces;
+
+/**
+ * 消息相关的全局监听：收到消息、账号信息变化时通知登记的界面
+ */
+public class DemoContext {
+
+	private static final DemoContext instance = new DemoContext();
+
+	private ReceiveMessageInterfaces.UserImMsgRefresh userImMsgRefresh;
+	private ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh2;
+
+	private Context context;
+
+	public static DemoContext getInstance() {
+		return instance;
+	}
+
+	/** 融云初始化时记下应用的上下文 */
+	public void init(Context context) {
+		this.context = context.getApplicationContext();
+	}
+
+	/** 消息有变化时刷新（null 取消登记） */
+	public void regUserImMsgRefresh(ReceiveMessageInterfaces.UserImMsgRefresh listener) {
+		userImMsgRefresh = listener;
+	}
+
+	/** 账号信息有变化时刷新（null 取消登记） */
+	public void regClientMeRefresh2(ReceiveMessageInterfaces.ClientMeRefresh listener) {
+		clientMeRefresh2 = listener;
+	}
+}
