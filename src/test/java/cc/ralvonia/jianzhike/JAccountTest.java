@@ -33,6 +33,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
 
@@ -511,6 +512,33 @@ public class JAccountTest {
         assertEquals(66, shadowOf(a).getResultCode());
         assertEquals(code, shadowOf(a).getResultIntent().getStringExtra("password"));
         assertEquals("李四", store.usersByPhone.get(phone).trueName);
+    }
+
+    @Test
+    public void lifePhotosAreBrowsedAndTheDeletedOneIsLeftOutOfTheResult() {
+        java.util.ArrayList<com.ixnotro.altato.LifePhotoItem> photos = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            com.ixnotro.altato.LifePhotoItem item = new com.ixnotro.altato.LifePhotoItem();
+            item.id = i;
+            item.life_photo = "file:///photo" + i + ".jpg";
+            photos.add(item);
+        }
+        Intent intent = new Intent(context, LifePhotosBrowseActivity.class).putExtra("imgs", photos).putExtra("index", 1);
+        LifePhotosBrowseActivity a = Robolectric.buildActivity(LifePhotosBrowseActivity.class, intent).setup().get();
+        TextView index = a.findViewById(R.id.tv_index);
+        assertEquals("2/3", index.getText().toString());
+        a.findViewById(R.id.tv_delete).performClick();
+        assertEquals("2/2", index.getText().toString());
+        a.findViewById(R.id.tv_back).performClick();
+        assertEquals(80, shadowOf(a).getResultCode());
+        java.util.List<com.ixnotro.altato.LifePhotoItem> left =
+                (java.util.List<com.ixnotro.altato.LifePhotoItem>) shadowOf(a).getResultIntent().getSerializableExtra("currimgs");
+        assertEquals(2, left.size());
+        assertEquals(2, left.get(1).id);
+
+        Intent browse = new Intent(context, LifePhotosBrowseActivity.class).putExtra("imgs", photos).putExtra("isBrowseOnly", true);
+        LifePhotosBrowseActivity only = Robolectric.buildActivity(LifePhotosBrowseActivity.class, browse).setup().get();
+        assertEquals(View.GONE, only.findViewById(R.id.tv_delete).getVisibility());
     }
 
     @Test
