@@ -116,7 +116,7 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public static void launch(Context context, Class<? extends android.app.Activity> target) {
+    public static void launch(Context context, Class<?> target) {
         android.content.Intent intent = new android.content.Intent(context, target);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
