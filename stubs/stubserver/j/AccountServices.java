@@ -48,6 +48,7 @@ public class AccountServices {
         server.register("shijianke_postResumeExperience", AccountServices::postExperience);
         server.register("shijianke_deleteResumeExperience", AccountServices::deleteExperience);
         server.register("shijianke_registUserByPhoneNum", AccountServices::registerByPhone);
+        server.register("shijianke_queryServicePersonalJobList", AccountServices::servicePersonalJobs);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_withdrawMoney", AccountServices::withdraw);
@@ -371,6 +372,30 @@ public class AccountServices {
         user.trueName = name;
         account(call.store, user).resume.put("true_name", name).put("sex", call.content.optInt("sex", 1));
         return new JSONObject();
+    }
+
+    /** One page of the service announcements of a city and service type; the first page fixes the timestamp. */
+    static Object servicePersonalJobs(JServer.Call call) throws Exception {
+        call.user();
+        JSONObject q = call.content.optJSONObject("query_param") == null ? new JSONObject() : call.content.optJSONObject("query_param");
+        int page = Math.max(1, q.optInt("page_num", 1));
+        int size = Math.max(1, q.optInt("page_size", 20));
+        long timestamp = q.optLong("timestamp", 0) > 0 ? q.optLong("timestamp") : System.currentTimeMillis();
+        int cityId = call.content.optInt("city_id", 0);
+        int type = call.content.optInt("service_type", 0);
+        JSONArray matched = new JSONArray();
+        for (int i = 0; i < call.store.servicePersonalJobs.length(); i++) {
+            JSONObject j = call.store.servicePersonalJobs.getJSONObject(i);
+            if ((cityId <= 0 || j.optInt("city_id") == cityId) && (type <= 0 || j.optInt("service_type") == type)) {
+                matched.put(j);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(matched.length(), page * size); i++) {
+            list.put(matched.get(i));
+        }
+        return new JSONObject().put("service_personal_job_list", list)
+                .put("query_param", new JSONObject().put("timestamp", timestamp).put("page_num", page).put("page_size", size));
     }
 
     static Object latestVerifyInfo(JServer.Call call) throws Exception {

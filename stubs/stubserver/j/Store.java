@@ -47,6 +47,8 @@ public class Store {
     public final JSONArray jobClassifies;
     /** schools by city (AccountServices) */
     public final JSONArray schools;
+    /** service announcements by city and service type (AccountServices) */
+    public final JSONArray servicePersonalJobs;
     /** star-coin accounts by user id (IntegralServices) */
     public final Map<Integer, IntegralServices.Account> integralAccounts = new HashMap<>();
     /** the daily tasks of the star-coin page, the online-task classifies and tasks */
@@ -61,6 +63,7 @@ public class Store {
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
         jobClassifies = data.optJSONArray("job_classifies") == null ? new JSONArray() : data.optJSONArray("job_classifies");
         schools = data.optJSONArray("schools") == null ? new JSONArray() : data.optJSONArray("schools");
+        servicePersonalJobs = data.optJSONArray("service_personal_jobs") == null ? new JSONArray() : data.optJSONArray("service_personal_jobs");
         integralTasks = data.optJSONArray("integralTasks") == null ? new JSONArray() : data.optJSONArray("integralTasks");
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");

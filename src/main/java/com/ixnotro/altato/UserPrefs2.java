@@ -73,6 +73,10 @@ public class UserPrefs2 {
         return AccountUtils.getUserIndexCityIdOrDefault(context);
     }
 
+    public static String getUserIndexCityIdOrDefault(Context context) {
+        return AccountUtils.getUserIndexCityIdOrDefault(context);
+    }
+
     public static String getPushId(Context context) {
         return AccountUtils.getJiGuangPushId(context);
     }

@@ -542,6 +542,20 @@ public class JAccountTest {
     }
 
     @Test
+    public void platformOrdersListTheServiceAnnouncementsOfTheCityAndType() throws Exception {
+        AccountUtils.setUserIndexCityId(context, "222");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        cc.ralvonia.jianzhike.ui.resume.fragment.PlatformOrdersFragment fragment = new cc.ralvonia.jianzhike.ui.resume.fragment.PlatformOrdersFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("service_type", 1);
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.widget.ListView list = host.findViewById(R.id.lvData);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        assertEquals("车展模特", ((com.ixnotro.altato.ServicePersonalJobEntity) list.getAdapter().getItem(0)).service_title);
+    }
+
+    @Test
     public void weChatWithdrawalSaysWeChatIsNotInstalled() {
         MyWalletWithdrawActivity a = Robolectric.buildActivity(MyWalletWithdrawActivity.class).setup().get();
         a.findViewById(R.id.tv_tab_pwd).performClick();

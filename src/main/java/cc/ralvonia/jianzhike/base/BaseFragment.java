@@ -21,4 +21,31 @@ public class BaseFragment extends Fragment {
 
     public void refreshMet() {
     }
+
+    /** 页面的根视图（onCreateView 里由子类设置） */
+    public android.view.View mView;
+
+    public void startThread(Runnable runnable) {
+        new Thread(runnable).start();
+    }
+
+    public void post(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    /**
+     * 同步请求接口（在子线程调用）。总返回 clsz 的实体：失败时实体带错误码和错误信息
+     */
+    public <T> T executeReq(String service, org.json.JSONObject params, Class clsz) {
+        return com.ixnotro.altato.ApiRequester.requestSync(mContext, handler, service, params, clsz);
+    }
+
+    /**
+     * 所在页面的状态栏透明，内容延伸到状态栏下
+     */
+    public void openStatusTransparent() {
+        if (getActivity() != null) {
+            com.ralvonia.utillibrary.StatusBarUtil.INSTANCE.setTransparentForImageView(getActivity(), null);
+        }
+    }
 }
