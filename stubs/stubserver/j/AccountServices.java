@@ -49,6 +49,7 @@ public class AccountServices {
         server.register("shijianke_deleteResumeExperience", AccountServices::deleteExperience);
         server.register("shijianke_registUserByPhoneNum", AccountServices::registerByPhone);
         server.register("shijianke_queryServicePersonalJobList", AccountServices::servicePersonalJobs);
+        server.register("shijianke_postResumeCertificate", AccountServices::postCertificate);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_withdrawMoney", AccountServices::withdraw);
@@ -396,6 +397,25 @@ public class AccountServices {
         }
         return new JSONObject().put("service_personal_job_list", list)
                 .put("query_param", new JSONObject().put("timestamp", timestamp).put("page_num", page).put("page_size", size));
+    }
+
+    /** Student card (cert_type 2) or health certificate (3): a number of at most 30 characters and a photo. */
+    static Object postCertificate(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        int type = call.content.optInt("cert_type");
+        String no = call.content.optString("cert_no", "").trim();
+        String url = call.content.optString("cert_url", "").trim();
+        if (type != 2 && type != 3) {
+            throw new JServer.ServiceError(1, "证件类型错误");
+        }
+        if (no.isEmpty() || no.length() > 30) {
+            throw new JServer.ServiceError(1, "请输入正确的证件号码");
+        }
+        if (url.isEmpty()) {
+            throw new JServer.ServiceError(1, "请上传照片");
+        }
+        a.resume.put(type == 2 ? "stu_id_card_no" : "health_cer_no", no).put(type == 2 ? "stu_id_card_url" : "health_cer_url", url);
+        return new JSONObject();
     }
 
     static Object latestVerifyInfo(JServer.Call call) throws Exception {

@@ -18,4 +18,10 @@ public class ActivityCallback {
     public interface LoginTipCallback {
         void callback();
     }
+
+    /**
+     * 需要权限的操作的结果（BaseActivity.performCodeWithPermission）
+     */
+    public interface PermissionCallback extends PermissionHelper.PermissionCallback {
+    }
 }

@@ -70,4 +70,43 @@ public class ImageFileUtils {
             return false;
         }
     }
+
+    /**
+     * 压缩成不超过 maxKb 的图片字节（逐步降低质量）
+     */
+    public static byte[] compressBitmap(Bitmap.CompressFormat format, Bitmap bitmap, int maxKb) {
+        int quality = 100;
+        byte[] bytes;
+        do {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            bitmap.compress(format, quality, out);
+            bytes = out.toByteArray();
+            quality -= 10;
+        } while (bytes.length > maxKb * 1024 && quality > 0);
+        return bytes;
+    }
+
+    /**
+     * 按最大宽高缩小取样读入图片，读不出时为 null
+     */
+    public static Bitmap loadBitmap(Context context, android.net.Uri uri, int maxWidth, int maxHeight) {
+        try {
+            android.graphics.BitmapFactory.Options opts = new android.graphics.BitmapFactory.Options();
+            opts.inJustDecodeBounds = true;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                android.graphics.BitmapFactory.decodeStream(in, null, opts);
+            }
+            int sample = 1;
+            while (opts.outWidth / (sample * 2) >= maxWidth || opts.outHeight / (sample * 2) >= maxHeight) {
+                sample *= 2;
+            }
+            android.graphics.BitmapFactory.Options decode = new android.graphics.BitmapFactory.Options();
+            decode.inSampleSize = sample;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                return android.graphics.BitmapFactory.decodeStream(in, null, decode);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

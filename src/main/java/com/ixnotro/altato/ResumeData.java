@@ -25,6 +25,12 @@ public class ResumeData extends BaseEntity {
     /** 1 向雇主公开 */
     public int resume_open_status;
     public int bind_wechat_public_num_status;
+    /** 学生证号和照片 */
+    public String stu_id_card_no;
+    public String stu_id_card_url;
+    /** 健康证号和照片 */
+    public String health_cer_no;
+    public String health_cer_url;
     /** 求职意向 */
     public JobIntention job_intention;
 

@@ -32,6 +32,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.CertificateActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
@@ -553,6 +554,40 @@ public class JAccountTest {
         android.widget.ListView list = host.findViewById(R.id.lvData);
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         assertEquals("车展模特", ((com.ixnotro.altato.ServicePersonalJobEntity) list.getAdapter().getItem(0)).service_title);
+    }
+
+    @Test
+    public void studentCardIsSavedWithItsNumberAndAPhotoFromTheAlbum() throws Exception {
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        TextView phone = resume.findViewById(R.id.tv_phone);
+        await(() -> PHONE.equals(phone.getText().toString()));
+        resume.findViewById(R.id.ll_student_card).performClick();
+        Intent open = nextStarted();
+        CertificateActivity cert = Robolectric.buildActivity(CertificateActivity.class, open).setup().get();
+        type(cert, R.id.layout_info, "S2024001");
+        click(cert, R.id.tv_action);
+        assertFalse(ShadowToast.shownToastCount() > 0 && "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        java.io.File photo = new java.io.File(context.getCacheDir(), "card.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        click(cert, R.id.ll_photo);
+        ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_album)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(cert).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(cert).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, cert.findViewById(R.id.iv_photo).getVisibility());
+
+        click(cert, R.id.tv_action);
+        awaitToast("保存成功");
+        JSONObject saved = store.accounts.get(user.id).resume;
+        assertEquals("S2024001", saved.getString("stu_id_card_no"));
+        assertTrue(new java.io.File(saved.getString("stu_id_card_url")).exists());
     }
 
     @Test

@@ -33,6 +33,19 @@ public class ProgressDialogShow {
         });
     }
 
+    /**
+     * 显示一句成功提示，1.5 秒后自动关闭
+     */
+    public static void showAutoDismissSuccessDialog(final Context context, final boolean cancelable, final String msg, Handler handler) {
+        showLoadDialog(context, cancelable, msg);
+        (handler != null ? handler : MAIN).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismissNow();
+            }
+        }, 1500);
+    }
+
     public static void dismissDialog(Handler handler) {
         (handler != null ? handler : MAIN).post(new Runnable() {
             @Override

@@ -10,7 +10,9 @@ import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.ResumeChangeEvent;
+import com.ixnotro.altato.ResumeChangedEvent;
 import com.ixnotro.altato.ResumeData;
+import com.ixnotro.altato.ResumeInfo;
 import com.ixnotro.altato.ResumeUpdateEvent;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -25,7 +27,7 @@ public class MyResumeActivity extends BaseMvpActivity {
     private TextView tvPhone;
     private TextView tvSelfDesc;
     private TextView tvIntention;
-    private ResumeData resume;
+    private ResumeInfo resume;
 
     @Override
     public int provideContentViewId() {
@@ -45,6 +47,10 @@ public class MyResumeActivity extends BaseMvpActivity {
         tvSelfDesc = findViewById(R.id.tv_self_desc);
         tvIntention = findViewById(R.id.tv_intention);
         findViewById(R.id.ll_add_experience).setOnClickListener(v -> AddExperienceActivity.launch(mContext, (ResumeData.ResumeExperience) null));
+        findViewById(R.id.ll_student_card).setOnClickListener(v ->
+                CertificateActivity.launch(mContext, CertificateActivity.CERT_TYPE_STUDENT, resume));
+        findViewById(R.id.ll_health_card).setOnClickListener(v ->
+                CertificateActivity.launch(mContext, CertificateActivity.CERT_TYPE_HEALTH, resume));
         findViewById(R.id.ll_intention).setOnClickListener(v -> AddIntentionActivity.launch(mContext, resume, false));
         ((AppBackBar) findViewById(R.id.app_back_bar)).setOnBackClickListener(() -> finish());
         findViewById(R.id.ll_self_evaluation).setOnClickListener(v ->
@@ -67,6 +73,11 @@ public class MyResumeActivity extends BaseMvpActivity {
         loadResume();
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onResumeChanged(ResumeChangedEvent event) {
+        loadResume();
+    }
+
     private void loadResume() {
         executeReq(new BackgroundTask() {
             @Override
@@ -75,7 +86,7 @@ public class MyResumeActivity extends BaseMvpActivity {
 
             @Override
             public void doInBackground() {
-                final ResumeData data = executeReq("shijianke_getResumeDetail", new JSONObject(), ResumeData.class);
+                final ResumeInfo data = executeReq("shijianke_getResumeDetail", new JSONObject(), ResumeInfo.class);
                 if (!data.isSucc()) {
                     showMsg(data.getAppErrDesc());
                     return;
@@ -94,7 +105,7 @@ public class MyResumeActivity extends BaseMvpActivity {
         });
     }
 
-    private void showResume(ResumeData data) {
+    private void showResume(ResumeInfo data) {
         resume = data;
         tvName.setText(TextUtils.isEmpty(data.true_name) ? "未填写姓名" : data.true_name);
         tvPhone.setText(data.telphone);

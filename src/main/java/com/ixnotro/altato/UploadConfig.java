@@ -1,0 +1,12 @@
+package com.ixnotro.altato;
+
+/**
+ * 图片上传的凭证（服务端下发后保存在这里）
+ */
+public class UploadConfig {
+    public static String token = "";
+
+    public static String getToken() {
+        return token;
+    }
+}
