@@ -20,8 +20,21 @@ public class ActivityCallback {
     }
 
     /**
-     * 需要权限的操作的结果（BaseActivity.performCodeWithPermission）
+     * 权限申请结果（PermissionHelper.PermissionCallback，被拒时回调 onPermissionDenied）
      */
-    public interface PermissionCallback extends PermissionHelper.PermissionCallback {
+    public abstract static class PermissionCallback implements PermissionHelper.PermissionCallback {
+        public abstract void onPermissionDenied();
+
+        @Override
+        public void onDenied() {
+            onPermissionDenied();
+        }
+    }
+
+    /** 权限检查结果 */
+    public interface PermissionResult {
+        void noPermission();
+
+        void hasPermission();
     }
 }

@@ -338,7 +338,7 @@ public class CertificateActivity extends BaseMvpActivity {
             }
 
             @Override
-            public void onDenied() {
+            public void onPermissionDenied() {
             }
         }, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
