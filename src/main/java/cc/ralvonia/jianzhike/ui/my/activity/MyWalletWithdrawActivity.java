@@ -107,9 +107,9 @@ public class MyWalletWithdrawActivity extends BaseActivity {
 
             @Override
             public void doInBackground() throws Exception {
-                JSONObject params = new JSONObject().put("account", account).put("true_name", name)
+                JSONObject params = new JSONObject().put("pay_type", 1).put("account", account).put("true_name", name)
                         .put("amount", Math.round(amount * 100)).put("money_bag_pwd", StringUtils.md5Hex(bagPwd));
-                BaseEntity entity = executeReq("shijianke_queryMyMoneyAccountWithdrawService", params, BaseEntity.class);
+                BaseEntity entity = executeReq("shijianke_withdrawMoney", params, BaseEntity.class);
                 closeLoadDialog();
                 if (!entity.isSucc()) {
                     showMsg(entity.getAppErrDesc());
