@@ -112,6 +112,11 @@ public class DisplayUtil {
 		context.startActivity(intent);
 	}
 
+	/** 未登录（游客）：登录类型既非个人账号（2、4、5、6）也非企业（3） */
+	public static boolean isNotLogin(Context context) {
+		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
+	}
+
 	/** 收起软键盘 */
 	public static void hideInput(Context context) {
 		CommonUtils.hideSoftInput(context);

@@ -73,7 +73,19 @@ public class UserPrefs2 {
         return AccountUtils.getUserIndexCityIdOrDefault(context);
     }
 
+    public static String getUserIndexCityIdOrDefault(Context context) {
+        return AccountUtils.getUserIndexCityIdOrDefault(context);
+    }
+
     public static String getPushId(Context context) {
         return AccountUtils.getJiGuangPushId(context);
+    }
+
+    public static String getUserName(Context context) {
+        return AccountUtils.getUserName(context);
+    }
+
+    public static String getUserPhotoUrlOrLoad(Context context) {
+        return AccountUtils.getUserPhotoUrl(context);
     }
 }

@@ -37,6 +37,8 @@ public class BaseActivity extends AppCompatActivity {
     public MainHandler handler = new MainHandler();
     /** 进入页面时是否未登录 */
     public boolean isNotLogin;
+    /** 进入页面时是否企业登录 */
+    public boolean isEntLogin;
     private ProgressDialog loadDialog;
     protected boolean gestureEnabled = true;
 
@@ -45,6 +47,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         isNotLogin = LoginHelper.needsLogin(this);
+        isEntLogin = LoginHelper.isEntUser(this);
         ExitApplication.getInstance().addActivity(this);
     }
 
@@ -57,6 +60,68 @@ public class BaseActivity extends AppCompatActivity {
         ExitApplication.getInstance().removeActivity(this);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    /** 回到前台时要刷新（调 refreshMet）的页面 */
+    private static final java.util.Set<Class<?>> pagesToRefresh = new java.util.HashSet<>();
+    private com.ixnotro.altato.PermissionHelper.PermissionCallback permissionCallback;
+    private String permissionDeniedMsg;
+
+    public static void setPageRefresh(Class<?> page) {
+        pagesToRefresh.add(page);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pagesToRefresh.remove(getClass())) {
+            refreshMet();
+        }
+    }
+
+    /**
+     * 有 permissions 时直接执行 callback.hasPermission，否则申请；被拒时提示 deniedMsg 并回调 onDenied
+     */
+    public void performCodeWithPermission(String deniedMsg, com.ixnotro.altato.PermissionHelper.PermissionCallback callback, String... permissions) {
+        boolean granted = true;
+        for (String p : permissions) {
+            granted &= com.ixnotro.altato.PermissionUtils.checkPermission(this, p);
+        }
+        if (granted) {
+            callback.hasPermission();
+            return;
+        }
+        permissionCallback = callback;
+        permissionDeniedMsg = deniedMsg;
+        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 100);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 100 || permissionCallback == null) {
+            return;
+        }
+        com.ixnotro.altato.PermissionHelper.PermissionCallback callback = permissionCallback;
+        permissionCallback = null;
+        boolean granted = grantResults.length > 0;
+        for (int r : grantResults) {
+            granted &= r == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            callback.hasPermission();
+        } else {
+            showMsg(permissionDeniedMsg);
+            callback.onDenied();
+        }
+    }
+
+    public static void launch(Context context, Class<?> target) {
+        android.content.Intent intent = new android.content.Intent(context, target);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**
@@ -134,7 +199,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 同步请求接口（在子线程调用）。总返回 clsz 的实体：失败时实体带错误码和错误信息
      */
-    public Object executeReq(String service, JSONObject params, Class clsz) {
+    public <T> T executeReq(String service, JSONObject params, Class clsz) {
         return ApiRequester.requestSync(this, handler, service, params, clsz);
     }
 

@@ -1,0 +1,282 @@
+package stubserver.a;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.a.StackServer.ApiError;
+import stubserver.a.StackServer.Call;
+
+/**
+ * Stands in for program A's IM server methods and the IM cloud behind them: the IM token, message mailboxes
+ * (send, fetch), friends (requests, agreeing, remark names, lists by version), followed employers and the public
+ * card of an account, working on {@link Store}. The token is the account id the login hands out.
+ */
+public class ImHandlers {
+
+    static void registerAll(StackServer s) {
+        s.register("shijianke_im_openImFunction", ImHandlers::openIm);
+        s.register("shijianke_im_connect", ImHandlers::connect);
+        s.register("shijianke_im_sendMessage", ImHandlers::sendMessage);
+        s.register("shijianke_im_fetchMessages", ImHandlers::fetchMessages);
+        s.register("shijianke_im_addFriendApply", ImHandlers::addFriendApply);
+        s.register("shijianke_im_queryFriendApplyList", ImHandlers::friendApplies);
+        s.register("shijianke_im_agreeFriendApply", ImHandlers::agreeFriendApply);
+        s.register("shijianke_im_getFriendList", ImHandlers::friendList);
+        s.register("shijianke_im_queryEntFansInfoList", ImHandlers::fansList);
+        s.register("shijianke_im_getEnterpriseList", ImHandlers::followedList);
+        s.register("shijianke_im_updateFriendRemark", ImHandlers::updateRemark);
+        s.register("shijianke_im_stuPayAttentEnterprise", ImHandlers::followEnterprise);
+        s.register("shijianke_im_stuCancelAttentEnterprise", ImHandlers::unfollowEnterprise);
+        s.register("shijianke_im_getEnterprisePublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
+        s.register("shijianke_im_getUserPublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
+        s.register("shijianke_im_getFunctionList", ImHandlers::functionList);
+    }
+
+    /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
+    static Object openIm(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONObject info = new JSONObject().fluentPut("account_id", String.valueOf(u.id)).fluentPut("account_img_url", "")
+                .fluentPut("account_name", name(u)).fluentPut("account_phone_num", u.phone)
+                .fluentPut("im_token", String.valueOf(u.id)).fluentPut("account_type", u.userType)
+                .fluentPut("uuid", String.valueOf(u.id));
+        return new JSONObject().fluentPut("open_status", 1).fluentPut("is_already_opened", 1).fluentPut("im_account_info", info);
+    }
+
+    static String name(Store.User u) {
+        return u.trueName.length() > 0 ? u.trueName : u.phone;
+    }
+
+    /** The token must be the logged-in account's. */
+    static Object connect(Call c) throws ApiError {
+        Store.User u = c.user();
+        if (!String.valueOf(u.id).equals(c.str("token"))) {
+            throw new ApiError(1, "token无效");
+        }
+        return new JSONObject().fluentPut("user_id", String.valueOf(u.id));
+    }
+
+    static Store.User account(Call c, String key) throws ApiError {
+        Store.User u = null;
+        try {
+            u = c.server.store.userById(Integer.parseInt(c.str(key)));
+        } catch (NumberFormatException e) {
+            // no such account
+        }
+        if (u == null) {
+            throw new ApiError(1, "该用户不存在");
+        }
+        return u;
+    }
+
+    static Object sendMessage(Call c) throws ApiError {
+        Store.User from = c.user();
+        Store.User to = account(c, "target_id");
+        if (c.str("content").trim().length() == 0) {
+            throw new ApiError(1, "消息内容不能为空");
+        }
+        long sent = c.params.containsKey("sent_time") ? c.params.getLongValue("sent_time") : System.currentTimeMillis();
+        Store.ImMessage m = c.server.store.addImMessage(from.id, to.id, c.str("conversation_type"), c.str("content"),
+                c.str("extra"), sent);
+        m.kind = c.str("kind");
+        return new JSONObject().fluentPut("message_id", m.id);
+    }
+
+    /** Hands over the messages waiting for the logged-in account, oldest first, once. */
+    static Object fetchMessages(Call c) throws ApiError {
+        List<Store.ImMessage> box = c.server.store.mailboxes.remove(c.user().id);
+        JSONArray list = new JSONArray();
+        if (box != null) {
+            for (Store.ImMessage m : box) {
+                list.add(new JSONObject().fluentPut("message_id", m.id).fluentPut("sender_id", String.valueOf(m.fromUserId))
+                        .fluentPut("conversation_type", m.conversationType).fluentPut("kind", m.kind).fluentPut("content", m.content)
+                        .fluentPut("extra", m.extra).fluentPut("sent_time", m.sentTime));
+            }
+        }
+        return new JSONObject().fluentPut("messages", list);
+    }
+
+    static JSONObject card(Store.User u) {
+        String name = name(u);
+        return new JSONObject().fluentPut("accountId", String.valueOf(u.id)).fluentPut("name", name)
+                .fluentPut("nickName", name).fluentPut("nickname", name).fluentPut("entName", name).fluentPut("headUrl", "")
+                .fluentPut("telephone", u.phone).fluentPut("uuid", String.valueOf(u.id)).fluentPut("user_type", u.userType);
+    }
+
+    /** A row of a friend or followed-employer list; the remark name, else the account's name. */
+    static JSONObject listRow(Store.User u, String remark) {
+        return card(u).fluentPut("remarkName", remark == null || remark.length() == 0 ? name(u) : remark);
+    }
+
+    /** A request to an account that is already a friend, or that already waits for an answer, is refused. */
+    static Object addFriendApply(Call c) throws ApiError {
+        Store.User me = c.user();
+        Store.User to = account(c, "accountId");
+        if (to.id == me.id) {
+            throw new ApiError(1, "不能添加自己为好友");
+        }
+        if (c.server.store.friendsOf(me.id).containsKey(to.id)) {
+            throw new ApiError(1, "对方已经是你的好友");
+        }
+        for (Store.FriendApply a : c.server.store.friendApplies) {
+            if (a.fromUserId == me.id && a.toUserId == to.id && a.status == 0) {
+                throw new ApiError(1, "已发送过好友申请，请等待对方验证");
+            }
+        }
+        Store.FriendApply a = new Store.FriendApply();
+        a.fromUserId = me.id;
+        a.toUserId = to.id;
+        a.message = c.str("message");
+        a.time = System.currentTimeMillis();
+        c.server.store.friendApplies.add(a);
+        JSONArray friends = new JSONArray();
+        friends.add(card(to));
+        return new JSONObject().fluentPut("friends", friends);
+    }
+
+    static Object friendApplies(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONArray list = new JSONArray();
+        for (Store.FriendApply a : c.server.store.friendApplies) {
+            Store.User from = a.toUserId == me.id ? c.server.store.userById(a.fromUserId) : null;
+            if (from != null) {
+                list.add(card(from).fluentPut("message", a.message).fluentPut("status", a.status).fluentPut("time", a.time));
+            }
+        }
+        return new JSONObject().fluentPut("applies", list);
+    }
+
+    static Object agreeFriendApply(Call c) throws ApiError {
+        Store.User me = c.user();
+        Store.User from = account(c, "accountId");
+        Store.FriendApply found = null;
+        for (Store.FriendApply a : c.server.store.friendApplies) {
+            if (a.fromUserId == from.id && a.toUserId == me.id && a.status == 0) {
+                found = a;
+            }
+        }
+        if (found == null) {
+            throw new ApiError(1, "没有待处理的好友申请");
+        }
+        found.status = 1;
+        c.server.store.friendsOf(me.id).put(from.id, "");
+        c.server.store.friendsOf(from.id).put(me.id, "");
+        c.server.store.raiseFriendListVersion(me.id);
+        c.server.store.raiseFriendListVersion(from.id);
+        return card(from);
+    }
+
+    static int version(Call c, Store.User me) {
+        Integer v = c.server.store.friendListVersions.get(me.id);
+        return v == null ? 0 : v;
+    }
+
+    /** result 1: the client's version is the current one, nothing to update. */
+    static JSONObject versioned(Call c, Store.User me, String listKey, JSONArray list) {
+        int version = version(c, me);
+        if (c.params.containsKey("version") && c.params.getIntValue("version") == version) {
+            return new JSONObject().fluentPut("result", 1);
+        }
+        return new JSONObject().fluentPut("result", 0).fluentPut(listKey,
+                new JSONObject().fluentPut("version", version).fluentPut("list", list));
+    }
+
+    static JSONArray friendRows(Call c, Store.User me) {
+        JSONArray friends = new JSONArray();
+        for (Map.Entry<Integer, String> e : c.server.store.friendsOf(me.id).entrySet()) {
+            friends.add(listRow(c.server.store.userById(e.getKey()), e.getValue()));
+        }
+        return friends;
+    }
+
+    /** A job seeker's friends. */
+    static Object friendList(Call c) throws ApiError {
+        Store.User me = c.user();
+        return versioned(c, me, "friends", friendRows(c, me));
+    }
+
+    /** An employer's friends and the job seekers following it. */
+    static Object fansList(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONArray list = friendRows(c, me);
+        for (Map.Entry<Integer, List<Integer>> e : c.server.store.followedEnts.entrySet()) {
+            if (e.getValue().contains(me.id) && !c.server.store.friendsOf(me.id).containsKey(e.getKey())) {
+                list.add(listRow(c.server.store.userById(e.getKey()), null));
+            }
+        }
+        return versioned(c, me, "fansInfoList", list);
+    }
+
+    /** The employers a job seeker follows. */
+    static Object followedList(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONArray ents = new JSONArray();
+        List<Integer> followed = c.server.store.followedEnts.get(me.id);
+        for (int id : followed == null ? new ArrayList<Integer>() : followed) {
+            ents.add(listRow(c.server.store.userById(id), null));
+        }
+        return versioned(c, me, "focusEnt", ents);
+    }
+
+    /** The IM function entries: none are offered, so the client's list is current once it holds version 1. */
+    static Object functionList(Call c) throws ApiError {
+        c.user();
+        if (c.params.getIntValue("globalVersion") >= 1) {
+            return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 1);
+        }
+        return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 0).fluentPut("globalFocusFun",
+                new JSONObject().fluentPut("globalVersion", 1).fluentPut("list", new JSONArray()));
+    }
+
+    static Object updateRemark(Call c) throws ApiError {
+        Store.User me = c.user();
+        Store.User f = account(c, "accountId");
+        Map<Integer, String> mine = c.server.store.friendsOf(me.id);
+        if (!mine.containsKey(f.id)) {
+            throw new ApiError(1, "对方不是你的好友");
+        }
+        mine.put(f.id, c.str("remark"));
+        c.server.store.raiseFriendListVersion(me.id);
+        return new JSONObject();
+    }
+
+    static Object followEnterprise(Call c) throws ApiError {
+        Store.User me = c.user();
+        Store.User ent = account(c, "accountId");
+        if (ent.userType != 1) {
+            throw new ApiError(1, "只能关注企业");
+        }
+        List<Integer> followed = c.server.store.followedEnts.get(me.id);
+        if (followed == null) {
+            followed = new ArrayList<Integer>();
+            c.server.store.followedEnts.put(me.id, followed);
+        }
+        if (followed.contains(ent.id)) {
+            throw new ApiError(1, "已关注该企业");
+        }
+        followed.add(ent.id);
+        c.server.store.raiseFriendListVersion(me.id);
+        c.server.store.raiseFriendListVersion(ent.id);
+        return new JSONObject();
+    }
+
+    static Object unfollowEnterprise(Call c) throws ApiError {
+        Store.User me = c.user();
+        Store.User ent = account(c, "accountId");
+        List<Integer> followed = c.server.store.followedEnts.get(me.id);
+        if (followed == null || !followed.remove(Integer.valueOf(ent.id))) {
+            throw new ApiError(1, "未关注该企业");
+        }
+        c.server.store.raiseFriendListVersion(me.id);
+        c.server.store.raiseFriendListVersion(ent.id);
+        return new JSONObject();
+    }
+
+    static JSONObject publicInfo(Call c) throws ApiError {
+        c.user();
+        return card(account(c, "accountId"));
+    }
+}
