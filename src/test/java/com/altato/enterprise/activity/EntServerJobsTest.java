@@ -148,4 +148,45 @@ public class EntServerJobsTest {
 		call("shijianke_getMoneyTransactionList", new JSONObject(), ReturnEntity.class);
 		assertTrue(last.getJson().contains("购买简历查看3次"));
 	}
+
+	@Test
+	public void employedApplicantIsEvaluatedAndComplainedAbout() throws Exception {
+		AddJobReturn r = (AddJobReturn) call("shijianke_postParttimeJob",
+				new JSONObject().put("parttime_job", job("餐厅帮工")), AddJobReturn.class);
+		EntData.Apply a = rule.server.store.ent.apply(r.getJob_id(), 502);
+		assertNotNull(call("shijianke_entEmployApplyJob",
+				new JSONObject().put("apply_job_id", a.id).put("employ_status", 1).put("employ_memo", ""), ReturnEntity.class));
+		JSONObject waiting = new JSONObject().put("query_condition", new JSONObject().put("evalu_type", 1));
+		call("shijianke_countApplyJobEvalu", waiting, ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"evalu_info_count\":1"));
+
+		JSONObject evalu = new JSONObject().put("apply_job_id", a.id).put("evalu_level", 0).put("evalu_content", "准时");
+		assertNull(call("shijianke_entEvaluApplyJob", evalu, ReturnEntity.class));
+		assertEquals("请选择评价等级", last.getErrorMessage());
+		assertNotNull(call("shijianke_entEvaluApplyJob", evalu.put("evalu_level", 5), ReturnEntity.class));
+		call("shijianke_countApplyJobEvalu", waiting, ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"evalu_info_count\":0"));
+
+		JSONObject complain = new JSONObject().put("apply_job_id", a.id).put("complaint_content", "");
+		assertNull(call("shijianke_complaintApplyJob", complain, ReturnEntity.class));
+		assertNotNull(call("shijianke_complaintApplyJob", complain.put("complaint_content", "未到岗"), ReturnEntity.class));
+		JSONObject mine = new JSONObject().put("query_condition", new JSONObject().put("complaint_type", 2));
+		call("shijianke_countApplyJobComplaint", mine, ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"complaint_info_count\":1"));
+		assertNotNull(call("shijianke_cancelApplyJobComplaint", new JSONObject().put("complaint_id", a.complaint.id), ReturnEntity.class));
+		call("shijianke_countApplyJobComplaint", mine, ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"complaint_info_count\":0"));
+	}
+
+	@Test
+	public void enterpriseInfoNeedsANameAndShowsOnTheHomepage() throws Exception {
+		JSONObject info = new JSONObject().put("enterprise_name", "").put("contact", "王经理").put("contact_tel", "13700000001");
+		assertNull(call("shijianke_postEnterpriseBasicInfo", info, ReturnEntity.class));
+		assertEquals("请输入企业名称", last.getErrorMessage());
+		assertNotNull(call("shijianke_postEnterpriseBasicInfo", info.put("enterprise_name", "福州会展公司").put("city_id", 5), ReturnEntity.class));
+		call("shijianke_getEnterpriseSummaryInfo", new JSONObject(), ReturnEntity.class);
+		assertTrue(last.getJson().contains("福州会展公司"));
+		call("shijianke_getEnterpriseBasicInfo", new JSONObject(), ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"city_name\":\"福州\""));
+	}
 }
