@@ -45,23 +45,22 @@ public class AppUtils {
 		intentToCallPhone(context, phone);
 	}
 
-	/** 能分享文字的应用（系统分享列表）；没有时为 null */
+	/** 能分享文字的应用（系统分享 Intent 的接收者）；没有时为null */
 	public static java.util.List<com.altato.enterprise.bean.ShareComponent> getShareMyApps(Context context) {
-		Intent send = new Intent(Intent.ACTION_SEND);
-		send.setType("text/plain");
-		android.content.pm.PackageManager pm = context.getPackageManager();
-		java.util.List<android.content.pm.ResolveInfo> infos = pm.queryIntentActivities(send, 0);
-		if (infos == null || infos.isEmpty())
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		java.util.List<android.content.pm.ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+		if (found == null || found.isEmpty())
 			return null;
-		java.util.List<com.altato.enterprise.bean.ShareComponent> list = new java.util.ArrayList<com.altato.enterprise.bean.ShareComponent>();
-		for (android.content.pm.ResolveInfo info : infos) {
-			com.altato.enterprise.bean.ShareComponent item = new com.altato.enterprise.bean.ShareComponent();
-			item.packageName = info.activityInfo.packageName;
-			item.clsname = info.activityInfo.name;
-			item.appName = String.valueOf(info.loadLabel(pm));
-			item.icon = info.loadIcon(pm);
-			list.add(item);
+		java.util.List<com.altato.enterprise.bean.ShareComponent> apps = new java.util.ArrayList<com.altato.enterprise.bean.ShareComponent>();
+		for (android.content.pm.ResolveInfo info : found) {
+			com.altato.enterprise.bean.ShareComponent c = new com.altato.enterprise.bean.ShareComponent();
+			c.packageName = info.activityInfo.packageName;
+			c.clsname = info.activityInfo.name;
+			c.appName = String.valueOf(info.loadLabel(context.getPackageManager()));
+			c.icon = info.loadIcon(context.getPackageManager());
+			apps.add(c);
 		}
-		return list;
+		return apps;
 	}
 }

@@ -1,5 +1,7 @@
 package com.altato.utils;
 
+import com.altato.user.dialog.ShowWorkTimeDlg;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -51,5 +53,10 @@ public class TimeUtils {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
 		return "(" + WEEKDAYS[c.get(Calendar.DAY_OF_WEEK) - 1] + ")";
+	}
+
+	/** 工作时段（每周7天×上午/下午/晚上的位图）的文字，0 为“不限” */
+	public static String formatWorkTime(int workTime) {
+		return ShowWorkTimeDlg.getShowTxt(workTime);
 	}
 }
