@@ -48,6 +48,7 @@ public class JServer {
         this.encKey = encKey;
         this.signKey = signKey;
         LoginServices.registerAll(this);
+        JobServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

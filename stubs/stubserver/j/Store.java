@@ -79,4 +79,69 @@ public class Store {
         usersById.put(u.id, u);
         return u;
     }
+    // ---- jobs part (JobServices): applications, collected jobs, the seeker's apply conditions ----
+
+    /** Applications a user may send in one day (error 78 beyond it). */
+    public static final int DAILY_APPLY_LIMIT = 5;
+
+    public static class Application {
+        public int userId;
+        public int jobId;
+        public long time;
+        public String workTimes;
+    }
+
+    /** What the apply checks look at for a job seeker; other parts (resume, authentication) set it. */
+    public static class Seeker {
+        public boolean idVerified;
+        public boolean hasResume;
+        public boolean resumeExpComplete;
+        public int sex;
+        public long birthday;
+        public int height;
+    }
+
+    public final java.util.List<Application> applications = new java.util.ArrayList<>();
+    public final Map<Integer, java.util.Set<Integer>> collectedJobs = new HashMap<>();
+    public final Map<Integer, Seeker> seekers = new HashMap<>();
+
+    public Seeker seeker(int userId) {
+        Seeker s = seekers.get(userId);
+        if (s == null) {
+            s = new Seeker();
+            seekers.put(userId, s);
+        }
+        return s;
+    }
+
+    /** The seeded job with that id, or null. */
+    public JSONObject job(int jobId) {
+        for (int i = 0; i < jobs.length(); i++) {
+            JSONObject j = jobs.optJSONObject(i);
+            if (j != null && j.optInt("job_id") == jobId) {
+                return j;
+            }
+        }
+        return null;
+    }
+
+    public Application application(int userId, int jobId) {
+        for (Application a : applications) {
+            if (a.userId == userId && a.jobId == jobId) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Applications the user sent since the start of the given day. */
+    public int applicationsSince(int userId, long dayStart) {
+        int n = 0;
+        for (Application a : applications) {
+            if (a.userId == userId && a.time >= dayStart) {
+                n++;
+            }
+        }
+        return n;
+    }
 }

@@ -14,4 +14,13 @@ public class JsonUtil {
             return new JSONObject();
         }
     }
+
+    /** 分页参数 query_param（同 JsonUtils.putQueryParam） */
+    public static void putPageParams(JSONObject mainParam, int pageNum, int pageSize, long timestamp) throws org.json.JSONException {
+        JsonUtils.putQueryParam(mainParam, pageNum, pageSize, timestamp);
+    }
+
+    public static void addCommonParams(JSONObject mainParam, int pageNum, int pageSize, long timestamp) throws org.json.JSONException {
+        JsonUtils.putQueryParam(mainParam, pageNum, pageSize, timestamp);
+    }
 }

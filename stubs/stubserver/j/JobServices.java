@@ -1,0 +1,320 @@
+// Part of the replacement for program J's server (see JServer): job lists, job detail, collecting, apply checks and applying.
+package stubserver.j;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The services the job screens call (home feed by city, lists, search, detail, collect, apply), working on the
+ * Store's seeded jobs and its applications/collections. Apply answers with the error codes the client branches on:
+ * 77 authentication needed, 78 daily limit, 79 no resume, 80 resume experience incomplete.
+ */
+public class JobServices {
+    public static final int ERR_NEED_AUTHENTICATION = 77;
+    public static final int ERR_DAILY_LIMIT = 78;
+    public static final int ERR_NO_RESUME = 79;
+    public static final int ERR_RESUME_EXP_INCOMPLETE = 80;
+
+    public static void registerAll(JServer server) {
+        server.register("shijianke_queryJobListFromApp", JobServices::queryJobList);
+        server.register("shijianke_querySpecialEntryJobList", JobServices::queryJobList);
+        server.register("shijianke_queryJobQueryList", JobServices::queryJobList);
+        server.register("shijianke_guessLikeJob", JobServices::guessLikeJob);
+        server.register("shijianke_getJobListGuessYouLike", JobServices::guessYouLike);
+        server.register("shijianke_getJobDetail", JobServices::jobDetail);
+        server.register("shijianke_queryJobProgrammeType", JobServices::programmeType);
+        server.register("shijianke_collectJob", call -> collect(call, true));
+        server.register("shijianke_cancelCollectedJob", call -> collect(call, false));
+        server.register("shijianke_jobApplyBaseInfoCheckService", JobServices::baseInfoCheck);
+        server.register("shijianke_baseInfoCheckService", JobServices::baseInfoCheck);
+        server.register("shijianke_jobApplyLimitCheckService", JobServices::limitCheck);
+        server.register("shijianke_jobPreciseResumeCheck", JobServices::preciseResumeCheck);
+        server.register("shijianke_afterApplyCheckService", JobServices::afterApplyCheck);
+        server.register("shijianke_candidateApplyJob", JobServices::applyJob);
+        server.register("shijianke_getApplySuccessCopywriting", call -> new JSONObject().put("type", 0));
+        server.register("shijianke_getProvinceList", JobServices::provinceList);
+    }
+
+    /** The logged-in user, or null when the session has none (lists work without login). */
+    private static Store.User optUser(JServer.Call call) {
+        try {
+            return call.user();
+        } catch (JServer.ServiceError e) {
+            return null;
+        }
+    }
+
+    private static String cityName(Store store, int cityId) {
+        for (int i = 0; i < store.cities.length(); i++) {
+            JSONObject c = store.cities.optJSONObject(i);
+            if (c != null && c.optInt("id") == cityId) {
+                return c.optString("name");
+            }
+        }
+        return "";
+    }
+
+    /** "150元/天" → {value: 150, unit: 1 (元/天), settlement: 1}; units as the client's SalaryUnit codes. */
+    static JSONObject salary(String text) throws Exception {
+        String t = text == null ? "" : text;
+        String num = t.replaceAll("^([0-9.]+).*$", "$1");
+        int unit = t.endsWith("/天") ? 1 : (t.endsWith("/时") || t.endsWith("/小时")) ? 2 : t.endsWith("/月") ? 3 : t.endsWith("/次") ? 4 : 0;
+        JSONObject s = new JSONObject().put("unit", unit).put("settlement", 1);
+        if (num.matches("[0-9.]+")) {
+            s.put("value", Double.parseDouble(num));
+        }
+        return s;
+    }
+
+    /** Great-circle distance in metres. */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double r = 6371000, p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2);
+        double dp = p2 - p1, dl = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    /** One job as the client's StationV2, with the caller's apply state and, given coordinates, the distance. */
+    static JSONObject station(Store store, JSONObject job, Store.User user, JSONObject coords) throws Exception {
+        int jobId = job.optInt("job_id");
+        JSONObject s = new JSONObject()
+                .put("job_id", jobId)
+                .put("job_title", job.optString("job_title"))
+                .put("job_desc", job.optString("job_desc", job.optString("job_title") + "，工作地点：" + job.optString("address")))
+                .put("job_classfie_name", job.optString("job_type"))
+                .put("job_classify_type", job.optInt("job_classify_type", 2))
+                .put("working_place", job.optString("address"))
+                .put("city_name", cityName(store, job.optInt("city_id")))
+                .put("salary", salary(job.optString("salary")))
+                .put("is_accurate_job", job.optInt("is_accurate_job"))
+                .put("status", 1)
+                .put("student_applay_status", user != null && store.application(user.id, jobId) != null ? 1 : 0);
+        if (job.has("lat") && coords != null && coords.has("coord_latitude") && coords.has("coord_longitude")) {
+            double d = distance(coords.optDouble("coord_latitude"), coords.optDouble("coord_longitude"), job.optDouble("lat"), job.optDouble("lng"));
+            s.put("distance", String.valueOf(Math.round(d)));
+        }
+        return s;
+    }
+
+    private static int pageNum(JSONObject content) {
+        JSONObject qp = content.optJSONObject("query_param");
+        int n = qp != null ? qp.optInt("page_num", 1) : content.optInt("page_num", 1);
+        return Math.max(n, 1);
+    }
+
+    private static int pageSize(JSONObject content) {
+        JSONObject qp = content.optJSONObject("query_param");
+        int n = qp != null ? qp.optInt("page_size", 20) : content.optInt("page_size", 20);
+        return n > 0 ? n : 20;
+    }
+
+    /**
+     * Job list (home feed, search, special entry, sort list): filtered by city (query_condition.city_id or city_id),
+     * by keyword in the title or type (query_condition.keyword / content.keyword), nearest first when coordinates
+     * are given, one page of query_param's page_num/page_size.
+     */
+    static Object queryJobList(JServer.Call call) throws Exception {
+        JSONObject c = call.content;
+        JSONObject cond = c.optJSONObject("query_condition");
+        if (cond == null) {
+            cond = new JSONObject();
+        }
+        int cityId = cond.optInt("city_id", c.optInt("city_id", 0));
+        String keyword = cond.optString("keyword", c.optString("keyword", "")).trim();
+        final JSONObject coords = cond.has("coord_latitude") ? cond : (c.has("coord_latitude") ? c : null);
+        Store.User user = optUser(call);
+        List<JSONObject> found = new ArrayList<>();
+        for (int i = 0; i < call.store.jobs.length(); i++) {
+            JSONObject job = call.store.jobs.getJSONObject(i);
+            if (cityId != 0 && job.optInt("city_id") != cityId) continue;
+            if (!keyword.isEmpty() && !job.optString("job_title").contains(keyword) && !job.optString("job_type").contains(keyword)) continue;
+            found.add(station(call.store, job, user, coords));
+        }
+        if (coords != null) {
+            found.sort(Comparator.comparingDouble(s -> s.has("distance") ? Double.parseDouble(s.optString("distance")) : Double.MAX_VALUE));
+        }
+        int size = pageSize(c), from = (pageNum(c) - 1) * size;
+        JSONArray page = new JSONArray();
+        for (int i = from; i < Math.min(found.size(), from + size); i++) {
+            page.put(found.get(i));
+        }
+        return new JSONObject().put("self_job_list", page).put("selector", new JSONArray())
+                .put("query_param", new JSONObject().put("timestamp", System.currentTimeMillis()));
+    }
+
+    /** Recommended jobs of the city (city_id) the user has not applied to yet. */
+    static Object guessLikeJob(JServer.Call call) throws Exception {
+        int cityId = call.content.optInt("city_id", 0);
+        Store.User user = optUser(call);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < call.store.jobs.length(); i++) {
+            JSONObject job = call.store.jobs.getJSONObject(i);
+            if (cityId != 0 && job.optInt("city_id") != cityId) continue;
+            if (user != null && call.store.application(user.id, job.optInt("job_id")) != null) continue;
+            list.put(station(call.store, job, user, call.content.optJSONObject("query_condition")));
+        }
+        return new JSONObject().put("guessLikeJobs", list);
+    }
+
+    /** Other jobs of the same city as job_id (under a job's detail and after applying). */
+    static Object guessYouLike(JServer.Call call) throws Exception {
+        int jobId = call.content.optInt("job_id");
+        JSONObject job = call.store.job(jobId);
+        int cityId = job != null ? job.optInt("city_id") : call.content.optInt("city_id", 0);
+        Store.User user = optUser(call);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < call.store.jobs.length(); i++) {
+            JSONObject other = call.store.jobs.getJSONObject(i);
+            if (other.optInt("job_id") == jobId || (cityId != 0 && other.optInt("city_id") != cityId)) continue;
+            list.put(station(call.store, other, user, null));
+        }
+        return new JSONObject().put("job_list", list);
+    }
+
+    private static JSONObject requireJob(JServer.Call call, String key) throws JServer.ServiceError {
+        JSONObject job = call.store.job(call.content.optInt(key));
+        if (job == null) {
+            throw new JServer.ServiceError(1, "岗位不存在或已下架");
+        }
+        return job;
+    }
+
+    static Object jobDetail(JServer.Call call) throws Exception {
+        JSONObject job = requireJob(call, "job_id");
+        int jobId = job.optInt("job_id");
+        int applied = 0;
+        for (Store.Application a : call.store.applications) {
+            if (a.jobId == jobId) applied++;
+        }
+        JSONObject coords = call.content.has("coord_latitude") ? call.content : null;
+        return new JSONObject().put("parttime_job", station(call.store, job, optUser(call), coords))
+                .put("apply_job_resumes", new JSONArray()).put("apply_job_resumes_count", applied);
+    }
+
+    static Object programmeType(JServer.Call call) throws Exception {
+        requireJob(call, "job_id");
+        return new JSONObject().put("job_detail_programme_type", 0);
+    }
+
+    static Object collect(JServer.Call call, boolean add) throws Exception {
+        Store.User user = call.user();
+        int jobId = requireJob(call, "job_id").optInt("job_id");
+        Set<Integer> set = call.store.collectedJobs.computeIfAbsent(user.id, k -> new HashSet<>());
+        if (add) {
+            set.add(jobId);
+        } else {
+            set.remove(jobId);
+        }
+        return new JSONObject();
+    }
+
+    /** Base info needed before applying: name, sex, birthday; result 1 when all are filled, else the missing ones marked 1. */
+    static Object baseInfoCheck(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        Store.Seeker s = call.store.seeker(user.id);
+        JSONObject fields = new JSONObject()
+                .put("trueName", user.trueName == null || user.trueName.isEmpty() ? 1 : 0)
+                .put("sex", s.sex == 0 ? 1 : 0)
+                .put("birthday", s.birthday == 0 ? 1 : 0);
+        boolean complete = fields.optInt("trueName") == 0 && fields.optInt("sex") == 0 && fields.optInt("birthday") == 0;
+        return new JSONObject().put("result", complete ? 1 : 0).put("fields", fields);
+    }
+
+    /** The job's own requirements ("require" in the data: sex, height, birthday) the seeker has not filled. */
+    static Object limitCheck(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        JSONObject job = requireJob(call, "partTimeJobId");
+        Store.Seeker s = call.store.seeker(user.id);
+        JSONArray require = job.optJSONArray("require");
+        JSONObject fields = new JSONObject();
+        boolean missing = false;
+        for (int i = 0; require != null && i < require.length(); i++) {
+            String f = require.optString(i);
+            boolean empty = ("sex".equals(f) && s.sex == 0) || ("height".equals(f) && s.height == 0)
+                    || ("birthday".equals(f) && s.birthday == 0);
+            fields.put(f, empty ? 1 : 0);
+            missing |= empty;
+        }
+        return new JSONObject().put("result", missing ? 0 : 1).put("fields", fields);
+    }
+
+    static Object preciseResumeCheck(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        requireJob(call, "partTimeJobId");
+        return new JSONObject().put("result", call.store.seeker(user.id).hasResume ? 1 : 0);
+    }
+
+    /** After applying: type 1 asks for the resume's work experience when it is not complete. */
+    static Object afterApplyCheck(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        boolean complete = call.store.seeker(user.id).resumeExpComplete;
+        return new JSONObject().put("result", complete ? 1 : 0).put("type", complete ? 0 : 1);
+    }
+
+    private static long todayStart() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    /**
+     * Applies the logged-in user to job_id: refused when already applied, 77 when the job needs a verified
+     * identity, 79/80 for an accurate job without a resume / with incomplete experience, 78 past the daily limit.
+     */
+    static Object applyJob(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        JSONObject job = requireJob(call, "job_id");
+        int jobId = job.optInt("job_id");
+        Store.Seeker s = call.store.seeker(user.id);
+        if (call.store.application(user.id, jobId) != null) {
+            throw new JServer.ServiceError(1, "已经报名过了");
+        }
+        if (job.optInt("need_id_verify") == 1 && !s.idVerified) {
+            throw new JServer.ServiceError(ERR_NEED_AUTHENTICATION, "该岗位需要实名认证后才能报名");
+        }
+        if (job.optInt("is_accurate_job") == 1) {
+            if (!s.hasResume) {
+                throw new JServer.ServiceError(ERR_NO_RESUME, "报名该岗位需要先填写简历");
+            }
+            if (!s.resumeExpComplete) {
+                throw new JServer.ServiceError(ERR_RESUME_EXP_INCOMPLETE, "请先完善简历中的工作经历");
+            }
+        }
+        if (call.store.applicationsSince(user.id, todayStart()) >= Store.DAILY_APPLY_LIMIT) {
+            throw new JServer.ServiceError(ERR_DAILY_LIMIT, "今日报名已达上限（每天" + Store.DAILY_APPLY_LIMIT + "次），明天再来吧");
+        }
+        Store.Application a = new Store.Application();
+        a.userId = user.id;
+        a.jobId = jobId;
+        a.time = System.currentTimeMillis();
+        a.workTimes = call.content.optString("stu_work_time", "");
+        call.store.applications.add(a);
+        return new JSONObject().put("apply_success", 1)
+                .put("wechat_number", job.optString("wechat_number", ""))
+                .put("wechat_code_url", job.optString("wechat_code_url", ""))
+                .put("wechat_display_type", job.optInt("wechat_display_type", 1));
+    }
+
+    /** Provinces with their cities from the store's cities (each its own province, no districts), all as hot cities. */
+    static Object provinceList(JServer.Call call) throws Exception {
+        JSONArray provinces = new JSONArray(), hot = new JSONArray();
+        for (int i = 0; i < call.store.cities.length(); i++) {
+            JSONObject c = call.store.cities.getJSONObject(i);
+            JSONObject city = new JSONObject().put("id", c.optInt("id")).put("name", c.optString("name"))
+                    .put("childArea", new JSONArray());
+            provinces.put(new JSONObject().put("provinceName", c.optString("name")).put("cities", new JSONArray().put(city)));
+            hot.put(new JSONObject().put("cityId", c.optInt("id")).put("cityName", c.optString("name")));
+        }
+        return new JSONObject().put("provinces", provinces).put("hotCitys", hot);
+    }
+}
