@@ -200,7 +200,7 @@ public class JobServices {
 
     static Object programmeType(JServer.Call call) throws Exception {
         requireJob(call, "job_id");
-        return new JSONObject().put("job_detail_programme_type", 0);
+        return new JSONObject().put("job_programme_type", 0);
     }
 
     static Object collect(JServer.Call call, boolean add) throws Exception {

@@ -17,11 +17,11 @@ public class Analytics {
     /**
      * 上报埋点（type 为事件类型，page 为页面名）；只记日志
      */
-    public static void report(Context context, Map<String, Object> params, String type, String page) {
+    public static void report(Context context, Map<String, ?> params, String type, String page) {
         Logger.log("Analytics", type + " " + page + " " + params);
     }
 
-    public static void trackEvent(Context context, Map<String, Object> params, String type, String page) {
+    public static void trackEvent(Context context, Map<String, ?> params, String type, String page) {
         report(context, params, type, page);
     }
 
@@ -52,5 +52,23 @@ public class Analytics {
             result.setAppErrDesc(e.getMessage());
         }
         return result;
+    }
+
+    /** 记一次岗位浏览（只记日志） */
+    public static void recordJobRead(Context context, MainHandler mainHandler, int jobId) {
+        Logger.log("Analytics", "job read " + jobId);
+    }
+
+    /** 拨打电话（打开拨号页）并记一次联系 */
+    public static void callPhoneAndTrack(Context context, String userPhone, String phone, MainHandler mainHandler, boolean track, boolean fromIm) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
+        if (track) {
+            Logger.log("Analytics", "call " + phone);
+        }
     }
 }

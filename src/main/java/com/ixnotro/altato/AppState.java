@@ -24,4 +24,24 @@ public class AppState {
     public static boolean isSecurityCheckEnabled() {
         return true;
     }
+
+    // ---- 岗位部分：报名来源埋点、当前页面 ----
+
+    /** 当前报名的来源记录（列表/详情报名时带上） */
+    public static cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity jobDiary = new cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity();
+    /** 推荐列表所属的主岗位 */
+    public static int sourceMainId;
+    public static String defaultPrePageId = "";
+    public static String lastPrePageId = "";
+    public static String currentPageName = "";
+    public static String pageName = "";
+
+    /** 薪资过万时以“万”显示 */
+    public static boolean useWanFormat() {
+        return true;
+    }
+
+    public static boolean isLoggedIn(android.content.Context context) {
+        return !LoginHelper.needsLogin(context);
+    }
 }

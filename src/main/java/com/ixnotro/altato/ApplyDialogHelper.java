@@ -18,4 +18,9 @@ public class ApplyDialogHelper {
     public static void runTask(Context context, Runnable task) {
         executor.execute(task);
     }
+
+    /** 在后台执行（进入详情页时的浏览记录） */
+    public static void showApplyDialog(Context context, Runnable task) {
+        executor.execute(task);
+    }
 }

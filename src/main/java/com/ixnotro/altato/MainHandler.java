@@ -38,4 +38,8 @@ public class MainHandler extends Handler {
             post(runnable);
         }
     }
+
+    public void postRunnable(Runnable runnable) {
+        post(runnable);
+    }
 }

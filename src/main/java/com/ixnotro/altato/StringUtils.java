@@ -1265,4 +1265,9 @@ public class StringUtils {
     public static void setCachedValue(String value) {
         cachedValue = value;
     }
+
+    /** 同 formatTime */
+    public static String formatDateStr(long milliseconds, String format) {
+        return formatTime(milliseconds, format);
+    }
 }

@@ -31,4 +31,29 @@ public final class StatusBarUtil {
                     needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
         }
     }
+
+    /** 状态栏颜色（alpha 为叠加的不透明度，0 为不叠加） */
+    public void setColor(Activity activity, int color, int alpha) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    /** 状态栏文字图标变深（浅色背景上） */
+    public void setLightMode(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** 状态栏文字图标变白（深色背景上） */
+    public void setDarkMode(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** 透明状态栏时用给定颜色垫在状态栏下 */
+    public void addFakeStatusBar(Activity activity, int color, int alpha) {
+        if (activity != null) {
+            setColor(activity, color, alpha);
+        }
+    }
 }

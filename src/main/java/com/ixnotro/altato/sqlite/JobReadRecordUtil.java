@@ -14,4 +14,11 @@ public class JobReadRecordUtil {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getStringSet("job_ids", new HashSet<String>())
                 .contains(String.valueOf(jobId));
     }
+
+    public static void addJobId(Context context, int jobId) {
+        android.content.SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        HashSet<String> ids = new HashSet<>(sp.getStringSet("job_ids", new HashSet<String>()));
+        ids.add(String.valueOf(jobId));
+        sp.edit().putStringSet("job_ids", ids).apply();
+    }
 }

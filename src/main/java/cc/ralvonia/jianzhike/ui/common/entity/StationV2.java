@@ -4,7 +4,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
-import cc.ralvonia.integrallibrary.entity.AdvertisementListEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2;
 import cc.ralvonia.jianzhike.ui.job.entity.JobWelfareEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.UserSalary;
@@ -63,6 +62,15 @@ public class StationV2 implements Serializable {
     public int job_detail_programme_type;
     public int special_recommen_type;
     public String button_name;
+    /** 底部按钮样式 1/2/3/4/6 */
+    public int apply_button_type;
+    /** 1 已收藏 */
+    public int student_collect_status;
+    public int ent_account_status;
+    public int is_add_wechat_apply;
+    public int view_count;
+    public String work_start_end_hours_str;
+    public String ageStr;
     public int rank_num;
     public String rank_name;
     public int enterprise_info_id;
@@ -156,6 +164,10 @@ public class StationV2 implements Serializable {
 
     public boolean isNeedPayApplyJob() {
         return need_pay_apply == 1;
+    }
+
+    public int getApply_button_type() {
+        return apply_button_type;
     }
 
     public int getJob_detail_programme_type() {

@@ -17,4 +17,5 @@ public class EnterpriseInfoV2 implements Serializable {
     public String industry_desc;
     public int job_ing_count;
     public int verifiy_status;
+    public int id_card_verify_status;
 }

@@ -1,0 +1,54 @@
+package cc.ralvonia.jianzhike.dialog;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * 全局一个加载框：可在任意线程显示/关闭（切到主线程执行）
+ */
+public class ProgressDialogShow {
+    private static ProgressDialog loadBar;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public static void showLoadDialog(final Context context, final boolean cancelable, final String msg) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                dismissNow();
+                if (context instanceof Activity && ((Activity) context).isFinishing()) {
+                    return;
+                }
+                try {
+                    loadBar = new ProgressDialog(context);
+                    loadBar.setCancelable(cancelable);
+                    loadBar.setMessage(msg);
+                    loadBar.show();
+                } catch (Exception e) {
+                    loadBar = null;
+                }
+            }
+        });
+    }
+
+    public static void dismissDialog(Handler handler) {
+        (handler != null ? handler : MAIN).post(new Runnable() {
+            @Override
+            public void run() {
+                dismissNow();
+            }
+        });
+    }
+
+    private static void dismissNow() {
+        if (loadBar != null) {
+            try {
+                loadBar.dismiss();
+            } catch (Exception ignored) {
+            }
+            loadBar = null;
+        }
+    }
+}

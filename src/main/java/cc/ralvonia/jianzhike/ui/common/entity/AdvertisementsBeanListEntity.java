@@ -1,0 +1,27 @@
+package cc.ralvonia.jianzhike.ui.common.entity;
+
+import java.io.Serializable;
+
+/**
+ * 一条广告（图片、文字、跳转类型和值、所在广告位）
+ */
+public class AdvertisementsBeanListEntity extends BaseEntity implements Serializable {
+    public int id;
+    public int adType;
+    public String adTypeValue;
+    public String adTypeValueCsjSdk;
+    public String adName;
+    public String adImage;
+    public String adContent;
+    public int adPositionId;
+    public String adPositionName;
+    public String bottomColor;
+    public String fontColor;
+    public int displayPatten;
+    public int isShowInterestTag;
+    public int needLogin;
+    public int pageAdShowType;
+    public String tabName;
+    public String tabIconClick;
+    public String tabIconNoClick;
+}

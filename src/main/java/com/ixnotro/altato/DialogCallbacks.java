@@ -1,0 +1,20 @@
+package com.ixnotro.altato;
+
+/**
+ * 弹框的回调
+ */
+public class DialogCallbacks {
+    /** 页面回调（同 ActivityCallback.Callback） */
+    public interface Callback extends ActivityCallback.Callback {
+    }
+
+    /** 确认框点确定 */
+    public interface ConfirmOkCallback {
+        void callback(Object dialog);
+    }
+
+    /** 电话联系雇主后选择的结果 */
+    public interface ReturnMetCallback {
+        void onCallReturn(CallReturnType callReturnEnum);
+    }
+}
