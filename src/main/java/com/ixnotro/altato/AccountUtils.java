@@ -1509,4 +1509,9 @@ public class AccountUtils {
 	public static String getCachedValue(Context mContext) {
 		return getString(mContext, "cached_value");
 	}
+
+	/** 首页城市 id（同 getUserIndexCityIdOrDefault） */
+	public static String getCityId(Context mContext) {
+		return getUserIndexCityIdOrDefault(mContext);
+	}
 }

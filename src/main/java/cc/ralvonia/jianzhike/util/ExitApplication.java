@@ -88,4 +88,25 @@ public class ExitApplication {
     public void exitApp() {
         exit(true);
     }
+
+    private boolean launched;
+
+    /** 应用是否在运行：有打开着的页面 */
+    public static boolean isAppRunning(android.content.Context context) {
+        return !INSTANCE.getActivityList().isEmpty();
+    }
+
+    public boolean containsActivity(Class<?> cls) {
+        return hasActivity(cls);
+    }
+
+    /** 最上面（最后打开）的页面是否是该类 */
+    public synchronized boolean isTopActivity(Class<?> cls) {
+        return !activities.isEmpty() && activities.get(activities.size() - 1).getClass() == cls;
+    }
+
+    /** 启动页是否已走完（推送拉起应用时置为 false，由启动流程重新走） */
+    public void setLaunched(boolean launched) {
+        this.launched = launched;
+    }
 }

@@ -27,7 +27,7 @@ public class ButtonStyle1Widget extends LinearLayout implements ButtonStyleWidge
         setOrientation(HORIZONTAL);
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         tvContact = addButton(context, R.id.tv_contact, "联系雇主", R.color.color_333333);
-        tvApply = addButton(context, R.id.tv_apply, "立即报名", R.color.colorPrimary);
+        tvApply = addButton(context, R.id.tv_apply, "立即报名", R.color.jjobs_apply_bg);
     }
 
     private TextView addButton(Context context, int id, String text, int colorRes) {
