@@ -305,15 +305,22 @@ public class JobServices {
                 .put("wechat_display_type", job.optInt("wechat_display_type", 1));
     }
 
-    /** Provinces with their cities from the store's cities (each its own province, no districts), all as hot cities. */
+    /** Provinces (from the store's areas) with their cities and districts; every city is also a hot city. */
     static Object provinceList(JServer.Call call) throws Exception {
-        JSONArray provinces = new JSONArray(), hot = new JSONArray();
+        java.util.LinkedHashMap<String, JSONArray> byProvince = new java.util.LinkedHashMap<>();
+        JSONArray hot = new JSONArray();
         for (int i = 0; i < call.store.cities.length(); i++) {
             JSONObject c = call.store.cities.getJSONObject(i);
-            JSONObject city = new JSONObject().put("id", c.optInt("id")).put("name", c.optString("name"))
-                    .put("childArea", new JSONArray());
-            provinces.put(new JSONObject().put("provinceName", c.optString("name")).put("cities", new JSONArray().put(city)));
-            hot.put(new JSONObject().put("cityId", c.optInt("id")).put("cityName", c.optString("name")));
+            JSONObject area = call.store.areas.optJSONObject(String.valueOf(c.optInt("id")));
+            String province = area != null ? area.optString("province") : c.optString("name");
+            JSONArray districts = area != null && area.optJSONArray("districts") != null ? area.optJSONArray("districts") : new JSONArray();
+            byProvince.computeIfAbsent(province, k -> new JSONArray())
+                    .put(new JSONObject().put("id", c.optInt("id")).put("name", c.optString("name")).put("childArea", districts));
+            hot.put(new JSONObject().put("cityName", c.optString("name")));
+        }
+        JSONArray provinces = new JSONArray();
+        for (java.util.Map.Entry<String, JSONArray> e : byProvince.entrySet()) {
+            provinces.put(new JSONObject().put("provinceName", e.getKey()).put("cities", e.getValue()));
         }
         return new JSONObject().put("provinces", provinces).put("hotCitys", hot);
     }

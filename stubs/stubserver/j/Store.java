@@ -37,10 +37,13 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     public final JSONArray cities;
     public final JSONArray jobs;
+    /** city id → {province, districts: [{id, name}]} (jobs part: city choice) */
+    public final JSONObject areas;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     public Store(JSONObject data) {
+        areas = data.optJSONObject("areas") == null ? new JSONObject() : data.optJSONObject("areas");
         cities = data.optJSONArray("cities") == null ? new JSONArray() : data.optJSONArray("cities");
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
     }

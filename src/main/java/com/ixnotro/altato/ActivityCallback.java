@@ -18,4 +18,16 @@ public class ActivityCallback {
     public interface LoginTipCallback {
         void callback();
     }
+
+    /**
+     * 权限申请结果（PermissionHelper.PermissionCallback，被拒时回调 onPermissionDenied）
+     */
+    public abstract static class PermissionCallback implements PermissionHelper.PermissionCallback {
+        public abstract void onPermissionDenied();
+
+        @Override
+        public void onDenied() {
+            onPermissionDenied();
+        }
+    }
 }

@@ -44,4 +44,9 @@ public class AppState {
     public static boolean isLoggedIn(android.content.Context context) {
         return !LoginHelper.needsLogin(context);
     }
+
+    /** 是否定位（位置由定位服务给出） */
+    public static boolean isLocationEnabled() {
+        return true;
+    }
 }

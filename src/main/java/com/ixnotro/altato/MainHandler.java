@@ -42,4 +42,8 @@ public class MainHandler extends Handler {
     public void postRunnable(Runnable runnable) {
         post(runnable);
     }
+
+    public void postDelay(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
 }

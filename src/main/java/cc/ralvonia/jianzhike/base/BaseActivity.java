@@ -65,6 +65,46 @@ public class BaseActivity extends AppCompatActivity {
     public void setEnableGesture(boolean enable) {
     }
 
+    private com.ixnotro.altato.PermissionHelper.PermissionCallback permissionCallback;
+    private String permissionDeniedMsg;
+
+    /**
+     * 有 permissions 时直接执行 callback.hasPermission，否则申请；被拒时提示 deniedMsg 并回调 onDenied
+     */
+    public void performCodeWithPermission(String deniedMsg, com.ixnotro.altato.PermissionHelper.PermissionCallback callback, String... permissions) {
+        boolean granted = true;
+        for (String p : permissions) {
+            granted &= com.ixnotro.altato.PermissionUtils.checkPermission(this, p);
+        }
+        if (granted) {
+            callback.hasPermission();
+            return;
+        }
+        permissionCallback = callback;
+        permissionDeniedMsg = deniedMsg;
+        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 100);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 100 || permissionCallback == null) {
+            return;
+        }
+        com.ixnotro.altato.PermissionHelper.PermissionCallback callback = permissionCallback;
+        permissionCallback = null;
+        boolean granted = grantResults.length > 0;
+        for (int r : grantResults) {
+            granted &= r == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            callback.hasPermission();
+        } else {
+            showMsg(permissionDeniedMsg);
+            callback.onDenied();
+        }
+    }
+
     public void post(Runnable runnable) {
         handler.post(runnable);
     }

@@ -1,0 +1,96 @@
+package cc.ralvonia.jianzhike.service;
+
+import android.content.Context;
+
+import autodispose2.AutoDisposeConverter;
+
+import com.google.gson.Gson;
+import com.ixnotro.altato.ApiCallback;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.ResponseData;
+import com.jalnovel.platform.stackclient.bean.ApiResponse;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import org.json.JSONObject;
+
+/**
+ * 调用服务端接口：回调形式（request，主线程回调，可随页面生命周期取消）和 Rx 形式：在后台线程用 ApiRequester 调用 func，返回的 content 解析成 targetClass；
+ * 失败时以服务端的错误信息结束（ApiException）
+ */
+public class ApiService {
+
+    public static class ApiException extends Exception {
+        private final int errCode;
+
+        public ApiException(int errCode, String message) {
+            super(message);
+            this.errCode = errCode;
+        }
+
+        public int getErrCode() {
+            return errCode;
+        }
+    }
+
+    public static <T> Observable<T> requestObservable(Context context, String func, JSONObject param, Class targetClass) {
+        return Observable.<T>create(emitter -> {
+            ApiRequester requester = new ApiRequester();
+            T entity = requester.request(context, func, param, targetClass, new MainHandler());
+            if (entity == null) {
+                emitter.onError(new ApiException(requester.getErrCode(), requester.getErrorMessage()));
+                return;
+            }
+            emitter.onNext(entity);
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 后台调用 func，在主线程把应答交给 apiCallback：回调声明为 ApiCallback&lt;ApiResponse&lt;X&gt;&gt; 时 content
+     * 解析成 X，声明为 ApiCallback&lt;ResponseData&gt; 时给原始应答。服务端的错误也走 onSuccess（isSuccess 为 false），
+     * 网络等异常走 onFailure
+     */
+    public static void request(Context context, String func, JSONObject body, ApiCallback apiCallback, AutoDisposeConverter<ResponseData> autoDispose) {
+        Observable<ResponseData> observable = Observable.<ResponseData>create(emitter -> {
+            ApiRequester requester = new ApiRequester();
+            Object entity = requester.request(context, func, body, Object.class, new MainHandler());
+            emitter.onNext(entity == null ? new ResponseData(requester.getErrCode(), requester.getErrorMessage(), null)
+                    : new ResponseData(0, "", requester.getResponseJson()));
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Consumer<ResponseData> onData = data -> apiCallback.onSuccess(convert(apiCallback, data));
+        Consumer<Throwable> onError = apiCallback::onFailure;
+        if (autoDispose != null) {
+            observable.to(autoDispose).subscribe(onData, onError);
+        } else {
+            observable.subscribe(onData, onError);
+        }
+    }
+
+    private static Object convert(ApiCallback apiCallback, ResponseData data) {
+        Type declared = Object.class;
+        for (Type t : apiCallback.getClass().getGenericInterfaces()) {
+            if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == ApiCallback.class) {
+                declared = ((ParameterizedType) t).getActualTypeArguments()[0];
+            }
+        }
+        if (declared == ResponseData.class) {
+            return data;
+        }
+        Type contentType = Object.class;
+        if (declared instanceof ParameterizedType && ((ParameterizedType) declared).getRawType() == ApiResponse.class) {
+            contentType = ((ParameterizedType) declared).getActualTypeArguments()[0];
+        }
+        Object content = data.getContent() == null || data.getContent().isEmpty() ? null
+                : new Gson().fromJson(data.getContent(), contentType);
+        return new ApiResponse<>(data.getErrCode(), data.getErrMsg(), content);
+    }
+}
