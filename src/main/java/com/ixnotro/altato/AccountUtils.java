@@ -1514,4 +1514,22 @@ public class AccountUtils {
 	public static String getCityId(Context mContext) {
 		return getUserIndexCityIdOrDefault(mContext);
 	}
+
+	/** 所在（定位到的）城市名 */
+	public static String getCityName(Context mContext) {
+		return getActivieCityName(mContext);
+	}
+
+	/** 定位到的地址 */
+	public static String getLocationAddress(Context mContext) {
+		return getString(mContext, "mAddress");
+	}
+
+	public static String getTrueName(Context mContext) {
+		return getString(mContext, "true_name");
+	}
+
+	public static String getValue(Context mContext, String key) {
+		return getString(mContext, key);
+	}
 }

@@ -79,4 +79,10 @@ public class ApiRequester extends ApiClient {
             throw new IllegalStateException(e);
         }
     }
+
+    /** 同步调用（在子线程），返回 clsz 的实体，失败时为带错误码的实体 */
+    public <T> T post(Context context, String apiName, JSONObject params, Class clsz, MainHandler mainHandler) {
+        Object entity = request(context, apiName, params, clsz, mainHandler);
+        return (T) (entity != null ? entity : errorEntity(clsz, getErrCode() == 0 ? -1 : getErrCode(), getErrorMessage()));
+    }
 }

@@ -252,4 +252,8 @@ public class LoginHelper {
 		paramMainHandler.runOnMainThread(new ShowConfirmRunnable(paramContext,
 				yes, no, title, paramMainHandler));
 	}
+
+	public static boolean isLoggedIn(Context paramContext) {
+		return !needsLogin(paramContext);
+	}
 }

@@ -46,4 +46,8 @@ public class MainHandler extends Handler {
     public void postDelay(Runnable runnable, long delayMillis) {
         postDelayed(runnable, delayMillis);
     }
+
+    public void runTask(Runnable runnable) {
+        post(runnable);
+    }
 }

@@ -1270,4 +1270,8 @@ public class StringUtils {
     public static String formatDateStr(long milliseconds, String format) {
         return formatTime(milliseconds, format);
     }
+
+    public static boolean isNotEmpty(String str) {
+        return str != null && str.length() > 0;
+    }
 }

@@ -48,4 +48,16 @@ public class ToastUtil2 {
         currentToast = Toast.makeText(context.getApplicationContext(), str, Toast.LENGTH_LONG);
         currentToast.show();
     }
+
+    public static void postToast(Context context, String msg, MainHandler mainHandler) {
+        postShortToast(context, msg, mainHandler);
+    }
+
+    public static void postErrorToast(Context context, String msg, MainHandler mainHandler) {
+        postShortToast(context, msg, mainHandler);
+    }
+
+    public static void showHint(Context context, String msg) {
+        showShortToast(context, msg);
+    }
 }

@@ -2,7 +2,7 @@
 package com.amap.api.services.core;
 
 /** A point; a() and b() are latitude and longitude under the names the older program calls. */
-public class LatLonPoint {
+public class LatLonPoint implements java.io.Serializable {
     private final double latitude;
     private final double longitude;
 

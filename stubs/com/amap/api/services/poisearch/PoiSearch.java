@@ -43,10 +43,21 @@ public class PoiSearch {
         final String type;
         final String city;
 
+        int pageNum;
+        int pageSize = 20;
+
         public Query(String keyword, String type, String city) {
             this.keyword = keyword;
             this.type = type;
             this.city = city;
+        }
+
+        public void setPageNum(int pageNum) {
+            this.pageNum = pageNum;
+        }
+
+        public void setPageSize(int pageSize) {
+            this.pageSize = pageSize;
         }
     }
 

@@ -6,7 +6,7 @@ import com.amap.api.services.core.LatLonPoint;
 import java.util.List;
 
 /** A stretch of the route, with its length in metres. */
-public class BusStep {
+public class BusStep implements java.io.Serializable {
     private final List<LatLonPoint> polyline;
     private final float distance;
 

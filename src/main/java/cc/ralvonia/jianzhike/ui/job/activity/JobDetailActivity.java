@@ -487,7 +487,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 break;
             case R.id.rl_map:
                 if (mData != null && mData.parttime_job != null) {
-                    QueryBusActivity.launchForAddress(mContext, mData.parttime_job.working_place);
+                    QueryBusActivity.launchWithAddress(mContext, mData.parttime_job.working_place);
                 }
                 break;
             case R.id.iv_close_ad:
