@@ -9,4 +9,9 @@ public class SearchContentHost {
 	public interface ItemClickListener {
 		void onItemClick(Object data);
 	}
+
+	/** 对话框确认的结果：方式（如支付方式）和金额（分）. */
+	public interface ResultCallback {
+		void onResult(String type, int amount);
+	}
 }
