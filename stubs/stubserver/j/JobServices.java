@@ -315,7 +315,8 @@ public class JobServices {
             String province = area != null ? area.optString("province") : c.optString("name");
             JSONArray districts = area != null && area.optJSONArray("districts") != null ? area.optJSONArray("districts") : new JSONArray();
             byProvince.computeIfAbsent(province, k -> new JSONArray())
-                    .put(new JSONObject().put("id", c.optInt("id")).put("name", c.optString("name")).put("childArea", districts));
+                    .put(new JSONObject().put("id", c.optInt("id")).put("name", c.optString("name")).put("code", c.optString("code"))
+                            .put("childArea", districts));
             hot.put(new JSONObject().put("cityName", c.optString("name")));
         }
         JSONArray provinces = new JSONArray();

@@ -30,4 +30,11 @@ public class ActivityCallback {
             onPermissionDenied();
         }
     }
+
+    /** 权限检查结果 */
+    public interface PermissionResult {
+        void noPermission();
+
+        void hasPermission();
+    }
 }

@@ -71,4 +71,8 @@ public class Analytics {
             Logger.log("Analytics", "call " + phone);
         }
     }
+
+    public static void onEvent(Context context, Map<String, ?> params, String type, String page) {
+        report(context, params, type, page);
+    }
 }

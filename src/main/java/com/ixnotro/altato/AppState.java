@@ -49,4 +49,20 @@ public class AppState {
     public static boolean isLocationEnabled() {
         return true;
     }
+
+    /** 进入城市选择时自动定位 */
+    public static boolean isAutoLocate() {
+        return true;
+    }
+
+    private static boolean autoRequestPermission = true;
+
+    /** 没有定位权限时是否自动申请一次（只在第一次） */
+    public static boolean isAutoRequestPermission() {
+        return autoRequestPermission;
+    }
+
+    public static void setAutoRequestPermission(boolean auto) {
+        autoRequestPermission = auto;
+    }
 }

@@ -35,4 +35,9 @@ public class PermissionChecker {
             callback.noPermission(denied);
         }
     }
+
+    /** 只检查，不申请（同 requestPermissions） */
+    public static void checkPermissions(Context context, String[] permissions, PermissionCallback callback) {
+        requestPermissions(context, permissions, false, callback);
+    }
 }

@@ -21,6 +21,8 @@ public class ProvinceListEntity extends BaseEntity {
     public static class City implements Serializable {
         public int id;
         public String name;
+        /** 城市编码（与定位给出的 cityCode 相同） */
+        public String code;
         /** 区 */
         public List<Area> childArea;
     }

@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity;
 import cc.ralvonia.jianzhike.ui.city.activity.ProvinceCityActivity;
 
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.CitySelectEvent;
+import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.RequestConfig;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +36,9 @@ import java.nio.file.Paths;
 import stubserver.j.JServer;
 
 /**
- * Work-city choice (ProvinceCityActivity) against the server replacement's province list: the located city is
- * shown and, picked, returns the server's city and district ids.
+ * City choice against the server replacement's province list: the work city (ProvinceCityActivity) returns the
+ * located city's and district's server ids; the home city (CitySelectActivity) taken from the located city or from
+ * the list becomes the index city and is announced with CitySelectEvent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JCityChoiceTest {
@@ -81,5 +89,47 @@ public class JCityChoiceTest {
         assertEquals(222, result.getIntExtra("cityid", 0));
         assertEquals(2221, result.getIntExtra("districtid", 0));
         assertEquals("黄浦区", result.getStringExtra("districtname"));
+    }
+
+    private CitySelectEvent selected;
+
+    @Subscribe
+    public void onCity(CitySelectEvent event) {
+        selected = event;
+    }
+
+    private CitySelectActivity openCitySelect() throws Exception {
+        CitySelectActivity activity = Robolectric.buildActivity(CitySelectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CitySelectActivity.class).putExtra("isGetCity", true)).setup().get();
+        ListView list = activity.findViewById(R.id.lv_city);
+        for (int i = 0; i < 100 && list.getAdapter().getCount() <= 1; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return activity;
+    }
+
+    @Test
+    public void homeCityFromTheLocationOrTheList() throws Exception {
+        EventBusHelper.getInstance().registerIfAnnotated(this);
+        CitySelectActivity activity = openCitySelect();
+        TextView located = activity.findViewById(R.id.tv_location);
+        assertEquals("上海市-黄浦区", located.getText().toString());
+        located.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(222, selected.getCityId());
+        assertEquals("222", AccountUtils.getUserIndexCityIdOrDefault(activity));
+
+        activity = openCitySelect();
+        ListView list = activity.findViewById(R.id.lv_city);
+        int beijing = -1;
+        for (int i = 1; i < list.getAdapter().getCount(); i++) {
+            if ("北京".equals(list.getAdapter().getItem(i))) beijing = i;
+        }
+        list.performItemClick(null, beijing, beijing);
+        assertEquals(1, selected.getCityId());
+        assertEquals("北京", AccountUtils.getUserIndexCityName(activity));
+        assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("cityId", 0));
+        EventBusHelper.getInstance().unregisterIfAnnotated(this);
     }
 }
