@@ -50,6 +50,9 @@ public class JServer {
         this.signKey = signKey;
         LoginServices.registerAll(this);
         JobServices.registerAll(this);
+        AccountServices.registerAll(this);
+        IntegralServices.registerAll(this);
+        ImServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

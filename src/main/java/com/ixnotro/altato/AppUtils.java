@@ -32,4 +32,26 @@ public class AppUtils {
             imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    public static boolean isNotBlank(String str) {
+        return str != null && str.trim().length() > 0;
+    }
+
+    /**
+     * 在后台线程执行
+     */
+    public static void runInBackground(Runnable runnable) {
+        new Thread(runnable).start();
+    }
+
+    /**
+     * 复制文字到剪贴板
+     */
+    public static void copyTextQuick(String text) {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) cc.ralvonia.jianzhike.app.MyApplication.getContext()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) {
+            cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        }
+    }
 }

@@ -1,6 +1,11 @@
 package com.ixnotro.altato;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -46,5 +51,41 @@ public class CommonUtils {
                 });
             }
         });
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    /** 打开拨号界面 */
+    public static void dialPhone(Context context, String phone) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static int dipToPx(float dip) {
+        return (int) (dip * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static boolean isBlankString(String str) {
+        return str == null || str.trim().length() == 0;
+    }
+
+    public static long parseLongOrMinusOne(String str) {
+        try {
+            return Long.parseLong(str.trim());
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    public static int toIntOrMinusOne(String str) {
+        try {
+            return Integer.parseInt(str.trim());
+        } catch (Exception e) {
+            return -1;
+        }
     }
 }

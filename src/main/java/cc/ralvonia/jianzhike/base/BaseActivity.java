@@ -37,6 +37,8 @@ public class BaseActivity extends AppCompatActivity {
     public MainHandler handler = new MainHandler();
     /** 进入页面时是否未登录 */
     public boolean isNotLogin;
+    /** 进入页面时是否企业登录 */
+    public boolean isEntLogin;
     private ProgressDialog loadDialog;
     protected boolean gestureEnabled = true;
 
@@ -45,6 +47,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         isNotLogin = LoginHelper.needsLogin(this);
+        isEntLogin = LoginHelper.isEntUser(this);
         ExitApplication.getInstance().addActivity(this);
     }
 
@@ -59,28 +62,22 @@ public class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /**
-     * 数据需要刷新时（如登录状态变化）调用
-     */
-    public void refreshMet() {
-    }
-
-    public void setStatusBar() {
-    }
-
-    /**
-     * 侧滑返回开关（本构建没有侧滑返回，只记下开关）
-     */
-    public void setEnableGesture(boolean enable) {
-        gestureEnabled = enable;
-    }
-
-    public void setSwipeBackEnable(boolean enable) {
-        setEnableGesture(enable);
-    }
-
+    /** 回到前台时要刷新（调 refreshMet）的页面 */
+    private static final java.util.Set<Class<?>> pagesToRefresh = new java.util.HashSet<>();
     private com.ixnotro.altato.PermissionHelper.PermissionCallback permissionCallback;
     private String permissionDeniedMsg;
+
+    public static void setPageRefresh(Class<?> page) {
+        pagesToRefresh.add(page);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pagesToRefresh.remove(getClass())) {
+            refreshMet();
+        }
+    }
 
     /**
      * 有 permissions 时直接执行 callback.hasPermission，否则申请；被拒时提示 deniedMsg 并回调 onDenied
@@ -117,6 +114,34 @@ public class BaseActivity extends AppCompatActivity {
             showMsg(permissionDeniedMsg);
             callback.onDenied();
         }
+    }
+
+    public static void launch(Context context, Class<?> target) {
+        android.content.Intent intent = new android.content.Intent(context, target);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * 数据需要刷新时（如登录状态变化）调用
+     */
+    public void refreshMet() {
+    }
+
+    public void setStatusBar() {
+    }
+
+    /**
+     * 侧滑返回开关（本构建没有侧滑返回，只记下开关）
+     */
+    public void setEnableGesture(boolean enable) {
+        gestureEnabled = enable;
+    }
+
+    public void setSwipeBackEnable(boolean enable) {
+        setEnableGesture(enable);
     }
 
     public void post(Runnable runnable) {
@@ -174,7 +199,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 同步请求接口（在子线程调用）。总返回 clsz 的实体：失败时实体带错误码和错误信息
      */
-    public Object executeReq(String service, JSONObject params, Class clsz) {
+    public <T> T executeReq(String service, JSONObject params, Class clsz) {
         return ApiRequester.requestSync(this, handler, service, params, clsz);
     }
 

@@ -28,11 +28,44 @@ public class AppUtil {
     /** 待确认的支付订单号，读取后清空 */
     public static String pendingTradeNo = "";
 
+    /** 融云客户端：imLock 保护 imInited（正在或已经初始化）；imClient 为 null 表示初始化未完成 */
+    public static final Object imLock = new Object();
+    public static boolean imInited;
+    public static Object imClient; // MyRongClient
+    /** 融云已连接 */
+    public static volatile boolean imConnected;
+
     /** 登录后缓存的账号数据（退出登录时清除） */
     public static Object loginData;
 
     public static void clearLoginData() {
         loginData = null;
+    }
+
+    /** 首页筛选条件的弹出层（同一时间只有一个） */
+    public static SearchPopupWindow searchPopup;
+    /** 首页地区筛选：0 全市，-1 附近，其他为按区域；-2 未选 */
+    public static int areaMode = -2;
+    /** 兼客主界面（UserMainActivity） */
+    public static android.app.Activity mainActivity;
+    /** 当前显示的全局对话框（返回键先关闭它） */
+    public static Dialog currentDialog;
+
+    /** 切换城市后：关闭筛选弹出层，地区选项随新城市重新加载 */
+    public static void notifyCityChanged() {
+        if (searchPopup != null && searchPopup.isShowing()) {
+            searchPopup.dismiss();
+        }
+        searchPopup = null;
+    }
+
+    /** 重新打开兼客主界面（城市等设置改变后） */
+    public static void reload() {
+        if (mainActivity != null) {
+            android.content.Intent intent = mainActivity.getIntent();
+            mainActivity.finish();
+            mainActivity.startActivity(intent);
+        }
     }
 
     public static void setCurrentHandler(RefreshHost handler, Context context) {

@@ -29,4 +29,15 @@ public class ApiResponse<T> {
     public T getContent() {
         return content;
     }
+
+    public ApiResponse() {
+    }
+
+    public void setErrCode(int errCode) {
+        this.errCode = errCode;
+    }
+
+    public void setErrMsg(String errMsg) {
+        this.errMsg = errMsg;
+    }
 }
