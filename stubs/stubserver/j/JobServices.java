@@ -42,6 +42,33 @@ public class JobServices {
         server.register("shijianke_getProvinceList", JobServices::provinceList);
     }
 
+    /**
+     * What the apply checks read from the job seeker's resume (AccountServices): verified identity, a filled resume
+     * (true name), work experience, sex, birthday, height.
+     */
+    static class Seeker {
+        final boolean idVerified;
+        final boolean hasResume;
+        final boolean resumeExpComplete;
+        final int sex;
+        final long birthday;
+        final int height;
+
+        Seeker(JSONObject resume) {
+            idVerified = resume.optInt("id_card_verify_status") == AccountServices.ID_CARD_VERIFIED;
+            hasResume = !resume.optString("true_name", "").isEmpty();
+            JSONArray exp = resume.optJSONArray("resume_experience_list");
+            resumeExpComplete = exp != null && exp.length() > 0;
+            sex = resume.optInt("sex", 0);
+            birthday = resume.optLong("birthday", 0);
+            height = resume.optInt("height", 0);
+        }
+    }
+
+    static Seeker seeker(JServer.Call call, Store.User user) throws Exception {
+        return new Seeker(AccountServices.account(call.store, user).resume);
+    }
+
     /** The logged-in user, or null when the session has none (lists work without login). */
     private static Store.User optUser(JServer.Call call) {
         try {
@@ -218,9 +245,9 @@ public class JobServices {
     /** Base info needed before applying: name, sex, birthday; result 1 when all are filled, else the missing ones marked 1. */
     static Object baseInfoCheck(JServer.Call call) throws Exception {
         Store.User user = call.user();
-        Store.Seeker s = call.store.seeker(user.id);
+        Seeker s = seeker(call, user);
         JSONObject fields = new JSONObject()
-                .put("trueName", user.trueName == null || user.trueName.isEmpty() ? 1 : 0)
+                .put("trueName", s.hasResume ? 0 : 1)
                 .put("sex", s.sex == 0 ? 1 : 0)
                 .put("birthday", s.birthday == 0 ? 1 : 0);
         boolean complete = fields.optInt("trueName") == 0 && fields.optInt("sex") == 0 && fields.optInt("birthday") == 0;
@@ -231,7 +258,7 @@ public class JobServices {
     static Object limitCheck(JServer.Call call) throws Exception {
         Store.User user = call.user();
         JSONObject job = requireJob(call, "partTimeJobId");
-        Store.Seeker s = call.store.seeker(user.id);
+        Seeker s = seeker(call, user);
         JSONArray require = job.optJSONArray("require");
         JSONObject fields = new JSONObject();
         boolean missing = false;
@@ -248,13 +275,13 @@ public class JobServices {
     static Object preciseResumeCheck(JServer.Call call) throws Exception {
         Store.User user = call.user();
         requireJob(call, "partTimeJobId");
-        return new JSONObject().put("result", call.store.seeker(user.id).hasResume ? 1 : 0);
+        return new JSONObject().put("result", seeker(call, user).hasResume ? 1 : 0);
     }
 
     /** After applying: type 1 asks for the resume's work experience when it is not complete. */
     static Object afterApplyCheck(JServer.Call call) throws Exception {
         Store.User user = call.user();
-        boolean complete = call.store.seeker(user.id).resumeExpComplete;
+        boolean complete = seeker(call, user).resumeExpComplete;
         return new JSONObject().put("result", complete ? 1 : 0).put("type", complete ? 0 : 1);
     }
 
@@ -275,7 +302,7 @@ public class JobServices {
         Store.User user = call.user();
         JSONObject job = requireJob(call, "job_id");
         int jobId = job.optInt("job_id");
-        Store.Seeker s = call.store.seeker(user.id);
+        Seeker s = seeker(call, user);
         if (call.store.application(user.id, jobId) != null) {
             throw new JServer.ServiceError(1, "已经报名过了");
         }

@@ -103,7 +103,7 @@ public class Store {
         usersById.put(u.id, u);
         return u;
     }
-    // ---- jobs part (JobServices): applications, collected jobs, the seeker's apply conditions ----
+    // ---- jobs part (JobServices): applications and collected jobs ----
 
     /** Applications a user may send in one day (error 78 beyond it). */
     public static final int DAILY_APPLY_LIMIT = 5;
@@ -115,28 +115,8 @@ public class Store {
         public String workTimes;
     }
 
-    /** What the apply checks look at for a job seeker; other parts (resume, authentication) set it. */
-    public static class Seeker {
-        public boolean idVerified;
-        public boolean hasResume;
-        public boolean resumeExpComplete;
-        public int sex;
-        public long birthday;
-        public int height;
-    }
-
     public final java.util.List<Application> applications = new java.util.ArrayList<>();
     public final Map<Integer, java.util.Set<Integer>> collectedJobs = new HashMap<>();
-    public final Map<Integer, Seeker> seekers = new HashMap<>();
-
-    public Seeker seeker(int userId) {
-        Seeker s = seekers.get(userId);
-        if (s == null) {
-            s = new Seeker();
-            seekers.put(userId, s);
-        }
-        return s;
-    }
 
     /** The seeded job with that id, or null. */
     public JSONObject job(int jobId) {

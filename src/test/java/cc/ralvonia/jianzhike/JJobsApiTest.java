@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 
+import stubserver.j.AccountServices;
 import stubserver.j.JServer;
-import stubserver.j.Store;
 
 /**
  * Program J's job services through its own API client (ApiRequester, the entities the job screens read) against
@@ -43,7 +43,8 @@ public class JJobsApiTest {
     private JServer server;
     private Context context;
     private final MainHandler handler = new MainHandler();
-    private Store.Seeker seeker;
+    /** the job seeker's resume on the server (the apply checks read it) */
+    private JSONObject resume;
 
     @Before
     public void setUp() throws Exception {
@@ -55,7 +56,7 @@ public class JJobsApiTest {
         AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin", new JSONObject()
                 .put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(PHONE)), AdSettings.class);
         assertTrue(user.getAppErrDesc(), user.isSucc());
-        seeker = server.getStore().seeker(user.id);
+        resume = AccountServices.account(server.getStore(), server.getStore().usersById.get(user.id)).resume;
     }
 
     @After
@@ -109,16 +110,16 @@ public class JJobsApiTest {
     @Test
     public void applyErrorCodes() throws Exception {
         assertEquals(77, apply(9).getAppErrCode());
-        seeker.idVerified = true;
+        resume.put("id_card_verify_status", AccountServices.ID_CARD_VERIFIED);
         assertTrue(apply(9).isApplySuccess());
 
         ApplyCheckEntity precise = ApiRequester.requestSync(context, handler, "shijianke_jobPreciseResumeCheck",
                 new JSONObject().put("partTimeJobId", 10), ApplyCheckEntity.class);
         assertEquals(0, precise.result);
         assertEquals(ResponseCode.ERROR_NO_ACCURATE_RESUME_NUM.getCode(), apply(10).getAppErrCode());
-        seeker.hasResume = true;
+        resume.put("true_name", "张三");
         assertEquals(ResponseCode.ERROR_RESUME_EXP_IS_NOT_COMPLETED.getCode(), apply(10).getAppErrCode());
-        seeker.resumeExpComplete = true;
+        resume.put("resume_experience_list", new org.json.JSONArray().put(new JSONObject().put("resume_experience_id", 1)));
         assertTrue(apply(10).isApplySuccess());
 
         // 2 sent today; three more reach the daily limit of 5, the sixth is refused with 78
@@ -140,8 +141,7 @@ public class JJobsApiTest {
                 new JSONObject().put("partTimeJobId", 11), ApplyCheckEntity.class);
         assertEquals(0, limit.result);
         assertEquals(1, limit.fields.height);
-        seeker.sex = 1;
-        seeker.height = 170;
+        resume.put("sex", 1).put("height", 170);
         assertEquals(1, ApiRequester.<ApplyCheckEntity>requestSync(context, handler, "shijianke_jobApplyLimitCheckService",
                 new JSONObject().put("partTimeJobId", 11), ApplyCheckEntity.class).result);
     }
