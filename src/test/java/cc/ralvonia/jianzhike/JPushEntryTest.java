@@ -27,7 +27,7 @@ public class JPushEntryTest {
 
     @Test
     public void pushWhileNotRunningStartsLauncherWithThePushData() throws Exception {
-        assertTrue(ExitApplication.getInstance().getActivityList().isEmpty());
+        ExitApplication.getInstance().setLaunched(false); // the program has not gone through its start
         String push = new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_JOB_DETAIL).put("ARG_JOBID", 3).toString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushTransferActivity.class)
                 .putExtra(PushTransferActivity.ARG_PUSH_DATA_KEY, push);
