@@ -76,4 +76,20 @@ public class UserPrefs2 {
     public static String getPushId(Context context) {
         return AccountUtils.getJiGuangPushId(context);
     }
+
+    public static String getUserIndexCityIdOrDefault(Context context) {
+        return AccountUtils.getUserIndexCityIdOrDefault(context);
+    }
+
+    public static String getUserIndexCityNm(Context context) {
+        return AccountUtils.getUserIndexCityName(context);
+    }
+
+    public static String getLatitude(Context context) {
+        return AccountUtils.getLatitude(context);
+    }
+
+    public static String getLongitude(Context context) {
+        return AccountUtils.getLongitude(context);
+    }
 }
