@@ -25,6 +25,47 @@ public class AppState {
         return true;
     }
 
+    // ---- 岗位部分：报名来源埋点、当前页面 ----
+
+    /** 当前报名的来源记录（列表/详情报名时带上） */
+    public static cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity jobDiary = new cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity();
+    /** 推荐列表所属的主岗位 */
+    public static int sourceMainId;
+    public static String defaultPrePageId = "";
+    public static String lastPrePageId = "";
+    public static String currentPageName = "";
+    public static String pageName = "";
+
+    /** 薪资过万时以“万”显示 */
+    public static boolean useWanFormat() {
+        return true;
+    }
+
+    public static boolean isLoggedIn(android.content.Context context) {
+        return !LoginHelper.needsLogin(context);
+    }
+
+    /** 是否定位（位置由定位服务给出） */
+    public static boolean isLocationEnabled() {
+        return true;
+    }
+
+    /** 进入城市选择时自动定位 */
+    public static boolean isAutoLocate() {
+        return true;
+    }
+
+    private static boolean autoRequestPermission = true;
+
+    /** 没有定位权限时是否自动申请一次（只在第一次） */
+    public static boolean isAutoRequestPermission() {
+        return autoRequestPermission;
+    }
+
+    public static void setAutoRequestPermission(boolean auto) {
+        autoRequestPermission = auto;
+    }
+
     /**
      * 当前是否已登录（个人或企业）
      */

@@ -45,4 +45,16 @@ public class MainHandler extends Handler {
             post(runnable);
         }
     }
+
+    public void postRunnable(Runnable runnable) {
+        post(runnable);
+    }
+
+    public void postDelay(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
+    public void runTask(Runnable runnable) {
+        post(runnable);
+    }
 }
