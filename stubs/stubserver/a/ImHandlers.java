@@ -34,6 +34,7 @@ public class ImHandlers {
         s.register("shijianke_im_getEnterprisePublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
         s.register("shijianke_im_getUserPublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
         s.register("shijianke_im_getFunctionList", ImHandlers::functionList);
+        s.register("shijianke_im_searchEnterprise", ImHandlers::searchEnterprise);
     }
 
     /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
@@ -103,7 +104,8 @@ public class ImHandlers {
         String name = name(u);
         return new JSONObject().fluentPut("accountId", String.valueOf(u.id)).fluentPut("name", name)
                 .fluentPut("nickName", name).fluentPut("nickname", name).fluentPut("entName", name).fluentPut("headUrl", "")
-                .fluentPut("telephone", u.phone).fluentPut("uuid", String.valueOf(u.id)).fluentPut("user_type", u.userType);
+                .fluentPut("telephone", u.phone).fluentPut("uuid", String.valueOf(u.id)).fluentPut("entInfoId", u.id)
+                .fluentPut("user_type", u.userType);
     }
 
     /** A row of a friend or followed-employer list; the remark name, else the account's name. */
@@ -261,6 +263,20 @@ public class ImHandlers {
         c.server.store.raiseFriendListVersion(me.id);
         c.server.store.raiseFriendListVersion(ent.id);
         return new JSONObject();
+    }
+
+    /** Employers whose phone or name holds the key, each marked when the caller already follows it. */
+    static Object searchEnterprise(Call c) throws ApiError {
+        Store.User me = c.user();
+        String key = c.str("key").trim();
+        List<Integer> followed = c.server.store.followedEnts.get(me.id);
+        JSONArray list = new JSONArray();
+        for (Store.User u : c.server.store.users.values()) {
+            if (u.userType == 1 && key.length() > 0 && (u.phone.contains(key) || u.trueName.contains(key))) {
+                list.add(card(u).fluentPut("isFocus", followed != null && followed.contains(u.id)));
+            }
+        }
+        return new JSONObject().fluentPut("entInfo", list);
     }
 
     static Object unfollowEnterprise(Call c) throws ApiError {

@@ -66,7 +66,7 @@ public class UserFriendNoteActivity extends BaseActivity implements
 		case R.id.img_return_common:
 			// The keyboard is hidden before finishing so it does not stay open over the previous
 			// screen.
-			CommonUtils.hideKeyboard(mContext);
+			CommonUtils.hideSoftInput(mContext);
 			finish();
 			break;
 		}

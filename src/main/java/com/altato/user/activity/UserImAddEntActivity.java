@@ -21,8 +21,8 @@ import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.ToastUtils;
-import com.jalnovel.platform.stackclient.EntSearchResult;
-import com.jalnovel.platform.stackclient.EntInfo;
+import com.altato.user.entity.QueryEnterpriseEntity;
+import com.altato.user.entity.QueryEnterpriseMainEntity;
 import com.jalnovel.platform.stackclient.PageId;
 
 public class UserImAddEntActivity extends BaseActivity implements
@@ -33,7 +33,7 @@ public class UserImAddEntActivity extends BaseActivity implements
 	boolean firstLoad = true;
 	boolean fromEnts;
 
-	EntSearchResult result;
+	QueryEnterpriseEntity result;
 
 	ImageCache imageLoader;
 	Bitmap placeholderBitmap;
@@ -202,6 +202,6 @@ public class UserImAddEntActivity extends BaseActivity implements
 		TextView statusText;
 		TextView acceptButton;
 
-		EntInfo ent;
+		QueryEnterpriseMainEntity ent;
 	}
 }

@@ -57,6 +57,28 @@ public class FriendUtil {
 		}
 	}
 
+	/**
+	 * 按 ID 更新；空的文字字段保留原值
+	 */
+	public void updData(FriendSqliteEntity c) {
+		synchronized (DatabaseHelper.objLockDb) {
+			DatabaseHelper.openDb(context);
+			ContentValues values = new ContentValues();
+			if (CommonUtils.isNotEmpty(c.FriendNm))
+				values.put("FriendNm", c.FriendNm);
+			if (CommonUtils.isNotEmpty(c.FriendRm)) {
+				values.put("FriendRm", c.FriendRm);
+				values.put("FirstStr", FirstStrUtil.getFirstStr(c.FriendRm));
+			}
+			if (CommonUtils.isNotEmpty(c.Telephone))
+				values.put("Telephone", c.Telephone);
+			if (CommonUtils.isNotEmpty(c.HeadUrl))
+				values.put("HeadUrl", c.HeadUrl);
+			if (values.size() > 0)
+				DatabaseHelper.db.update(tabName, values, "ID=?", new String[] { c.ID + "" });
+		}
+	}
+
 	public int getCount(String where) {
 		synchronized (DatabaseHelper.objLockDb) {
 			DatabaseHelper.openDb(context);

@@ -32,6 +32,10 @@ public class RefreshHost extends Handler {
         post(task);
     }
 
+    public void runOnUi(Runnable task) {
+        post(task);
+    }
+
     /** 在界面线程上运行界面回调 */
     public void setCallback(Runnable callback) {
         post(callback);

@@ -1,0 +1,108 @@
+package com.altato.user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.altato.activity.AstartServerRule;
+import com.altato.user.entity.FriendEntity;
+import com.altato.utils.AppPrefs;
+import com.altato.utils.UserShared;
+import com.ixnotro.altato.AppEntry;
+import com.ixnotro.altato.R;
+import com.ixnotro.altato.sqlite.FriendUtil;
+import com.jalnovel.platform.stackclient.ApiRequest;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import stubserver.a.Store;
+
+/** A job seeker follows an employer found by search, and gives a friend a remark name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppEntry.class)
+public class ImFriendsTest {
+
+	@Rule
+	public AstartServerRule rule = new AstartServerRule();
+
+	private Context context;
+	private Store.User seeker;
+	private Store.User employer;
+
+	@Before
+	public void loginAsSeeker() {
+		context = RuntimeEnvironment.getApplication();
+		employer = rule.server.store.addUser("13900000001", "123456", 1);
+		employer.trueName = "鼓楼餐饮";
+		seeker = rule.server.store.addUser("13900000002", "123456", 2);
+		assertTrue(new ApiRequest().createSession(context) != null);
+		rule.server.store.session(AppPrefs.getSessionId(context)).user = seeker;
+		UserShared.setUserId(context, String.valueOf(seeker.id));
+	}
+
+	@Test
+	public void followEmployerFoundBySearch() {
+		UserImAddEntActivity activity = Robolectric.buildActivity(UserImAddEntActivity.class).setup().get();
+		activity.findViewById(R.id.btnSearch).performClick();
+		AstartServerRule.await(() -> "请输入手机号码或姓名...".equals(AstartServerRule.toast()));
+
+		((EditText) activity.findViewById(R.id.edt_search)).setText("餐饮");
+		activity.findViewById(R.id.btnSearch).performClick();
+		final ListView list = (ListView) activity.findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+		shadowOf(list).populateItems();
+		assertEquals("鼓楼餐饮", ((TextView) list.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
+
+		list.getChildAt(0).findViewById(R.id.txtAccept).performClick();
+		AstartServerRule.await(() -> "关注成功".equals(AstartServerRule.toast()));
+		assertEquals(Collections.singletonList(employer.id), rule.server.store.followedEnts.get(seeker.id));
+		assertTrue(activity.result.entInfo.get(0).isFocus);
+	}
+
+	@Test
+	public void remarkNameOfAFriend() {
+		// friends on the server and in the local friend table
+		rule.server.store.friendsOf(seeker.id).put(employer.id, "");
+		FriendEntity friend = new FriendEntity();
+		friend.accountId = String.valueOf(employer.id);
+		friend.remarkName = "鼓楼餐饮";
+		new FriendUtil(context).insertData(Collections.singletonList(friend), String.valueOf(seeker.id), true);
+
+		Intent intent = new Intent().putExtra("accountId", String.valueOf(employer.id));
+		final UserFriendNoteActivity activity = Robolectric.buildActivity(UserFriendNoteActivity.class, intent).setup().get();
+		activity.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(() -> "备注名称不能为空哦".equals(AstartServerRule.toast()));
+
+		((EditText) activity.findViewById(R.id.edtContent)).setText("王老板");
+		activity.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(() -> activity.isFinishing());
+		assertEquals("王老板", rule.server.store.friendsOf(seeker.id).get(employer.id));
+		assertEquals("王老板", new FriendUtil(context).queryDatas("OwnUserId=?",
+				new String[] { String.valueOf(seeker.id) }).get(0).FriendRm);
+	}
+
+	@Test
+	public void remarkNameOfSomeoneNotAFriendIsRefused() {
+		Intent intent = new Intent().putExtra("accountId", String.valueOf(employer.id));
+		final UserFriendNoteActivity activity = Robolectric.buildActivity(UserFriendNoteActivity.class, intent).setup().get();
+		((EditText) activity.findViewById(R.id.edtContent)).setText("王老板");
+		activity.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(() -> "对方不是你的好友".equals(AstartServerRule.toast()));
+		assertTrue(!activity.isFinishing());
+	}
+}
