@@ -118,4 +118,25 @@ public class LineTop extends LinearLayout {
 	public void setLOrRClick(LOrRClick click) {
 		lOrRClick = click;
 	}
+
+	/** 左右按钮点击的另一种写法：leftClick、rightClick */
+	public interface LOrRClickInterface {
+		void leftClick();
+
+		void rightClick();
+	}
+
+	public void setLOrRClick(final LOrRClickInterface click) {
+		setLOrRClick(new LOrRClick() {
+			@Override
+			public void onLClick() {
+				click.leftClick();
+			}
+
+			@Override
+			public void onRClick() {
+				click.rightClick();
+			}
+		});
+	}
 }

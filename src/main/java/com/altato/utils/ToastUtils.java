@@ -12,11 +12,24 @@ public class ToastUtils extends ToastShow {
 		showToast(context, text);
 	}
 
+	public static void showMessage(Context context, String text) {
+		show(context, text);
+	}
+
 	public static void show(Context context, String text, Handler handler) {
 		showMsg(context, text, handler);
 	}
 
 	public static void showOnHandler(Context context, String text, Handler handler) {
+		showMsg(context, text, handler);
+	}
+
+	/** 经 Handler 投递到界面线程提示 */
+	public static void showTip(Context context, String text, Handler handler) {
+		showMsg(context, text, handler);
+	}
+
+	public static void showToast(Context context, String text, Handler handler) {
 		showMsg(context, text, handler);
 	}
 }

@@ -20,6 +20,12 @@ public class DemoContext {
 		return instance;
 	}
 
+	/** 业务接口的调用端：用融云初始化时记下的应用上下文，没有时用当前界面 */
+	public static RpcClient getRpcClient() {
+		return new RpcClient(instance.context != null ? instance.context
+				: com.jalnovel.platform.stackclient.AppUtil.currentContext);
+	}
+
 	/** 融云初始化时记下应用的上下文 */
 	public void init(Context context) {
 		this.context = context.getApplicationContext();

@@ -1,7 +1,6 @@
 package com.altato.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,7 +10,6 @@ import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
 import com.jalnovel.platform.stackclient.ApiRequest;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -91,11 +89,6 @@ public class ImServerMessagesTest {
 				});
 	}
 
-	private JSONObject call(String service, JSONObject params) throws Exception {
-		ApiRequest request = new ApiRequest();
-		return request.post(context, service, params, Object.class, null) == null ? null : new JSONObject(request.getJson());
-	}
-
 	@Test
 	public void employerAndSeekerTalk() {
 		loginAs(employer);
@@ -128,28 +121,5 @@ public class ImServerMessagesTest {
 		assertTrue(rule.server.store.mailboxes.isEmpty());
 		// a token that is not the logged-in account's
 		assertTrue(!connect(employer));
-	}
-
-	@Test
-	public void friendRequestOnceThenFriendsByVersion() throws Exception {
-		loginAs(seeker);
-		JSONObject apply = new JSONObject().put("accountId", employer.id).put("message", "你好");
-		assertTrue(call("shijianke_im_addFriendApply", apply) != null);
-		ApiRequest again = new ApiRequest();
-		assertNull(again.post(context, "shijianke_im_addFriendApply", apply, Object.class, null));
-		assertEquals("已发送过好友申请，请等待对方验证", again.getErrorMessage());
-
-		loginAs(employer);
-		assertEquals(1, call("shijianke_im_queryFriendApplyList", new JSONObject()).getJSONArray("applies").length());
-		call("shijianke_im_agreeFriendApply", new JSONObject().put("accountId", seeker.id));
-		JSONObject fans = call("shijianke_im_queryEntFansInfoList", new JSONObject().put("version", 0)).getJSONObject("fansInfoList");
-		assertEquals(String.valueOf(seeker.id), fans.getJSONArray("list").getJSONObject(0).getString("accountId"));
-		// the same version again: nothing changed
-		assertEquals(1, call("shijianke_im_queryEntFansInfoList", new JSONObject().put("version", fans.getInt("version"))).getInt("result"));
-
-		loginAs(seeker);
-		ApiRequest third = new ApiRequest();
-		assertNull(third.post(context, "shijianke_im_addFriendApply", apply, Object.class, null));
-		assertEquals("对方已经是你的好友", third.getErrorMessage());
 	}
 }

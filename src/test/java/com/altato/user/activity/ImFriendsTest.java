@@ -105,4 +105,26 @@ public class ImFriendsTest {
 		AstartServerRule.await(() -> "对方不是你的好友".equals(AstartServerRule.toast()));
 		assertTrue(!activity.isFinishing());
 	}
+
+	@Test
+	public void friendRequestOnlyOnce() {
+		Intent intent = new Intent().putExtra("accountId", String.valueOf(employer.id));
+		final ImSendverificateActivity first = Robolectric.buildActivity(ImSendverificateActivity.class, intent).setup().get();
+		first.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(() -> "打个招呼呗...".equals(AstartServerRule.toast()));
+
+		((EditText) first.findViewById(R.id.edtContent)).setText("你好，我想应聘");
+		first.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(() -> first.isFinishing());
+		assertEquals("申请已发送", AstartServerRule.toast());
+
+		// the same request again is refused while the first waits for an answer
+		final ImSendverificateActivity again = Robolectric.buildActivity(ImSendverificateActivity.class, intent).setup().get();
+		((EditText) again.findViewById(R.id.edtContent)).setText("你好");
+		again.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(() -> "申请失败,请稍后再试!".equals(AstartServerRule.toast()));
+		assertTrue(!again.isFinishing());
+		assertEquals(1, rule.server.store.friendApplies.size());
+		assertEquals("你好，我想应聘", rule.server.store.friendApplies.get(0).message);
+	}
 }
