@@ -35,6 +35,7 @@ public class ImHandlers {
         s.register("shijianke_im_getUserPublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
         s.register("shijianke_im_getFunctionList", ImHandlers::functionList);
         s.register("shijianke_im_searchEnterprise", ImHandlers::searchEnterprise);
+        s.register("shijianke_im_queryMayKnowFriends", ImHandlers::mayKnow);
     }
 
     /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
@@ -277,6 +278,30 @@ public class ImHandlers {
             }
         }
         return new JSONObject().fluentPut("entInfo", list);
+    }
+
+    /** People a job seeker may know: the other job seekers, by account id, one page (page_num from 1). */
+    static Object mayKnow(Call c) throws ApiError {
+        Store.User me = c.user();
+        List<Store.User> others = new ArrayList<Store.User>();
+        for (Store.User u : c.server.store.users.values()) {
+            if (u.userType == 2 && u.id != me.id) {
+                others.add(u);
+            }
+        }
+        others.sort((a, b) -> Integer.compare(a.id, b.id));
+        int size = c.params.containsKey("page_size") ? c.params.getIntValue("page_size") : 20;
+        int from = Math.max(0, (Math.max(1, c.params.getIntValue("page_num")) - 1) * size);
+        JSONArray list = new JSONArray();
+        for (int i = from; i < others.size() && i < from + size; i++) {
+            Store.User u = others.get(i);
+            boolean applied = false;
+            for (Store.FriendApply a : c.server.store.friendApplies) {
+                applied |= a.fromUserId == me.id && a.toUserId == u.id && a.status == 0;
+            }
+            list.add(card(u).fluentPut("isApply", applied));
+        }
+        return new JSONObject().fluentPut("friends", list);
     }
 
     static Object unfollowEnterprise(Call c) throws ApiError {

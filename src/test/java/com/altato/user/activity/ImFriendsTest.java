@@ -127,4 +127,27 @@ public class ImFriendsTest {
 		assertEquals(1, rule.server.store.friendApplies.size());
 		assertEquals("你好，我想应聘", rule.server.store.friendApplies.get(0).message);
 	}
+
+	@Test
+	public void peopleYouMayKnow() {
+		Store.User friend = rule.server.store.addUser("13900000003", "123456", 2);
+		Store.User other = rule.server.store.addUser("13900000004", "123456", 2);
+		FriendEntity local = new FriendEntity();
+		local.accountId = String.valueOf(friend.id);
+		local.remarkName = "老同学";
+		new FriendUtil(context).insertData(Collections.singletonList(local), String.valueOf(seeker.id), true);
+
+		UserImAddFriendMayKnowActivity activity = Robolectric.buildActivity(UserImAddFriendMayKnowActivity.class).setup().get();
+		final ListView list = (ListView) activity.findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+		shadowOf(list).populateItems();
+		// the friend is marked as added, the other one can be asked
+		assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(R.id.txtStatus).getVisibility());
+		android.view.View ask = list.getChildAt(1).findViewById(R.id.txtAccept);
+		assertEquals(android.view.View.VISIBLE, ask.getVisibility());
+		ask.performClick();
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ImSendverificateActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(String.valueOf(other.id), next.getStringExtra("accountId"));
+	}
 }
