@@ -36,6 +36,10 @@ public class ImHandlers {
         s.register("shijianke_im_getFunctionList", ImHandlers::functionList);
         s.register("shijianke_im_searchEnterprise", ImHandlers::searchEnterprise);
         s.register("shijianke_im_queryMayKnowFriends", ImHandlers::mayKnow);
+        s.register("shijianke_im_searchFriend", ImHandlers::searchFriend);
+        s.register("shijianke_im_matchPhoneContacts", ImHandlers::matchPhones);
+        s.register("shijianke_im_getInviteShareInfo", c -> new JSONObject().fluentPut("share_info",
+                "我在兼职客找兼职，加我好友吧，我的账号：" + c.user().phone));
     }
 
     /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
@@ -295,11 +299,43 @@ public class ImHandlers {
         JSONArray list = new JSONArray();
         for (int i = from; i < others.size() && i < from + size; i++) {
             Store.User u = others.get(i);
-            boolean applied = false;
-            for (Store.FriendApply a : c.server.store.friendApplies) {
-                applied |= a.fromUserId == me.id && a.toUserId == u.id && a.status == 0;
+            list.add(person(c, me, u));
+        }
+        return new JSONObject().fluentPut("friends", list);
+    }
+
+    /** A person as the add-friend lists show them: already a friend, or already asked. */
+    static JSONObject person(Call c, Store.User me, Store.User u) {
+        boolean applied = false;
+        for (Store.FriendApply a : c.server.store.friendApplies) {
+            applied |= a.fromUserId == me.id && a.toUserId == u.id && a.status == 0;
+        }
+        return card(u).fluentPut("isApply", applied).fluentPut("isFriend", c.server.store.friendsOf(me.id).containsKey(u.id));
+    }
+
+    /** The job seekers registered under the given phone numbers. */
+    static Object matchPhones(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONArray phones = c.params.getJSONArray("phones");
+        JSONArray list = new JSONArray();
+        for (int i = 0; phones != null && i < phones.size(); i++) {
+            Store.User u = c.server.store.users.get(phones.getString(i));
+            if (u != null && u.userType == 2 && u.id != me.id) {
+                list.add(person(c, me, u).fluentPut("phone", u.phone));
             }
-            list.add(card(u).fluentPut("isApply", applied));
+        }
+        return new JSONObject().fluentPut("contacts", list);
+    }
+
+    /** Job seekers whose phone or name holds the key. */
+    static Object searchFriend(Call c) throws ApiError {
+        Store.User me = c.user();
+        String key = c.str("key").trim();
+        JSONArray list = new JSONArray();
+        for (Store.User u : c.server.store.users.values()) {
+            if (u.userType == 2 && u.id != me.id && key.length() > 0 && (u.phone.contains(key) || u.trueName.contains(key))) {
+                list.add(person(c, me, u));
+            }
         }
         return new JSONObject().fluentPut("friends", list);
     }

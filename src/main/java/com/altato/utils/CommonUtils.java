@@ -79,4 +79,12 @@ public class CommonUtils {
 	public static void logError(String msg) {
 		Log.e("altato", String.valueOf(msg));
 	}
+
+	/** 打开短信界面，收件人 phone，内容 text */
+	public static void sendSms(Context context, String phone, String text) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+				android.net.Uri.parse("smsto:" + phone));
+		intent.putExtra("sms_body", text);
+		context.startActivity(intent);
+	}
 }

@@ -21,7 +21,7 @@ import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
 import com.altato.utils.LoadingDialogUtils;
 import com.jalnovel.platform.stackclient.PhoneContact;
-import com.jalnovel.platform.stackclient.ShareInfo;
+import com.altato.enterprise.bean.ShareInfo;
 
 import java.util.List;
 

@@ -150,4 +150,19 @@ public class ImFriendsTest {
 		assertEquals(ImSendverificateActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(String.valueOf(other.id), next.getStringExtra("accountId"));
 	}
+
+	@Test
+	public void addFriendFoundBySearch() {
+		Store.User other = rule.server.store.addUser("13900000005", "123456", 2);
+		UserImAddFriendActivity activity = Robolectric.buildActivity(UserImAddFriendActivity.class).setup().get();
+		((EditText) activity.findViewById(R.id.edt_search)).setText("13900000005");
+		activity.findViewById(R.id.btnSearch).performClick();
+		final ListView found = (ListView) activity.findViewById(R.id.lvSelFriendData);
+		AstartServerRule.await(() -> found.getAdapter() != null && found.getAdapter().getCount() == 1);
+		shadowOf(found).populateItems();
+		shadowOf(found).performItemClick(0);
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ImSendverificateActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(String.valueOf(other.id), next.getStringExtra("accountId"));
+	}
 }

@@ -1,0 +1,22 @@
+package com.altato.user.activity;
+
+import com.altato.lib.LineTop;
+
+/** 顶栏：左侧返回 */
+class PhoneContactTopClick implements LineTop.LOrRClick {
+
+	private final UserImAddFriendByPhoneActivity activity;
+
+	PhoneContactTopClick(UserImAddFriendByPhoneActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onLClick() {
+		activity.finish();
+	}
+
+	@Override
+	public void onRClick() {
+	}
+}
