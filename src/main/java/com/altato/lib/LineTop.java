@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.altato.interfaces.LineTopInterface;
 import com.altato.utils.CommonUtils;
 
 /**
@@ -119,14 +120,11 @@ public class LineTop extends LinearLayout {
 		lOrRClick = click;
 	}
 
-	/** 左右按钮点击的另一种写法：leftClick、rightClick */
-	public interface LOrRClickInterface {
-		void leftClick();
-
-		void rightClick();
+	/** 左右按钮点击的另一种写法（同 LineTopInterface.LOrRClick：leftClick、rightClick） */
+	public interface LOrRClickInterface extends LineTopInterface.LOrRClick {
 	}
 
-	public void setLOrRClick(final LOrRClickInterface click) {
+	public void setLOrRClick(final LineTopInterface.LOrRClick click) {
 		setLOrRClick(new LOrRClick() {
 			@Override
 			public void onLClick() {

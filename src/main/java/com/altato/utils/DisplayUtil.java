@@ -80,6 +80,64 @@ public class DisplayUtil {
 		return bmp != null ? bmp : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 	}
 
+	public static int dip2px(Context context, int dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	/** 列表全部行的高度之和（含分隔线），用来让列表按内容撑开 */
+	public static int getPullLvHeight(android.widget.ListView listView, android.widget.ListAdapter adapter) {
+		int total = 0;
+		for (int i = 0; i < adapter.getCount(); i++) {
+			android.view.View item = adapter.getView(i, null, listView);
+			item.measure(0, 0);
+			total += item.getMeasuredHeight();
+		}
+		return total + listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1);
+	}
+
+	/** 打开拨号界面 */
+	public static void openCall(Context context, String phone) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+				android.net.Uri.parse("tel:" + phone));
+		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
+
+	/** 打开短信界面，填好收件人和内容 */
+	public static void sendSMS(Context context, String phone, String body) {
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+				android.net.Uri.parse("smsto:" + phone));
+		intent.putExtra("sms_body", body);
+		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
+
+	/** 收起软键盘 */
+	public static void hideInput(Context context) {
+		CommonUtils.hideSoftInput(context);
+	}
+
+	/** 图片压成 JPEG 字节（上传用） */
+	public static byte[] Bitmap2Bytes(Bitmap bitmap) {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+		return out.toByteArray();
+	}
+
+	/** 查看大图 */
+	public static void openBigImg(Context context, String url) {
+		android.content.Intent intent = new android.content.Intent(context, com.altato.activity.UViewImgActivity.class);
+		intent.putExtra("imgUrl", url);
+		intent.putExtra("index", 0);
+		context.startActivity(intent);
+	}
+
+	/** 新消息提示：振动一下并提示 */
+	public static void openMsgTip(Context context, android.os.Handler handler) {
+		VibratorUtil.Vibrate(context, 200);
+		ToastShow.showMsg(context, "您有新消息", handler);
+	}
+
 	/** 未登录（游客）：登录类型既非个人账号（2、4、5、6）也非企业（3） */
 	public static boolean isNotLogin(Context context) {
 		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
