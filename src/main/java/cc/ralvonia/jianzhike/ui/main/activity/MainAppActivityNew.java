@@ -29,8 +29,8 @@ public class MainAppActivityNew extends BaseMvpActivity {
             "cc.ralvonia.jianzhike.ui.main.fragment.MainFragment",
             null,
             "cc.ralvonia.integrallibrary.fragment.TaskFragment",
-            null,
-            null
+            "com.albevan.nim.uikit.business.recent.RecentContactsFragment",
+            "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment"
     };
 
     private BottomClickEnum currentTab;
