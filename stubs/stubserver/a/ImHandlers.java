@@ -34,6 +34,12 @@ public class ImHandlers {
         s.register("shijianke_im_getEnterprisePublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
         s.register("shijianke_im_getUserPublicInfo", c -> new JSONObject().fluentPut("friend", publicInfo(c)));
         s.register("shijianke_im_getFunctionList", ImHandlers::functionList);
+        s.register("shijianke_im_searchEnterprise", ImHandlers::searchEnterprise);
+        s.register("shijianke_im_queryMayKnowFriends", ImHandlers::mayKnow);
+        s.register("shijianke_im_searchFriend", ImHandlers::searchFriend);
+        s.register("shijianke_im_matchPhoneContacts", ImHandlers::matchPhones);
+        s.register("shijianke_im_getInviteShareInfo", c -> new JSONObject().fluentPut("share_info",
+                "我在兼职客找兼职，加我好友吧，我的账号：" + c.user().phone));
     }
 
     /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
@@ -103,7 +109,8 @@ public class ImHandlers {
         String name = name(u);
         return new JSONObject().fluentPut("accountId", String.valueOf(u.id)).fluentPut("name", name)
                 .fluentPut("nickName", name).fluentPut("nickname", name).fluentPut("entName", name).fluentPut("headUrl", "")
-                .fluentPut("telephone", u.phone).fluentPut("uuid", String.valueOf(u.id)).fluentPut("user_type", u.userType);
+                .fluentPut("telephone", u.phone).fluentPut("uuid", String.valueOf(u.id)).fluentPut("entInfoId", u.id)
+                .fluentPut("user_type", u.userType);
     }
 
     /** A row of a friend or followed-employer list; the remark name, else the account's name. */
@@ -261,6 +268,76 @@ public class ImHandlers {
         c.server.store.raiseFriendListVersion(me.id);
         c.server.store.raiseFriendListVersion(ent.id);
         return new JSONObject();
+    }
+
+    /** Employers whose phone or name holds the key, each marked when the caller already follows it. */
+    static Object searchEnterprise(Call c) throws ApiError {
+        Store.User me = c.user();
+        String key = c.str("key").trim();
+        List<Integer> followed = c.server.store.followedEnts.get(me.id);
+        JSONArray list = new JSONArray();
+        for (Store.User u : c.server.store.users.values()) {
+            if (u.userType == 1 && key.length() > 0 && (u.phone.contains(key) || u.trueName.contains(key))) {
+                list.add(card(u).fluentPut("isFocus", followed != null && followed.contains(u.id)));
+            }
+        }
+        return new JSONObject().fluentPut("entInfo", list);
+    }
+
+    /** People a job seeker may know: the other job seekers, by account id, one page (page_num from 1). */
+    static Object mayKnow(Call c) throws ApiError {
+        Store.User me = c.user();
+        List<Store.User> others = new ArrayList<Store.User>();
+        for (Store.User u : c.server.store.users.values()) {
+            if (u.userType == 2 && u.id != me.id) {
+                others.add(u);
+            }
+        }
+        others.sort((a, b) -> Integer.compare(a.id, b.id));
+        int size = c.params.containsKey("page_size") ? c.params.getIntValue("page_size") : 20;
+        int from = Math.max(0, (Math.max(1, c.params.getIntValue("page_num")) - 1) * size);
+        JSONArray list = new JSONArray();
+        for (int i = from; i < others.size() && i < from + size; i++) {
+            Store.User u = others.get(i);
+            list.add(person(c, me, u));
+        }
+        return new JSONObject().fluentPut("friends", list);
+    }
+
+    /** A person as the add-friend lists show them: already a friend, or already asked. */
+    static JSONObject person(Call c, Store.User me, Store.User u) {
+        boolean applied = false;
+        for (Store.FriendApply a : c.server.store.friendApplies) {
+            applied |= a.fromUserId == me.id && a.toUserId == u.id && a.status == 0;
+        }
+        return card(u).fluentPut("isApply", applied).fluentPut("isFriend", c.server.store.friendsOf(me.id).containsKey(u.id));
+    }
+
+    /** The job seekers registered under the given phone numbers. */
+    static Object matchPhones(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONArray phones = c.params.getJSONArray("phones");
+        JSONArray list = new JSONArray();
+        for (int i = 0; phones != null && i < phones.size(); i++) {
+            Store.User u = c.server.store.users.get(phones.getString(i));
+            if (u != null && u.userType == 2 && u.id != me.id) {
+                list.add(person(c, me, u).fluentPut("phone", u.phone));
+            }
+        }
+        return new JSONObject().fluentPut("contacts", list);
+    }
+
+    /** Job seekers whose phone or name holds the key. */
+    static Object searchFriend(Call c) throws ApiError {
+        Store.User me = c.user();
+        String key = c.str("key").trim();
+        JSONArray list = new JSONArray();
+        for (Store.User u : c.server.store.users.values()) {
+            if (u.userType == 2 && u.id != me.id && key.length() > 0 && (u.phone.contains(key) || u.trueName.contains(key))) {
+                list.add(person(c, me, u));
+            }
+        }
+        return new JSONObject().fluentPut("friends", list);
     }
 
     static Object unfollowEnterprise(Call c) throws ApiError {
