@@ -207,40 +207,7 @@ public class BaseActivity extends AppCompatActivity {
      * 后台执行：onPreExecute 和 onPostExecute 在主线程，doInBackground 在子线程，抛错时 onError 带错误信息
      */
     public void executeReq(final BackgroundTask task) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    task.onPreExecute();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                startThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            task.doInBackground();
-                        } catch (Exception e) {
-                            try {
-                                task.onError(e.getMessage());
-                            } catch (Exception ignored) {
-                            }
-                        } finally {
-                            handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    try {
-                                        task.onPostExecute();
-                                    } catch (Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                }
-                            });
-                        }
-                    }
-                });
-            }
-        });
+        com.ixnotro.altato.CommonUtils.executeAsync(this, task, handler);
     }
 
     /**
