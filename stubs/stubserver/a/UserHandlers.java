@@ -26,6 +26,7 @@ public class UserHandlers {
         s.register("shijianke_cancelCollectedJob", c -> collect(c, false));
         s.register("shijianke_getCollectedJobList", UserHandlers::collectedJobs);
         s.register("shijianke_getSchoolList", UserHandlers::schools);
+        s.register("shijianke_bindPhoneNum", UserHandlers::bindPhone);
     }
 
     /** Jobs of a city, newest first, filtered by area ids "3,7", type ids [2,5], salary unit, enterprise. */
@@ -150,5 +151,19 @@ public class UserHandlers {
                         .fluentPut("city_id", Integer.parseInt(e.getValue()[0])));
         }
         return new JSONObject().fluentPut("md5_hash", "").fluentPut("school_list", list);
+    }
+
+    /** Binds a phone (SMS code of opt_type 4) to the logged-in third-party account. */
+    static Object bindPhone(Call c) throws ApiError {
+        Store.User u = c.user();
+        String phone = c.str("phone_num");
+        AccountHandlers.checkSmsCode(c, 4, phone);
+        Store.User other = c.server.store.users.get(phone);
+        if (other != null && other != u)
+            throw new ApiError(1, "该手机号已绑定其他账号");
+        c.server.store.users.remove(u.phone);
+        u.phone = phone;
+        c.server.store.users.put(phone, u);
+        return new JSONObject();
     }
 }

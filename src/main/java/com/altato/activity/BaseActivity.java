@@ -44,4 +44,9 @@ public class BaseActivity extends Activity {
 		System.gc();
 		super.onDestroy();
 	}
+
+	/** 关闭本界面 */
+	public void exit() {
+		finish();
+	}
 }

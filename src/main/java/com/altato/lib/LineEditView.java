@@ -86,6 +86,11 @@ public class LineEditView extends LinearLayout {
 		rightView.setEnabled(enabled);
 	}
 
+	/** 右侧按钮是否可点（倒计时中不可点） */
+	public void setIsEditor(boolean enabled) {
+		setRightEnabled(enabled);
+	}
+
 	public void setOnHDClickListener(final OnHDClickListener listener) {
 		editText.setOnFocusChangeListener(new OnFocusChangeListener() {
 			@Override

@@ -12,6 +12,10 @@ public class LoadingDialogUtils extends ProgressDialogShow {
 		showLoadDialog(context, cancelable, text);
 	}
 
+	public static void showLoading(Context context, boolean cancelable, String text) {
+		show(context, cancelable, text);
+	}
+
 	public static void dismiss(Handler handler) {
 		handler.post(new Runnable() {
 			@Override
