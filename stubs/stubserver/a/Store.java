@@ -68,6 +68,10 @@ public class Store {
         public long refreshTime;
         public String desc = "";
         public String place = "";
+        /** how many job seekers it takes (0: no limit) */
+        public int recruitNum;
+        /** ids of the users that applied, in order */
+        public final List<Integer> appliedBy = new ArrayList<Integer>();
         /** ids of the users that collected it */
         public final java.util.Set<Integer> collectedBy = new java.util.HashSet<Integer>();
     }

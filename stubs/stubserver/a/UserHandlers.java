@@ -27,6 +27,8 @@ public class UserHandlers {
         s.register("shijianke_getCollectedJobList", UserHandlers::collectedJobs);
         s.register("shijianke_getSchoolList", UserHandlers::schools);
         s.register("shijianke_bindPhoneNum", UserHandlers::bindPhone);
+        s.register("shijianke_applayjob", UserHandlers::apply);
+        s.register("shijianke_getJobApplyResumeList", UserHandlers::applicants);
     }
 
     /** Jobs of a city, newest first, filtered by area ids "3,7", type ids [2,5], salary unit, enterprise. */
@@ -165,5 +167,32 @@ public class UserHandlers {
         u.phone = phone;
         c.server.store.users.put(phone, u);
         return new JSONObject();
+    }
+
+    /** The logged-in job seeker applies for a job: once only, and not when the job is full. */
+    static Object apply(Call c) throws ApiError {
+        Store.User u = c.user();
+        Store.Job j = findJob(c);
+        if (j.appliedBy.contains(u.id))
+            throw new ApiError(1, "您已报名该兼职");
+        if (j.recruitNum > 0 && j.appliedBy.size() >= j.recruitNum)
+            throw new ApiError(1, "该兼职已报满");
+        j.appliedBy.add(u.id);
+        u.appliedJobs++;
+        return new JSONObject();
+    }
+
+    /** Job seekers that applied for a job, one page at a time. */
+    static Object applicants(Call c) throws ApiError {
+        Store.Job j = findJob(c);
+        JSONObject q = c.params.getJSONObject("query_param");
+        int pageNum = q == null ? 1 : Math.max(1, q.getIntValue("page_num"));
+        int pageSize = q == null || q.getIntValue("page_size") <= 0 ? 20 : q.getIntValue("page_size");
+        JSONArray list = new JSONArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(j.appliedBy.size(), pageNum * pageSize); i++)
+            list.add(new JSONObject().fluentPut("resume_id", j.appliedBy.get(i)).fluentPut("user_profile_url", ""));
+        return new JSONObject().fluentPut("apply_job_resumes_count", j.appliedBy.size())
+                .fluentPut("apply_job_resumes", list)
+                .fluentPut("query_param", new JSONObject().fluentPut("page_num", pageNum).fluentPut("page_size", pageSize));
     }
 }

@@ -32,4 +32,12 @@ public class ImageCache {
 		if (context != null)
 			Glide.get(context).clearMemory();
 	}
+
+	public void clearCache() {
+		release();
+	}
+
+	public void clear() {
+		release();
+	}
 }
