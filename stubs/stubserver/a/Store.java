@@ -81,6 +81,9 @@ public class Store {
     public final List<Job> jobs = new ArrayList<Job>();
     /** home banners: {ad_id, ad_type, ad_name, city_id} */
     public final List<Map<String, Object>> ads = new ArrayList<Map<String, Object>>();
+    /** job subscriptions: user id → configs (job_classify_id, address_area_id, working_time, subscribe_push_type, city_id, job_subscribe_account_id) */
+    public final Map<Integer, List<Map<String, Object>>> subscriptions = new HashMap<Integer, List<Map<String, Object>>>();
+    public int nextSubscribeId = 1;
     /** schools: id → {city id, name} */
     public final Map<Integer, String[]> schools = new java.util.LinkedHashMap<Integer, String[]>();
     private int nextJobId = 1;

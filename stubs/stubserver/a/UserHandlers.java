@@ -28,6 +28,9 @@ public class UserHandlers {
         s.register("shijianke_getSchoolList", UserHandlers::schools);
         s.register("shijianke_bindPhoneNum", UserHandlers::bindPhone);
         s.register("shijianke_applayjob", UserHandlers::apply);
+        s.register("shijianke_queryJobSubscribeConfigList", UserHandlers::subscriptions);
+        s.register("shijianke_updateJobSubscribeConfig", UserHandlers::updateSubscription);
+        s.register("shijianke_deleteJobSubscribeConfig", UserHandlers::deleteSubscription);
         s.register("shijianke_getJobApplyResumeList", UserHandlers::applicants);
     }
 
@@ -194,5 +197,64 @@ public class UserHandlers {
         return new JSONObject().fluentPut("apply_job_resumes_count", j.appliedBy.size())
                 .fluentPut("apply_job_resumes", list)
                 .fluentPut("query_param", new JSONObject().fluentPut("page_num", pageNum).fluentPut("page_size", pageSize));
+    }
+
+    static List<Map<String, Object>> subscriptionsOf(Call c, Store.User u) {
+        List<Map<String, Object>> list = c.server.store.subscriptions.get(u.id);
+        if (list == null) {
+            list = new ArrayList<Map<String, Object>>();
+            c.server.store.subscriptions.put(u.id, list);
+        }
+        return list;
+    }
+
+    /** The logged-in job seeker's subscription configs of a city (all cities when city_id is 0). */
+    static Object subscriptions(Call c) throws ApiError {
+        Store.User u = c.user();
+        int cityId = c.params.getIntValue("city_id");
+        JSONArray list = new JSONArray();
+        for (Map<String, Object> m : subscriptionsOf(c, u)) {
+            if (cityId == 0 || m.get("city_id").equals(cityId)) {
+                JSONObject o = new JSONObject(m);
+                o.put("job_classify_name", c.server.store.classifiers.get(m.get("job_classify_id")));
+                o.put("city_name", c.server.store.cities.get(m.get("city_id")));
+                list.add(o);
+            }
+        }
+        return new JSONObject().fluentPut("job_subscribe_config_list", list);
+    }
+
+    /** Replaces the subscription of a city: one config per chosen job class (and area); at least one class. */
+    static Object updateSubscription(Call c) throws ApiError {
+        Store.User u = c.user();
+        int cityId = c.params.getIntValue("city_id");
+        JSONArray jobs = c.params.getJSONArray("job_classify_id_list");
+        JSONArray areas = c.params.getJSONArray("address_area_id_list");
+        if (jobs == null || jobs.isEmpty())
+            throw new ApiError(1, "请选择意向岗位");
+        List<Map<String, Object>> list = subscriptionsOf(c, u);
+        list.removeIf(m -> m.get("city_id").equals(cityId));
+        for (int i = 0; i < jobs.size(); i++) {
+            int areaCount = areas == null || areas.isEmpty() ? 1 : areas.size();
+            for (int a = 0; a < areaCount; a++) {
+                Map<String, Object> m = new java.util.HashMap<String, Object>();
+                m.put("job_subscribe_account_id", c.server.store.nextSubscribeId++);
+                m.put("job_classify_id", jobs.getIntValue(i));
+                m.put("address_area_id", areas == null || areas.isEmpty() ? 0 : areas.getIntValue(a));
+                m.put("working_time", c.params.getIntValue("working_time"));
+                m.put("subscribe_push_type", c.params.getIntValue("is_push"));
+                m.put("city_id", cityId);
+                list.add(m);
+            }
+        }
+        return new JSONObject();
+    }
+
+    static Object deleteSubscription(Call c) throws ApiError {
+        Store.User u = c.user();
+        int id = c.params.getIntValue("job_subscribe_account_id");
+        if (!subscriptionsOf(c, u).removeIf(m -> m.get("job_subscribe_account_id").equals(id)))
+            throw new ApiError(1, "该订阅不存在");
+        return new JSONObject();
     }
 }

@@ -6,4 +6,6 @@ import java.io.Serializable;
 public class AreaInfo implements Serializable {
 	public int id;
 	public String name;
+	/** 订阅界面里是否选中 */
+	public boolean isSel;
 }
