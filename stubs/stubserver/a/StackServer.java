@@ -117,6 +117,8 @@ public class StackServer {
         keyPair = gen.generateKeyPair();
         AccountHandlers.registerAll(this);
         UserHandlers.registerAll(this);
+        EnterpriseHandlers.registerAll(this);
+        ImHandlers.registerAll(this);
     }
 
     /** Forgets all business data (accounts, sessions, wallets...), keeping the channel sessions. */

@@ -24,4 +24,31 @@ public class AppState {
     public static boolean isSecurityCheckEnabled() {
         return true;
     }
+
+    /**
+     * 当前是否已登录（个人或企业）
+     */
+    public static boolean isLoggedIn() {
+        return !LoginHelper.needsLogin(cc.ralvonia.jianzhike.app.MyApplication.getContext());
+    }
+
+    /** 企业版界面（设置页按企业版排布）；本包为个人版 */
+    public static boolean isEnterpriseMode() {
+        return false;
+    }
+
+    /** 改版按钮样式，与 ThemeUtils 的新主题一致 */
+    public static boolean isRedesignEnabled() {
+        return ThemeUtils.isNewTheme();
+    }
+
+    /** 改版输入框样式（提示文字浅色、按钮留边），与 ThemeUtils 的新主题一致 */
+    public static boolean useAltStyle() {
+        return ThemeUtils.isNewTheme();
+    }
+
+    /** 改版按钮选中时留出底边，与 ThemeUtils 的新主题一致 */
+    public static boolean needsBottomPadding() {
+        return ThemeUtils.isNewTheme();
+    }
 }
