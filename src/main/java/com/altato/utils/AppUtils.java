@@ -44,4 +44,23 @@ public class AppUtils {
 	public static void callPhone(Context context, String phone) {
 		intentToCallPhone(context, phone);
 	}
+
+	/** 能分享文字的应用（系统分享 Intent 的接收者）；没有时为null */
+	public static java.util.List<com.altato.enterprise.bean.ShareComponent> getShareMyApps(Context context) {
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		java.util.List<android.content.pm.ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+		if (found == null || found.isEmpty())
+			return null;
+		java.util.List<com.altato.enterprise.bean.ShareComponent> apps = new java.util.ArrayList<com.altato.enterprise.bean.ShareComponent>();
+		for (android.content.pm.ResolveInfo info : found) {
+			com.altato.enterprise.bean.ShareComponent c = new com.altato.enterprise.bean.ShareComponent();
+			c.packageName = info.activityInfo.packageName;
+			c.clsname = info.activityInfo.name;
+			c.appName = String.valueOf(info.loadLabel(context.getPackageManager()));
+			c.icon = info.loadIcon(context.getPackageManager());
+			apps.add(c);
+		}
+		return apps;
+	}
 }
