@@ -94,4 +94,25 @@ public class AppPrefs extends UserShared {
 	public static String getLongitude(Context context) {
 		return getData(context, "longitude");
 	}
+
+	public static void saveCityId(Context context, String val) {
+		setCityId(context, val);
+	}
+
+	public static void saveCityName(Context context, String val) {
+		setCityName(context, val);
+	}
+
+	public static void saveLatitude(Context context, String val) {
+		setLatitude(context, val);
+	}
+
+	public static void saveLongitude(Context context, String val) {
+		setLongitude(context, val);
+	}
+
+	/** 登录时得到的聊天令牌 */
+	public static String getAuthorization(Context context) {
+		return getData(context, "imToken");
+	}
 }

@@ -12,6 +12,10 @@ public class ToastUtils extends ToastShow {
 		showToast(context, text);
 	}
 
+	public static void showToast(Context context, String text, Handler handler) {
+		showMsg(context, text, handler);
+	}
+
 	public static void showMessage(Context context, String text) {
 		show(context, text);
 	}

@@ -34,4 +34,17 @@ public class DemoContext {
 	public void regClientMeRefresh2(ReceiveMessageInterfaces.ClientMeRefresh listener) {
 		clientMeRefresh2 = listener;
 	}
+
+	/** 兼客“我”页面：账号信息有变化时刷新（null 取消登记） */
+	public void regClientMeRefresh(ReceiveMessageInterfaces.ClientMeRefresh listener) {
+		clientMeRefresh = listener;
+	}
+
+	/** 兼客主界面算出的聊天未读总数 */
+	public void regUserTotalImCount(int count) {
+		userTotalImCount = count;
+	}
+
+	public ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh;
+	public int userTotalImCount;
 }

@@ -71,6 +71,8 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
     int topicId = 0, jobTypeId = 0;
     boolean locationMode = false;// 是否按附近筛选
     LineLoading loadingView;
+    /** 首页的城市：主界面切换到首页时按保存的城市刷新 */
+    UserIndexCityTitle searchTitle = new UserIndexCityTitle(this);
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

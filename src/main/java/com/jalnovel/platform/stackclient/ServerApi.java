@@ -51,4 +51,44 @@ public class ServerApi {
 			return 0;
 		}
 	}
+
+	/** 聊天的未读消息总数 */
+	public static int getUnreadImCount(Context context) {
+		int count = 0;
+		java.util.List<io.rong.imlib.model.Conversation> list = io.rong.imlib.RongIMClient.getInstance()
+				.getConversationList();
+		if (list != null) {
+			for (io.rong.imlib.model.Conversation c : list)
+				count += c.getUnreadMessageCount();
+		}
+		return count;
+	}
+
+	/** 用登录时得到的聊天令牌连接聊天服务器 */
+	public static void connect(String token, Context context) {
+		io.rong.imlib.RongIMClient.connect(token, new io.rong.imlib.RongIMClient.ConnectCallback() {
+			@Override
+			public void onTokenIncorrect() {
+			}
+
+			@Override
+			public void onSuccess(String userId) {
+			}
+
+			@Override
+			public void onError(io.rong.imlib.RongIMClient.ErrorCode errorCode) {
+			}
+		});
+	}
+
+	/** 记下定位到的城市 */
+	public static void saveLocatedCity(Context context, String city) {
+		LocationHelper.saveCity(context, city);
+	}
+
+	/** 上报当前位置（后台） */
+	public static void uploadLocation(Context context, RefreshHost handler, String latitude, String longitude,
+			String address, String city, String cityId) {
+		LocationHelper.updateLocation(context, handler, latitude, longitude, address, city, cityId);
+	}
 }
