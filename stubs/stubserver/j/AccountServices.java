@@ -47,9 +47,12 @@ public class AccountServices {
         server.register("shijianke_querySchoolList", AccountServices::schools);
         server.register("shijianke_postResumeExperience", AccountServices::postExperience);
         server.register("shijianke_deleteResumeExperience", AccountServices::deleteExperience);
+        server.register("shijianke_registUserByPhoneNum", AccountServices::registerByPhone);
+        server.register("shijianke_queryServicePersonalJobList", AccountServices::servicePersonalJobs);
+        server.register("shijianke_postResumeCertificate", AccountServices::postCertificate);
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
-        server.register("shijianke_queryMyMoneyAccountWithdrawService", AccountServices::withdraw);
+        server.register("shijianke_withdrawMoney", AccountServices::withdraw);
     }
 
     public static Account account(Store store, Store.User user) throws Exception {
@@ -342,6 +345,76 @@ public class AccountServices {
             throw new JServer.ServiceError(1, "工作经历不存在");
         }
         a.resume.put("resume_experience_list", kept);
+        return new JSONObject();
+    }
+
+    /**
+     * Registers the phone with a name and sex after code login asked for it (error 8). The code stays valid for the
+     * login that follows.
+     */
+    static Object registerByPhone(JServer.Call call) throws Exception {
+        String phone = call.content.optString("phone_num", "").trim();
+        String code = call.content.optString("sms_authentication_code", "").trim();
+        String name = call.content.optString("true_name", "").trim();
+        if (!phone.matches("1\\d{10}")) {
+            throw new JServer.ServiceError(1, "请输入正确的手机号码");
+        }
+        String issued = call.store.smsCodes.get(phone);
+        if (code.isEmpty() || issued == null || !issued.equals(code)) {
+            throw new JServer.ServiceError(1, "验证码错误");
+        }
+        if (name.isEmpty() || name.length() > 20) {
+            throw new JServer.ServiceError(1, "请输入正确的姓名");
+        }
+        if (call.store.usersByPhone.containsKey(phone)) {
+            throw new JServer.ServiceError(1, "该手机号已注册");
+        }
+        Store.User user = call.store.addUser(phone);
+        user.trueName = name;
+        account(call.store, user).resume.put("true_name", name).put("sex", call.content.optInt("sex", 1));
+        return new JSONObject();
+    }
+
+    /** One page of the service announcements of a city and service type; the first page fixes the timestamp. */
+    static Object servicePersonalJobs(JServer.Call call) throws Exception {
+        call.user();
+        JSONObject q = call.content.optJSONObject("query_param") == null ? new JSONObject() : call.content.optJSONObject("query_param");
+        int page = Math.max(1, q.optInt("page_num", 1));
+        int size = Math.max(1, q.optInt("page_size", 20));
+        long timestamp = q.optLong("timestamp", 0) > 0 ? q.optLong("timestamp") : System.currentTimeMillis();
+        int cityId = call.content.optInt("city_id", 0);
+        int type = call.content.optInt("service_type", 0);
+        JSONArray matched = new JSONArray();
+        for (int i = 0; i < call.store.servicePersonalJobs.length(); i++) {
+            JSONObject j = call.store.servicePersonalJobs.getJSONObject(i);
+            if ((cityId <= 0 || j.optInt("city_id") == cityId) && (type <= 0 || j.optInt("service_type") == type)) {
+                matched.put(j);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(matched.length(), page * size); i++) {
+            list.put(matched.get(i));
+        }
+        return new JSONObject().put("service_personal_job_list", list)
+                .put("query_param", new JSONObject().put("timestamp", timestamp).put("page_num", page).put("page_size", size));
+    }
+
+    /** Student card (cert_type 2) or health certificate (3): a number of at most 30 characters and a photo. */
+    static Object postCertificate(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        int type = call.content.optInt("cert_type");
+        String no = call.content.optString("cert_no", "").trim();
+        String url = call.content.optString("cert_url", "").trim();
+        if (type != 2 && type != 3) {
+            throw new JServer.ServiceError(1, "证件类型错误");
+        }
+        if (no.isEmpty() || no.length() > 30) {
+            throw new JServer.ServiceError(1, "请输入正确的证件号码");
+        }
+        if (url.isEmpty()) {
+            throw new JServer.ServiceError(1, "请上传照片");
+        }
+        a.resume.put(type == 2 ? "stu_id_card_no" : "health_cer_no", no).put(type == 2 ? "stu_id_card_url" : "health_cer_url", url);
         return new JSONObject();
     }
 

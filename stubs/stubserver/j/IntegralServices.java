@@ -1,4 +1,4 @@
-// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, withdrawals and
+// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, coin exchange and
 // online (zhai) tasks, worked on the Store.
 package stubserver.j;
 
@@ -45,13 +45,13 @@ public class IntegralServices {
         server.register("shijianke_receiveTaskRewardService", IntegralServices::receiveReward);
         server.register("shijianke_queryMyMoneyAccountService", IntegralServices::records);
         server.register("shijianke_integralExchangeMoneyService", IntegralServices::exchange);
-        server.register("shijianke_queryMyMoneyAccountWithdrawService", IntegralServices::withdraw);
         server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
         server.register("shijianke_queryZhaiTaskList", IntegralServices::zhaiTaskList);
         server.register("shijianke_stuApplyZhaiTask", IntegralServices::applyZhaiTask);
         server.register("shijianke_queryZhaiTaskDetail", IntegralServices::zhaiTaskDetail);
         server.register("shijianke_stuSubmitZhaiTask", IntegralServices::submitZhaiTask);
         server.register("shijianke_stuAbandonTaskApply", IntegralServices::abandonZhaiTask);
+        server.register("shijianke_queryLuckyStarList", IntegralServices::luckyStars);
     }
 
     static Account account(JServer.Call call, Store.User user) {
@@ -224,21 +224,6 @@ public class IntegralServices {
         return new JSONObject().put("availableAmount", a.coins).put("availableMoneyAmount", a.money);
     }
 
-    /** Cash withdrawal (withdrawMoney in fen): at least the minimum, not above the balance. */
-    static Object withdraw(JServer.Call call) throws Exception {
-        Account a = account(call, call.user());
-        int fen = call.content.optInt("withdrawMoney");
-        if (fen < MIN_WITHDRAW_FEN) {
-            throw new JServer.ServiceError(1, "提现金额不能少于" + MIN_WITHDRAW_FEN / 100.0 + "元");
-        }
-        if (fen > a.money) {
-            throw new JServer.ServiceError(1, "提现金额超过可提现余额");
-        }
-        a.money -= fen;
-        record(a, 2, -fen, "提现");
-        return new JSONObject().put("availableMoneyAmount", a.money);
-    }
-
     static Object zhaiClassifies(JServer.Call call) throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < call.store.zhaiClassifies.length(); i++) {
@@ -354,5 +339,22 @@ public class IntegralServices {
             }
         }
         return new JSONObject();
+    }
+
+    /** A page of the lucky-draw winners, highest prize first. */
+    static Object luckyStars(JServer.Call call) throws Exception {
+        JSONObject qp = call.content.optJSONObject("query_param") == null ? call.content : call.content.optJSONObject("query_param");
+        int page = Math.max(1, qp.optInt("page_num", 1));
+        int size = Math.max(1, qp.optInt("page_size", 100));
+        List<JSONObject> winners = new ArrayList<>();
+        for (int i = 0; i < call.store.luckyStars.length(); i++) {
+            winners.add(call.store.luckyStars.getJSONObject(i));
+        }
+        winners.sort((a, b) -> b.optInt("money") - a.optInt("money"));
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(winners.size(), page * size); i++) {
+            list.put(winners.get(i));
+        }
+        return new JSONObject().put("list", list);
     }
 }

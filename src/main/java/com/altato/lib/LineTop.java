@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.altato.interfaces.LineTopInterface;
 import com.altato.utils.CommonUtils;
 
 /**
@@ -117,5 +118,23 @@ public class LineTop extends LinearLayout {
 
 	public void setLOrRClick(LOrRClick click) {
 		lOrRClick = click;
+	}
+
+	/** 左右按钮点击的另一种写法（同 LineTopInterface.LOrRClick：leftClick、rightClick） */
+	public interface LOrRClickInterface extends LineTopInterface.LOrRClick {
+	}
+
+	public void setLOrRClick(final LineTopInterface.LOrRClick click) {
+		setLOrRClick(new LOrRClick() {
+			@Override
+			public void onLClick() {
+				click.leftClick();
+			}
+
+			@Override
+			public void onRClick() {
+				click.rightClick();
+			}
+		});
 	}
 }

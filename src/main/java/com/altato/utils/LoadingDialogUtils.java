@@ -24,4 +24,9 @@ public class LoadingDialogUtils extends ProgressDialogShow {
 			}
 		});
 	}
+
+	/** 在界面线程上直接关闭 */
+	public static void dismiss() {
+		dismissDialog(null);
+	}
 }

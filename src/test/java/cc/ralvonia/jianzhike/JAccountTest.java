@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import cc.ralvonia.jianzhike.ui.login.activity.CLoginCompleteInfoActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
@@ -31,7 +32,9 @@ import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.CertificateActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
 
@@ -488,6 +491,103 @@ public class JAccountTest {
         assertEquals("至今", exp.getString("job_end_year_month"));
         LinearLayout shown = resume.findViewById(R.id.ll_experiences);
         await(() -> shown.getChildCount() == 1);
+    }
+
+    @Test
+    public void codeLoginCompletesTheInfoOfANewPhoneAndReturnsItsCode() throws Exception {
+        String phone = "13700004444";
+        ApiRequester.requestSync(context, new MainHandler(), "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        String code = store.smsCodes.get(phone);
+        Intent intent = new Intent(context, CLoginCompleteInfoActivity.class).putExtra("phone_num", phone)
+                .putExtra("sms_authentication_code", code);
+        CLoginCompleteInfoActivity a = Robolectric.buildActivity(CLoginCompleteInfoActivity.class, intent).setup().get();
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("请输入姓名");
+        type(a, R.id.et_true_name, "李四");
+        a.findViewById(R.id.btn_confirm).performClick();
+        awaitToast("请选择性别");
+        ((android.widget.RadioButton) a.findViewById(R.id.rb_female)).setChecked(true);
+        a.findViewById(R.id.btn_confirm).performClick();
+        await(a::isFinishing);
+        assertEquals(66, shadowOf(a).getResultCode());
+        assertEquals(code, shadowOf(a).getResultIntent().getStringExtra("password"));
+        assertEquals("李四", store.usersByPhone.get(phone).trueName);
+    }
+
+    @Test
+    public void lifePhotosAreBrowsedAndTheDeletedOneIsLeftOutOfTheResult() {
+        java.util.ArrayList<com.ixnotro.altato.LifePhotoItem> photos = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            com.ixnotro.altato.LifePhotoItem item = new com.ixnotro.altato.LifePhotoItem();
+            item.id = i;
+            item.life_photo = "file:///photo" + i + ".jpg";
+            photos.add(item);
+        }
+        Intent intent = new Intent(context, LifePhotosBrowseActivity.class).putExtra("imgs", photos).putExtra("index", 1);
+        LifePhotosBrowseActivity a = Robolectric.buildActivity(LifePhotosBrowseActivity.class, intent).setup().get();
+        TextView index = a.findViewById(R.id.tv_index);
+        assertEquals("2/3", index.getText().toString());
+        a.findViewById(R.id.tv_delete).performClick();
+        assertEquals("2/2", index.getText().toString());
+        a.findViewById(R.id.tv_back).performClick();
+        assertEquals(80, shadowOf(a).getResultCode());
+        java.util.List<com.ixnotro.altato.LifePhotoItem> left =
+                (java.util.List<com.ixnotro.altato.LifePhotoItem>) shadowOf(a).getResultIntent().getSerializableExtra("currimgs");
+        assertEquals(2, left.size());
+        assertEquals(2, left.get(1).id);
+
+        Intent browse = new Intent(context, LifePhotosBrowseActivity.class).putExtra("imgs", photos).putExtra("isBrowseOnly", true);
+        LifePhotosBrowseActivity only = Robolectric.buildActivity(LifePhotosBrowseActivity.class, browse).setup().get();
+        assertEquals(View.GONE, only.findViewById(R.id.tv_delete).getVisibility());
+    }
+
+    @Test
+    public void platformOrdersListTheServiceAnnouncementsOfTheCityAndType() throws Exception {
+        AccountUtils.setUserIndexCityId(context, "222");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        cc.ralvonia.jianzhike.ui.resume.fragment.PlatformOrdersFragment fragment = new cc.ralvonia.jianzhike.ui.resume.fragment.PlatformOrdersFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("service_type", 1);
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.widget.ListView list = host.findViewById(R.id.lvData);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        assertEquals("车展模特", ((com.ixnotro.altato.ServicePersonalJobEntity) list.getAdapter().getItem(0)).service_title);
+    }
+
+    @Test
+    public void studentCardIsSavedWithItsNumberAndAPhotoFromTheAlbum() throws Exception {
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        TextView phone = resume.findViewById(R.id.tv_phone);
+        await(() -> PHONE.equals(phone.getText().toString()));
+        resume.findViewById(R.id.ll_student_card).performClick();
+        Intent open = nextStarted();
+        CertificateActivity cert = Robolectric.buildActivity(CertificateActivity.class, open).setup().get();
+        type(cert, R.id.layout_info, "S2024001");
+        click(cert, R.id.tv_action);
+        assertFalse(ShadowToast.shownToastCount() > 0 && "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        java.io.File photo = new java.io.File(context.getCacheDir(), "card.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        click(cert, R.id.ll_photo);
+        ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_album)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(cert).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(cert).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, cert.findViewById(R.id.iv_photo).getVisibility());
+
+        click(cert, R.id.tv_action);
+        awaitToast("保存成功");
+        JSONObject saved = store.accounts.get(user.id).resume;
+        assertEquals("S2024001", saved.getString("stu_id_card_no"));
+        assertTrue(new java.io.File(saved.getString("stu_id_card_url")).exists());
     }
 
     @Test

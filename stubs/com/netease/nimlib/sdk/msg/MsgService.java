@@ -1,9 +1,13 @@
 // Stand-in for the NetEase IM (NIM) SDK (IM cloud that can't be had): the message service.
 package com.netease.nimlib.sdk.msg;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.MessageRecord;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
@@ -13,6 +17,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import com.netease.nimlib.sdk.team.model.IMMessageFilter;
+import com.netease.nimlib.sdk.uinfo.UserService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,6 +37,7 @@ public class MsgService {
     private static final int CODE_UNLOGIN = 408;
 
     private IMMessageFilter messageFilter;
+    private boolean pullPosted;
     private final Map<String, Store> stores = new HashMap<String, Store>();
 
     private static class Store {
@@ -81,8 +87,45 @@ public class MsgService {
         synchronized (this) {
             store.add(sent);
         }
+        fetchProfiles(Collections.singletonList(sent.getSessionId()));
         NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(Collections.singletonList(recent(store, sent.getSessionId())));
         return new InvocationFuture<Void>(null);
+    }
+
+    /**
+     * While logged in, takes what waits at the cloud after the caller's current work: the stand-in has no push, so
+     * it pulls whenever the app reads its conversations or a conversation (new messages reach the observers).
+     */
+    private synchronized void pullLater() {
+        if (pullPosted || NIMClient.getStatus() != StatusCode.LOGINED) {
+            return;
+        }
+        pullPosted = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (MsgService.this) {
+                    pullPosted = false;
+                }
+                if (NIMClient.getStatus() == StatusCode.LOGINED) {
+                    sync();
+                }
+            }
+        });
+    }
+
+    /** Like the SDK, keeps the profiles of the accounts the logged-in account talks with (UserService's cache). */
+    private static void fetchProfiles(List<String> accounts) {
+        UserService users = NIMClient.getService(UserService.class);
+        List<String> missing = new ArrayList<String>();
+        for (String account : accounts) {
+            if (users.getUserInfo(account) == null && !missing.contains(account)) {
+                missing.add(account);
+            }
+        }
+        if (!missing.isEmpty()) {
+            users.fetchUserInfo(missing);
+        }
     }
 
     /** Takes the messages that waited for the logged-in account (called on login). */
@@ -116,6 +159,11 @@ public class MsgService {
             }
         }
         if (!received.isEmpty()) {
+            List<String> senders = new ArrayList<String>();
+            for (IMMessage message : received) {
+                senders.add(message.getSessionId());
+            }
+            fetchProfiles(senders);
             NIMClient.getService(MsgServiceObserve.class).notifyReceived(received);
             NIMClient.getService(MsgServiceObserve.class).notifyRecentContacts(changed);
         }
@@ -136,6 +184,7 @@ public class MsgService {
      * first, or oldest first when asc.
      */
     public synchronized InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
+        pullLater();
         List<IMMessage> found = new ArrayList<IMMessage>();
         Store store = store();
         List<MessageImpl> list = store == null ? null : store.history.get(anchor.getSessionId());
@@ -156,6 +205,7 @@ public class MsgService {
 
     /** The conversations of the logged-in account, newest first. */
     public synchronized List<RecentContact> queryRecentContactsBlock() {
+        pullLater();
         List<RecentContact> contacts = new ArrayList<RecentContact>();
         Store store = store();
         if (store == null) {
