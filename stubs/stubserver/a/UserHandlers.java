@@ -26,6 +26,12 @@ public class UserHandlers {
         s.register("shijianke_cancelCollectedJob", c -> collect(c, false));
         s.register("shijianke_getCollectedJobList", UserHandlers::collectedJobs);
         s.register("shijianke_getSchoolList", UserHandlers::schools);
+        s.register("shijianke_bindPhoneNum", UserHandlers::bindPhone);
+        s.register("shijianke_applayjob", UserHandlers::apply);
+        s.register("shijianke_queryJobSubscribeConfigList", UserHandlers::subscriptions);
+        s.register("shijianke_updateJobSubscribeConfig", UserHandlers::updateSubscription);
+        s.register("shijianke_deleteJobSubscribeConfig", UserHandlers::deleteSubscription);
+        s.register("shijianke_getJobApplyResumeList", UserHandlers::applicants);
     }
 
     /** Jobs of a city, newest first, filtered by area ids "3,7", type ids [2,5], salary unit, enterprise. */
@@ -150,5 +156,105 @@ public class UserHandlers {
                         .fluentPut("city_id", Integer.parseInt(e.getValue()[0])));
         }
         return new JSONObject().fluentPut("md5_hash", "").fluentPut("school_list", list);
+    }
+
+    /** Binds a phone (SMS code of opt_type 4) to the logged-in third-party account. */
+    static Object bindPhone(Call c) throws ApiError {
+        Store.User u = c.user();
+        String phone = c.str("phone_num");
+        AccountHandlers.checkSmsCode(c, 4, phone);
+        Store.User other = c.server.store.users.get(phone);
+        if (other != null && other != u)
+            throw new ApiError(1, "该手机号已绑定其他账号");
+        c.server.store.users.remove(u.phone);
+        u.phone = phone;
+        c.server.store.users.put(phone, u);
+        return new JSONObject();
+    }
+
+    /** The logged-in job seeker applies for a job: once only, and not when the job is full. */
+    static Object apply(Call c) throws ApiError {
+        Store.User u = c.user();
+        Store.Job j = findJob(c);
+        if (j.appliedBy.contains(u.id))
+            throw new ApiError(1, "您已报名该兼职");
+        if (j.recruitNum > 0 && j.appliedBy.size() >= j.recruitNum)
+            throw new ApiError(1, "该兼职已报满");
+        j.appliedBy.add(u.id);
+        u.appliedJobs++;
+        return new JSONObject();
+    }
+
+    /** Job seekers that applied for a job, one page at a time. */
+    static Object applicants(Call c) throws ApiError {
+        Store.Job j = findJob(c);
+        JSONObject q = c.params.getJSONObject("query_param");
+        int pageNum = q == null ? 1 : Math.max(1, q.getIntValue("page_num"));
+        int pageSize = q == null || q.getIntValue("page_size") <= 0 ? 20 : q.getIntValue("page_size");
+        JSONArray list = new JSONArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(j.appliedBy.size(), pageNum * pageSize); i++)
+            list.add(new JSONObject().fluentPut("resume_id", j.appliedBy.get(i)).fluentPut("user_profile_url", ""));
+        return new JSONObject().fluentPut("apply_job_resumes_count", j.appliedBy.size())
+                .fluentPut("apply_job_resumes", list)
+                .fluentPut("query_param", new JSONObject().fluentPut("page_num", pageNum).fluentPut("page_size", pageSize));
+    }
+
+    static List<Map<String, Object>> subscriptionsOf(Call c, Store.User u) {
+        List<Map<String, Object>> list = c.server.store.subscriptions.get(u.id);
+        if (list == null) {
+            list = new ArrayList<Map<String, Object>>();
+            c.server.store.subscriptions.put(u.id, list);
+        }
+        return list;
+    }
+
+    /** The logged-in job seeker's subscription configs of a city (all cities when city_id is 0). */
+    static Object subscriptions(Call c) throws ApiError {
+        Store.User u = c.user();
+        int cityId = c.params.getIntValue("city_id");
+        JSONArray list = new JSONArray();
+        for (Map<String, Object> m : subscriptionsOf(c, u)) {
+            if (cityId == 0 || m.get("city_id").equals(cityId)) {
+                JSONObject o = new JSONObject(m);
+                o.put("job_classify_name", c.server.store.classifiers.get(m.get("job_classify_id")));
+                o.put("city_name", c.server.store.cities.get(m.get("city_id")));
+                list.add(o);
+            }
+        }
+        return new JSONObject().fluentPut("job_subscribe_config_list", list);
+    }
+
+    /** Replaces the subscription of a city: one config per chosen job class (and area); at least one class. */
+    static Object updateSubscription(Call c) throws ApiError {
+        Store.User u = c.user();
+        int cityId = c.params.getIntValue("city_id");
+        JSONArray jobs = c.params.getJSONArray("job_classify_id_list");
+        JSONArray areas = c.params.getJSONArray("address_area_id_list");
+        if (jobs == null || jobs.isEmpty())
+            throw new ApiError(1, "请选择意向岗位");
+        List<Map<String, Object>> list = subscriptionsOf(c, u);
+        list.removeIf(m -> m.get("city_id").equals(cityId));
+        for (int i = 0; i < jobs.size(); i++) {
+            int areaCount = areas == null || areas.isEmpty() ? 1 : areas.size();
+            for (int a = 0; a < areaCount; a++) {
+                Map<String, Object> m = new java.util.HashMap<String, Object>();
+                m.put("job_subscribe_account_id", c.server.store.nextSubscribeId++);
+                m.put("job_classify_id", jobs.getIntValue(i));
+                m.put("address_area_id", areas == null || areas.isEmpty() ? 0 : areas.getIntValue(a));
+                m.put("working_time", c.params.getIntValue("working_time"));
+                m.put("subscribe_push_type", c.params.getIntValue("is_push"));
+                m.put("city_id", cityId);
+                list.add(m);
+            }
+        }
+        return new JSONObject();
+    }
+
+    static Object deleteSubscription(Call c) throws ApiError {
+        Store.User u = c.user();
+        int id = c.params.getIntValue("job_subscribe_account_id");
+        if (!subscriptionsOf(c, u).removeIf(m -> m.get("job_subscribe_account_id").equals(id)))
+            throw new ApiError(1, "该订阅不存在");
+        return new JSONObject();
     }
 }
