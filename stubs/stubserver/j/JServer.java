@@ -49,6 +49,7 @@ public class JServer {
         this.encKey = encKey;
         this.signKey = signKey;
         LoginServices.registerAll(this);
+        JobServices.registerAll(this);
         AccountServices.registerAll(this);
         IntegralServices.registerAll(this);
         ImServices.registerAll(this);

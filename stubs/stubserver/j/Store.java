@@ -43,6 +43,8 @@ public class Store {
     public final ImServices.ImData im = new ImServices.ImData();
     public final JSONArray cities;
     public final JSONArray jobs;
+    /** city id → {province, districts: [{id, name}]} (jobs part: city choice) */
+    public final JSONObject areas;
     /** job classifies, first level with their second level (AccountServices) */
     public final JSONArray jobClassifies;
     /** schools by city (AccountServices) */
@@ -61,6 +63,7 @@ public class Store {
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     public Store(JSONObject data) {
+        areas = data.optJSONObject("areas") == null ? new JSONObject() : data.optJSONObject("areas");
         cities = data.optJSONArray("cities") == null ? new JSONArray() : data.optJSONArray("cities");
         jobs = data.optJSONArray("jobs") == null ? new JSONArray() : data.optJSONArray("jobs");
         jobClassifies = data.optJSONArray("job_classifies") == null ? new JSONArray() : data.optJSONArray("job_classifies");
@@ -105,5 +108,50 @@ public class Store {
         usersByPhone.put(phone, u);
         usersById.put(u.id, u);
         return u;
+    }
+    // ---- jobs part (JobServices): applications and collected jobs ----
+
+    /** Applications a user may send in one day (error 78 beyond it). */
+    public static final int DAILY_APPLY_LIMIT = 5;
+
+    public static class Application {
+        public int userId;
+        public int jobId;
+        public long time;
+        public String workTimes;
+    }
+
+    public final java.util.List<Application> applications = new java.util.ArrayList<>();
+    public final Map<Integer, java.util.Set<Integer>> collectedJobs = new HashMap<>();
+
+    /** The seeded job with that id, or null. */
+    public JSONObject job(int jobId) {
+        for (int i = 0; i < jobs.length(); i++) {
+            JSONObject j = jobs.optJSONObject(i);
+            if (j != null && j.optInt("job_id") == jobId) {
+                return j;
+            }
+        }
+        return null;
+    }
+
+    public Application application(int userId, int jobId) {
+        for (Application a : applications) {
+            if (a.userId == userId && a.jobId == jobId) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Applications the user sent since the start of the given day. */
+    public int applicationsSince(int userId, long dayStart) {
+        int n = 0;
+        for (Application a : applications) {
+            if (a.userId == userId && a.time >= dayStart) {
+                n++;
+            }
+        }
+        return n;
     }
 }

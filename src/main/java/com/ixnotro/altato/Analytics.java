@@ -61,6 +61,28 @@ public class Analytics {
         return result;
     }
 
+    /** 记一次岗位浏览（只记日志） */
+    public static void recordJobRead(Context context, MainHandler mainHandler, int jobId) {
+        Logger.log("Analytics", "job read " + jobId);
+    }
+
+    /** 拨打电话（打开拨号页）并记一次联系 */
+    public static void callPhoneAndTrack(Context context, String userPhone, String phone, MainHandler mainHandler, boolean track, boolean fromIm) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
+        if (track) {
+            Logger.log("Analytics", "call " + phone);
+        }
+    }
+
+    public static void onEvent(Context context, Map<String, ?> params, String type, String page) {
+        report(context, params, type, page);
+    }
+
     /**
      * 页面停留：type 4 进入（时间点），5 离开（时间点和停留毫秒数）
      */

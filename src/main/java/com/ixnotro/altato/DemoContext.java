@@ -12,13 +12,18 @@ public class DemoContext {
 	private static final DemoContext instance = new DemoContext();
 
 	private ReceiveMessageInterfaces.UserImMsgRefresh userImMsgRefresh;
-	private ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh;
 	private ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh2;
 
 	private Context context;
 
 	public static DemoContext getInstance() {
 		return instance;
+	}
+
+	/** 业务接口的调用端：用融云初始化时记下的应用上下文，没有时用当前界面 */
+	public static RpcClient getRpcClient() {
+		return new RpcClient(instance.context != null ? instance.context
+				: com.jalnovel.platform.stackclient.AppUtil.currentContext);
 	}
 
 	/** 融云初始化时记下应用的上下文 */
@@ -36,8 +41,16 @@ public class DemoContext {
 		clientMeRefresh2 = listener;
 	}
 
-	/** 雇主首页：账号信息有变化时刷新（null 取消登记） */
+	/** 兼客“我”页面：账号信息有变化时刷新（null 取消登记） */
 	public void regClientMeRefresh(ReceiveMessageInterfaces.ClientMeRefresh listener) {
 		clientMeRefresh = listener;
 	}
+
+	/** 兼客主界面算出的聊天未读总数 */
+	public void regUserTotalImCount(int count) {
+		userTotalImCount = count;
+	}
+
+	public ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh;
+	public int userTotalImCount;
 }

@@ -88,4 +88,16 @@ public class UserPrefs2 {
     public static String getUserPhotoUrlOrLoad(Context context) {
         return AccountUtils.getUserPhotoUrl(context);
     }
+
+    public static String getUserIndexCityNm(Context context) {
+        return AccountUtils.getUserIndexCityName(context);
+    }
+
+    public static String getLatitude(Context context) {
+        return AccountUtils.getLatitude(context);
+    }
+
+    public static String getLongitude(Context context) {
+        return AccountUtils.getLongitude(context);
+    }
 }
