@@ -18,7 +18,7 @@ import com.altato.user.activity.UserFriendApplyActivity;
 import com.altato.user.adapter.MsgListAdapter;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.ChatType;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.ImMsgItem;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class ImMsgListActivity extends BaseActivity implements
 		// Cleared here because initViews already loads the list for this new screen.
 		needRefresh = false;
 		// Any login that is not RalvoNia counts as employer, fixed for the life of this activity.
-		isEnterprise = !LoginUtils.isRalvoNia(mContext);
+		isEnterprise = !LoginUtils.isJobSeeker(mContext);
 		if (isEnterprise)
 			TCAgent.onEvent(mContext, "雇主_消息铃铛页面");
 		else
@@ -92,33 +92,33 @@ public class ImMsgListActivity extends BaseActivity implements
 
 		// otherType is the side of the signed-in user: RalvoNia for RalvoNia logins, Ent otherwise.
 		// The personal-chat branch sets it again from isEnterprise.
-		ChatType otherType = ChatType.Ent;
-		// MsgType is mapped to a ChatType by its numeric value.
-		ChatType type = ChatType.valueOf(Integer.valueOf(item.MsgType));
-		if (LoginUtils.isRalvoNia(mContext))
-			otherType = ChatType.RalvoNia;
+		ChatFromOrToTypeEnum otherType = ChatFromOrToTypeEnum.Ent;
+		// MsgType is mapped to a ChatFromOrToTypeEnum by its numeric value.
+		ChatFromOrToTypeEnum type = ChatFromOrToTypeEnum.valueOf(Integer.valueOf(item.MsgType));
+		if (LoginUtils.isJobSeeker(mContext))
+			otherType = ChatFromOrToTypeEnum.RalvoNia;
 
-		if (ChatType.Server == type) {// 客服MM
+		if (ChatFromOrToTypeEnum.Server == type) {// 客服MM
 			// The customer-service chat gets no target id.
 			UserChatActivity.startChat(mContext, handler, null, null, otherType, type);
-			if (otherType == ChatType.RalvoNia)
+			if (otherType == ChatFromOrToTypeEnum.RalvoNia)
 				TCAgent.onEvent(mContext, "兼客消息铃铛_客服MM");
-			else if (otherType == ChatType.Ent)
+			else if (otherType == ChatFromOrToTypeEnum.Ent)
 				TCAgent.onEvent(mContext, "雇主消息铃铛_客服MM");
-		} else if (ChatType.More == type) {// 多人聊天窗口
+		} else if (ChatFromOrToTypeEnum.More == type) {// 多人聊天窗口
 			UserChatActivity.startChat(mContext, handler, null, item.SendUserId + "",
 					otherType, type);
-		} else if (ChatType.FriendApply == type) {
+		} else if (ChatFromOrToTypeEnum.FriendApply == type) {
 			Intent intent = new Intent(mContext, UserFriendApplyActivity.class);
 			startActivity(intent);
 		} else {// 个人聊天窗口
 			if (isEnterprise) {
-				otherType = ChatType.Ent;
-				if (ChatType.RalvoNia == type)
+				otherType = ChatFromOrToTypeEnum.Ent;
+				if (ChatFromOrToTypeEnum.RalvoNia == type)
 					TCAgent.onEvent(mContext, "兼客聊天窗口");
 			} else {
-				otherType = ChatType.RalvoNia;
-				if (ChatType.Ent == type)
+				otherType = ChatFromOrToTypeEnum.RalvoNia;
+				if (ChatFromOrToTypeEnum.Ent == type)
 					TCAgent.onEvent(mContext, "雇主聊天窗口");
 			}
 

@@ -61,9 +61,9 @@ public class UserGlobal {
 	public static void refreshBanner() {
 		// Does nothing until the main activity and its index tab exist. The tab is cast, so it
 		// must be a UserIndexFragment.
-		if(userMainActivity!=null&&userMainActivity.tabIndex!=null) {
-			((UserIndexFragment)userMainActivity.tabIndex).setSelCityNm();
-			((UserIndexFragment)userMainActivity.tabIndex).getTopData();
+		if(userMainActivity!=null&&userMainActivity.indexFragment!=null) {
+			((UserIndexFragment)userMainActivity.indexFragment).setSelCityNm();
+			((UserIndexFragment)userMainActivity.indexFragment).getTopData();
 		}
 	}
 	

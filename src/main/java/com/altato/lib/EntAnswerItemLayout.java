@@ -100,7 +100,7 @@ public class EntAnswerItemLayout extends LinearLayout implements View.OnClickLis
 			shortTipText.setVisibility(View.GONE);
 			
 			// 如果是登陆了的 显示按钮
-			if (LoginUtils.isLogin(context)) {
+			if (LoginUtils.isUserLogin(context)) {
 				answerLayout.setVisibility(View.VISIBLE);
 			} else {
 				answerLayout.setVisibility(View.GONE);

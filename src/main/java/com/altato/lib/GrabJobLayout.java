@@ -336,7 +336,7 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 			break;
 		case R.id.text_grab:// 抢单
 			// A user who is not logged in is sent to login instead of grabbing.
-			if (LoginUtils.isLogin(context)) {
+			if (LoginUtils.isUserLogin(context)) {
 				grabJob(job.job_id);
 				TCAgent.onEvent(context, "抢单页面_抢单");
 			} else {

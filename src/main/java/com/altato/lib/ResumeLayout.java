@@ -283,12 +283,12 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 		switch (arg0.getId()) {
 		case R.id.txtResume_edit:
 			// The editor is chosen by role. A user who is neither role opens nothing.
-			if (LoginUtils.isRalvoNia(context)) {
+			if (LoginUtils.isJobSeeker(context)) {
 				intent = new Intent(context, UserResumeEditActivity.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				((Activity) context).startActivityForResult(intent, 2);
 				TCAgent.onEvent(context, "兼客名片_完善信息");
-			} else if (LoginUtils.isEnt(context)) {
+			} else if (LoginUtils.isEmployer(context)) {
 				intent = new Intent(context, EntEditResumeActivity.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				((Activity) context).startActivityForResult(intent, 50);

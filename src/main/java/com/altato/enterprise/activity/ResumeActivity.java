@@ -16,7 +16,7 @@ import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.LoginUtils;
 import com.altato.utils.PhoneUtils;
 import com.altato.utils.ToastUtils;
-import com.jalnovel.platform.stackclient.ChatType;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
 import com.jalnovel.platform.stackclient.LoopStatus;
 import com.jalnovel.platform.stackclient.UserInfo;
@@ -87,7 +87,7 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
                 // Chat opens only when account_im_open_status is 1. Any other value shows a toast.
                 if (resume.account_im_open_status == 1) {
                     UserChatActivity.startChat(mContext, handler, null,
-                            resume.account_id, ChatType.Ent, ChatType.RalvoNia);
+                            resume.account_id, ChatFromOrToTypeEnum.Ent, ChatFromOrToTypeEnum.RalvoNia);
                 } else {
                     ToastUtils.show(mContext, "此用户没开通IM");
                 }

@@ -18,7 +18,7 @@ import com.altato.lib.LineLoading;
 import com.altato.lib.ResumeLayout;
 import com.altato.utils.CommonUtils;
 import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.ChatType;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.UserInfo;
 
 /**
@@ -193,7 +193,7 @@ public class ResumeActivity extends BaseActivity implements OnClickListener {
             case R.id.img_to_im:
                 // resumeData is read directly here. The account id is turned into a string by
                 // concatenation.
-                UserChatActivity.startChat(mContext, handler, null, "" + resumeData.account_id, ChatType.RalvoNia, ChatType.Ent);
+                UserChatActivity.startChat(mContext, handler, null, "" + resumeData.account_id, ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
                 break;
             case R.id.img_to_call:
                 CommonUtils.callPhone(mContext, resumeData.telphone);

@@ -51,12 +51,12 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		// Everyone for whom isRalvoNia is false loses the add button.
-		hideAddButton = !LoginUtils.isRalvoNia(mContext);
+		hideAddButton = !LoginUtils.isJobSeeker(mContext);
 
 		// Logs the page event for the user's role. If the user is neither role, nothing is logged.
-		if (LoginUtils.isRalvoNia(mContext)) {
+		if (LoginUtils.isJobSeeker(mContext)) {
 			TCAgent.onEvent(mContext, "兼客消息中心页面");
-		} else if (LoginUtils.isEnt(mContext)) {
+		} else if (LoginUtils.isEmployer(mContext)) {
 			TCAgent.onEvent(mContext, "雇主消息中心页面");
 		}
 
@@ -89,15 +89,15 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 			public void callback(int position) {
 				// Position 0 is the messages tab. Every other position counts as contacts.
 				if (position == 0) {
-					if (LoginUtils.isRalvoNia(mContext)) {
+					if (LoginUtils.isJobSeeker(mContext)) {
 						TCAgent.onEvent(mContext, "兼客_会话中心页面");
-					} else if (LoginUtils.isEnt(mContext)) {
+					} else if (LoginUtils.isEmployer(mContext)) {
 						TCAgent.onEvent(mContext, "雇主_会话中心页面");
 					}
 				} else {
-					if (LoginUtils.isRalvoNia(mContext)) {
+					if (LoginUtils.isJobSeeker(mContext)) {
 						TCAgent.onEvent(mContext, "兼客_通讯录页面");
-					} else if (LoginUtils.isEnt(mContext)) {
+					} else if (LoginUtils.isEmployer(mContext)) {
 						TCAgent.onEvent(mContext, "雇主_通讯录页面");
 					}
 				}

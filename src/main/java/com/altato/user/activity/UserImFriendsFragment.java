@@ -86,7 +86,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		imageLoader = new ImageCache(mContext, 200, 200);
-		hideExtraHeaders = !LoginUtils.isRalvoNia(mContext);
+		hideExtraHeaders = !LoginUtils.isJobSeeker(mContext);
 		if (savedInstanceState != null) {
 			// Restoring the flag lets initViews call setupFragment without waiting for another
 			// initData.

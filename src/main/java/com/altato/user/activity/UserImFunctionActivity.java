@@ -56,9 +56,9 @@ public class UserImFunctionActivity extends BaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.user_im_function);
 
-		if (LoginUtils.isRalvoNia(mContext)) {
+		if (LoginUtils.isJobSeeker(mContext)) {
 			TCAgent.onEvent(mContext, "兼客通讯录_功能号页面");
-		} else if (LoginUtils.isEnt(mContext)) {
+		} else if (LoginUtils.isEmployer(mContext)) {
 			TCAgent.onEvent(mContext, "雇主通讯录_功能号页面");
 		}
 

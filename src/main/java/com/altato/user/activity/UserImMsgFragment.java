@@ -29,7 +29,7 @@ import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.ChatType;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.ImMsg;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		isEmployer = !LoginUtils.isRalvoNia(mContext);
+		isEmployer = !LoginUtils.isJobSeeker(mContext);
 		imageLoader = new ImageCache(mContext, 200, 200);
 		if (savedInstanceState != null) {
 			isInitData = savedInstanceState.getBoolean("isInitData");
@@ -146,12 +146,12 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				final ImMsg info = (ImMsg) view.getTag();
-				ChatType msgChatType = ChatType.valueOf(
+				ChatFromOrToTypeEnum msgChatType = ChatFromOrToTypeEnum.valueOf(
 						info.MsgType);
 				// More and Server conversations cannot be deleted. Returning false leaves the long
 				// press unconsumed.
-				if (msgChatType == ChatType.More
-						|| msgChatType == ChatType.Server) {
+				if (msgChatType == ChatFromOrToTypeEnum.More
+						|| msgChatType == ChatFromOrToTypeEnum.Server) {
 					return false;
 				}
 
@@ -203,23 +203,23 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 		msg.MsgCount = 0;
 		MsgListUtil.updData(mContext, msg);
 		loadMessages(true);
-		ChatType msgType = ChatType
+		ChatFromOrToTypeEnum msgType = ChatFromOrToTypeEnum
 				.valueOf(msg.MsgType);
 		// Ent unless the user is RalvoNia.
-		ChatType myType = ChatType.Ent;
-		if (LoginUtils.isRalvoNia(mContext)) {
-			myType = ChatType.RalvoNia;
+		ChatFromOrToTypeEnum myType = ChatFromOrToTypeEnum.Ent;
+		if (LoginUtils.isJobSeeker(mContext)) {
+			myType = ChatFromOrToTypeEnum.RalvoNia;
 		}
 		// Server chats open with no peer id. More chats open with the sender id. Friend-apply
 		// entries open the apply screen instead of a chat.
-		if (ChatType.Server == msgType) {
+		if (ChatFromOrToTypeEnum.Server == msgType) {
 			UserChatActivity
-			.start(mContext, handler, null, null, myType, ChatType.Server);
-		} else if (ChatType.More == msgType) {
+			.start(mContext, handler, null, null, myType, ChatFromOrToTypeEnum.Server);
+		} else if (ChatFromOrToTypeEnum.More == msgType) {
 			UserChatActivity.start(mContext, handler, null,
 					new StringBuilder(String.valueOf(msg.SendUserId))
 					.toString(), myType, msgType);
-		} else if (ChatType.FriendApply == msgType) {
+		} else if (ChatFromOrToTypeEnum.FriendApply == msgType) {
 			// 好友申请
 			Intent intent = new Intent(mContext,
 					UserFriendApplyActivity.class);
@@ -227,19 +227,19 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 		} else {
 			// For ordinary chats the type passed is Ent for employers and RalvoNia otherwise,
 			// together with the sender id.
-			ChatType peerType = ChatType.RalvoNia;
+			ChatFromOrToTypeEnum peerType = ChatFromOrToTypeEnum.RalvoNia;
 			if (isEmployer) {
-				peerType = ChatType.Ent;
+				peerType = ChatFromOrToTypeEnum.Ent;
 				TCAgent.onEvent(mContext, "雇主消息_选择聊天");
-				if (ChatType.RalvoNia == msgType) {
+				if (ChatFromOrToTypeEnum.RalvoNia == msgType) {
 					TCAgent.onEvent(mContext, "雇主消息_雇主找兼客聊天窗口");
 				}
 			} else {
 				TCAgent.onEvent(mContext, "兼客消息_选择聊天");
-				if (ChatType.RalvoNia == msgType) {
+				if (ChatFromOrToTypeEnum.RalvoNia == msgType) {
 					TCAgent.onEvent(mContext, "兼客消息_兼客聊天窗口");
 				}
-				if (ChatType.Ent == msgType) {
+				if (ChatFromOrToTypeEnum.Ent == msgType) {
 					TCAgent.onEvent(mContext, "雇主聊天窗口");
 				}
 			}
@@ -268,12 +268,12 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 			} else {
 				searchResults = new ArrayList<ImMsg>();
 				for (ImMsg info : msgs) {
-					ChatType msgType = ChatType
+					ChatFromOrToTypeEnum msgType = ChatFromOrToTypeEnum
 							.valueOf(info.MsgType);
 					// A case-sensitive substring match on Title. Friend-apply entries never appear
 					// in search results.
 					if (info.Title.indexOf(keyword) == -1
-							|| msgType == ChatType.FriendApply) {
+							|| msgType == ChatFromOrToTypeEnum.FriendApply) {
 						continue;
 					}
 					searchResults.add(info);

@@ -456,6 +456,15 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
         new Thread(new UserIndexNextPageLoader(this)).start();
     }
 
+    /** 城市在别处改过后，按保存的城市重新取 */
+    public void setSelCityNm() {
+        loadCityId();
+    }
+
+    public void getTopData() {
+        loadBanners();
+    }
+
     final void loadBanners() {
         handler.postTask(new UserIndexBannerLoader(this));
     }

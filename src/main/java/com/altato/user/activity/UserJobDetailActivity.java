@@ -38,7 +38,7 @@ import com.jalnovel.platform.stackclient.ShareInfo;
 import com.jalnovel.platform.stackclient.JobDetail;
 import com.jalnovel.platform.stackclient.MessageDialog;
 import com.jalnovel.platform.stackclient.WorkDatePickerDialog;
-import com.jalnovel.platform.stackclient.ChatType;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.DialogStyle;
 import com.jalnovel.platform.stackclient.PageId;
 import com.jalnovel.platform.stackclient.FilledStatus;
@@ -107,7 +107,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		// Missing extra falls back to -1; frmSource only picks which analytics event names are
 		// logged and is passed on to the share dialog and the apply list.
 		this.frmSource=PageId.valueOf(this.getIntent().getIntExtra("FrmActivity", -1));
-        if (LoginUtils.isUserLoggedIn(this.mContext)) {
+        if (LoginUtils.isUserLogin(this.mContext)) {
 			if (this.frmSource == PageId.GrabJobFragment)
 				TCAgent.onEvent(mContext, "抢单岗位详情页面");
 			else
@@ -971,14 +971,14 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.img_im:
-			if (!LoginUtils.isUserLoggedIn(mContext)) {
+			if (!LoginUtils.isUserLogin(mContext)) {
 				LoginUtils.promptLogin(this.handler, mContext);
 			} else {
 				// IM starts only when the job carries a nonzero account id, but the event is
 				// logged either way.
 				if (jobDetail != null && jobDetail.account_id != 0) {
 					UserChatActivity.startChat(this.mContext,
-							this.handler, null, jobDetail.account_id + "", ChatType.RalvoNia, ChatType.Ent);
+							this.handler, null, jobDetail.account_id + "", ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
 				}
 				if (frmSource == PageId.GrabJobFragment)
 					TCAgent.onEvent(mContext, "抢单岗位详情_IM");
@@ -987,7 +987,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			}
 			break;
 		case R.id.img_call:
-			if (!LoginUtils.isUserLoggedIn(mContext)) {
+			if (!LoginUtils.isUserLogin(mContext)) {
 				LoginUtils.promptLogin(this.handler, mContext);
 			} else {
 				// Assumes jobDetail is loaded; a tap before loading finishes reaches a null
@@ -1034,7 +1034,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				dialog.setShareInfo((ShareInfo) v.getTag());
 				dialog.setEventName("岗位详情分享");
 				dialog.show();
-				if (LoginUtils.isUserLoggedIn(mContext)) {
+				if (LoginUtils.isUserLogin(mContext)) {
 					if (frmSource == PageId.GrabJobFragment)
 						TCAgent.onEvent(mContext, "抢单岗位详情_分享");
 					else
@@ -1048,7 +1048,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.tv_sendresume: {
 			// Anyone not logged in as a job seeker gets a login prompt instead of the apply flow.
-			if (!LoginUtils.isUserLoggedIn(mContext)) {
+			if (!LoginUtils.isUserLogin(mContext)) {
 
 				final ConfirmDialog confirmDialog = new ConfirmDialog(mContext, "确定",
 						"取消", "您还没有登录唷~请登录解锁更多惊喜!", DialogStyle.hope);
@@ -1091,7 +1091,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		}
 			break;
 		case R.id.ll_ask:
-			if (!LoginUtils.isUserLoggedIn(mContext)) {
+			if (!LoginUtils.isUserLogin(mContext)) {
 				LoginUtils.promptLogin(this.handler, mContext);
 			} else {
 				InputDialog askDialog = new InputDialog(

@@ -362,7 +362,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 	private void onSubscribeClick() {
 		// Subscribing needs a login. Without one, the user is sent to login and nothing else
 		// happens.
-		if (!LoginUtils.isLogin(mContext)) {
+		if (!LoginUtils.isUserLogin(mContext)) {
 			LoginUtils.toLogin(handler, mContext);
 			return;
 		}

@@ -311,8 +311,8 @@ public class UserMainActivity extends BaseFragmentActivity implements
 			}
 			// Messages and me need a login. Without one, a login dialog shows and the current tab
 			// stays, though the analytics event was already sent.
-			if(!LoginUtils.isLogin(mContext)){
-				LoginUtils.showLoginDialog(handler,mContext);
+			if(!LoginUtils.isUserLogin(mContext)){
+				LoginUtils.toUserLoginTip(handler,mContext);
 				return;
 			}
 			// Reopening messages while unread messages exist selects the first inner tab.
@@ -328,8 +328,8 @@ public class UserMainActivity extends BaseFragmentActivity implements
 				TCAgent.onEvent(mContext, "兼客APP底部标签_我");
 				meTabTipShown = true;
 			}
-			if (!LoginUtils.isLogin(mContext)) {
-				LoginUtils.showLoginDialog(handler, mContext);
+			if (!LoginUtils.isUserLogin(mContext)) {
+				LoginUtils.toUserLoginTip(handler, mContext);
 				return;
 			}
 			if (meFragment == null)

@@ -110,7 +110,7 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 	public void loadUserInfo(final boolean needAjax) {
 		// Does nothing when not logged in. The fetch runs on a background thread, and
 		// refreshResume posts the view update to the handler.
-		if(!LoginUtils.isLogin(mContext)){
+		if(!LoginUtils.isUserLogin(mContext)){
 			return;
 		}
 		new Thread(new Runnable() {
@@ -174,8 +174,8 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.imgUserMePhoto: // 修改简历头像
-        	if(!LoginUtils.isLogin(mContext)){
-        		LoginUtils.showLoginDialog(handler,mContext);
+        	if(!LoginUtils.isUserLogin(mContext)){
+        		LoginUtils.toUserLoginTip(handler,mContext);
         		return;
         	}
 			// Nothing happens until user info has loaded. With a true_name the resume opens,
@@ -192,8 +192,8 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 			break;
 		case R.id.txtUserMeVerifyStatus: // 打开认证界面
 			
-			if (!LoginUtils.isLogin(mContext)) {
-				LoginUtils.showLoginDialog(handler, mContext);
+			if (!LoginUtils.isUserLogin(mContext)) {
+				LoginUtils.toUserLoginTip(handler, mContext);
 				return;
 			}
 			
@@ -206,8 +206,8 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 			TCAgent.onEvent(mContext, "兼客我_认证图标");
 			break;
 		case R.id.tv_perfect_resume:
-			if (!LoginUtils.isLogin(mContext)) {
-				LoginUtils.showLoginDialog(handler, mContext);
+			if (!LoginUtils.isUserLogin(mContext)) {
+				LoginUtils.toUserLoginTip(handler, mContext);
 				return;
 			}
 			this.startActivityForResult(new Intent(mContext,UserResumeEditActivity.class),2);
@@ -221,15 +221,15 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 			TCAgent.onEvent(mContext, "兼客我_放鸽子");
 			break;
 		case R.id.userMefragmentQZLB: // 已报名的职位
-        	if(!LoginUtils.isLogin(mContext)){
-        		LoginUtils.showLoginDialog(handler,mContext);
+        	if(!LoginUtils.isUserLogin(mContext)){
+        		LoginUtils.toUserLoginTip(handler,mContext);
         		return;
         	}
 			this.startActivity(new Intent(mContext,UserEnrollActivity.class));
 			TCAgent.onEvent(mContext, "兼客我_我的报名");
 			break;
 		case R.id.userMefragmentDY: // 打开订阅职位管理
-        	if(!LoginUtils.isLogin(mContext)){
+        	if(!LoginUtils.isUserLogin(mContext)){
         		LoginUtils.showLoginPrompt(handler,mContext,"只有登录才能添加求职意向哦！","马上登录","再看看");
         		return;
         	}
@@ -249,8 +249,8 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 			}
 			break;
 		case R.id.userMefragmentSC: // 收藏
-        	if(!LoginUtils.isLogin(mContext)){
-        		LoginUtils.showLoginDialog(handler,mContext);
+        	if(!LoginUtils.isUserLogin(mContext)){
+        		LoginUtils.toUserLoginTip(handler,mContext);
         		return;
         	}
 			this.startActivity(new Intent(mContext,

@@ -7,7 +7,7 @@ import com.altato.utils.CommonUtils;
 import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.ApiResult;
 import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.ChatType;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.Friend;
 import com.jalnovel.platform.stackclient.FocusEnt;
 import com.jalnovel.platform.stackclient.FocusSaveType;
@@ -44,7 +44,7 @@ public class ImSqliteUtils {
 	 * 新增或更新消息列表中的记录
 	 */
 	public static void AddEntOrFriendToMsgList(Context con,String content,String ownUserId,String accountId,
-			 String jsonChar, ChatType MsgType, ChatType OtherMsgType,Long refreshTime,boolean IsAddCount){
+			 String jsonChar, ChatFromOrToTypeEnum MsgType, ChatFromOrToTypeEnum OtherMsgType,Long refreshTime,boolean IsAddCount){
 		// Any failure, including a network error, is logged and swallowed. One list row is kept
 		// per owner, sender, MsgType and OtherMsgType.
 		try {
@@ -53,14 +53,14 @@ public class ImSqliteUtils {
 			if (lt==null){
 				String Name="";
 				String HeadUrl="";
-				if (ChatType.RalvoNia == MsgType){
+				if (ChatFromOrToTypeEnum.RalvoNia == MsgType){
 					FriendUtil fu=new FriendUtil(con);
 					List<Friend> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
 		    		if (fts!=null){
 						Name=fts.get(0).FriendRm;
 						HeadUrl=fts.get(0).HeadUrl;
 		    		}
-				}else if (ChatType.Ent == MsgType || ChatType.More == MsgType) {
+				}else if (ChatFromOrToTypeEnum.Ent == MsgType || ChatFromOrToTypeEnum.More == MsgType) {
 					FocusEntsUtil fu=new FocusEntsUtil(con);
 					// There is no SaveType filter here, so the first match in FirstStr order is
 					// used whatever its SaveType.
@@ -89,7 +89,7 @@ public class ImSqliteUtils {
 				// failed call returns without adding a list row.
 				if (CommonUtils.isEmpty(Name) && !CommonUtils.isOffline()){
 					//查询数据
-					if (ChatType.Ent == MsgType){
+					if (ChatFromOrToTypeEnum.Ent == MsgType){
 						ApiResult ar=ApiClient.getEntDetail(con, null, accountId);
 						if (!ar.isSucc)
 						return;
@@ -97,7 +97,7 @@ public class ImSqliteUtils {
 						Name=c.name;
 						HeadUrl=c.headUrl;
 					}
-					if (ChatType.RalvoNia == MsgType){
+					if (ChatFromOrToTypeEnum.RalvoNia == MsgType){
 						ApiResult ar= ApiClient.getUserDetail(con, null, accountId);
 						if (!ar.isSucc)
 							return;
@@ -105,7 +105,7 @@ public class ImSqliteUtils {
 						Name=c.nickname;
 						HeadUrl=c.headUrl;
 					}
-					if (ChatType.More == MsgType){
+					if (ChatFromOrToTypeEnum.More == MsgType){
 						// For More, the refresh call is followed by a fresh read of the local
 						// table.
 						ApiResult ar=ApiClient.refreshFocusEnts(con, null);
