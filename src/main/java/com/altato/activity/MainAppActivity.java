@@ -194,8 +194,8 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure, network or cast, ends as a toast with the exception message instead of
-			// reaching the caller.
+			// A failed request returns null and leaves the dot as it is; an exception (JSON, cast)
+			// ends as a toast with its message instead of reaching the caller.
 			ToastUtils.show(mContext, ex.getMessage(),handler);
 		}
 	}

@@ -25,8 +25,10 @@ class StationCloseTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			new ApiClient().request(fragment.mContext, "shijianke_closeJob",
-					new JSONObject().put("job_id", stationId), ReturnEntity.class, fragment.handler);
+			ApiClient client = new ApiClient();
+			if (client.request(fragment.mContext, "shijianke_closeJob",
+					new JSONObject().put("job_id", stationId), ReturnEntity.class, fragment.handler) == null)
+				throw new Exception(client.getErrorMessage());
 			fragment.handler.post(new Runnable() {
 				@Override
 				public void run() {

@@ -43,8 +43,10 @@ class StationListLoader implements Runnable {
 			param.put("query_condition", new JSONObject().put("job_status", RECRUITING));
 			param.put("query_param", new JSONObject().put("page_num", f.pageState.page_num)
 					.put("page_size", f.pageState.page_size));
-			RecruitInfo info = (RecruitInfo) new ApiClient().request(f.mContext,
+			ApiClient client = new ApiClient();
+			RecruitInfo info = (RecruitInfo) client.request(f.mContext,
 					"shijianke_getEnterpriseSelfJobList", param, RecruitInfo.class, f.handler);
+			if (info == null) throw new Exception(client.getErrorMessage());
 			f.loadRefreshCount();
 			final java.util.List<StationInfo> got = info.self_job_list == null ? new ArrayList<StationInfo>() : info.self_job_list;
 			f.handler.post(new Runnable() {

@@ -25,8 +25,10 @@ class StationRefreshTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			new ApiClient().request(fragment.mContext, "shijianke_updateParttimeJobRanking",
-					new JSONObject().put("job_id", stationId), ReturnEntity.class, fragment.handler);
+			ApiClient client = new ApiClient();
+			if (client.request(fragment.mContext, "shijianke_updateParttimeJobRanking",
+					new JSONObject().put("job_id", stationId), ReturnEntity.class, fragment.handler) == null)
+				throw new Exception(client.getErrorMessage());
 			fragment.loadRefreshCount();
 			ToastUtils.show(fragment.mContext, "刷新成功", fragment.handler);
 		} catch (Exception e) {

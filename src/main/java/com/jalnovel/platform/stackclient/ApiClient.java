@@ -6,18 +6,25 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 /**
- * 业务接口调用的简写：成功返回实体，失败时抛出带服务端说明的异常
+ * 业务接口调用的简写：成功返回实体，失败时返回null，服务端说明见getErrorMessage
  */
 public class ApiClient {
 
+    private String errorMessage;
+
     @SuppressWarnings("rawtypes")
-    public Object request(Context context, String service, JSONObject params, Class entityClass, Handler handler)
-            throws Exception {
+    public Object request(Context context, String service, JSONObject params, Class entityClass, Handler handler) {
         ApiRequest request = new ApiRequest();
         Object result = request.post(context, service, params, entityClass, handler);
-        if (result == null) {
-            throw new Exception(request.getErrorMessage());
-        }
+        errorMessage = result == null ? request.getErrorMessage() : null;
         return result;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public boolean hasError() {
+        return errorMessage != null;
     }
 }
