@@ -553,7 +553,7 @@ public class AdManager {
      */
     public static void loadSplashAd(Activity activity, String csj, String gdt, int width, int height, SplashCallback callback) {
         final long startTime = System.currentTimeMillis();
-        Logger.logTagged(MyApplication.instance, "MyApplication onSplashAdLoad start");
+        Logger.logTagged(MyApplication.logTag, "MyApplication onSplashAdLoad start");
         final GMSplashAd splashAd = new GMSplashAd(activity, csj);
         //个性化模板广告需要设置期望的广告大小，单位dp
         GMAdSlotSplash adSlotSplash = new GMAdSlotSplash.Builder()
@@ -577,10 +577,10 @@ public class AdManager {
                 // before the cache is set.
                 AdCache.gmSplashAd = splashAd;
 
-                Logger.logElapsed(MyApplication.instance, "MyApplication onSplashAdLoad Success ", startTime);
+                Logger.logElapsed(MyApplication.logTag, "MyApplication onSplashAdLoad Success ", startTime);
                 // Success posts a holder typed LOAD_SUCCESS; failure and timeout post an untyped
                 // holder.
-                EventBusHelper.getInstance().register(new AdTypeHolder(AdType.LOAD_SUCCESS));
+                EventBusHelper.getInstance().register(new AdTypeHolder(AdEventType.LOAD_SUCCESS));
             }
 
             @Override
@@ -591,7 +591,7 @@ public class AdManager {
                 // Failure and timeout both clear the cache and both report through onError2, the
                 // same as a show failure.
                 AdCache.gmSplashAd = null;
-                Logger.logElapsed(MyApplication.instance, "MyApplication onSplashAdLoad Fail：" + csj + adError.message, startTime);
+                Logger.logElapsed(MyApplication.logTag, "MyApplication onSplashAdLoad Fail：" + csj + adError.message, startTime);
                 EventBusHelper.getInstance().register(new AdTypeHolder());
             }
 

@@ -15,4 +15,11 @@ public class AdSettings extends BaseEntity {
     /** 云信账号与 token */
     public String im_account;
     public String im_token;
+
+    /**
+     * 首页列表按 tab 分组缓存广告位置（AdCache.adTypeIdMap 有内容）时为 tab 模式
+     */
+    public static boolean isTabMode() {
+        return AdCache.adTypeIdMap != null && !AdCache.adTypeIdMap.isEmpty();
+    }
 }

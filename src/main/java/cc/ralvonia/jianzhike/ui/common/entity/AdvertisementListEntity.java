@@ -9,6 +9,8 @@ import java.util.List;
  */
 public class AdvertisementListEntity extends BaseEntity implements Serializable {
     public int adStyle;
+    /** 广告位所属页面（PageType 的 code） */
+    public int belongPage;
     public int isOnline;
     public String tabId;
     public String positionName;

@@ -21,6 +21,8 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public int isShowInterestTag;
     public int needLogin;
     public int pageAdShowType;
+    /** 每天最多弹出次数，0 为不限 */
+    public int popupLimit;
     public String tabName;
     public String tabIconClick;
     public String tabIconNoClick;

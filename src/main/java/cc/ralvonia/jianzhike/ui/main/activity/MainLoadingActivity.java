@@ -81,7 +81,7 @@ import com.ixnotro.altato.Logger;
 import com.ixnotro.altato.AdManager;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.AdClickHelper;
+import com.ixnotro.altato.AdClickHandler;
 import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.DateUtil;
@@ -307,7 +307,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     adClicked = true;
                     handler.removeCallbacks(adFinishRunnable);
                     if (currentAd != null) {
-                        AdClickHelper.handleAdClick(mContext, handler, currentAd, 0, 4, AdCache.homeAd.positionName);
+                        AdClickHandler.handleClick(mContext, handler, currentAd, 0, 4, AdCache.homeAd.positionName);
                     }
                 }
                 break;
@@ -747,7 +747,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                             + MyApplication.startupTimes.adDurationMs - MyApplication.startupTimes.adShowDelayMs);
 
             Intent intent = new Intent(this, MainAppActivityNew.class);
-            if (PushTransferActivity.isFromPush(getIntent())) {
+            if (PushTransferActivity.hasPushData(getIntent())) {
                 if (getIntent().getExtras() != null) {
                     intent.putExtras(getIntent().getExtras());
                 }
@@ -981,7 +981,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
 
                 @Override
                 public void onAdShowFail(@NonNull AdError adError) {
-                    AdManager.resetShowState();
+                    AdManager.destroySplashAd();
                     Logger.log(MyApplication.logTag, "MyApplication 穿山甲广告onAdShowFail");
                     goToMain();
                 }
@@ -993,7 +993,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
 
                 @Override
                 public void onAdDismiss() {
-                    AdManager.resetShowState();
+                    AdManager.destroySplashAd();
                     if (adDismissPending && activityPaused && splashAdClicked) {
                         return;
                     }
@@ -1010,7 +1010,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
 
                 @Override
                 public void onAdSkip() {
-                    AdManager.resetShowState();
+                    AdManager.destroySplashAd();
                     long endTime = System.currentTimeMillis();
                     MyApplication.startupTimes.adDurationMs = endTime - adStartTime;
                     goToMain();
