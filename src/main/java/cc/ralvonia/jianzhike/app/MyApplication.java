@@ -71,6 +71,8 @@ public class MyApplication extends Application {
         if (!agreed) {
             return;
         }
+        // 路由（AppBootstrap.initApp 做的同一件事）
+        com.ixnotro.altato.ArouterHelper.init(this);
         // 云信 IM：包名 cc.ralvonia.jianzhike 的应用类型为 2
         com.ixnotro.altato.AppStartupWaiter.initSdk(2, this, com.ixnotro.altato.IMManager.buildSdkOptions(this, null));
         com.ixnotro.altato.AppStartupWaiter.onReady();
