@@ -1837,7 +1837,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 public void onPageSelected(int position) {
                     // Swipe-back is enabled only on the first page, so on the second page a
                     // horizontal swipe moves the pager instead of closing the screen.
-                    mSwipeBackHelper.setSwipeBackEnabled(position == 0);
+                    setSwipeBackEnable(position == 0);
                     tablayout.selectTab(tablayout.getTabAt(position));
                 }
 
