@@ -23,4 +23,12 @@ public class JsonUtil {
     public static void addCommonParams(JSONObject mainParam, int pageNum, int pageSize, long timestamp) throws org.json.JSONException {
         JsonUtils.putQueryParam(mainParam, pageNum, pageSize, timestamp);
     }
+
+    public static String toJson(Object object) {
+        return new com.google.gson.Gson().toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return new com.google.gson.Gson().fromJson(json, clazz);
+    }
 }

@@ -71,6 +71,7 @@ import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.SpCacheUtil;
 import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.StringUtils;
+import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdClickHandler;
 import com.ixnotro.altato.AdType;
@@ -326,7 +327,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
         relatedWordAdapter = new SearchRelatedWordListAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        mRlSearchRelatedWordList.addItemDecoration(new LinearSpacingDecoration(ContextCompat.getColor(mContext, R.color.bg_grey_f0f0f0), StringUtils.dp2px(.5f), StringUtils.dp2px(16), StringUtils.dp2px(16)));
+        mRlSearchRelatedWordList.addItemDecoration(new LinearSpacingDecoration(ContextCompat.getColor(mContext, R.color.bg_grey_f0f0f0), DensityUtils.dp2px(.5f), DensityUtils.dp2px(16), DensityUtils.dp2px(16)));
         mRlSearchRelatedWordList.setLayoutManager(layoutManager);
         mRlSearchRelatedWordList.setAdapter(relatedWordAdapter);
         relatedWordAdapter.setOnItemClickListener(new OnItemClickListener2() {
@@ -340,7 +341,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
 
                 searchId = AccountUtils.getUserId(mContext) + System.currentTimeMillis();
                 sourceSearchKeyword = "联想词搜索";
-                AppState.jobDiaryEntity.applySourceType = "搜索报名";
+                AppState.jobDiary.applySourceType = "搜索报名";
 
                 clearRankingState();
                 searchByInput(false);
@@ -422,7 +423,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 // elapsed time is measured from searchStartTime, which is then restarted for the
                 // newly selected tab.
                 String currentPageName = tab.getPosition() == 0 ? "SearchJobFragment" : "SearchEntFragment";
-                Analytics.trackPageDuration(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - searchStartTime, currentPageName);
+                Analytics.trackPageEvent(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - searchStartTime, currentPageName);
                 searchStartTime = System.currentTimeMillis();
             }
 
@@ -434,12 +435,12 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
 
         if (AppState.isNewSearchStyle()) {
             edtSearch.setBackgroundResource(R.drawable.rect_18_gray);
-            edtSearch.setHeight(StringUtils.dp2px(36));
+            edtSearch.setHeight(DensityUtils.dp2px(36));
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) vpContent.getLayoutParams();
-            layoutParams.topMargin = StringUtils.dp2px(10);
+            layoutParams.topMargin = DensityUtils.dp2px(10);
             vpContent.setLayoutParams(layoutParams);
             LinearLayout.MarginLayoutParams marginLayoutParams = (LinearLayout.MarginLayoutParams) ivSearchTextClear.getLayoutParams();
-            marginLayoutParams.setMarginEnd(StringUtils.dp2px(8));
+            marginLayoutParams.setMarginEnd(DensityUtils.dp2px(8));
             ivSearchTextClear.setLayoutParams(marginLayoutParams);
         }
 
@@ -457,7 +458,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
             // requested.
             @Override
             public void run() {
-                StringUtils.showSoftInput(SearchJobActivity.this, edtSearch);
+                StringUtils.showSoftInput2(SearchJobActivity.this, edtSearch);
             }
         }, 500);
 
@@ -676,7 +677,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
     private void startSearch() {
         // Starts the timer that the tab-unselected handler uses to report time spent on a tab.
         searchStartTime = System.currentTimeMillis();
-        Analytics.trackPageDuration(mContext, 4, System.currentTimeMillis(), 0, "SearchJobFragment");
+        Analytics.trackPageEvent(mContext, 4, System.currentTimeMillis(), 0, "SearchJobFragment");
         llSearchPage.setVisibility(View.GONE);
         llSearchResultPage.setVisibility(View.VISIBLE);
         vpContent.setCurrentItem(0);
@@ -1089,7 +1090,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 map.put("sourceSearchKeyWords", "排行榜搜索");
                 Analytics.trackEvent(mContext, map, String.valueOf(6), "SearchJobActivity");
 
-                JobDiaryEntity applyDiaryEntity = AppState.jobDiaryEntity;
+                JobDiaryEntity applyDiaryEntity = AppState.jobDiary;
                 applyDiaryEntity.applySourceType = "搜索报名";
                 applyDiaryEntity.sourcePageName = "SearchJobActivity";
 
