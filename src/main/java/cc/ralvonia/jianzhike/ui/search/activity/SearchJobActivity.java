@@ -399,7 +399,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
             @Override
             public void onPageSelected(int position) {
                 // Swipe-back is allowed only on the first page.
-                mSwipeBackHelper.setSwipeBackEnable(position == 0);
+                setSwipeBackEnable(position == 0);
             }
 
             @Override
