@@ -62,6 +62,8 @@ public class AccountUtils {
 	private static String loginType;
 	private static String userAccount;
 	public static String dynamicPassword;
+	/** 芝麻授权返回的一次性令牌 */
+	public static String cachedUuid;
 	public static String defaultCityId = "222";
 	private static String defaultCityName = "上海";
 	private static String userIndexCityId;

@@ -50,6 +50,20 @@ public class AppState {
         return true;
     }
 
+    /** 编辑简历页不显示“定位”（定位关闭时） */
+    public static boolean shouldHideLocate() {
+        return !isLocationEnabled();
+    }
+
+    public static boolean isLocateEnabled() {
+        return isLocationEnabled();
+    }
+
+    /** 众包包的个人版样式（按钮、拍照弹框） */
+    public static boolean isPersonalVersion() {
+        return isZhuBao();
+    }
+
     /** 进入城市选择时自动定位 */
     public static boolean isAutoLocate() {
         return true;

@@ -89,6 +89,10 @@ public class ImageFileUtils {
     /**
      * 按最大宽高缩小取样读入图片，读不出时为 null
      */
+    public static Bitmap loadScaledBitmap(Context context, android.net.Uri uri, int maxWidth, int maxHeight) {
+        return loadBitmap(context, uri, maxWidth, maxHeight);
+    }
+
     public static Bitmap loadBitmap(Context context, android.net.Uri uri, int maxWidth, int maxHeight) {
         try {
             android.graphics.BitmapFactory.Options opts = new android.graphics.BitmapFactory.Options();

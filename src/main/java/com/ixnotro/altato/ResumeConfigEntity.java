@@ -12,5 +12,21 @@ public class ResumeConfigEntity extends BaseEntity {
     public static class Item {
         /** 1 = 注册后展示该页 */
         public int isExhibition;
+        /** 简历基本信息各项：1 = 展示且必填 */
+        public int trueName;
+        public int gender;
+        public int birthday;
+        public int city;
+        public int workYear;
+        public int highestEducation;
+        public int identity;
+        public int height;
+        public int weight;
+        public int speciality;
+        public int obod;
+        public int school;
+        public int profession;
+        /** 1 = 可跳过 */
+        public int isSkip;
     }
 }

@@ -9,8 +9,32 @@ public class ResumeData extends BaseEntity {
     public int resume_id;
     public String true_name;
     /** 1 男，0 女 */
-    public int sex;
+    public Integer sex;
     public String birthmonth;
+    /** yyyy-MM-dd */
+    public String birthday;
+    /** 区县 */
+    public int address_area_id;
+    public String address_area_name;
+    /** 详细地址 */
+    public String obode;
+    /** 身份：见 DoubleCheckView.getIdentity */
+    public Integer user_type;
+    /** 参加工作年份（yyyy年） */
+    public String start_work_time_new;
+    /** 学历 id */
+    public Integer education;
+    public int school_id;
+    public int height;
+    public int weight;
+    /** 特长 */
+    public String specialty;
+    /** 1 = 已芝麻授权 */
+    public int zhima_authorization_status;
+
+    public boolean isZhiMaAuthorization() {
+        return zhima_authorization_status == 1;
+    }
     public String telphone;
     public String profile_url;
     public int city_id;

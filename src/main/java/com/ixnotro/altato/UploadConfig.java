@@ -6,6 +6,10 @@ package com.ixnotro.altato;
 public class UploadConfig {
     public static String token = "";
 
+    public static String getUploadToken() {
+        return getToken();
+    }
+
     public static String getToken() {
         return token;
     }

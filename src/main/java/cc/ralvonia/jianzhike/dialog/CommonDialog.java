@@ -46,6 +46,13 @@ public class CommonDialog extends DialogFragment {
         return bundle;
     }
 
+    private boolean alterDialog;
+
+    /** 提示框：只留确认按钮 */
+    public void setAlterDialog() {
+        alterDialog = true;
+    }
+
     public void setOnDialogClickListener(OnDialogClickListener listener) {
         this.onDialogClickListener = listener;
     }
@@ -66,7 +73,7 @@ public class CommonDialog extends DialogFragment {
 
     private void bindButton(View view, String text, final boolean isStart) {
         TextView button = (TextView) view;
-        if (TextUtils.isEmpty(text)) {
+        if (TextUtils.isEmpty(text) || (alterDialog && isStart)) {
             button.setVisibility(View.GONE);
             return;
         }

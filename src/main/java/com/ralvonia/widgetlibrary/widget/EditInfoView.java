@@ -19,6 +19,7 @@ public class EditInfoView extends LinearLayout {
 
     private final TextView tvTitle;
     private final EditText etDesc;
+    private final TextView tvEnd;
 
     public EditInfoView(Context context) {
         this(context, null);
@@ -40,6 +41,10 @@ public class EditInfoView extends LinearLayout {
         etDesc.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         etDesc.setSingleLine(true);
         addView(etDesc, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        tvEnd = new TextView(context);
+        tvEnd.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        tvEnd.setPadding(pad / 2, 0, 0, 0);
+        addView(tvEnd, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         boolean editable = true;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditInfoView);
@@ -79,5 +84,31 @@ public class EditInfoView extends LinearLayout {
 
     public EditText getEditTextView() {
         return etDesc;
+    }
+
+    /** 输入框（文字变化可被监听） */
+    public TextView getTextView() {
+        return etDesc;
+    }
+
+    /** 行尾的操作文字（如“定位”） */
+    public TextView getEndTextView() {
+        return tvEnd;
+    }
+
+    public void setEndClickListener(final com.ixnotro.altato.EditViewCallbacks.OnEndClick listener) {
+        tvEnd.setOnClickListener(v -> listener.onEndClick());
+    }
+
+    /** 点击输入框时回调当前内容 */
+    public void setEditListener(final com.ixnotro.altato.EditViewCallbacks.Callback listener) {
+        etDesc.setOnClickListener(v -> listener.onCallback(getEditText()));
+    }
+
+    /** 输入框获得焦点时回调当前内容 */
+    public void setFocusListener(final com.ixnotro.altato.EditViewCallbacks.Callback listener) {
+        etDesc.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) listener.onCallback(getEditText());
+        });
     }
 }

@@ -674,7 +674,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
                         // main page flagged as coming from registration. Each branch finishes the
                         // login pages.
                         if (config.resumeInformation.isExhibition == 1) {
-                            BaseInfoActivity.start(mContext, null, true);
+                            BaseInfoActivity.launchFromRegister(mContext, null, true);
                             finishLoginPages();
                             return;
                         }
@@ -696,7 +696,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
                 CodeLoginActivity.this.post(new Runnable() {
                     @Override
                     public void run() {
-                        BaseInfoActivity.start(mContext, null, true);
+                        BaseInfoActivity.launchFromRegister(mContext, null, true);
                     }
                 });
             }

@@ -56,7 +56,7 @@ import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixnotro.altato.RunnableTask;
-import com.ixnotro.altato.SpHelper;
+import com.ixnotro.altato.SharedPreferencesUtils;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.ResumeConfigEntity;
 import com.ixnotro.altato.ResumeData;
@@ -76,9 +76,9 @@ import com.ixnotro.altato.EditViewCallbacks;
 import com.ixnotro.altato.OnOptionsSelectListener;
 import com.ixnotro.altato.OnBackClickListener;
 import com.ixnotro.altato.StringUtils;
-import com.ixnotro.altato.LifecycleScopeProvider;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.DealClickEnum;
+import com.ixnotro.altato.PhotoAction;
 import com.ixnotro.altato.BottomClickEnum;
 import com.ixnotro.altato.ImageUploader;
 import com.ixnotro.altato.PostEnumEntity;
@@ -243,7 +243,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                         RxTextView.textChanges(layoutWeight.getTextView()),
                         (city, cityEnd, school, schoolEnd, profession, professionEnd, weight, weightEnd) -> true
                 )
-                .to(DisposeHelper.autoDisposable(LifecycleScopeProvider.fromOwnerEvent(this, Lifecycle.Event.ON_DESTROY)))
+                .to(DisposeHelper.autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(aBoolean -> refreshSubmitState());
 
         // RxJava's typed combineLatest overloads take at most nine sources, so the remaining
@@ -256,7 +256,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                 , RxTextView.textChanges(layoutAddress.getEditTextView())
                 , RxTextView.textChanges(layoutAddress.getTextView())
                 , (special, specialEnd, height, heightEnd, address, addressEnd) -> true
-        ).to(DisposeHelper.autoDisposable(LifecycleScopeProvider.fromOwnerEvent(this, Lifecycle.Event.ON_DESTROY)))
+        ).to(DisposeHelper.autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(aBoolean -> refreshSubmitState());
 
 
@@ -378,7 +378,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
     private void bindIntegralEntry(View view) {
         // The click is tracked, then the page closes through finish(), so unsaved edits still
         // trigger the exit prompt.
-        ViewClicks.setOnClick(view, new Consumer() {
+        ViewClicks.subscribeClicks(view, new Consumer() {
             @Override
             public void accept(Object o) throws Throwable {
                 Map<String, String> map = new HashMap<>();
@@ -967,11 +967,11 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                                         goToMainHome();
                                     }
                                 } else {
-                                    int style = SpHelper.getInt2(mContext, "presentStyle");
+                                    int style = SharedPreferencesUtils.getInt2(mContext, "presentStyle");
                                     // The daily-task refresh is posted only for present styles 2
                                     // and 3 when the page was opened from the integral flow.
                                     if ((style == 2 || style == 3) && isFromIntegral) {
-                                        IntegralEventBus.getInstance().post(new RefreshDayTaskEvent(taskId));
+                                        IntegralEventBus.getInstance().post(new RefreshDayTaskEvent(Integer.parseInt(taskId)));
                                     }
                                     finish();
                                 }
@@ -1062,7 +1062,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             }
 
             @Override
-            public void onNoPermission() {
+            public void onPermissionDenied() {
 
             }
         }, locationPermissions);
@@ -1125,13 +1125,13 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     dialog.show();
                     return;
                 }
-                List<DealClickEnum> list = new ArrayList<>();
-                list.add(DealClickEnum.TakePhoto);
-                list.add(DealClickEnum.Upload);
+                List<PhotoAction> list = new ArrayList<>();
+                list.add(PhotoAction.TakePhoto);
+                list.add(PhotoAction.Upload);
                 DealDialog dialog = new DealDialog(mContext, list, 0, 0, 250, 17);
                 dialog.setOnDialogClickLisner(new DealDialog.DialogClickLisner() {
                     @Override
-                    public void OnDialogClickLisner(DealClickEnum clickEnum) {
+                    public void OnDialogClickLisner(PhotoAction clickEnum) {
                         switch (clickEnum) {
                             case TakePhoto:
                                 takePhoto();
@@ -1148,7 +1148,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             }
 
             @Override
-            public void onNoPermission() {
+            public void onPermissionDenied() {
 
             }
         }, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
