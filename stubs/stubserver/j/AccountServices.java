@@ -53,6 +53,8 @@ public class AccountServices {
         server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_withdrawMoney", AccountServices::withdraw);
+        server.register("shijianke_postResumeInfo_V2", AccountServices::postResumeInfo);
+        server.register("shijianke_getPostParttimeJobEnum", AccountServices::postEnums);
     }
 
     public static Account account(Store store, Store.User user) throws Exception {
@@ -507,5 +509,80 @@ public class AccountServices {
         }
         a.records = records;
         return new JSONObject().put("acct_amount", a.acctAmount);
+    }
+
+    /** Resume education types, id → name (BaseInfoActivity's degree picker). */
+    static final String[] EDUCATIONS = {"", "初中及以下", "高中", "中专/技校", "大专", "本科", "硕士", "博士"};
+
+    static Object postEnums(JServer.Call call) throws Exception {
+        JSONArray educations = new JSONArray();
+        for (int id = 1; id < EDUCATIONS.length; id++) {
+            educations.put(new JSONObject().put("id", id).put("name", EDUCATIONS[id]));
+        }
+        return new JSONObject().put("enumList", new JSONObject().put("listResumeEducationTypeEnum", educations));
+    }
+
+    /**
+     * Resume base info: name of 2-10 characters, birthday yyyy-MM-dd, start of work yyyy-MM, a known education, city,
+     * area and school; the names the resume shows are filled from their ids. Fields not sent are left as they are.
+     */
+    static Object postResumeInfo(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        JSONObject c = call.content;
+        String name = c.optString("true_name", "").trim();
+        if (name.length() < 2 || name.length() > 10) {
+            throw new JServer.ServiceError(1, "姓名为2-10个汉字或字母");
+        }
+        JSONObject r = a.resume;
+        r.put("true_name", name);
+        for (String key : new String[]{"profile_url", "obode", "profession", "specialty"}) {
+            if (c.has(key)) r.put(key, c.optString(key));
+        }
+        for (String key : new String[]{"sex", "user_type", "height", "weight"}) {
+            if (c.has(key)) r.put(key, c.optInt(key));
+        }
+        if (c.has("birthday")) {
+            String birthday = c.optString("birthday");
+            if (!birthday.matches("\\d{4}-\\d{2}-\\d{2}")) throw new JServer.ServiceError(1, "出生年月格式错误");
+            r.put("birthday", birthday).put("birthmonth", birthday.substring(0, 7));
+        }
+        if (c.has("start_work_time")) {
+            String start = c.optString("start_work_time");
+            if (!start.matches("\\d{4}-\\d{2}")) throw new JServer.ServiceError(1, "参加工作时间格式错误");
+            r.put("start_work_time", start).put("start_work_time_new", start.substring(0, 4) + "年");
+        }
+        if (c.has("education")) {
+            int education = c.optInt("education");
+            if (education < 1 || education >= EDUCATIONS.length) throw new JServer.ServiceError(1, "学历错误");
+            r.put("education", education).put("education_str", EDUCATIONS[education]);
+        }
+        if (c.has("resume_city_id")) {
+            int cityId = c.optInt("resume_city_id");
+            String cityName = null;
+            for (int i = 0; i < call.store.cities.length(); i++) {
+                if (call.store.cities.optJSONObject(i).optInt("id") == cityId) cityName = call.store.cities.optJSONObject(i).optString("name");
+            }
+            if (cityName == null) throw new JServer.ServiceError(1, "城市错误");
+            r.put("city_id", cityId).put("city_name", cityName);
+        }
+        if (c.has("address_area_id")) {
+            int areaId = c.optInt("address_area_id");
+            JSONObject city = call.store.areas.optJSONObject(String.valueOf(r.optInt("city_id")));
+            JSONArray districts = city == null ? new JSONArray() : city.optJSONArray("districts");
+            for (int i = 0; i < districts.length(); i++) {
+                if (districts.optJSONObject(i).optInt("id") == areaId) {
+                    r.put("address_area_id", areaId).put("address_area_name", districts.optJSONObject(i).optString("name"));
+                }
+            }
+        }
+        if (c.has("school_id")) {
+            int schoolId = c.optInt("school_id");
+            for (int i = 0; i < call.store.schools.length(); i++) {
+                if (call.store.schools.optJSONObject(i).optInt("id") == schoolId) {
+                    r.put("school_id", schoolId).put("school_name", call.store.schools.optJSONObject(i).optString("schoolName"));
+                }
+            }
+        }
+        return new JSONObject();
     }
 }
