@@ -607,4 +607,47 @@ public class JAccountTest {
                 new JSONObject().put("true_name", "").put("id_card_no", "110101199003071234"), SmsCodeEntity.class);
         assertEquals("请输入正确的姓名", noName.getAppErrDesc());
     }
+
+    @Test
+    public void baseInfoIsSavedFromTheScreenAndReadBackButNotWithoutAName() throws Exception {
+        com.ixnotro.altato.ResumeData detail = ApiRequester.requestSync(context, new MainHandler(), "shijianke_getResumeDetail",
+                new JSONObject(), com.ixnotro.altato.ResumeData.class);
+        detail.true_name = "";
+        Intent open = new Intent(context, cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity.class).putExtra("extra_data", detail);
+        Activity a = Robolectric.buildActivity(cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity.class, open).setup().get();
+
+        withText(a.findViewById(R.id.layout_sex), "女").performClick();
+        click(a, R.id.layout_birth);
+        pickDate(1998, 5);
+        click(a, R.id.layout_city);
+        org.robolectric.shadows.ShadowActivity.IntentForResult city = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(city.intent, 86, new Intent().putExtra("cityname", "上海").putExtra("cityid", 222)
+                .putExtra("districtname", "浦东新区").putExtra("districtid", 2222));
+        click(a, R.id.layout_start_work_date);
+        pickDate(2018, 7);
+        click(a, R.id.layout_highest_degree);
+        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        pickItem("本科");
+        type(a, R.id.layout_height, "300");
+
+        click(a, R.id.tv_action); // 姓名为空：保存按钮不可用
+        assertFalse(store.accounts.get(user.id).resume.has("birthday"));
+        type(a, R.id.layout_name, "林小雨");
+        click(a, R.id.tv_action);
+        assertEquals("请输入真实身高哦", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.layout_height, "165");
+        click(a, R.id.tv_action);
+        awaitToast("保存成功");
+
+        com.ixnotro.altato.ResumeData back = ApiRequester.requestSync(context, new MainHandler(), "shijianke_getResumeDetail",
+                new JSONObject(), com.ixnotro.altato.ResumeData.class);
+        assertEquals("林小雨", back.true_name);
+        assertEquals(Integer.valueOf(0), back.sex);
+        assertEquals("1998-05", back.birthmonth);
+        assertEquals("上海", back.city_name);
+        assertEquals("浦东新区", back.address_area_name);
+        assertEquals("2018年", back.start_work_time_new);
+        assertEquals("本科", back.education_str);
+        assertEquals(165, back.height);
+    }
 }
