@@ -79,7 +79,10 @@ public class LoginServices {
     static Object resumeConfig(JServer.Call call) throws Exception {
         call.user();
         return new JSONObject()
-                .put("resumeInformation", new JSONObject().put("isExhibition", 0))
+                .put("resumeInformation", new JSONObject().put("isExhibition", 0)
+                        // 注册后完善资料页展示并必填的基本信息（BaseInfoActivity）
+                        .put("trueName", 1).put("gender", 1).put("birthday", 1).put("city", 1)
+                        .put("workYear", 1).put("highestEducation", 1))
                 .put("resumeEmployerIntention", new JSONObject().put("isExhibition", 0));
     }
 
