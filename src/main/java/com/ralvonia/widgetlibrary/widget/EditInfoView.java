@@ -52,6 +52,9 @@ public class EditInfoView extends LinearLayout {
             etDesc.setHint(a.getString(R.styleable.EditInfoView_infoHint));
             editable = a.getBoolean(R.styleable.EditInfoView_infoEditable, true);
             a.recycle();
+            TypedArray end = context.obtainStyledAttributes(attrs, R.styleable.EditInfoViewEnd);
+            tvEnd.setText(end.getString(R.styleable.EditInfoViewEnd_infoEndText));
+            end.recycle();
         }
         if (!editable) {
             etDesc.setFocusable(false);
