@@ -50,6 +50,7 @@ public class JServer {
         this.signKey = signKey;
         LoginServices.registerAll(this);
         JobServices.registerAll(this);
+        SearchServices.registerAll(this);
         AccountServices.registerAll(this);
         IntegralServices.registerAll(this);
         ImServices.registerAll(this);

@@ -59,6 +59,10 @@ public class Store {
     public final JSONArray zhaiTasks;
     /** lucky-draw winners (account id, name, prize in fen) */
     public final JSONArray luckyStars;
+    /** Search page: seeded hot words, enterprises (with the job_ids they recruit for), keywords searched. */
+    public final JSONArray searchHotWords;
+    public final JSONArray enterprises;
+    public final java.util.List<String> searchedWords = new java.util.ArrayList<>();
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -73,6 +77,8 @@ public class Store {
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
+        searchHotWords = data.optJSONArray("search_hot_words") == null ? new JSONArray() : data.optJSONArray("search_hot_words");
+        enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
     }
 
     public static Store load(Path dataFile) throws IOException {

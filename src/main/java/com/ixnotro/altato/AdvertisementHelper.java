@@ -94,7 +94,7 @@ public class AdvertisementHelper {
     }
 
     public static void loadAdvertisements(final Context context, final MainHandler handler, final boolean isShow) {
-        TaskExecutor.executeAsync(context, new LoadAdvertisementsTask(context, handler, isShow), handler);
+        CommonUtils.executeAsync(context, new LoadAdvertisementsTask(context, handler, isShow), handler);
     }
 
     /**

@@ -106,4 +106,12 @@ public class AppState {
     public static boolean needsBottomPadding() {
         return ThemeUtils.isNewTheme();
     }
+    /** 改版搜索框样式，与 ThemeUtils 的新主题一致 */
+    public static boolean isNewSearchStyle() {
+        return ThemeUtils.isNewTheme();
+    }
+    /** 改版列表项灰底，与 ThemeUtils 的新主题一致 */
+    public static boolean isGrayBackgroundEnabled() {
+        return ThemeUtils.isNewTheme();
+    }
 }

@@ -90,7 +90,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     public HashMap<String, Integer> mKeyWordMap;
     private int mClickPosition;
 
-    private OnProviderItemChildClickListener mOnItemChildClickListener;
+    private ItemChildClickListener mOnItemChildClickListener;
     private String mFocusText;
     private boolean isShowBottomLine = true;
     public boolean mIsShowApply;
@@ -927,7 +927,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         return JobConstants.DEFAULT_PAGE_SIZE;
     }
 
-    public void setOnProviderItemChildClickListener(OnProviderItemChildClickListener pOnItemClickListener) {
+    public void setItemChildClickListener(ItemChildClickListener pOnItemClickListener) {
         mOnItemChildClickListener = pOnItemClickListener;
     }
 

@@ -69,6 +69,10 @@ public class UserPrefs2 {
         return !AccountUtils.getAgreementState(context).isEmpty();
     }
 
+    public static String getUserId(Context context) {
+        return AccountUtils.getUserId(context);
+    }
+
     public static String getCityId(Context context) {
         return AccountUtils.getUserIndexCityIdOrDefault(context);
     }

@@ -127,6 +127,13 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 数据需要刷新时（如登录状态变化）调用
      */
+    /** 页面的搜索词（统计用） */
+    public String mSearch;
+
+    public void getmSearch(String search) {
+        this.mSearch = search;
+    }
+
     public void refreshMet() {
     }
 

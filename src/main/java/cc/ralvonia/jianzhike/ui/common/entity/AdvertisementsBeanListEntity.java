@@ -26,4 +26,14 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String tabName;
     public String tabIconClick;
     public String tabIconNoClick;
+
+    /** 兴趣标签广告：是否在顶部展示兴趣标签 */
+    public boolean isShowTopContent() {
+        return isShowInterestTag == 1;
+    }
+
+    /** 兴趣标签弹框广告：是否在底部弹出兴趣标签 */
+    public boolean isShowBottomContent() {
+        return isShowInterestTag == 1;
+    }
 }

@@ -9,4 +9,6 @@ import java.util.List;
  */
 public class ListAdertisementsEntity extends BaseEntity implements Serializable {
     public List<AdvertisementListEntity> adPositionList = new ArrayList<>();
+    /** 推荐弹框的广告（兴趣标签、底部弹框） */
+    public List<AdvertisementsBeanListEntity> recommendAdList;
 }

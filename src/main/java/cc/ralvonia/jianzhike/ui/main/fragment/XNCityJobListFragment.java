@@ -202,7 +202,7 @@ public class XNCityJobListFragment extends BaseMvpFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Every item is cast to StationV2, so the adapter must hold only that type.
                 StationV2 station = (StationV2)adapter.getItem(position);
-                JobDetailActivity.openJobDetailById(mContext,station.job_id);
+                JobDetailActivity.launch(mContext,station.job_id);
             }
         });
 

@@ -82,7 +82,7 @@ import com.ixnotro.altato.GsonHelper;
 import com.ixnotro.altato.HotWordResponse;
 import com.ixnotro.altato.SearchJobPresenter;
 import com.ixnotro.altato.SearchRecommendEntity;
-import com.ixnotro.altato.SearchView;
+import com.ixnotro.altato.SearchContract;
 import com.ixnotro.altato.AdvertisementCache;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
@@ -101,7 +101,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 岗位 筛选搜索页
  */
-public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> implements SearchView.SearchViewCallback {
+public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> implements SearchContract.SearchViewCallback {
 
     /**
      * 历史搜索最多保留条数
@@ -184,6 +184,8 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
 
     public static int searchResultCount;
     public long searchStartTime;
+    //广告曝光开始时间（每次回到页面时）
+    private long startTime;
     //仅特定时机不触发联想词接口
     private boolean textWatcherEnabled = true;
 
@@ -586,7 +588,8 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
     public void onResume() {
         super.onResume();
         AppState.currentPageName = "搜索";
-        AdvertisementHelper.showAdvertisement(this, handler);
+        startTime = System.currentTimeMillis();
+        AdvertisementHelper.showAdvertisements(this, handler);
     }
 
     @Override
@@ -800,7 +803,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                     /*======================================统计========================================*/
                 } else if (hotWordEntity1.jumpType == 2) {
                     if (hotWordEntity1.isLogin == 1) {
-                        if (LoginHelper.isNotLoggedIn(mContext)) {
+                        if (LoginHelper.needsLogin(mContext)) {
                             // The callback opens the web page after a successful login. The return
                             // below prevents the page from also opening now, before login.
                             setActivityInterface(SearchJobActivity.class, new ActivityCallback.Callback() {
@@ -824,7 +827,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 } else if (hotWordEntity1.jumpType == 3) {
                     // jobId must be a numeric string, because Integer.parseInt throws on anything
                     // else.
-                    JobDetailActivity.openJobDetailById(mContext, Integer.parseInt(hotWordEntity1.jobId));
+                    JobDetailActivity.launch(mContext, Integer.parseInt(hotWordEntity1.jobId));
                 }
             }
         });

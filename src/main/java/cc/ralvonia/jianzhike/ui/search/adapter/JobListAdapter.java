@@ -9,6 +9,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixnotro.altato.AdTagItemProvider;
@@ -20,7 +21,7 @@ import com.ixnotro.altato.JobListSecondItemProvider;
 import com.ixnotro.altato.JobListStyleConfig;
 import com.ixnotro.altato.JobListThirdItemProvider;
 import com.ixnotro.altato.JobRankAdProvider;
-import com.ixnotro.altato.OnProviderItemChildClickListener;
+import com.ixnotro.altato.ItemChildClickListener;
 import com.ixnotro.altato.UserPostItemAdapter;
 import com.ixnotro.altato.ZhipinUserPostAdapter;
 import com.ixnotro.altato.AdType;
@@ -65,7 +66,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
     private BaseItemProvider fourthProvider;
     private BaseItemProvider fifthProvider;
 
-    private OnProviderItemChildClickListener itemChildClickListener;
+    private ItemChildClickListener itemChildClickListener;
 
     public int pageSize = JobConstants.DEFAULT_PAGE_SIZE;
 
@@ -169,18 +170,18 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         }
     }
 
-    public void setOnProviderItemChildClickListener(OnProviderItemChildClickListener listener) {
+    public void setItemChildClickListener(ItemChildClickListener listener) {
         if (primaryProvider != null) {
             // These are separate ifs rather than else-ifs. A provider matching more than one type
             // would get the listener once for each.
             if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setOnProviderItemChildClickListener(listener);
+                ((ApplyFlowConstants) primaryProvider).setItemChildClickListener(listener);
             }
             if (primaryProvider instanceof JobListProvider) {
-                ((JobListProvider) primaryProvider).setOnProviderItemChildClickListener(listener);
+                ((JobListProvider) primaryProvider).setItemChildClickListener(listener);
             }
             if (primaryProvider instanceof ZhipinUserPostAdapter) {
-                ((ZhipinUserPostAdapter) primaryProvider).setOnProviderItemChildClickListener(listener);
+                ((ZhipinUserPostAdapter) primaryProvider).setItemChildClickListener(listener);
             }
         }
     }
@@ -280,7 +281,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
     }
 
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener2 listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         // Replaces, rather than adds to, any child-click ids the primary provider already had.
         // These three ids are then reported as child clicks.
         primaryProvider.getChildClickViewIds().clear();

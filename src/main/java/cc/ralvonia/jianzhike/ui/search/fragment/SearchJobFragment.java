@@ -92,7 +92,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
             {
                 if (null != jobListAdapter)
                 {
-                    jobListAdapter.setKeyword(keyword);
+                    jobListAdapter.updateFocusText(keyword);
                 }
                 if (null != mPresenter)
                 {
