@@ -28,6 +28,18 @@ public class AppConfig {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
+    /** 首页是否为小牛版（XNMainFragment 的岗位列表） */
+    public static boolean xnUser = false;
+
+    public static boolean isXnUser() {
+        return xnUser;
+    }
+
+    /** 当前时间（毫秒），用作报名日期的下限 */
+    public static long getServerTime() {
+        return System.currentTimeMillis();
+    }
+
     public static boolean isCustomTheme() {
         return customTheme;
     }

@@ -35,6 +35,9 @@ public class AppState {
     public static String lastPrePageId = "";
     public static String currentPageName = "";
     public static String pageName = "";
+    /** 报名来源（前置报名弹框里报名时，从 preApplySource 取） */
+    public static String applySource = "";
+    public static String preApplySource = "";
 
     /** 薪资过万时以“万”显示 */
     public static boolean useWanFormat() {

@@ -33,10 +33,10 @@ public class JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback
                 list.add(Integer.valueOf(bean.getJob_id()));
             }
 
-            if(AppState.diary != null) {
-                AppState.diary.registrationMethod = "前置报名";
-                AppState.diary.sourceMainId = this.errorRunnable.applyTask.station.job_id;
-                AppState.diary.sourceRecommendIdList = list;
+            if(AppState.jobDiary != null) {
+                AppState.jobDiary.registrationMethod = "前置报名";
+                AppState.jobDiary.sourceMainId = this.errorRunnable.applyTask.station.job_id;
+                AppState.jobDiary.sourceRecommendIdList = list;
             }
         }
 
@@ -44,7 +44,7 @@ public class JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback
             // The extra confirmation dialog only appears when the station does not already need
             // its own apply dialog.
             if(!this.errorRunnable.applyTask.station.isNeedApplyJobDialog()) {
-                ApplyDialogHelper.showDialog(this.errorRunnable.applyTask.provider.context, new JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback$ApplyTaskRunnable(this));
+                ApplyDialogHelper.runTask(this.errorRunnable.applyTask.provider.context, new JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback$ApplyTaskRunnable(this));
             }
 
             // This runs on every success, whether or not that dialog was shown. The account_id is

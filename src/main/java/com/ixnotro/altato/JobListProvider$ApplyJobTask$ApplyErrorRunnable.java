@@ -9,10 +9,10 @@ import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity;
  * dialogs with the server's message, and 77 offers authentication.
  */
 public class JobListProvider$ApplyJobTask$ApplyErrorRunnable implements Runnable {
-    public final JobListProvider$ApplyJobTask applyTask;
+    public final ApplyJobTask applyTask;
     public final ApplyErrorEntity errorEntity;
 
-    public JobListProvider$ApplyJobTask$ApplyErrorRunnable(final JobListProvider$ApplyJobTask applyTask, final ApplyErrorEntity errorEntity)
+    public JobListProvider$ApplyJobTask$ApplyErrorRunnable(final ApplyJobTask applyTask, final ApplyErrorEntity errorEntity)
     {
         this.applyTask = applyTask;
         this.errorEntity = errorEntity;

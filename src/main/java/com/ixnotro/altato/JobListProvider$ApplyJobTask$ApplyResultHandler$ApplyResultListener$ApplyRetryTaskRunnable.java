@@ -7,15 +7,15 @@ import android.os.Looper;
  * callback, using the station's job_id and a main-looper handler.
  */
 public class JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable extends RunnableTask {
-    public final JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener resultListener;
+    public final ApplyResultListener resultListener;
 
-    public JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable(final JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener resultListener)
+    public JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable(final ApplyResultListener resultListener)
     {
         this.resultListener = resultListener;
     }
 
     @Override
     public void myRun() throws InterruptedException {
-        Analytics.recordEvent(this.resultListener.callback.applyTask.provider.context, new MainHandler(Looper.getMainLooper()), this.resultListener.callback.applyTask.station.job_id);
+        Analytics.recordEvent(this.resultListener.task.applyTask.provider.context, new MainHandler(Looper.getMainLooper()), this.resultListener.task.applyTask.station.job_id);
     }
 }

@@ -6,7 +6,7 @@ import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
  * Runs when PerfectLimitActivity returns. It applies the same integral-task refresh as the
  * base-info callback, only for hot-recommend launches with task child id 2.
  */
-public class JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectLimitRefreshCallback implements ActivityLauncher.Callback {
+public class JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectLimitRefreshCallback implements ActivityCallback.Callback {
     public final JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable limitRunnable;
 
     public JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectLimitRefreshCallback(final JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable limitRunnable)
@@ -16,7 +16,7 @@ public class JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectL
 
     @Override
     public void callback(Object obj) {
-        if(JobListProvider.getFromPage(this.limitRunnable.precheck.provider) == ApplyFlowConstants.FROM_HOT_RECOMMEND && JobListProvider.getTaskChildId(this.limitRunnable.precheck.provider) == 2) {
+        if(JobListProvider.getFromPage(this.limitRunnable.precheck.provider) == JobListSource.FROM_HOT_RECOMMEND && JobListProvider.getTaskChildId(this.limitRunnable.precheck.provider) == 2) {
             IntegralEventBus.getInstance().post(new RefreshIntegralTaskEvent(JobListProvider.getTaskId(this.limitRunnable.precheck.provider), JobListProvider.getTaskChildId(this.limitRunnable.precheck.provider), 2));
         }
 

@@ -25,6 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
+import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 import cc.ralvonia.jianzhike.dialog.DatePickerDialog;
 import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
@@ -40,8 +41,6 @@ import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.JobWelfareEntity;
 import cc.ralvonia.jianzhike.ui.job.fragment.SpecialSortListFragment;
-import cc.ralvonia.jianzhike.ui.job.fragment.UserPostListFragment;
-import cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment;
 import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
@@ -114,7 +113,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         mIsShowApply = pIsShowApply;
         mFromPage = pFromPage;
         mApplySourceType = apply_source_type;
-        noDataBitmap = ImageFileUtils.getBitmap(mContext, R.drawable.user_job_no_data);
+        noDataBitmap = ImageFileUtils.decodeResource(mContext, R.drawable.user_job_no_data);
         // Only these view ids reach onChildClick; any id not registered here never hits its
         // switch.
         addChildClickViewIds(R.id.rlMain, R.id.ll_apply, R.id.ll_contact_ent, R.id.iv_list_ad);
@@ -129,7 +128,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         mTaskId = taskId;
         mTaskChildId = taskChildId;
         mTaskDetailEntity = pDetailEntity;
-        noDataBitmap = ImageFileUtils.getBitmap(mContext, R.drawable.user_job_no_data);
+        noDataBitmap = ImageFileUtils.decodeResource(mContext, R.drawable.user_job_no_data);
         addChildClickViewIds(R.id.rlMain, R.id.ll_apply, R.id.ll_contact_ent, R.id.iv_list_ad);
     }
 
@@ -184,8 +183,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
      * the user did not click.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void EnrollApply(ApplyEvent event) {
-        if (event.isApplySuccess() && getAdapter() != null) {
+    public void EnrollApply(ApplyRequest event) {
+        if (event.isSuccess() && getAdapter() != null) {
             for (int i = 0; i < getAdapter().getData().size(); i++) {
                 StationV2 station = getAdapter().getData().get(i);
                 if (station.job_id == event.getJobId()) {
@@ -205,8 +204,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
      * 工作开始日期，已过期时取当前时间
      */
     public String getApplyStartDate(long startTime) {
-        long now = AppConfigHolder.getCurrentTime();
-        return CommonUtil.formatDate(now > startTime ? now : startTime, "yyyy-MM-dd");
+        long now = AppConfig.getServerTime();
+        return StringUtils.formatTime(now > startTime ? now : startTime, "yyyy-MM-dd");
     }
 
 
@@ -245,17 +244,17 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     // 设置右边距
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mImageView.getLayoutParams();
-                    layoutParams.setMarginEnd(CommonUtil.dp2px(4f));
+                    layoutParams.setMarginEnd(DensityUtils.dp2px(4f));
                     mImageView.setLayoutParams(layoutParams);
 
-                    GlideUtil.loadRoundImage(mContext, pStationV2.job_label_new.get(i).getLabelImgUrl(), mImageView, CommonUtil.dp2px(6));
+                    GlideUtil.loadRoundImage(mContext, pStationV2.job_label_new.get(i).getLabelImgUrl(), mImageView, DensityUtils.dp2px(6));
 
                 } else {
                     //文字标签
                     TextView mTextView = new TextView(mContext);
                     mTextView.setBackgroundResource(R.drawable.rect_2_f7f8f8);
                     mTextView.setTextColor(ContextCompat.getColor(mContext, R.color.color_black_ff666666));
-                    mTextView.setPadding(CommonUtil.dp2px(4), CommonUtil.dp2px(1), CommonUtil.dp2px(4), CommonUtil.dp2px(1));
+                    mTextView.setPadding(DensityUtils.dp2px(4), DensityUtils.dp2px(1), DensityUtils.dp2px(4), DensityUtils.dp2px(1));
                     mTextView.setGravity(Gravity.CENTER);
                     mTextView.setText(pStationV2.job_label_new.get(i).getLabelTitle());
                     mTextView.setTextSize(11);
@@ -265,7 +264,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     ll_new_tags.addView(mTextView);
                     // 设置文字为右边距
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mTextView.getLayoutParams();
-                    layoutParams.setMarginEnd(CommonUtil.dp2px(4f));
+                    layoutParams.setMarginEnd(DensityUtils.dp2px(4f));
                     mTextView.setLayoutParams(layoutParams);
 
                 }
@@ -328,15 +327,15 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         mItem = data;
         // Registration happens on the first child click and only once. Until then EnrollApply
         // receives no events.
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!IntegralEventBus.getDefault().isRegistered(this)) {
+            IntegralEventBus.getDefault().register(this);
         }
 
 
         JobDiaryEntity bean = new JobDiaryEntity();
         bean.setSourceAdId(data.adId);
         bean.setSourceAdSiteId(data.adSiteId);
-        if (StringUtil.isNotEmpty(data.mSortId)) {
+        if (StringUtils2.isNotEmpty(data.mSortId)) {
             bean.setSourceSortId(data.mSortId);
         }
         bean.setSourceCurPage(data.curPage);
@@ -354,15 +353,15 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 String pageName;
                 if (mFromPage == FROM_SEARCH) {
                     params.put("click", "查看详情_搜索结果页");
-                    if (StringUtil.isNotEmpty(data.content)) {
+                    if (StringUtils2.isNotEmpty(data.content)) {
                         params.put("content", data.content);
 
                         params.put("searchId", SearchJobActivity.searchId);
-                        params.put("rankingListContent", SearchJobActivity.rankingListContent);
+                        params.put("rankingListContent", SearchJobActivity.rankingContent);
                         params.put("rankingListId", SearchJobActivity.rankingListId);
                         params.put("searchListType", SearchJobActivity.searchListType);
-                        params.put("rankingListIndex", SearchJobActivity.rankingListIndex);
-                        params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
+                        params.put("rankingListIndex", SearchJobActivity.rankingIndex);
+                        params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyword);
                         params.put("searchResultCount", SearchJobActivity.searchResultCount);
 
                         //搜索结果属于区分搜索列表，和推荐列表
@@ -370,13 +369,13 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                         // taskSort shifts up by one for positions up to the search task slot. With
                         // searchTaskPosition 5, positions 3 and 5 report 4 and 6, and position 7
                         // reports 7. With -1 every position reports position + 1, and with 0 none
-                        // is shifted. The value is also written to SearchJobActivity.taskSort.
-                        if (JobListAdapter.searchTaskPosition != 0
-                                && (position <= JobListAdapter.searchTaskPosition || JobListAdapter.searchTaskPosition == -1)) {
-                            SearchJobActivity.taskSort = position + 1;
+                        // is shifted. The value is also written to SearchJobActivity.sourceType.
+                        if (JobListAdapter.recommendTitlePosition != 0
+                                && (position <= JobListAdapter.recommendTitlePosition || JobListAdapter.recommendTitlePosition == -1)) {
+                            SearchJobActivity.sourceType = position + 1;
                             params.put("taskSort", position + 1);
                         } else {
-                            SearchJobActivity.taskSort = position;
+                            SearchJobActivity.sourceType = position;
                             params.put("taskSort", position);
                         }
 
@@ -418,8 +417,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     bean.applySourceType = "任务信息流";
                 } else {
                     params.put("click", "查看详情_首页列表");
-                    if (AppConfigHolder.isXnHomePage()) {
-                        pageName = XNUserPostListFragment.class.getSimpleName();
+                    if (AppConfig.isXnUser()) {
+                        pageName = "XNUserPostListFragment";
                     } else {
                         pageName = AppGlobals.homePageName;
                     }
@@ -429,7 +428,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
 
                 params.put("jobId", data.job_id);
                 params.put("jobSort", data.jobSort);
-                if (StringUtil.isNotEmpty(data.mSortId)) {
+                if (StringUtils2.isNotEmpty(data.mSortId)) {
                     params.put("mSortId", data.mSortId);
                 }
                 params.put("studentApplayStatus", data.student_applay_status);
@@ -456,7 +455,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     // added to the report.
                     params.put("mSourceData", JSON.parseObject(JSON.toJSONString(bean), Map.class));
                 }
-                StatisticsUtil.reportClick(context, params, String.valueOf(6), pageName);
+                Analytics.trackEvent(context, params, String.valueOf(6), pageName);
                 break;
             }
             case R.id.ll_apply: {
@@ -465,27 +464,27 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 AppGlobals.sourceMainId = data.job_id;
                 String pageName;
                 if (mFromPage == FROM_SEARCH) {
-                    if (StringUtil.isNotEmpty(data.content)) {
+                    if (StringUtils2.isNotEmpty(data.content)) {
                         params.put("content", data.content);
 
                         params.put("listType", data.isSearchRecomemd? 2 : 1);
-                        if (JobListAdapter.searchTaskPosition != 0
-                                && (position <= JobListAdapter.searchTaskPosition || JobListAdapter.searchTaskPosition == -1)) {
-                            SearchJobActivity.taskSort = position + 1;
+                        if (JobListAdapter.recommendTitlePosition != 0
+                                && (position <= JobListAdapter.recommendTitlePosition || JobListAdapter.recommendTitlePosition == -1)) {
+                            SearchJobActivity.sourceType = position + 1;
                             params.put("taskSort", position + 1);
                         } else {
-                            SearchJobActivity.taskSort = position;
+                            SearchJobActivity.sourceType = position;
                             params.put("taskSort", position);
                         }
 
 
 
                         params.put("searchId", SearchJobActivity.searchId);
-                        params.put("rankingListContent", SearchJobActivity.rankingListContent);
+                        params.put("rankingListContent", SearchJobActivity.rankingContent);
                         params.put("rankingListId", SearchJobActivity.rankingListId);
                         params.put("searchListType", SearchJobActivity.searchListType);
-                        params.put("rankingListIndex", SearchJobActivity.rankingListIndex);
-                        params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
+                        params.put("rankingListIndex", SearchJobActivity.rankingIndex);
+                        params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyword);
                         params.put("content", SearchJobActivity.searchContent);
                         params.put("searchResultCount", SearchJobActivity.searchResultCount);
 
@@ -508,17 +507,17 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     }
                     // In the special-sort list, a non-empty search id relabels the apply source as
                     // a search apply.
-                    if (StringUtil.isNotEmpty(SearchJobActivity.searchId)) {
+                    if (StringUtils2.isNotEmpty(SearchJobActivity.searchId)) {
                         bean.applySourceType = "搜索报名";
                     }
                     pageName = SpecialSortListFragment.class.getSimpleName();
 
                     params.put("searchId", SearchJobActivity.searchId);
-                    params.put("rankingListContent", SearchJobActivity.rankingListContent);
+                    params.put("rankingListContent", SearchJobActivity.rankingContent);
                     params.put("rankingListId", SearchJobActivity.rankingListId);
                     params.put("searchListType", SearchJobActivity.searchListType);
-                    params.put("rankingListIndex", SearchJobActivity.rankingListIndex);
-                    params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
+                    params.put("rankingListIndex", SearchJobActivity.rankingIndex);
+                    params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyword);
                     params.put("content", SearchJobActivity.searchContent);
                     params.put("searchResultCount", SearchJobActivity.searchResultCount);
                 } else if (mFromPage == JobListSource.FROM_COLLECTION) {
@@ -579,13 +578,13 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     } else {
                         params.put("click", "报名_首页");
                     }
-                    pageName = UserPostListFragment.class.getSimpleName();
+                    pageName = "UserPostListFragment";
                     bean.applySourceType = "信息流报名";
                 }
 
                 params.put("jobId", data.job_id);
                 params.put("jobSort", data.jobSort);
-                if (StringUtil.isNotEmpty(data.mSortId)) {
+                if (StringUtils2.isNotEmpty(data.mSortId)) {
                     params.put("mSortId", data.mSortId);
                 }
                 params.put("studentApplayStatus", data.student_applay_status);
@@ -595,8 +594,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 params.put("adSiteId", data.adSiteId);
                 params.put("enterpriseId", data.enterprise_info_id);
                 params.put("channelId", data.channelId);
-                params.put("contactType", ContactHelper.getContactType(data));
-                params.put("contactNumber", ContactHelper.getContactNumber(data));
+                params.put("contactType", ContactDialogLauncher.getContactType(data));
+                params.put("contactNumber", ContactDialogLauncher.getContactNumber(data));
                 params.put("fromRecommend", data.fromRecommend);
                 params.put("ralvoniaContact", data.ralvoniaContact);
                 // The apply source is captured from the current source at click time.
@@ -608,7 +607,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 bean.setSourceCurPage(data.curPage);
                 bean.setSourceMainId(data.mainJobId);
                 bean.setSourceChannelId(data.channelId);
-                if (StringUtil.isNotEmpty(data.mSortId)) {
+                if (StringUtils2.isNotEmpty(data.mSortId)) {
                     bean.setSourceSortId(data.mSortId);
                 }
                 bean.registrationMethod = "前置报名";
@@ -618,7 +617,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     params.put("mSourceData", JSON.parseObject(JSON.toJSONString(bean), Map.class));
                 }
 
-                StatisticsUtil.reportClick(context, params, String.valueOf(6), pageName);
+                Analytics.trackEvent(context, params, String.valueOf(6), pageName);
 
                 handleApplyClick(data);
                 break;
@@ -634,7 +633,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     params.put("src", "7");
                     params.put("jobId", data.job_id);
                     params.put("jobSort", data.jobSort);
-                    if (StringUtil.isNotEmpty(data.mSortId)) {
+                    if (StringUtils2.isNotEmpty(data.mSortId)) {
                         params.put("mSortId", data.mSortId);
                     }
                     params.put("studentApplayStatus", data.student_applay_status);
@@ -644,27 +643,27 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     params.put("adSiteId", data.adSiteId);
                     params.put("channelId", data.channelId);
                     params.put("enterpriseId", data.enterprise_info_id);
-                    params.put("contactType", ContactHelper.getContactType(data));
+                    params.put("contactType", ContactDialogLauncher.getContactType(data));
                     params.put("fromRecommend", data.fromRecommend);
                     params.put("ralvoniaContact", data.ralvoniaContact);
 
                     if (mFromPage == FROM_SEARCH) {
-                        if (StringUtil.isNotEmpty(data.content)) {
+                        if (StringUtils2.isNotEmpty(data.content)) {
                             params.put("content", data.content);
 
                             params.put("listType", data.isSearchRecomemd? 2 : 1);
                             //任务点：从搜索任务点之后开始记录
-                            if (position > JobListAdapter.searchTaskPosition && JobListAdapter.searchTaskPosition != -1) {
+                            if (position > JobListAdapter.recommendTitlePosition && JobListAdapter.recommendTitlePosition != -1) {
                                 params.put("taskSort", position - 1);
                             } else {
                                 params.put("taskSort", position);
                             }
                             params.put("searchId", SearchJobActivity.searchId);
-                            params.put("rankingListContent", SearchJobActivity.rankingListContent);
+                            params.put("rankingListContent", SearchJobActivity.rankingContent);
                             params.put("rankingListId", SearchJobActivity.rankingListId);
                             params.put("searchListType", SearchJobActivity.searchListType);
-                            params.put("rankingListIndex", SearchJobActivity.rankingListIndex);
-                            params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
+                            params.put("rankingListIndex", SearchJobActivity.rankingIndex);
+                            params.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyword);
                             params.put("content", SearchJobActivity.searchContent);
                             params.put("searchResultCount", SearchJobActivity.searchResultCount);
 
@@ -696,13 +695,13 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                         pageName = EntInfoActivity.class.getSimpleName();
                     } else {
                         params.put("click", "联系雇主_首页");
-                        pageName = UserPostListFragment.class.getSimpleName();
+                        pageName = "UserPostListFragment";
                     }
 
-                    params.put("contactNumber", ContactHelper.getContactNumber(data));
+                    params.put("contactNumber", ContactDialogLauncher.getContactNumber(data));
                     params.put("taskSort", position);
 
-                    StatisticsUtil.reportClick(context, params, String.valueOf(6), pageName);
+                    Analytics.trackEvent(context, params, String.valueOf(6), pageName);
                     int source = 0;
                     if (mFromPage == FROM_SEARCH) {
                         source = 5;
@@ -719,7 +718,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                     } else if (mFromPage == JobListSource.FROM_HOT_RECOMMEND) {
                         source = 12;
                     }
-                    ContactHelper.contactEmployer(mContext, new MainHandler(Looper.getMainLooper()), fragmentManager, data, source);
+                    ContactDialogLauncher.showContactDialog(mContext, new MainHandler(Looper.getMainLooper()), fragmentManager, data, source);
                 }
                 break;
             }
@@ -729,7 +728,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 // when the list has at least one entry. SDK_YQ ads are not passed to AdClickUtil
                 // here.
                 if (entity.advertisementsBeanList.get(0).adType != AdType.SDK_YQ.getCode()) {
-                    AdClickUtil.onAdClick(mContext, uiHandler, entity.advertisementsBeanList.get(0), 0, 8, entity.positionName);
+                    AdClickHandler.handleClick(mContext, uiHandler, entity.advertisementsBeanList.get(0), 0, 8, entity.positionName);
                 }
                 break;
             }
@@ -761,8 +760,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     }
 
     private void handleApplyClick(final StationV2 data) {
-        if (LoginChecker.needLogin(mContext)) {
-            LoginChecker.toLogin(uiHandler, mContext);
+        if (LoginHelper.needsLogin(mContext)) {
+            LoginHelper.startOneKeyLogin(uiHandler, mContext);
             return;
         }
         // Order matters. Login is checked first. Next, an existing application awaiting
@@ -770,7 +769,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         // detail page instead of applying. Everything else goes straight to checkApply.
         if (ApplyStatus.HasApply == ApplyStatus.valueOf(Integer.valueOf(data.student_applay_status))
                 && TradeLoopStatus.valueOf(Integer.valueOf(data.trade_loop_status)) == TradeLoopStatus.WAIT_CONFIRM) {
-            ToastUtil.showTip(mContext, "已经报名过了", uiHandler);
+            ToastUtil2.postShortToast(mContext, "已经报名过了", uiHandler);
         } else if (data.isNeedApplyJobDialog()) {
             PreApplyJobDialog.Companion.showDialog(mContext, data.job_id,
                     new PreApplyJobDialog.OnDialogClickListener() {
@@ -794,35 +793,35 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
 
     private void callContact(StationV2 data) {
         if (!TextUtils.isEmpty(data.contact.phone_num)) {
-            CommonUtil.callPhone(mContext, data.contact.phone_num, uiHandler);
+            StringUtils.dialPhoneAsync(mContext, data.contact.phone_num, uiHandler);
         }
     }
 
     private void postApplyUiTask(final StationV2 data) {
-        uiHandler.execute(new ApplyUiTask(this, data));
+        uiHandler.runTask(new JobListProvider$ShowCompleteInfoDialog(this, data));
     }
 
     /**
      * The apply check runs off the main thread.
      */
     private void checkApply(final StationV2 data) {
-        CommonUtil.runInBackground(new ApplyCheckTask(this, data));
+        StringUtils.runInBackground(new WorkTimeLoadTask(this, data));
     }
 
     private void checkWorkTimes(final StationV2 data, final List<Long> workTimes, final boolean pIsAccurateJob) {
-        CommonUtil.runInBackground(new WorkTimeCheckTask(this, data, workTimes, pIsAccurateJob));
+        StringUtils.runInBackground(new JobListProvider$ApplyPrecheckRunnable(this, data, workTimes, pIsAccurateJob));
     }
 
     private void onApplyChecked(final StationV2 data, ApplyCheckEntity limitEntity, List<Long> workTimes) {
         String applyStartDate = getApplyStartDate(data.working_time_start_date);
-        String workStartDate = CommonUtil.formatDate(data.working_time_start_date, "yyyy-MM-dd");
-        String workEndDate = CommonUtil.formatDate(data.working_time_end_date, "yyyy-MM-dd");
+        String workStartDate = StringUtils.formatTime(data.working_time_start_date, "yyyy-MM-dd");
+        String workEndDate = StringUtils.formatTime(data.working_time_end_date, "yyyy-MM-dd");
         long workingTimeEndDate = data.working_time_end_date;
-        long now = DateUtil.now().getTime();
+        long now = AppConfig.getServerTime();
         long workingTimeStartDate = data.working_time_start_date;
         // 剩余可工作天数
         long days = (workingTimeEndDate
-                - (now > workingTimeStartDate ? DateUtil.now().getTime() : workingTimeStartDate))
+                - (now > workingTimeStartDate ? AppConfig.getServerTime() : workingTimeStartDate))
                 / 86400000L + 1L;
         // A result of 0 routes to PerfectLimitActivity instead of the date picker. The progress
         // dialog is dismissed first, and the callback is registered before the activity starts.
@@ -833,7 +832,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 public void callback(Object obj) {
                 }
             }, true);
-            PerfectLimitActivity.start(mContext, limitEntity, data, workTimes, true, applyStartDate, workEndDate, days, false);
+            PerfectLimitActivity.showPerfectDialog(mContext, limitEntity, data, workTimes, true, applyStartDate, workEndDate, days, false);
             return;
         }
         showWorkDatePicker(workStartDate, workEndDate, applyStartDate, data, workTimes);
@@ -851,18 +850,18 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
             DatePickerDialog dialog = new DatePickerDialog(mContext, "请选择工作日期", true, true);
             dialog.setAllowSelDateMap(workTimes);
             dialog.setStartOrEndTime(RightStartTime, EndTime);
-            dialog.setMutiListener(new DialogListeners.OnSelectListener() {
+            dialog.setMutiListener(new DatePickerCallbacks.MultiSelectCallback() {
                 @Override
                 public void callback(Object obj) {
                     // The picker result must be a non-empty long array. Null or zero length only
                     // shows a toast and does not apply.
                     if (obj == null) {
-                        ToastUtil.showToast(mContext, "请选择工作日期", uiHandler);
+                        ToastUtil2.postShortToast(mContext, "请选择工作日期", uiHandler);
                         return;
                     }
                     long[] selectedDays = (long[]) obj;
                     if (selectedDays.length < 1) {
-                        ToastUtil.showToast(mContext, "请选择工作日期", uiHandler);
+                        ToastUtil2.postShortToast(mContext, "请选择工作日期", uiHandler);
                         return;
                     }
                     confirmApply(data, selectedDays);
@@ -875,14 +874,14 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 if (context instanceof Activity && !((Activity) context).isFinishing()) {
                     // The picker opens on the apply start date, which is today when the work
                     // period has already begun.
-                    dialog.show(DateUtil.parseDate(RightStartTime, "yyyy-MM-dd"));
+                    dialog.show(DateUtils2.parseMillis(RightStartTime, "yyyy-MM-dd"));
                 }
             }
         }
     }
 
     private void confirmApply(final StationV2 data, final long[] stu_work_time) {
-        ActivityCallbackHelper.checkBeforeApply(mContext, new ApplyConditionCallback(this, data), uiHandler);
+        CommonUtils.executeAsync(mContext, new JobListProvider$PreciseResumeCheckTask(this, data), uiHandler);
     }
 
     private void startApplyJob(final StationV2 applyJobData, final long[] stu_work_time) {
@@ -896,7 +895,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     private void onApplySuccess() {
         mItem.student_applay_status = 1;
         getAdapter().notifyItemChanged(mAdapterPosition + getAdapter().getHeaderLayoutCount());
-        ApplyListenerManager.getInstance().remove(this);
+        IntegralEventBus.getDefault().unregister(this);
     }
 
     private void showPerfectResumeDialog() {
@@ -957,7 +956,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     public void startActivityWithCallback(Class<?> pCallActivity,
                                           ActivityCallback.Callback pActivityCallBackInterface,
                                           boolean pIsManuallyCall) {
-        ActivityCallbackHelper.startForCallback(mContext, pCallActivity,
+        BaseActivity.addActivityCallback(pCallActivity,
                 pActivityCallBackInterface, pIsManuallyCall);
     }
 
@@ -996,7 +995,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 if (meters < 1000f) {
                     distance = "距您" + pStationV2.distance + "m";
                 } else {
-                    distance = "距您" + CommonUtil.formatDistance(meters / 1000.0) + "km";
+                    distance = "距您" + StringUtils.formatOneDecimal(meters / 1000.0) + "km";
                 }
             }
         }
@@ -1035,7 +1034,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         TextView tv_title = pBaseViewHolder.getView(R.id.tv_title);
 
         if (!TextUtils.isEmpty(pStationV2.job_thumbnail)) {
-            GlideUtil.loadRoundImage(mContext, pStationV2.job_thumbnail, iv_job_logo, CommonUtil.dp2px(2));
+            GlideUtil.loadRoundImage(mContext, pStationV2.job_thumbnail, iv_job_logo, DensityUtils.dp2px(2));
             iv_job_logo.setVisibility(View.VISIBLE);
             // The title allows 16 ems instead of 18 when the logo is visible, leaving room for it.
             tv_title.setMaxEms(16);
@@ -1079,7 +1078,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
             // pay_apply_money is divided by 100 as a double, so 1990 becomes 19.9 before
             // formatMoney.
             pBaseViewHolder.setText(R.id.tv_apply,
-                    CommonUtil.formatMoney(Double.valueOf(pStationV2.pay_apply_money) / 100) + "报名");
+                    StringUtils.formatMoney(Double.valueOf(pStationV2.pay_apply_money) / 100) + "报名");
         } else {
             if (TextUtils.isEmpty(pStationV2.button_name)) {
                 pBaseViewHolder.setText(R.id.tv_apply, "立即报名");
@@ -1118,7 +1117,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
             pBaseViewHolder.setVisible(R.id.ll_apply, false);
             bindApplyButtons(pBaseViewHolder, pStationV2, false);
         }
-        if (AppConfigHolder.clientConfig != null && "0".equals(AppConfigHolder.clientConfig.job_list_apply)) {
+        if (AppConfig.config != null && "0".equals(AppConfig.config.job_list_apply)) {
             pBaseViewHolder.setVisible(R.id.ll_apply, false);
             bindApplyButtons(pBaseViewHolder, pStationV2, false);
         }
@@ -1149,7 +1148,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
 
         // The unit description is cached on the item, so it is looked up once per item. A null
         // salary leaves it empty.
-        if (StringUtil.isEmpty(pStationV2.salaryUnitStr)) {
+        if (StringUtils2.isEmpty(pStationV2.salaryUnitStr)) {
             if (pStationV2.salary != null)
                 pStationV2.salaryUnitStr = SalaryUnit.valueOf(pStationV2.salary.unit).getDesc();
         }
@@ -1173,30 +1172,30 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
      */
     public <T> AutoDisposeSource<T> bindLifecycle() {
         if (mContext instanceof LifecycleOwner) {
-            return LifecycleDisposer.bind(LifecycleScopes.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeHelper.autoDispose(LifecycleScopes.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }
 
     // Accessors used by the apply task classes of this package.
 
-    public static void accessCheckWorkTimes(JobListProvider provider, StationV2 data, List workTimes, boolean isAccurateJob) {
+    public static void invokeLoadWorkTimes(JobListProvider provider, StationV2 data, List workTimes, boolean isAccurateJob) {
         provider.checkWorkTimes(data, workTimes, isAccurateJob);
     }
 
-    public static BaseViewHolder accessHolder(JobListProvider provider) {
+    public static BaseViewHolder getHolder(JobListProvider provider) {
         return provider.mHolder;
     }
 
-    public static void accessShowPerfectResumeDialog(JobListProvider provider) {
+    public static void showResumeDialogFor(JobListProvider provider) {
         provider.showPerfectResumeDialog();
     }
 
-    public static int accessScanTime(JobListProvider provider) {
+    public static int getScanTime(JobListProvider provider) {
         return provider.mScanTime;
     }
 
-    public static int accessAdapterPosition(JobListProvider provider) {
+    public static int getLastPosition(JobListProvider provider) {
         return provider.mAdapterPosition;
     }
 
@@ -1204,31 +1203,31 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         provider.checkApply(data);
     }
 
-    public static int accessTaskId(JobListProvider provider) {
+    public static int getTaskId(JobListProvider provider) {
         return provider.mTaskId;
     }
 
-    public static int accessFromPage(JobListProvider provider) {
+    public static int getFromPage(JobListProvider provider) {
         return provider.mFromPage;
     }
 
-    public static void accessConfirmApply(JobListProvider provider, StationV2 data, long[] workTimes) {
+    public static void fetchApplyStatusFor(JobListProvider provider, StationV2 data, long[] workTimes) {
         provider.confirmApply(data, workTimes);
     }
 
-    public static void accessStartApplyJob(JobListProvider provider, StationV2 data, long[] workTimes) {
+    public static void startApplyFor(JobListProvider provider, StationV2 data, long[] workTimes) {
         provider.startApplyJob(data, workTimes);
     }
 
-    public static void accessOnApplyChecked(JobListProvider provider, StationV2 data, ApplyCheckEntity entity, List workTimes) {
+    public static void onApplyCheckedFor(JobListProvider provider, StationV2 data, ApplyCheckEntity entity, List workTimes) {
         provider.onApplyChecked(data, entity, workTimes);
     }
 
-    public static int accessTaskChildId(JobListProvider provider) {
+    public static int getTaskChildId(JobListProvider provider) {
         return provider.mTaskChildId;
     }
 
-    public static void accessPostApplyUiTask(JobListProvider provider, StationV2 data) {
+    public static void ensureLoggedInFor(JobListProvider provider, StationV2 data) {
         provider.postApplyUiTask(data);
     }
 

@@ -34,6 +34,10 @@ public class SearchJobPresenter extends BasePresenter<AdRequestBase, SearchContr
         super(rootView);
     }
 
+    public void attachView(SearchContract.SearchViewCallback view) {
+        mView = view;
+    }
+
     /** 搜索页打开时：热词和三组推荐 */
     public void loadSearchPageData(Context context) {
         ApiService.request(context, ShijianKeEndpoints.queryHotWordList, new JSONObject(), new ApiCallback<ApiResponse<HotWordResponse>>() {

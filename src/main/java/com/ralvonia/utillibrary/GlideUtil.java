@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -31,6 +32,14 @@ public class GlideUtil {
             return;
         }
         Glide.with(context).load(url).apply(defaultOptions().circleCrop()).into(imageView);
+    }
+
+    /** 圆角图，radius 为像素 */
+    public static void loadRoundImage(Context context, Object url, ImageView imageView, int radius) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(context).load(url).apply(defaultOptions().transform(new RoundedCorners(Math.max(radius, 1)))).into(imageView);
     }
 
     public static void loadImage(Object url, ImageView imageView) {

@@ -127,6 +127,19 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * 数据需要刷新时（如登录状态变化）调用
      */
+    /** 页面的广告和广告位 id（统计用）；0 表示没有，保留原值 */
+    public int adId;
+    public int adSiteId;
+
+    public void getmAdId(int adId, int adSiteId) {
+        if (adId != 0) {
+            this.adId = adId;
+        }
+        if (adSiteId != 0) {
+            this.adSiteId = adSiteId;
+        }
+    }
+
     /** 页面的搜索词（统计用） */
     public String mSearch;
 

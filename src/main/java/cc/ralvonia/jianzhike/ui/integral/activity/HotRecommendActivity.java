@@ -29,7 +29,7 @@ import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.ApiResponse2;
 import com.ixnotro.altato.ApplyDialogHelper;
-import com.ixnotro.altato.ApplyFlowConstants;
+import com.ixnotro.altato.JobListSource;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.BackgroundTask;
@@ -135,7 +135,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
         dayTaskChildId = getIntent().getIntExtra(EXTRA_DAY_TASK_CHILD_ID, 0);
         // Null when the caller put no entity under this key; the adapter receives it as is.
         dayTaskDetail = (IntegralDayTaskDetailEntity) getIntent().getSerializableExtra(EXTRA_DAY_TASK_ENTITY);
-        jobListAdapter = new JobListAdapter(mContext, ApplyFlowConstants.FROM_HOT_RECOMMEND, true, true, scanTime, dayTaskId, dayTaskChildId, dayTaskDetail);
+        jobListAdapter = new JobListAdapter(mContext, JobListSource.FROM_HOT_RECOMMEND, true, true, scanTime, dayTaskId, dayTaskChildId, dayTaskDetail);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rvPost.setLayoutManager(layoutManager);

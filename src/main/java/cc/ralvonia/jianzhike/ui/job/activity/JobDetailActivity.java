@@ -99,7 +99,7 @@ import com.ixnotro.altato.JobClassifyType;
 import com.ixnotro.altato.LoadingListeners;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.ArouterHelper;
-import com.ixnotro.altato.ApplyFlowConstants;
+import com.ixnotro.altato.JobListSource;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.DateUtils2;
@@ -1789,7 +1789,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         // Saving is disabled so the pager does not restore a stored page position onto the adapter
         // created here.
         viewPager.setSaveEnabled(false);
-        viewPager.setAdapter(new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitles, job.job_id, ApplyFlowConstants.FROM_HOME, mSmartRefreshLayout));
+        viewPager.setAdapter(new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitles, job.job_id, JobListSource.FROM_HOME, mSmartRefreshLayout));
         tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

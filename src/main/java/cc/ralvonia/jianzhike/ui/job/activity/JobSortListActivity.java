@@ -148,7 +148,7 @@ public class JobSortListActivity extends BaseActivity{
                                 public void onPageSelected(int position) {
                                     // Off the first tab, a horizontal swipe should page the
                                     // ViewPager rather than close the activity.
-                                    mSwipeBackHelper.setGestureEnabled(position == 0);
+                                    setEnableGesture(position == 0);
                                 }
                             });
                             tabLayout.setOnTabSelectListener(new TabSelectListener() {

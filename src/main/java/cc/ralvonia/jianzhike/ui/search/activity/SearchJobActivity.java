@@ -183,6 +183,11 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
     public static String searchContent = "";
 
     public static int searchResultCount;
+
+    /**
+     * 搜索结果列表中点击的岗位位置（报名埋点的 taskSort）
+     */
+    public static int sourceType;
     public long searchStartTime;
     //广告曝光开始时间（每次回到页面时）
     private long startTime;

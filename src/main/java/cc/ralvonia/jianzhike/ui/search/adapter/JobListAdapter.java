@@ -9,12 +9,10 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixnotro.altato.AdTagItemProvider;
 import com.ixnotro.altato.AdapterModule;
-import com.ixnotro.altato.ApplyFlowConstants;
 import com.ixnotro.altato.JobConstants;
 import com.ixnotro.altato.JobListProvider;
 import com.ixnotro.altato.JobListSecondItemProvider;
@@ -103,7 +101,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
 
     public JobListAdapter(Context context, @Nullable List<StationV2> data, boolean isShowApply, int fromPage, String apply_source_type) {
         super(data);
-        // The style config picks the primary row provider. ApplyFlowConstants is the fallback when
+        // The style config picks the primary row provider. JobListProvider is the fallback when
         // no style flag is set.
         if(JobListStyleConfig.useJobListStyle()) {
             primaryProvider = new JobListProvider(context, isShowApply, fromPage, apply_source_type);
@@ -114,7 +112,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         }
         else{
             // Each path through this constructor assigns primaryProvider.
-            primaryProvider = new ApplyFlowConstants(context, isShowApply, fromPage, apply_source_type);
+            primaryProvider = new JobListProvider(context, isShowApply, fromPage, apply_source_type);
         }
         secondProvider = new JobListSecondItemProvider();
         thirdProvider = new JobListThirdItemProvider();
@@ -129,7 +127,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
 
     public JobListAdapter(Context context, @Nullable List<StationV2> data, boolean isShowApply, int fromPage, boolean isTaskList, int scanTime, int taskId, int taskChildId, IntegralDayTaskDetailEntity integralDayTaskPostItemEntity) {
         super(data);
-        primaryProvider = new ApplyFlowConstants(context, isShowApply, fromPage, isTaskList, scanTime, taskId, taskChildId, integralDayTaskPostItemEntity);
+        primaryProvider = new JobListProvider(context, isShowApply, fromPage, isTaskList, scanTime, taskId, taskChildId, integralDayTaskPostItemEntity);
         secondProvider = new JobListSecondItemProvider();
         thirdProvider = new JobListThirdItemProvider();
         fourthProvider = new AdTagItemProvider();
@@ -158,10 +156,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         if (primaryProvider != null) {
             // UserPostItemAdapter receives no focus text. The map and listener setters below skip
             // it too.
-            if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setFocusText(focusText);
-            }
-            else if (primaryProvider instanceof JobListProvider) {
+            if (primaryProvider instanceof JobListProvider) {
                 ((JobListProvider) primaryProvider).setFocusText(focusText);
             }
             else if (primaryProvider instanceof ZhipinUserPostAdapter) {
@@ -170,13 +165,10 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         }
     }
 
-    public void setItemChildClickListener(ItemChildClickListener listener) {
+    public void setOnProviderItemChildClickListener(ItemChildClickListener listener) {
         if (primaryProvider != null) {
             // These are separate ifs rather than else-ifs. A provider matching more than one type
             // would get the listener once for each.
-            if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setItemChildClickListener(listener);
-            }
             if (primaryProvider instanceof JobListProvider) {
                 ((JobListProvider) primaryProvider).setItemChildClickListener(listener);
             }
@@ -195,14 +187,11 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         // still returns it.
         this.keyWordMap = keyWordMap;
         if (primaryProvider != null) {
-            if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setKeyWordMap(keyWordMap);
-            }
-            else if (primaryProvider instanceof JobListProvider) {
-                ((JobListProvider) primaryProvider).setKeyWordMap(keyWordMap);
+            if (primaryProvider instanceof JobListProvider) {
+                ((JobListProvider) primaryProvider).setKeywordMap(keyWordMap);
             }
             else if (primaryProvider instanceof ZhipinUserPostAdapter) {
-                ((ZhipinUserPostAdapter) primaryProvider).setKeyWordMap(keyWordMap);
+                ((ZhipinUserPostAdapter) primaryProvider).setKeywordMap(keyWordMap);
             }
         }
     }
@@ -280,8 +269,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         preloading = false;
     }
 
-    @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener2 listener) {
         // Replaces, rather than adds to, any child-click ids the primary provider already had.
         // These three ids are then reported as child clicks.
         primaryProvider.getChildClickViewIds().clear();

@@ -20,7 +20,7 @@ import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
 import com.ralvonia.widgetlibrary.widget.EmptyView;
 import com.ralvonia.widgetlibrary.widget.XNJobListSmartRefreshLayout;
 import com.ixnotro.altato.SearchEnableEvent;
-import com.ixnotro.altato.ExposeTracker;
+import com.ixnotro.altato.RecyclerItemExposeHelper;
 import com.ixnotro.altato.SearchContract;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.JobListRenderer;
@@ -32,7 +32,6 @@ import com.ixnotro.altato.JobConstants;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.ItemViewVisibleListener;
 import com.ixnotro.altato.SearchJobPresenter;
 
 import java.util.ArrayList;
@@ -311,8 +310,8 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
             //已经曝光过的位置
             final List<Integer> exposedList = new ArrayList<>();
             //无重复曝光
-            ExposeTracker exposeTracker = new ExposeTracker();
-            exposeTracker.observe(rlJob, new ItemViewVisibleListener()
+            RecyclerItemExposeHelper exposeTracker = new RecyclerItemExposeHelper();
+            exposeTracker.setRecyclerItemExposeListener(rlJob, new RecyclerItemExposeHelper.OnItemExposeListener()
             {
                 @Override
                 public void onItemViewVisible(boolean visible, int position)
@@ -373,7 +372,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                         map.put("content", SearchJobActivity.searchContent);
                         map.put("searchResultCount", SearchJobActivity.searchResultCount);
                         //在这里埋点
-                        Analytics.trackExposure(mContext, map, String.valueOf(10), className);
+                        Analytics.trackEvent(mContext, map, String.valueOf(10), className);
                     }
                 }
             });
