@@ -103,6 +103,13 @@ public class AppStartupWaiter {
         }
     }
 
+    /** 报名之后：context 为页面时打开与雇主（entAccountId）的聊天 */
+    public static void notifyApply(Context context, int jobId, int applyType, Object entAccountId, boolean fromIm, Object disposeConverter) {
+        if (context instanceof android.app.Activity) {
+            applyJob((android.app.Activity) context, jobId, String.valueOf(entAccountId), disposeConverter, null);
+        }
+    }
+
     /** 未报名的岗位：聊一聊（同样打开与雇主的聊天，报名仍走报名按钮） */
     public static void applyJobDetailed(android.app.Activity activity, int jobId, boolean isOnlineJob, String entAccountId,
                                         boolean fromDetail, Object disposeConverter, Object disposeConverter2,

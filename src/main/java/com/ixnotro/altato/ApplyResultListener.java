@@ -25,7 +25,7 @@ public class ApplyResultListener implements ApplyDialogManager.ApplyCallback {
             // The diary is only touched when the result lists at least one job. A null or empty
             // list leaves both the diary and the page source unchanged.
             if (data != null && data.getApply_result_list() != null && data.getApply_result_list().size() != 0) {
-                AppState.applyPageSource = AppState.frontApplySource;
+                AppState.applySource = AppState.preApplySource;
                 // Job ids are kept in the order the result list gives them.
                 List<Integer> list = new ArrayList<>();
                 for (QuickApplyJobResultListEntity.ApplyResultListBean applyResultListBean : data.getApply_result_list()) {
@@ -43,7 +43,7 @@ public class ApplyResultListener implements ApplyDialogManager.ApplyCallback {
             // The retry dialog is shown only when the station does not itself ask for the apply
             // dialog.
             if (!task.applyTask.station.isNeedApplyJobDialog()) {
-                ApplyDialogHelper.showDialog(task.applyTask.provider.context, new ApplyRetryTaskRunnable(this));
+                ApplyDialogHelper.runTask(task.applyTask.provider.context, new JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable(this));
             }
 
             EventBusHelper.getInstance().register(new ApplyRequest(2, task.applyTask.station.job_id, "" + task.applyTask.station.enterprise_info.account_id, task.applyTask.station.wechat_number, task.applyTask.station.wechat_code_url, task.applyTask.station.wechat_display_type));

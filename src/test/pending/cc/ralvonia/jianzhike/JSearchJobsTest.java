@@ -1,0 +1,150 @@
+package cc.ralvonia.jianzhike;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
+import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+import com.ixnotro.altato.SmsCodeEntity;
+import com.ixnotro.altato.UserPrefs2;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import start.Driver;
+import stubserver.j.AccountServices;
+import stubserver.j.JServer;
+import stubserver.j.Store;
+
+/**
+ * Program J's search page and the job screens it leads to, against the server replacement: a keyword search lists
+ * the matching jobs (then recommended ones), a search without results recommends jobs, a job of the list opens its detail, and the detail's apply button applies.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JSearchJobsTest {
+    private static final String PHONE = "13800005555";
+    private JServer server;
+    private Store store;
+    private final Driver driver = new Driver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        store = server.getStore();
+        Context context = RuntimeEnvironment.getApplication();
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        String code = store.smsCodes.get(PHONE);
+        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
+        Map<String, String> kvs = new HashMap<>();
+        UserPrefs2.putUserId(kvs, String.valueOf(login.id));
+        UserPrefs2.putPhoneNum(kvs, PHONE);
+        UserPrefs2.putUserType(kvs, "2");
+        UserPrefs2.putDynamicPassword(kvs, login.dynamic_password);
+        UserPrefs2.putPassword(kvs, code);
+        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        AccountUtils.setUserAccount(context, PHONE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    private void search(String keyword) {
+        driver.launch(SearchJobActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class));
+        driver.perform("type:edt_search=" + keyword);
+        driver.perform("tap:tv_search");
+        driver.settle(Driver.SETTLE_MS);
+    }
+
+    private List<StationV2> jobRows() {
+        RecyclerView list = driver.top().findViewById(R.id.rl_job);
+        return ((JobListAdapter) list.getAdapter()).getData();
+    }
+
+    @Test
+    public void keywordSearchListsMatchingJobsThenRecommendations() {
+        search("促销");
+        List<StationV2> rows = jobRows();
+        assertEquals("商场促销员", rows.get(0).job_title);
+        assertTrue(store.searchedWords.contains("促销"));
+        // fewer than six results: recommended jobs follow under their title row
+        assertTrue(rows.get(1).isAddRecomendTitle);
+        assertTrue(rows.get(2).isSearchRecomemd);
+    }
+
+    @Test
+    public void searchWithoutResultsShowsOnlyRecommendations() {
+        search("潜水员");
+        List<StationV2> rows = jobRows();
+        assertTrue(rows.get(0).isAddRecomendTitle);
+        for (StationV2 s : rows.subList(1, rows.size())) {
+            assertTrue(s.isSearchRecomemd);
+        }
+    }
+
+    @Test
+    public void jobOfTheListOpensItsDetail() {
+        search("展会");
+        driver.perform("tap:rlMain");
+        driver.settle(Driver.SETTLE_MS);
+        assertTrue(driver.top() instanceof JobDetailActivity);
+        assertEquals("展会协助", ((TextView) driver.top().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void applyFromTheDetailIsRecordedByTheServer() throws Exception {
+        AccountServices.account(store, store.usersByPhone.get(PHONE)).resume
+                .put("true_name", "张三").put("sex", 1).put("birthday", 631152000000L);
+        driver.launch(JobDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("extra_int", 2));
+        driver.perform("tap:tv_apply");
+        driver.settle(Driver.SETTLE_MS);
+        assertEquals(1, store.applications.size());
+        assertEquals(2, store.applications.get(0).jobId);
+    }
+
+    @Test
+    public void applyFromTheListStopsAtTheJobsIdentityRule() throws Exception {
+        AccountServices.account(store, store.usersByPhone.get(PHONE)).resume
+                .put("true_name", "张三").put("sex", 1).put("birthday", 631152000000L);
+        search("理货");
+        driver.perform("tap:ll_apply");
+        driver.settle(Driver.SETTLE_MS);
+        driver.perform("tap:继续投递");
+        driver.settle(Driver.SETTLE_MS);
+        // the job needs a verified identity (77): the list offers to verify, nothing is recorded
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+        assertEquals("权限不足", title.getText().toString());
+        assertEquals(0, store.applications.size());
+    }
+}
