@@ -143,7 +143,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                 AdapterIndexJob.JobViewHolder viewHolder =
                         (AdapterIndexJob.JobViewHolder) arg1.getTag();
                 Intent intent = new Intent(mContext, JobDetailActivity.class);
-                intent.putExtra("jobId", viewHolder.data.job_id);
+                intent.putExtra("extra_int", viewHolder.data.job_id);
                 startActivity(intent);
             }
         });
@@ -224,13 +224,13 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                     // When the request is intercepted, the current data and the error view are
                     // left as they are, but the finally block still redraws and stops the refresh
                     // spinner.
-                    if (!ar.isIntercepted()) {
+                    if (!ar.isToLogin()) {
                         if (joblistEntity != null) {
-                            StringUtils.updateListView(handler, jobListView);
+                            StringUtils.cancelTouchEvent(handler, jobListView);
                             jobListEntity = joblistEntity;
                             List<StationV2> selfJobList = jobListEntity.self_job_list;
                             if (selfJobList != null && selfJobList.size() >= 1) {
-                                StringUtils.prepareJobList(mContext, jobListEntity.self_job_list);
+                                StringUtils.markStationsRead(mContext, jobListEntity.self_job_list);
                                 showError(null, false);
                             } else {
                                 showError("抱歉，没有符合筛选条件的兼职信息", false);
@@ -393,7 +393,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                                     handler);
                     if (socketBackEntity != null) {
                         JobListEntity itemJobListEntity = (JobListEntity) socketBackEntity;
-                        StringUtils.updateListView(handler, jobListView);
+                        StringUtils.cancelTouchEvent(handler, jobListView);
                         boolean isOkPage = false;
                         //处理分页数据
                         if (jobListEntity.self_job_list != null
@@ -405,7 +405,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                         // Only non-empty pages are prepared and appended. An empty page just turns
                         // further loading off.
                         if (itemJobListEntity.self_job_list.size() > 0) {
-                            StringUtils.prepareJobList(mContext, itemJobListEntity.self_job_list);
+                            StringUtils.markStationsRead(mContext, itemJobListEntity.self_job_list);
                             // Appends into the list held from the first page, so the adapter shows
                             // every page loaded since the last refresh.
                             jobListEntity.self_job_list.addAll(itemJobListEntity.self_job_list);
