@@ -35,6 +35,9 @@ public class AppState {
     public static String lastPrePageId = "";
     public static String currentPageName = "";
     public static String pageName = "";
+    /** 报名来源（前置报名弹框里报名时，从 preApplySource 取） */
+    public static String applySource = "";
+    public static String preApplySource = "";
 
     /** 薪资过万时以“万”显示 */
     public static boolean useWanFormat() {
@@ -104,6 +107,14 @@ public class AppState {
 
     /** 改版按钮选中时留出底边，与 ThemeUtils 的新主题一致 */
     public static boolean needsBottomPadding() {
+        return ThemeUtils.isNewTheme();
+    }
+    /** 改版搜索框样式，与 ThemeUtils 的新主题一致 */
+    public static boolean isNewSearchStyle() {
+        return ThemeUtils.isNewTheme();
+    }
+    /** 改版列表项灰底，与 ThemeUtils 的新主题一致 */
+    public static boolean isGrayBackgroundEnabled() {
         return ThemeUtils.isNewTheme();
     }
 }

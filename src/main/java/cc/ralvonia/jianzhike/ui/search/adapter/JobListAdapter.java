@@ -13,14 +13,13 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixnotro.altato.AdTagItemProvider;
 import com.ixnotro.altato.AdapterModule;
-import com.ixnotro.altato.ApplyFlowConstants;
 import com.ixnotro.altato.JobConstants;
 import com.ixnotro.altato.JobListProvider;
 import com.ixnotro.altato.JobListSecondItemProvider;
 import com.ixnotro.altato.JobListStyleConfig;
 import com.ixnotro.altato.JobListThirdItemProvider;
 import com.ixnotro.altato.JobRankAdProvider;
-import com.ixnotro.altato.OnProviderItemChildClickListener;
+import com.ixnotro.altato.ItemChildClickListener;
 import com.ixnotro.altato.UserPostItemAdapter;
 import com.ixnotro.altato.ZhipinUserPostAdapter;
 import com.ixnotro.altato.AdType;
@@ -65,7 +64,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
     private BaseItemProvider fourthProvider;
     private BaseItemProvider fifthProvider;
 
-    private OnProviderItemChildClickListener itemChildClickListener;
+    private ItemChildClickListener itemChildClickListener;
 
     public int pageSize = JobConstants.DEFAULT_PAGE_SIZE;
 
@@ -102,7 +101,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
 
     public JobListAdapter(Context context, @Nullable List<StationV2> data, boolean isShowApply, int fromPage, String apply_source_type) {
         super(data);
-        // The style config picks the primary row provider. ApplyFlowConstants is the fallback when
+        // The style config picks the primary row provider. JobListProvider is the fallback when
         // no style flag is set.
         if(JobListStyleConfig.useJobListStyle()) {
             primaryProvider = new JobListProvider(context, isShowApply, fromPage, apply_source_type);
@@ -113,7 +112,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         }
         else{
             // Each path through this constructor assigns primaryProvider.
-            primaryProvider = new ApplyFlowConstants(context, isShowApply, fromPage, apply_source_type);
+            primaryProvider = new JobListProvider(context, isShowApply, fromPage, apply_source_type);
         }
         secondProvider = new JobListSecondItemProvider();
         thirdProvider = new JobListThirdItemProvider();
@@ -128,7 +127,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
 
     public JobListAdapter(Context context, @Nullable List<StationV2> data, boolean isShowApply, int fromPage, boolean isTaskList, int scanTime, int taskId, int taskChildId, IntegralDayTaskDetailEntity integralDayTaskPostItemEntity) {
         super(data);
-        primaryProvider = new ApplyFlowConstants(context, isShowApply, fromPage, isTaskList, scanTime, taskId, taskChildId, integralDayTaskPostItemEntity);
+        primaryProvider = new JobListProvider(context, isShowApply, fromPage, isTaskList, scanTime, taskId, taskChildId, integralDayTaskPostItemEntity);
         secondProvider = new JobListSecondItemProvider();
         thirdProvider = new JobListThirdItemProvider();
         fourthProvider = new AdTagItemProvider();
@@ -157,10 +156,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         if (primaryProvider != null) {
             // UserPostItemAdapter receives no focus text. The map and listener setters below skip
             // it too.
-            if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setFocusText(focusText);
-            }
-            else if (primaryProvider instanceof JobListProvider) {
+            if (primaryProvider instanceof JobListProvider) {
                 ((JobListProvider) primaryProvider).setFocusText(focusText);
             }
             else if (primaryProvider instanceof ZhipinUserPostAdapter) {
@@ -169,18 +165,15 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         }
     }
 
-    public void setOnProviderItemChildClickListener(OnProviderItemChildClickListener listener) {
+    public void setOnProviderItemChildClickListener(ItemChildClickListener listener) {
         if (primaryProvider != null) {
             // These are separate ifs rather than else-ifs. A provider matching more than one type
             // would get the listener once for each.
-            if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setOnProviderItemChildClickListener(listener);
-            }
             if (primaryProvider instanceof JobListProvider) {
-                ((JobListProvider) primaryProvider).setOnProviderItemChildClickListener(listener);
+                ((JobListProvider) primaryProvider).setItemChildClickListener(listener);
             }
             if (primaryProvider instanceof ZhipinUserPostAdapter) {
-                ((ZhipinUserPostAdapter) primaryProvider).setOnProviderItemChildClickListener(listener);
+                ((ZhipinUserPostAdapter) primaryProvider).setItemChildClickListener(listener);
             }
         }
     }
@@ -194,14 +187,11 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         // still returns it.
         this.keyWordMap = keyWordMap;
         if (primaryProvider != null) {
-            if (primaryProvider instanceof ApplyFlowConstants) {
-                ((ApplyFlowConstants) primaryProvider).setKeyWordMap(keyWordMap);
-            }
-            else if (primaryProvider instanceof JobListProvider) {
-                ((JobListProvider) primaryProvider).setKeyWordMap(keyWordMap);
+            if (primaryProvider instanceof JobListProvider) {
+                ((JobListProvider) primaryProvider).setKeywordMap(keyWordMap);
             }
             else if (primaryProvider instanceof ZhipinUserPostAdapter) {
-                ((ZhipinUserPostAdapter) primaryProvider).setKeyWordMap(keyWordMap);
+                ((ZhipinUserPostAdapter) primaryProvider).setKeywordMap(keyWordMap);
             }
         }
     }
@@ -279,7 +269,6 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         preloading = false;
     }
 
-    @Override
     public void setOnItemClickListener(@Nullable OnItemClickListener2 listener) {
         // Replaces, rather than adds to, any child-click ids the primary provider already had.
         // These three ids are then reported as child clicks.
