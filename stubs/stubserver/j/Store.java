@@ -59,6 +59,9 @@ public class Store {
     public final JSONArray zhaiTasks;
     /** lucky-draw winners (account id, name, prize in fen) */
     public final JSONArray luckyStars;
+    /** the common words every account starts with, and each account's own (JmiscServices) */
+    public final JSONArray defaultCommonWords;
+    public final Map<Integer, JSONArray> commonWords = new HashMap<>();
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -73,6 +76,7 @@ public class Store {
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
+        defaultCommonWords = data.optJSONArray("commonWords") == null ? new JSONArray() : data.optJSONArray("commonWords");
     }
 
     public static Store load(Path dataFile) throws IOException {

@@ -1,6 +1,6 @@
 package com.ixnotro.altato;
 
-import com.albevan.nim.uikit.ralvonia.common.entity.JobDiaryEntity;
+import cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity;
 
 public class AppConstants2
 {
@@ -8,6 +8,11 @@ public class AppConstants2
 	 * One shared mutable entity, created once at class load and seen by every caller.
 	 */
 	public static JobDiaryEntity diaryEntry;
+
+	/**
+	 * dialogSource of the click events sent from the chat screen's panels.
+	 */
+	public static final String DIALOG_SOURCE = "IM会话页";
 
 	public static String JOB_LIST_FRAGMENT_NAME;
 	public static String MAIN_ACTIVITY_NAME;

@@ -3,6 +3,8 @@ package com.ixnotro.altato;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Grayscale source built from a bitmap. It holds one byte per pixel, row by row, width * height
  * entries in all.

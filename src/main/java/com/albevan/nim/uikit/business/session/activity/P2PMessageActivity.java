@@ -12,8 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.R;
+import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
 import com.albevan.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
+import com.ixnotro.altato.ApiCallback;
+import com.ixnotro.altato.ApiEndpoints;
+import com.ixnotro.altato.CommonWordsListener;
+import com.ixnotro.altato.IMHelper;
 import com.ixnotro.altato.MessageSendDispatcher;
 import com.ixnotro.altato.SendCallback;
 import com.ixnotro.altato.ToastUtil3;
@@ -27,6 +33,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,6 +53,7 @@ public class P2PMessageActivity extends AppCompatActivity {
     private BaseMultiItemFetchLoadAdapter adapter;
     private RecyclerView messageListView;
     private EditText editTextMessage;
+    private CommonWordsView commonWordsView;
 
     private final Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {
         @Override
@@ -108,6 +117,20 @@ public class P2PMessageActivity extends AppCompatActivity {
             }
         });
 
+        commonWordsView = findViewById(R.id.commonWordsView);
+        commonWordsView.setListener(new CommonWordsListener() {
+            @Override
+            public void onCommonWordClick(int position, IMCommonWordEntity.AccountCommonWordsBean commonWord) {
+                send(Collections.singletonList(MessageBuilder.createTextMessage(sessionId, SessionTypeEnum.P2P, commonWord.getContent())));
+            }
+        });
+        findViewById(R.id.buttonCommonWords).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleCommonWords();
+            }
+        });
+
         NIMClient.getService(MsgService.class)
                 .queryMessageListEx(MessageBuilder.createEmptyMessage(sessionId, SessionTypeEnum.P2P, Long.MAX_VALUE), QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
@@ -142,6 +165,27 @@ public class P2PMessageActivity extends AppCompatActivity {
                 ToastUtil3.showToast(getString(R.string.nim_send_failed));
             }
         });
+    }
+
+    /** 常用语面板：打开时取账号的常用语 */
+    private void toggleCommonWords() {
+        if (commonWordsView.getVisibility() == View.VISIBLE) {
+            commonWordsView.setVisibility(View.GONE);
+            return;
+        }
+        commonWordsView.setVisibility(View.VISIBLE);
+        IMHelper.asyncImPost2(this, ApiEndpoints.queryAccountCommonWords, new JSONObject(), IMCommonWordEntity.class,
+                new ApiCallback<IMCommonWordEntity>() {
+                    @Override
+                    public void onSuccess(IMCommonWordEntity entity) {
+                        commonWordsView.setData(entity.getAccount_common_words());
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                        ToastUtil3.showToast(e.getMessage());
+                    }
+                });
     }
 
     /** 清未读，并对最后一条收到的消息回已读回执 */

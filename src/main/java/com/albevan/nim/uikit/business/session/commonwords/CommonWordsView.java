@@ -18,9 +18,9 @@ import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.albevan.nim.uikit.common.ui.recyclerview.listener.OnItemClickListener;
 import com.albevan.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
+import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppConstants2;
 import com.ixnotro.altato.ArouterHelper;
-import com.ixnotro.altato.ClickEventReporter;
 import com.ixnotro.altato.CommonWordsListener;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class CommonWordsView extends LinearLayout
                 Map<String, String> clickParams = new HashMap<>();
                 clickParams.put("click", "设置常用语");
                 clickParams.put("dialogSource", AppConstants2.DIALOG_SOURCE);
-                ClickEventReporter.report(
+                Analytics.report(
                         context,
                         clickParams,
                         String.valueOf(6),
