@@ -117,6 +117,7 @@ public class P2PMessageActivity extends AppCompatActivity {
             }
         });
 
+        findViewById(R.id.buttonSendImage).setOnClickListener(new ImageSelectClickListener(this, null));
         commonWordsView = findViewById(R.id.commonWordsView);
         commonWordsView.setListener(new CommonWordsListener() {
             @Override
