@@ -63,6 +63,9 @@ public class Store {
     public final JSONArray searchHotWords;
     public final JSONArray enterprises;
     public final java.util.List<String> searchedWords = new java.util.ArrayList<>();
+    /** the common words every account starts with, and each account's own (JmiscServices) */
+    public final JSONArray defaultCommonWords;
+    public final Map<Integer, JSONArray> commonWords = new HashMap<>();
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -79,6 +82,7 @@ public class Store {
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
         searchHotWords = data.optJSONArray("search_hot_words") == null ? new JSONArray() : data.optJSONArray("search_hot_words");
         enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
+        defaultCommonWords = data.optJSONArray("commonWords") == null ? new JSONArray() : data.optJSONArray("commonWords");
     }
 
     public static Store load(Path dataFile) throws IOException {
