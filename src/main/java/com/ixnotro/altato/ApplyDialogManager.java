@@ -20,7 +20,7 @@ public class ApplyDialogManager {
         return INSTANCE;
     }
 
-    public void showDialog(Context context, int jobId, boolean isSuccess, String failReason, AutoDisposeSource<Object> lifecycle,
+    public void showApplyDialog(Context context, int jobId, boolean isSuccess, String failReason, AutoDisposeSource<Object> lifecycle,
                            AutoDisposeSource<Object> dialogLifecycle, ApplyCallback callback) {
         if (callback != null) {
             callback.toApplySuccessActivity(isSuccess, failReason, null);
