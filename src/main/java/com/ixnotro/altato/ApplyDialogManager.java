@@ -20,8 +20,8 @@ public class ApplyDialogManager {
         return INSTANCE;
     }
 
-    public void showApplyDialog(Context context, int jobId, boolean isSuccess, String failReason, AutoDisposeSource<Object> lifecycle,
-                           AutoDisposeSource<Object> dialogLifecycle, ApplyCallback callback) {
+    public void showDialog(Context context, int jobId, boolean isSuccess, String failReason, autodispose2.AutoDisposeConverter<Object> lifecycle,
+                           autodispose2.AutoDisposeConverter<Object> dialogLifecycle, ApplyCallback callback) {
         if (callback != null) {
             callback.toApplySuccessActivity(isSuccess, failReason, null);
         }

@@ -97,7 +97,7 @@ public class ApplySuccessTask implements Runnable {
             }
             // Offline non-IM jobs get only this dialog. Online non-IM jobs get the notifyApply
             // call above and then this dialog.
-            ApplyDialogManager.getInstance().showApplyDialog(applyTask.provider.context, applyTask.station.job_id, true, null, applyTask.provider.bindLifecycle(), applyTask.provider.bindLifecycle(),new ApplyResultListener(this));
+            ApplyDialogManager.getInstance().showDialog(applyTask.provider.context, applyTask.station.job_id, true, null, applyTask.provider.bindLifecycle(), applyTask.provider.bindLifecycle(),new ApplyResultListener(this));
         }
     }
 }

@@ -30,7 +30,7 @@ public class JobListProvider$ApplyJobTask$ApplyErrorRunnable implements Runnable
                 ApplySuccessActivity.startFailPage(this.applyTask.provider.context, this.applyTask.station, this.errorEntity.getAppErrDesc(), null);
             } else {
                 ApplyDialogManager dialogManager = ApplyDialogManager.getInstance();
-                dialogManager.showApplyDialog(this.applyTask.provider.context, this.applyTask.station.job_id, false, this.errorEntity.getAppErrDesc(), this.applyTask.provider.bindLifecycle(), this.applyTask.provider.bindLifecycle(), new JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback(this));
+                dialogManager.showDialog(this.applyTask.provider.context, this.applyTask.station.job_id, false, this.errorEntity.getAppErrDesc(), this.applyTask.provider.bindLifecycle(), this.applyTask.provider.bindLifecycle(), new JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback(this));
             }
         } else {
             JobListProvider.showResumeDialogFor(this.applyTask.provider);
