@@ -88,12 +88,12 @@ public class JobServices {
         return "";
     }
 
-    /** "150元/天" → {value: 150, unit: 1 (元/天), settlement: 1}; units as the client's SalaryUnit codes. */
+    /** "150元/天" → {value: 150, unit: 1 (元/天), settlement: 1, salaryStr: "150元/天"}; units as the client's SalaryUnit codes. */
     static JSONObject salary(String text) throws Exception {
         String t = text == null ? "" : text;
         String num = t.replaceAll("^([0-9.]+).*$", "$1");
         int unit = t.endsWith("/天") ? 1 : (t.endsWith("/时") || t.endsWith("/小时")) ? 2 : t.endsWith("/月") ? 3 : t.endsWith("/次") ? 4 : 0;
-        JSONObject s = new JSONObject().put("unit", unit).put("settlement", 1);
+        JSONObject s = new JSONObject().put("unit", unit).put("settlement", 1).put("salaryStr", t);
         if (num.matches("[0-9.]+")) {
             s.put("value", Double.parseDouble(num));
         }
