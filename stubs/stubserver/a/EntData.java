@@ -74,6 +74,8 @@ public class EntData {
     /** job templates by employer user id: {template_id, parttime_job} */
     public final Map<Integer, List<JSONObject>> templates = new HashMap<Integer, List<JSONObject>>();
     public final List<Apply> applies = new ArrayList<Apply>();
+    /** notices the employers sent to their applicants (account_id, job_id, notice_content, ent_account_id) */
+    public final List<JSONObject> notices = new ArrayList<JSONObject>();
     public final Map<Integer, Resume> resumes = new HashMap<Integer, Resume>();
     /** collected resume ids by employer user id, and the employer's comment on each */
     public final Map<Integer, Map<Integer, String>> collected = new HashMap<Integer, Map<Integer, String>>();

@@ -50,6 +50,8 @@ public class EnterpriseHandlers {
         s.register("shijianke_getCollectedResumeList", EnterpriseHandlers::collectedResumes);
         s.register("shijianke_getMoneyTransactionList", EnterpriseHandlers::transactions);
         s.register("shijianke_rechargeBusiPower", EnterpriseHandlers::buyPower);
+        s.register("shijianke_postEnterpriseVerifyInfo", EnterpriseHandlers::postVerifyInfo);
+        s.register("shijianke_entNoticeToStu", EnterpriseHandlers::noticeToStu);
     }
 
     static EntData data(Call c) {
@@ -174,6 +176,8 @@ public class EnterpriseHandlers {
         if (e == null)
             throw new ApiError(1, "企业不存在");
         JSONObject r = new JSONObject(e);
+        r.put("true_name", e.get("contact"));
+        r.put("profile_url", e.get("img_url"));
         String city = c.server.store.cities.get(e.getIntValue("city_id"));
         r.put("city_name", city == null ? "" : city);
         return r;
@@ -193,6 +197,50 @@ public class EnterpriseHandlers {
             if (c.params.containsKey(k))
                 e.put(k, c.params.getIntValue(k));
         return null;
+    }
+
+    /**
+     * Enterprise verification: name, licence number and the uploaded licence photo; the enterprise waits for
+     * review (verifiy_status 2). Refused while a review is pending or once verified (3).
+     */
+    static Object postVerifyInfo(Call c) throws ApiError {
+        JSONObject e = enterprise(c, c.user());
+        int status = e.getIntValue("verifiy_status");
+        if (status == 2 || status == 3)
+            throw new ApiError(1, status == 2 ? "认证审核中" : "已认证");
+        if (c.str("enterprise_name").trim().length() < 2 || c.str("regist_num").trim().length() == 0)
+            throw new ApiError(1, "认证信息不完整");
+        if (c.str("img_url").length() == 0 || !c.server.files.containsKey(c.str("img_url")))
+            throw new ApiError(1, "请上传营业执照");
+        e.put("enterprise_name", c.str("enterprise_name").trim());
+        e.put("regist_num", c.str("regist_num").trim());
+        e.put("license_url", c.str("img_url"));
+        e.put("verifiy_status", 2);
+        return null;
+    }
+
+    /** A notice to the applicants of an own job (all, or those of account_id_list); each gets it in notices. */
+    static Object noticeToStu(Call c) throws ApiError {
+        Store.User u = c.user();
+        int jobId = c.params.getIntValue("job_id");
+        String text = c.str("notice_content").trim();
+        if (text.length() == 0)
+            throw new ApiError(1, "请输入通知内容");
+        com.alibaba.fastjson.JSONArray ids = c.params.getJSONArray("account_id_list");
+        int sent = 0;
+        for (EntData.Apply a : ownApplies(c, u)) {
+            if (jobId != 0 && a.jobId != jobId)
+                continue;
+            EntData.Resume r = data(c).resumes.get(a.resumeId);
+            if (r == null || ids != null && !ids.contains(String.valueOf(r.userId)))
+                continue;
+            data(c).notices.add(new JSONObject().fluentPut("account_id", r.userId).fluentPut("job_id", a.jobId)
+                    .fluentPut("notice_content", text).fluentPut("ent_account_id", u.id));
+            sent++;
+        }
+        if (sent == 0)
+            throw new ApiError(1, "没有可通知的兼客");
+        return new JSONObject().fluentPut("notice_count", sent);
     }
 
     /**

@@ -341,6 +341,8 @@ public class StackServer {
             if (answer == null) {
                 return new byte[] { 12 };
             }
+        } else if (type == 4) {
+            answer = upload(body);
         } else {
             return new byte[] { 12 };
         }
@@ -371,6 +373,43 @@ public class StackServer {
         json.put("token", hex(token));
         json.put("expire_time", KEY_EXPIRE_SECONDS);
         return json.toJSONString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** uploaded files by their address (the file server's part: platform_idc_FileUploadService) */
+    public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<String, byte[]>();
+
+    /** Type 4: a TLV list (type(1) length(4) value) with the file and its suffix; answers its address. */
+    private byte[] upload(byte[] body) {
+        ByteBuffer in = ByteBuffer.wrap(body);
+        byte[] file = null;
+        String suffix = "";
+        while (in.remaining() >= 5) {
+            byte t = in.get();
+            byte[] v = new byte[in.getInt()];
+            in.get(v);
+            if (t == 0x10)
+                file = v;
+            else if (t == 0x11)
+                suffix = new String(v, StandardCharsets.UTF_8);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (file == null || file.length == 0) {
+            tlv(out, 0x02, "1");
+            tlv(out, 0x03, "文件为空");
+        } else {
+            String url = "http://localhost/file/" + (files.size() + 1) + suffix;
+            files.put(url, file);
+            tlv(out, 0x02, "0");
+            tlv(out, 0x12, url);
+        }
+        return out.toByteArray();
+    }
+
+    private static void tlv(ByteArrayOutputStream out, int type, String value) {
+        byte[] v = value.getBytes(StandardCharsets.UTF_8);
+        out.write(type);
+        out.write(ByteBuffer.allocate(4).putInt(v.length).array(), 0, 4);
+        out.write(v, 0, v.length);
     }
 
     private byte[] business(JSONObject req) {

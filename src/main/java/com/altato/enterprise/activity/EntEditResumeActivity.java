@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Message;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
@@ -24,11 +23,18 @@ import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.StringUtils;
 import com.altato.utils.ToastUtils;
+import com.altato.http.HttpUtility;
+import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.AppUtil;
+import com.jalnovel.platform.stackclient.LoadingClickHost;
 import com.jalnovel.platform.stackclient.AuthStatus;
 import com.jalnovel.platform.stackclient.EmployerInfo;
 import com.jalnovel.platform.stackclient.PhotoPickerDialog;
 import com.jalnovel.platform.stackclient.PhotoSource;
+import com.jalnovel.platform.stackclient.bean.UploadImgBean;
+import com.altato.utils.DisplayUtil;
+
+import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -75,9 +81,9 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
 	
 	
 	loadingView.setShowLoadding();
-	loadingView.setLineLoadingClick(new LineLoading.LineLoadingClick() {
+	loadingView.setLineLoadingClick(new LoadingClickHost.OnClickListener() {
 	    @Override
-	    public void reloadData() {
+	    public void onClick() {
 		loadInfo(true);
 	    }
 	});
@@ -104,18 +110,20 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
 	new Thread(new Runnable() {
 	    @Override
 	    public void run() {
-		Message msg=handler.obtainMessage();
-		try {
-		    // userInfo is written on the worker thread and read by showInfo, so the message must
-		    // be sent only after this assignment.
-		    userInfo=AppUtil.getEmployerInfo();
-		    msg.what=4;
-		    msg.obj="";
-		    handler.sendMessage(msg);
-		} catch (Exception e) {
-		    msg.what=4;
-		    msg.obj=appUtil.getMessage(e);
-		    handler.sendMessage(msg);
+		// userInfo is written on the worker thread and read by showInfo, so showInfo must
+		// be posted only after this assignment.
+		ApiClient client = new ApiClient();
+		userInfo=(EmployerInfo) client.request(mContext, "shijianke_getEnterpriseBasicInfo",
+			new JSONObject(), EmployerInfo.class, handler);
+		if (userInfo != null) {
+		    handler.post(new Runnable() {
+			@Override
+			public void run() {
+			    showInfo();
+			}
+		    });
+		} else {
+		    showError(client.getErrorMessage());
 		}
 	    }
 	}).start();
@@ -134,14 +142,14 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
 	// The photo is loaded only for a non-null, non-empty URL; otherwise the view keeps its layout
 	// image.
 	if(profileUrl != null && profileUrl.length()>0){
-		AppUtil.loader.load(photoView, profileUrl, AppUtil.loader, mContext);
+		AppUtil.INSTANCE.loadImage(photoView, profileUrl, AppUtil.INSTANCE, mContext);
         }
 	// A null error message clears the loading view and shows the content.
 	showError(null);
     }
     
     public void submit(){
-	final String trueName=entNameView.getInputText();
+	final String trueName=entNameView.getText();
 	if(StringUtils.isEmpty(trueName)){
 	    ToastUtils.show(mContext, "请填写真实姓名");
 	    return;
@@ -152,34 +160,35 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
 	    ToastUtils.show(mContext, "姓名为2-10个汉字或字母");
 	    return;
 	}
-	final String enterpriseName=entCompView.getInputText();
+	final String enterpriseName=entCompView.getText();
 	if(StringUtils.isEmpty(enterpriseName)){
 	    ToastUtils.show(mContext, "请填写公司名称");
 	    return;
 	}
-	CommonUtils.hideKeyboard(mContext);
+	CommonUtils.hideSoftInput(mContext);
 	LoadingDialogUtils.show(mContext, false, "保存中...");
 	
 	new Thread(new Runnable() {
 	    @Override
 	    public void run() {
-		Message msg=handler.obtainMessage();
 		try {
-		    // The photo change is sent only when a URL is present, and before the name update; if
-		    // either call throws, the rest is skipped and what=6 is posted.
-		    if(!"".equals(profileUrl)){		//如果上传了图片，则修改头像
-			EmployerOprtReq oReq = new EmployerOprtReq(userItem.user_id,profileUrl,
-				profileUrl,profileUrl,(byte)1,appItem.area_id);
-			AppUtil.oprtEmployerInfo(oReq);
+		    // The photo change is sent only when a URL is present, with the name update.
+		    JSONObject param = new JSONObject();
+		    if(profileUrl != null && !"".equals(profileUrl)){		//如果上传了图片，则修改头像
+			param.put("img_url", profileUrl);
 		    }
-		    AppUtil.updateEmployerInfo(trueName, enterpriseName, (byte)0);
-		    msg.what=8;
-		    msg.obj="";
-		    handler.sendMessage(msg);
+		    param.put("contact", trueName);
+		    param.put("contact_tel", userInfo.contact_tel);
+		    param.put("enterprise_name", enterpriseName);
+		    ApiClient client = new ApiClient();
+		    if (client.request(mContext, "shijianke_postEnterpriseBasicInfo", param, Object.class, handler) == null)
+			throw new Exception(client.getErrorMessage());
+		    LoadingDialogUtils.dismiss(handler);
+		    ToastUtils.show(mContext, "保存成功", handler);
+		    resumeChanged=true;
 		} catch (Exception e) {
-		    msg.what=6;
-		    msg.obj=appUtil.getMessage(e);
-		    handler.sendMessage(msg);
+		    LoadingDialogUtils.dismiss(handler);
+		    ToastUtils.show(mContext, e.getMessage(), handler);
 		}
 	    }
 	}).start();
@@ -217,22 +226,21 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
 			new Thread(new Runnable() {
 			    @Override
 			    public void run() {
-				Message msg=handler.obtainMessage();
-				try {
-				    Bitmap bitmap = extras.getParcelable("data");
-				    bitmap = PhotoUtils.getSmallerBitmap(bitmap, 900);
-				    UploadPhotoReq uReq = new UploadPhotoReq(appItem.area_id,2,bitmap);
-				    UploadPhotoRsp uRsp = AppUtil.uploadPhoto(uReq);
+				final Bitmap bitmap = extras.getParcelable("data");
+				UploadImgBean uRsp = HttpUtility.uploadFile(mContext, DisplayUtil.Bitmap2Bytes(bitmap));
+				LoadingDialogUtils.dismiss(handler);
+				if (uRsp.isSucc()) {
 				    // The new URL is only kept locally here; it reaches the employer profile when
 				    // submit runs.
-				    profileUrl = uRsp.url;
-				    msg.what=3;
-				    msg.obj="";
-				    handler.sendMessage(msg);
-				} catch (Exception e) {
-				    msg.what=6;
-				    msg.obj=appUtil.getMessage(e);
-				    handler.sendMessage(msg);
+				    profileUrl = uRsp.getImgUrl();
+				    handler.post(new Runnable() {
+					@Override
+					public void run() {
+					    photoView.setImageBitmap(bitmap);
+					}
+				    });
+				} else {
+				    ToastUtils.show(mContext, uRsp.getError(), handler);
 				}
 			    }
 			}).start();
@@ -343,7 +351,7 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
     	if(resultCode==50 || resultCode==14){
     		resumeChanged=true;
     		loadInfo(false);
-			MainAppActivity.refreshUserInfo();
+			MainAppActivity.refreshActive();
     	}
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -368,7 +376,7 @@ public class EntEditResumeActivity extends BaseActivity implements OnClickListen
     	Intent intent;
 		switch(v.getId()){
 		case R.id.imgEntResumeEditReturn:
-			CommonUtils.hideKeyboard(mContext);
+			CommonUtils.hideSoftInput(mContext);
 			if(resumeChanged)
 				setResult(50);
 			finish();

@@ -1,7 +1,6 @@
 package com.altato.enterprise.activity;
 
 import android.os.Bundle;
-import android.os.Message;
 import android.text.Editable;
 import android.text.Html;
 import android.text.TextWatcher;
@@ -17,7 +16,10 @@ import com.altato.lib.UserEdittext;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.ToastUtils;
-import com.jalnovel.platform.stackclient.AppUtil;
+import com.jalnovel.platform.stackclient.ApiClient;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 //雇主一键通知兼客的页面
 public class EntNoticeActivity extends BaseActivity implements OnClickListener {
@@ -125,7 +127,7 @@ public class EntNoticeActivity extends BaseActivity implements OnClickListener {
 	private boolean validateContent(){
 		noticeContent=contentEditor.getText().toString().trim();
 		if(!CommonUtils.isNotEmpty(noticeContent)){
-			ToastUtils.showWithHandler(mContext, "请输入通知内容", handler);
+			ToastUtils.show(mContext, "请输入通知内容", handler);
 			return false;
 		}
 		return true;
@@ -142,7 +144,7 @@ public class EntNoticeActivity extends BaseActivity implements OnClickListener {
 			break;
 		case R.id.imgReturn:
 			TCAgent.onEvent(mContext, "雇主一键通知_返回");
-			CommonUtils.hideKeyboard(mContext);
+			CommonUtils.hideSoftInput(mContext);
 			finish();
 			break;
 		}
@@ -150,30 +152,35 @@ public class EntNoticeActivity extends BaseActivity implements OnClickListener {
 	
 	private void sendNotice(){
 		LoadingDialogUtils.show(mContext, false,"努力发送中…"); 
-		CommonUtils.runAsync(new MyTask() {
+		CommonUtils.runAsync(new Runnable() {
 			@Override
-			public void doAction() {
-				Message msg = handler.obtainMessage();
-
+			public void run() {
 				try {
-					// A null idList sends to everyone by noticeType and area; otherwise only the
+					// A null idList sends to everyone of the job; otherwise only the
 					// listed IDs get the notice.
-					if (idList == null) {// 说明是群发
-						AppUtil.batchSendNoticeToEmps(
-								noticeType,
-								AppUtil.getAreaId(mContext),
-								noticeContent);
-					} else {
-						AppUtil.batchSendNoticeToEmps(idList, noticeContent);
+					JSONObject param = new JSONObject();
+					param.put("job_id", noticeType);
+					param.put("notice_content", noticeContent);
+					if (idList != null) {
+						JSONArray ids = new JSONArray();
+						for (String id : idList)
+							ids.put(id);
+						param.put("account_id_list", ids);
 					}
-					// Success posts what=4 and failure posts what=8 with the error text.
-					msg.what = 4;
-					msg.obj = "";
-					handler.sendMessage(msg);
+					ApiClient client = new ApiClient();
+					if (client.request(mContext, "shijianke_entNoticeToStu", param, Object.class, handler) == null)
+						throw new Exception(client.getErrorMessage());
+					LoadingDialogUtils.dismiss(handler);
+					ToastUtils.show(mContext, "通知已发送", handler);
+					handler.post(new Runnable() {
+						@Override
+						public void run() {
+							finish();
+						}
+					});
 				} catch (Exception e) {
-					msg.what = 8;
-					msg.obj = appUtil.getMessage(e);
-					handler.sendMessage(msg);
+					LoadingDialogUtils.dismiss(handler);
+					ToastUtils.show(mContext, e.getMessage(), handler);
 				}
 			}
 		});

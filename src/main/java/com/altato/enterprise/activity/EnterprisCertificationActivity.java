@@ -29,12 +29,17 @@ import com.altato.utils.BitmapUtils;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.ToastUtils;
-import com.jalnovel.platform.stackclient.AppUtil;
+import com.altato.http.HttpUtility;
+import com.altato.utils.DisplayUtil;
+import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
 import com.jalnovel.platform.stackclient.DialogStyle;
 import com.jalnovel.platform.stackclient.EmployerInfo;
 import com.jalnovel.platform.stackclient.PhotoPickerDialog;
 import com.jalnovel.platform.stackclient.PhotoSource;
+import com.jalnovel.platform.stackclient.bean.UploadImgBean;
+
+import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,17 +83,18 @@ public class EnterprisCertificationActivity extends BaseActivity implements
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Message msg = handler.obtainMessage();
-				try {
-					userInfo = AppUtil.getEmployerInfo();
-					// Success posts what=4 and failure posts what=8.
-					msg.what = 4;
-					msg.obj = "";
-					handler.sendMessage(msg);
-				} catch (Exception e) {
-					msg.what = 8;
-					msg.obj = appUtil.getMessage(e);
-					handler.sendMessage(msg);
+				ApiClient client = new ApiClient();
+				userInfo = (EmployerInfo) client.request(mContext, "shijianke_getEnterpriseBasicInfo",
+						new JSONObject(), EmployerInfo.class, handler);
+				if (userInfo != null) {
+					handler.post(new Runnable() {
+						@Override
+						public void run() {
+							showInfo();
+						}
+					});
+				} else {
+					loadingView.setError(handler, client.getErrorMessage());
 				}
 			}
 		}).start();
@@ -120,17 +126,17 @@ public class EnterprisCertificationActivity extends BaseActivity implements
 		loadingView = (LineLoading) findViewById(R.id.lineLoading);
 
 		companyNameView = (LineTextView) findViewById(R.id.edt_Cname);
-		companyNameView.setOnLineClickListener(new OnClickListener() {
+		companyNameView.setOnLineClickListener(new LineTextView.OnLineTextClickListener() {
 			@Override
-			public void onClick(View v) {
+			public void onLineClick() {
 				hasUnsavedChanges = true;
 			}
 		});
 
 		regNumberView = (LineTextView) findViewById(R.id.edt_bl_number);
-		regNumberView.setOnLineClickListener(new OnClickListener() {
+		regNumberView.setOnLineClickListener(new LineTextView.OnLineTextClickListener() {
 			@Override
-			public void onClick(View v) {
+			public void onLineClick() {
 				hasUnsavedChanges = true;
 			}
 		});
@@ -145,7 +151,7 @@ public class EnterprisCertificationActivity extends BaseActivity implements
 		// The frame is the screen width minus 15dp on each side, with a 4:3 height. For example,
 		// 1080px at density 3 gives 990 wide and 742 high (990*3/4, truncated).
 		int photoWidth = CommonUtils.getScreenWidth(mContext)
-				- CommonUtils.dp2px(mContext, 15 * 2);
+				- CommonUtils.dip2px(mContext, 15 * 2);
 		int photoHeight = photoWidth * 3 / 4;
 
 		FrameLayout frame = (FrameLayout) findViewById(R.id.flUploadPhoto);
@@ -282,19 +288,19 @@ public class EnterprisCertificationActivity extends BaseActivity implements
 	}
 
 	private void submit() {
-		final String comName = companyNameView.getInputText();
-		final String number = regNumberView.getInputText();
+		final String comName = companyNameView.getText();
+		final String number = regNumberView.getText();
 
 		// Checks run in this order and the first failure shows a warning and sends nothing: name
 		// empty, name under 2, number empty, number over 18, no photo.
 		if (comName.length() == 0) {
-			ToastUtils.showWarning(mContext, "请填写公司名称");
+			ToastUtils.show(mContext, "请填写公司名称");
 		} else if (comName.length() < 2) {
-			ToastUtils.showWarning(mContext, "公司名称需要输入2-30个字");
+			ToastUtils.show(mContext, "公司名称需要输入2-30个字");
 		} else if (number.length() == 0) {
-			ToastUtils.showWarning(mContext, "请填写执照注册号");
+			ToastUtils.show(mContext, "请填写执照注册号");
 		} else if (number.length() > 18) {
-			ToastUtils.showWarning(mContext, "执照注册号过长");
+			ToastUtils.show(mContext, "执照注册号过长");
 		} else if (certBitmap == null) {
 			ToastUtils.show(mContext, "请选择照片");
 		} else {
@@ -302,30 +308,37 @@ public class EnterprisCertificationActivity extends BaseActivity implements
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
-					Message msg = handler.obtainMessage();
 					try {
 						// 上传照片
-						UploadPhotoReq uReq = new UploadPhotoReq(
-								appItem.area_id, 2, PhotoUtils.getSmallerBitmap(certBitmap, 900));
-						// If the upload throws, the enterprise update is never sent and what=6 is
-						// posted.
-						UploadPhotoRsp uRsp = AppUtil.uploadPhoto(uReq);
-						String photoUrl = uRsp.url;
+						UploadImgBean uRsp = HttpUtility.uploadFile(mContext,
+								DisplayUtil.Bitmap2Bytes(certBitmap));
+						// If the upload fails, the enterprise update is never sent.
+						if (!uRsp.isSucc())
+							throw new Exception(uRsp.getError());
+						String photoUrl = uRsp.getImgUrl();
 						// 提交认证数据
-						UpdateEnterpriseInfoReq rUpReq = new UpdateEnterpriseInfoReq(
-								userItem.user_id, comName, number, photoUrl,
-								appItem.area_id);
-						AppUtil.updateEnterprise(rUpReq);
+						JSONObject param = new JSONObject();
+						param.put("enterprise_name", comName);
+						param.put("regist_num", number);
+						param.put("img_url", photoUrl);
+						ApiClient client = new ApiClient();
+						if (client.request(mContext, "shijianke_postEnterpriseVerifyInfo", param,
+								Object.class, handler) == null)
+							throw new Exception(client.getErrorMessage());
 
-						// Success posts what=3 only after both the upload and the update have
+						// Success is reported only after both the upload and the update have
 						// returned.
-						msg.what = 3;
-						msg.obj = "";
-						handler.sendMessage(msg);
+						LoadingDialogUtils.dismiss(handler);
+						ToastUtils.show(mContext, "提交成功，请等待审核", handler);
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
+								finish();
+							}
+						});
 					} catch (Exception e) {
-						msg.what = 6;
-						msg.obj = appUtil.getMessage(e);
-						handler.sendMessage(msg);
+						LoadingDialogUtils.dismiss(handler);
+						ToastUtils.show(mContext, e.getMessage(), handler);
 					}
 				}
 			}).start();
@@ -339,15 +352,11 @@ public class EnterprisCertificationActivity extends BaseActivity implements
 		else {
 			new ConfirmDialog(mContext,
 					"确定", "取消", "您填写的信息还没保存呢，确定退出吗",
-					DialogStyle.hope).setOnDialogClickListener(new ConfirmDialog.DialogOnClickListener() {
+					DialogStyle.hope).setOnConfirmListener(new ConfirmDialog.ConfirmCallback() {
 				@Override
-				public void onDialogYesClick(Bundle b) {
+				public void onConfirm() {
 					// Only "确定" closes the screen; "取消" leaves it open with its input.
 					finish();
-				}
-
-				@Override
-				public void onDialogNoClick(Bundle b) {
 				}
 			});
 		}

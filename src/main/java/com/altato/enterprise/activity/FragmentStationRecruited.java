@@ -2,7 +2,6 @@ package com.altato.enterprise.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -15,15 +14,19 @@ import com.altato.activity.MainAppActivity;
 import com.altato.lib.LineLoading;
 import com.altato.lib.MyRefreshLayout;
 import com.altato.utils.ImageCache;
-import com.jalnovel.platform.stackclient.AppUtil;
+import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.JobAdapter;
-import com.jalnovel.platform.stackclient.JobItem;
-import com.jalnovel.platform.stackclient.JobQuery;
-import com.jalnovel.platform.stackclient.ListCallbacks;
-import com.jalnovel.platform.stackclient.RecruitedFilter;
+import com.jalnovel.platform.stackclient.LoadingClickHost;
+import com.jalnovel.platform.stackclient.PageState;
 import com.jalnovel.platform.stackclient.RecruitedHost;
+import com.jalnovel.platform.stackclient.RecruitInfo;
+import com.jalnovel.platform.stackclient.SearchContentHost;
+import com.jalnovel.platform.stackclient.StationInfo;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONObject;
 
 /**
  * Lists the employer's recruited jobs with pull-to-refresh and paged load-more.
@@ -37,10 +40,12 @@ public class FragmentStationRecruited extends BaseFragment implements
 	ListView listView;
 	
 	JobAdapter adapter;
-	ListCallbacks.ItemClickListener adapterListener=new ListCallbacks.ItemClickListener() {
-	    public void onItemClick(View view, int position) { 
-	    	Intent intent = new Intent(mContext,JobDetailsActivity.class);
+	SearchContentHost.ItemClickListener adapterListener=new SearchContentHost.ItemClickListener() {
+	    public void itemClick(View view, int position, long itemId) { 
+	    	Intent intent = new Intent(mContext,StationDetailActivity.class);
 	    	Bundle b = new Bundle();
+	    	b.putInt("stationId", jobList.get(position).job_id);
+	    	b.putInt("status", 3);
 	    	// position indexes jobList directly, so the adapter must show items in jobList order.
 	    	b.putSerializable("job", jobList.get(position));
 	    	intent.putExtras(b);
@@ -48,9 +53,8 @@ public class FragmentStationRecruited extends BaseFragment implements
 	    }
 	};
 	
-	RecruitedFilter recruitedFilter;
-	JobQuery jobQuery;
-	List<JobItem> jobList;
+	PageState jobQuery = new PageState();
+	List<StationInfo> jobList = new ArrayList<StationInfo>();
 	ImageCache dataHelper;
 	boolean isLoaded;
 	
@@ -86,29 +90,29 @@ public class FragmentStationRecruited extends BaseFragment implements
 		refreshLayout.setIsOkLoading(false);
 		refreshLayout.setOnRefreshListener(new MyRefreshLayout.OnRefreshListener() {
 			@Override
-			public void onRefresh(MyRefreshLayout current) {
+			public void onRefresh() {
 				canLoadMore = true;
 				// A refresh goes back to page 1 and allows load-more again; the old items are
 				// cleared only once the new page has arrived.
-				jobQuery.pageIndex = 1;
+				jobQuery.page_num = 1;
 				loadJobs(true,false);
 			}
 		});
 		refreshLayout.setOnLoadListener(new MyRefreshLayout.OnLoadListener() {
 			@Override
-			public void onLoad(MyRefreshLayout current) {
+			public void onLoad() {
 				if(canLoadMore){
 					// The page index is advanced before the request is made.
-					jobQuery.pageIndex++;
+					jobQuery.page_num++;
 					loadJobs(false,true);
 				}
-				else refreshLayout.setYesOrNoLoading(true);
+				else refreshLayout.setLoading(handler, false);
 			}
 		});
 		
-		loadingView.setLineLoadingClick(new LineLoading.LineLoadingClick() {
+		loadingView.setLineLoadingClick(new LoadingClickHost.OnClickListener() {
 			@Override
-			public void reloadData() {
+			public void onClick() {
 			    loadJobs(false,false);
 			}
 		});
@@ -122,33 +126,41 @@ public class FragmentStationRecruited extends BaseFragment implements
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Message msg=handler.obtainMessage();
 				try {
-					EmployerJobListRsp eRsp = AppUtil.queryProjectListByEntId(jobQuery);
-					// Only the first page is cached, keyed by the query.
-					if(jobQuery.pageIndex==1 && dataHelper!=null)//把对象写到本地
-						dataHelper.save(jobQuery, eRsp);
-					List<JobItem> tempList = eRsp.items;
-					//头部刷新
-					if(doRefresh)
-						jobList.clear();
+					JSONObject param = new JSONObject();
+					param.put("query_condition", new JSONObject().put("job_status", 3));
+					param.put("query_param", new JSONObject().put("page_num", jobQuery.page_num)
+							.put("page_size", jobQuery.page_size));
+					ApiClient client = new ApiClient();
+					RecruitInfo eRsp = (RecruitInfo) client.request(mContext,
+							"shijianke_getEnterpriseSelfJobList", param, RecruitInfo.class, handler);
+					if (eRsp == null) throw new Exception(client.getErrorMessage());
+					final List<StationInfo> tempList = eRsp.self_job_list;
 					//底部加载
 					if(doLoadMore)
-						refreshLayout.setYesOrNoLoading(true);
+						refreshLayout.setLoading(handler, false);
 					
-					// A null page or one with fewer items than BaseApi.pageLength ends paging
+					// A null page or one with fewer items than the page size ends paging
 					// until the next refresh.
-					if(tempList==null || tempList.size()<BaseApi.pageLength){
+					if(tempList==null || tempList.size()<jobQuery.page_size){
 						canLoadMore = false;//如果结果集不够一页，则不用再加载
 					}
-					jobList.addAll(tempList);
-					msg.what=2;
-					msg.obj="";
-					handler.sendMessage(msg);
+					handler.post(new Runnable() {
+						@Override
+						public void run() {
+							//头部刷新
+							if(doRefresh)
+								jobList.clear();
+							if(tempList!=null)
+								jobList.addAll(tempList);
+							isLoaded=true;
+							refreshLayout.stopRefresh(handler);
+							updateList();
+						}
+					});
 				} catch (Exception e) {
-					msg.what=6;
-					msg.obj=appUtil.getMessage(e);
-					handler.sendMessage(msg);
+					refreshLayout.stopRefresh(handler);
+					loadingView.setError(handler, e.getMessage());
 				}
 			}
 		}).start();

@@ -11,6 +11,7 @@ public class EmployerInfo implements Serializable {
 	public String true_name;
 	public String profile_url;
 	public String enterprise_name;
+	public String contact_tel;
 	public String register_no;
 	/** 个人身份认证状态, 见 AuthStatus */
 	public int id_card_verify_status;
