@@ -108,4 +108,11 @@ public class CommonUtils {
 		intent.putExtra("sms_body", text);
 		context.startActivity(intent);
 	}
+
+	/** 复制文本到剪贴板，label 为剪贴内容的说明 */
+	public static void copyText(Context context, String text, String label) {
+		android.content.ClipboardManager cm = (android.content.ClipboardManager) context
+				.getSystemService(Context.CLIPBOARD_SERVICE);
+		cm.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+	}
 }

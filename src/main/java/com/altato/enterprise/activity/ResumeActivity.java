@@ -14,7 +14,8 @@ import com.altato.user.activity.UserChatActivity;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.LoginUtils;
-import com.altato.utils.PhoneUtils;
+import com.altato.utils.AppUtils;
+import com.altato.utils.DisplayUtil;
 import com.altato.utils.ToastUtils;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
@@ -39,7 +40,7 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.enterpris_activity_resume_new);
-        if (LoginUtils.isLoggedIn(mContext)) {
+        if (LoginUtils.isUserLogin(mContext)) {
             TCAgent.onEvent(mContext, "已报名_兼客条目_兼客名片");
         }
 
@@ -86,13 +87,13 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
             case R.id.img_im:
                 // Chat opens only when account_im_open_status is 1. Any other value shows a toast.
                 if (resume.account_im_open_status == 1) {
-                    UserChatActivity.startChat(mContext, handler, null,
-                            resume.account_id, ChatFromOrToTypeEnum.Ent, ChatFromOrToTypeEnum.RalvoNia);
+                    UserChatActivity.openUserChatActivity(mContext, handler, null,
+                            "" + resume.account_id, ChatFromOrToTypeEnum.Ent, ChatFromOrToTypeEnum.RalvoNia);
                 } else {
                     ToastUtils.show(mContext, "此用户没开通IM");
                 }
                 // Analytics events are sent only for logged-in users, and after the action itself.
-                if (LoginUtils.isLoggedIn(mContext)) {
+                if (LoginUtils.isUserLogin(mContext)) {
                     TCAgent.onEvent(mContext, "已报名_兼客名片IM");
                 }
                 break;
@@ -102,16 +103,16 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
                     ToastUtils.show(mContext,
                             "该用户没有联系方式");
                 } else {
-                    PhoneUtils.call(mContext, resume.telphone);
+                    AppUtils.callPhone(mContext, resume.telphone);
                 }
-                if (LoginUtils.isLoggedIn(mContext)) {
+                if (LoginUtils.isUserLogin(mContext)) {
                     TCAgent.onEvent(mContext, "已报名_兼客名片拨打电话");
                 }
                 break;
 
             case R.id.img_employ:// 录用按钮
                 confirmEmploy();
-                if (LoginUtils.isLoggedIn(mContext)) {
+                if (LoginUtils.isUserLogin(mContext)) {
                     TCAgent.onEvent(mContext, "已报名_兼客名片_录用");
                 }
                 break;
@@ -119,7 +120,7 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
                 // The photo's tag is passed as a string to viewImage. A view without a tag does
                 // nothing.
                 if (v.getTag() != null) {
-                    CommonUtils.viewImage(mContext, v.getTag().toString());
+                    DisplayUtil.openBigImg(mContext, v.getTag().toString());
                 }
                 break;
             default:

@@ -48,8 +48,10 @@ public class ResumeMgrActivity extends BaseActivity implements View.OnClickListe
      * These ids are placed into job_classfier_id of the send-type items. The selection listener
      * tells SMS and message-bell sending apart by them.
      */
-    private final int sendTypeSms = 1;
-    private final int sendTypeMessage = 2;
+    final int sendTypeSms = 1;
+    final int sendTypeMessage = 2;
+    /** 不录用的理由（拒绝对话框填写，rejectResume 带给服务端） */
+    String refuseReason;
     private LineTop topBar;
 
     SearchContentHost.ItemClickListener listener = new ResumeMgrItemClickListener(this);
