@@ -34,6 +34,8 @@ public class EntData {
         /** 0 none yet, 1 employed, 2 refused */
         public int employStatus;
         public String employMemo = "";
+        /** salary the employer has paid for this application (fen) */
+        public int paidSalary;
         public long applyTime = System.currentTimeMillis();
         public int entReadStatus;
         /** employer's evaluation: 0 none, else 1..5 */

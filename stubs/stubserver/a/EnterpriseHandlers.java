@@ -52,6 +52,8 @@ public class EnterpriseHandlers {
         s.register("shijianke_rechargeBusiPower", EnterpriseHandlers::buyPower);
         s.register("shijianke_postEnterpriseVerifyInfo", EnterpriseHandlers::postVerifyInfo);
         s.register("shijianke_entNoticeToStu", EnterpriseHandlers::noticeToStu);
+        s.register("shijianke_entQueryPaySalaryStuList", EnterpriseHandlers::payList);
+        s.register("shijianke_entPayStuSalary", EnterpriseHandlers::paySalary);
     }
 
     static EntData data(Call c) {
@@ -241,6 +243,69 @@ public class EnterpriseHandlers {
         if (sent == 0)
             throw new ApiError(1, "没有可通知的兼客");
         return new JSONObject().fluentPut("notice_count", sent);
+    }
+
+    /** the employed applicants of an own job with the job's salary (fen) and what was paid them so far */
+    static Object payList(Call c) throws ApiError {
+        Store.User u = c.user();
+        int jobId = c.params.getIntValue("job_id");
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : ownApplies(c, u))
+            if (a.jobId == jobId && a.employStatus == 1)
+                found.add(a);
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : page(c, found)) {
+            EntData.Resume r = data(c).resumes.get(a.resumeId);
+            JSONObject o = new JSONObject();
+            o.put("apply_job_id", a.id);
+            o.put("account_id", r == null ? 0 : r.userId);
+            o.put("true_name", r == null ? "" : r.trueName);
+            o.put("telphone", r == null ? "" : r.phone);
+            o.put("salary_num", Math.round(data(c).jobs.get(a.jobId).job.salary * 100));
+            o.put("ent_pay_salary_num", a.paidSalary);
+            list.add(o);
+        }
+        return new JSONObject().fluentPut("stu_list", list).fluentPut("query_param", queryParam(c));
+    }
+
+    /**
+     * Pays the salaries of pay_list [{apply_job_id, salary_num}] (employed applicants of own jobs) from the
+     * employer's balance into the job seekers' wallets; refused as a whole when the balance is short.
+     */
+    static Object paySalary(Call c) throws ApiError {
+        Store.User u = c.user();
+        com.alibaba.fastjson.JSONArray items = c.params.getJSONArray("pay_list");
+        if (items == null || items.isEmpty())
+            throw new ApiError(1, "请先选择兼客");
+        List<EntData.Apply> applies = new ArrayList<EntData.Apply>();
+        int total = 0;
+        for (int i = 0; i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            EntData.Apply a = null;
+            for (EntData.Apply own : ownApplies(c, u))
+                if (own.id == item.getIntValue("apply_job_id"))
+                    a = own;
+            if (a == null || a.employStatus != 1)
+                throw new ApiError(1, "只能给已录用的兼客付款");
+            if (item.getIntValue("salary_num") <= 0)
+                throw new ApiError(1, "付款金额错误");
+            applies.add(a);
+            total += item.getIntValue("salary_num");
+        }
+        if (total > u.balance)
+            throw new ApiError(1, "余额不足");
+        for (int i = 0; i < applies.size(); i++) {
+            EntData.Apply a = applies.get(i);
+            int amount = items.getJSONObject(i).getIntValue("salary_num");
+            EntData.Resume r = data(c).resumes.get(a.resumeId);
+            String title = data(c).jobs.get(a.jobId).job.title;
+            c.server.store.addMoney(u, -amount, "支付工资：" + title);
+            Store.User seeker = r == null ? null : c.server.store.userById(r.userId);
+            if (seeker != null)
+                c.server.store.addMoney(seeker, amount, "工资：" + title);
+            a.paidSalary += amount;
+        }
+        return new JSONObject().fluentPut("pay_total", total);
     }
 
     /**

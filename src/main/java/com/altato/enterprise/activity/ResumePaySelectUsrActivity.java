@@ -23,8 +23,8 @@ import com.jalnovel.platform.stackclient.PayUserAdapter;
 import com.jalnovel.platform.stackclient.BalanceDialog;
 import com.jalnovel.platform.stackclient.SearchContentHost;
 import com.jalnovel.platform.stackclient.UserInfo;
-import com.jalnovel.platform.stackclient.WxApi;
-import com.jalnovel.platform.stackclient.WxApiFactory;
+import com.jalnovel.platform.stackclient.WechatApi;
+import com.jalnovel.platform.stackclient.WechatApiFactory;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class ResumePaySelectUsrActivity extends BaseActivity implements View.OnC
 	int totalSalary = 0;
 	JSONArray payItems = new JSONArray();
 	String tradeNo;
-	WxApi wxApi;
+	WechatApi wxApi;
 	
 	SearchContentHost.ItemClickListener itemClickListener = new PaySelectItemListener(this);
 	
@@ -68,7 +68,7 @@ public class ResumePaySelectUsrActivity extends BaseActivity implements View.OnC
 		imageLoader = new ImageCache(mContext, 300, 300);
 		// A missing extra gives 0, and only a positive id loads the list (see the check below).
 		jobId = getIntent().getIntExtra("jobId", 0);
-		wxApi = WxApiFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
+		wxApi = WechatApiFactory.createWechatApi(this, "YOUR_WX_APP_ID", false);
 		
 		initViews();
 		if (jobId > 0) {

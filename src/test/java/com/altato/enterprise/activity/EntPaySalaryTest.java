@@ -1,0 +1,119 @@
+package com.altato.enterprise.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ListView;
+
+import com.altato.activity.AstartServerRule;
+import com.altato.enterprise.bean.AddJobReturn;
+import com.altato.user.entity.ReturnEntity;
+import com.altato.utils.AppPrefs;
+import com.ixnotro.altato.AppEntry;
+import com.ixnotro.altato.R;
+import com.jalnovel.platform.stackclient.ApiRequest;
+import com.jalnovel.platform.stackclient.coder.Coder;
+import com.jalnovel.platform.stackclient.coder.HexUtil;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.a.EntData;
+import stubserver.a.Store;
+
+/** Paying an employed job seeker's salary online (兼客管理 → 在线支付) from the employer's balance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppEntry.class)
+public class EntPaySalaryTest {
+
+	@Rule
+	public AstartServerRule rule = new AstartServerRule();
+
+	Context context;
+	Store.User employer;
+	Store.User seeker;
+	int jobId;
+
+	@Before
+	public void employedSeeker() throws Exception {
+		context = RuntimeEnvironment.getApplication();
+		employer = rule.server.store.addUser("13700000003", "ent123", 1);
+		seeker = rule.server.store.addUser("13900000001", "stu123", 2);
+		rule.server.store.ent.resumes.get(501).userId = seeker.id;
+		assertNotNull(new ApiRequest().createSession(context));
+		JSONObject p = new JSONObject().put("username", "13700000003").put("user_type", "1")
+				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
+		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
+		JSONObject job = new JSONObject().put("job_title", "展会礼仪").put("job_type_id", 1).put("recruitment_num", 3)
+				.put("city_id", 1).put("salary", new JSONObject().put("value", 120).put("unit", 1))
+				.put("contact", new JSONObject().put("name", "王经理").put("phone_num", "13700000003"));
+		jobId = ((AddJobReturn) new ApiRequest().post(context, "shijianke_postParttimeJob",
+				new JSONObject().put("parttime_job", job), AddJobReturn.class, null)).getJob_id();
+		EntData.Apply a = rule.server.store.ent.apply(jobId, 501);
+		a.employStatus = 1;
+	}
+
+	ResumePaySelectUsrActivity openAndSelect() {
+		ResumePaySelectUsrActivity screen = Robolectric.buildActivity(ResumePaySelectUsrActivity.class,
+				new Intent(context, ResumePaySelectUsrActivity.class).putExtra("jobId", jobId)).setup().get();
+		ListView list = (ListView) screen.findViewById(R.id.lsv_pay);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1 && screen.balance > 0);
+		list.getAdapter().getView(0, null, list).performClick();
+		screen.findViewById(R.id.btn_confirm_pay).performClick();
+		return screen;
+	}
+
+	/** clicks the row of the open dialog that shows text */
+	static void click(String text) {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		View row = find(dialog.getWindow().getDecorView(), text);
+		assertNotNull(text, row);
+		row.performClick();
+	}
+
+	static View find(View v, String text) {
+		if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text))
+			return v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View found = find(((ViewGroup) v).getChildAt(i), text);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	@Test
+	public void salaryIsPaidFromTheBalance() {
+		rule.server.store.addMoney(employer, 20000, "充值");
+		ResumePaySelectUsrActivity screen = openAndSelect();
+		assertEquals("确认付款 ￥120", screen.confirmButton.getText().toString());
+		click("余额");
+		AstartServerRule.await(() -> "付款成功".equals(AstartServerRule.toast()));
+		assertEquals(8000, employer.balance);
+		assertEquals(12000, seeker.balance);
+	}
+
+	@Test
+	public void aShortBalanceIsNotUsed() {
+		rule.server.store.addMoney(employer, 5000, "充值");
+		openAndSelect();
+		click("余额");
+		assertEquals("余额不足，请选择微信支付", AstartServerRule.toast());
+		assertEquals(5000, employer.balance);
+	}
+}
