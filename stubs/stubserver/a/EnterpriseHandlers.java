@@ -54,6 +54,7 @@ public class EnterpriseHandlers {
         s.register("shijianke_entNoticeToStu", EnterpriseHandlers::noticeToStu);
         s.register("shijianke_entQueryPaySalaryStuList", EnterpriseHandlers::payList);
         s.register("shijianke_entPayStuSalary", EnterpriseHandlers::paySalary);
+        s.register("shijianke_queryWorkHistory", EnterpriseHandlers::workHistory);
     }
 
     static EntData data(Call c) {
@@ -306,6 +307,34 @@ public class EnterpriseHandlers {
             a.paidSalary += amount;
         }
         return new JSONObject().fluentPut("pay_total", total);
+    }
+
+    /** a resume's work history: the jobs it was employed for (newest first), with the employer's evaluation */
+    static Object workHistory(Call c) throws ApiError {
+        c.user();
+        int resumeId = condition(c).getIntValue("resume_id");
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : data(c).applies)
+            if (a.resumeId == resumeId && a.employStatus == 1)
+                found.add(a);
+        found.sort((x, y) -> Long.compare(y.applyTime, x.applyTime));
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : page(c, found)) {
+            EntData.EntJob j = data(c).jobs.get(a.jobId);
+            JSONObject ent = data(c).enterprises.get(j.ownerId);
+            JSONObject o = new JSONObject();
+            o.put("history_id", a.id);
+            o.put("resume_id", resumeId);
+            o.put("apply_job_id", a.id);
+            o.put("ent_name", ent == null ? "" : ent.getString("enterprise_name"));
+            o.put("job_title", j.job.title);
+            o.put("ent_evalu_level", a.entEvaluLevel);
+            o.put("ent_evalu_content", a.entEvaluContent);
+            o.put("ent_evalu_time", a.entEvaluTime);
+            o.put("work_start_time", a.applyTime);
+            list.add(o);
+        }
+        return new JSONObject().fluentPut("work_history_list", list).fluentPut("query_param", queryParam(c));
     }
 
     /**

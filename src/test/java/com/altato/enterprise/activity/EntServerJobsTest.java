@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.altato.activity.AstartServerRule;
 import com.altato.enterprise.bean.AddJobReturn;
+import com.altato.enterprise.bean.WorkHistory;
 import com.altato.enterprise.dialog.RefuseListener;
 import com.altato.enterprise.dialog.RefusedDialog;
 import com.altato.user.entity.ReturnEntity;
@@ -166,6 +167,10 @@ public class EntServerJobsTest {
 		assertNotNull(call("shijianke_entEvaluApplyJob", evalu.put("evalu_level", 5), ReturnEntity.class));
 		call("shijianke_countApplyJobEvalu", waiting, ReturnEntity.class);
 		assertTrue(last.getJson().contains("\"evalu_info_count\":0"));
+		WorkHistory history = (WorkHistory) call("shijianke_queryWorkHistory", new JSONObject()
+				.put("query_condition", new JSONObject().put("resume_id", 502)), WorkHistory.class);
+		assertEquals("餐厅帮工", history.work_history_list.get(0).job_title);
+		assertEquals(5, history.work_history_list.get(0).ent_evalu_level);
 
 		JSONObject complain = new JSONObject().put("apply_job_id", a.id).put("complaint_content", "");
 		assertNull(call("shijianke_complaintApplyJob", complain, ReturnEntity.class));
