@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.altato.activity.AstartServerRule;
@@ -35,10 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.a.EntData;
 import stubserver.a.Store;
 
-/** Paying an employed job seeker's salary online (兼客管理 → 在线支付) from the employer's balance. */
+/** The employer's screens for an employed applicant of a job (兼客管理): paying the salary online, a notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
-public class EntPaySalaryTest {
+public class EntApplicantTest {
 
 	@Rule
 	public AstartServerRule rule = new AstartServerRule();
@@ -115,5 +116,18 @@ public class EntPaySalaryTest {
 		click("余额");
 		assertEquals("余额不足，请选择微信支付", AstartServerRule.toast());
 		assertEquals(5000, employer.balance);
+	}
+
+	@Test
+	public void noticeReachesTheJobsApplicants() {
+		EntNoticeActivity screen = Robolectric.buildActivity(EntNoticeActivity.class,
+				new Intent(context, EntNoticeActivity.class).putExtra("parttimeId", jobId)).setup().get();
+		screen.findViewById(R.id.txtImSend).performClick();
+		AstartServerRule.await(() -> "请输入通知内容".equals(AstartServerRule.toast()));
+		((EditText) screen.findViewById(R.id.editContent)).setText("明早8点到展馆北门集合");
+		screen.findViewById(R.id.txtImSend).performClick();
+		AstartServerRule.await(() -> "通知已发送".equals(AstartServerRule.toast()));
+		assertEquals(seeker.id, rule.server.store.ent.notices.get(0).getIntValue("account_id"));
+		assertEquals("明早8点到展馆北门集合", rule.server.store.ent.notices.get(0).getString("notice_content"));
 	}
 }
