@@ -67,6 +67,13 @@ public class CommonUtils {
 		}
 	}
 
+	/** 复制文本到剪贴板，label 为剪贴内容的说明 */
+	public static void copyText(Context context, String text, String label) {
+		android.content.ClipboardManager cm = (android.content.ClipboardManager) context
+				.getSystemService(Context.CLIPBOARD_SERVICE);
+		cm.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+	}
+
 	/** 进入主界面前：关闭启动、引导、登录等之前打开的界面（调用者自己除外） */
 	public static void onEnterMain(Context context) {
 		ExitApplication.getInstance().finishAllExcept(context);
@@ -107,12 +114,5 @@ public class CommonUtils {
 				android.net.Uri.parse("smsto:" + phone));
 		intent.putExtra("sms_body", text);
 		context.startActivity(intent);
-	}
-
-	/** 复制文本到剪贴板，label 为剪贴内容的说明 */
-	public static void copyText(Context context, String text, String label) {
-		android.content.ClipboardManager cm = (android.content.ClipboardManager) context
-				.getSystemService(Context.CLIPBOARD_SERVICE);
-		cm.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
 	}
 }
