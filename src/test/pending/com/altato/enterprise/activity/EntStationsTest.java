@@ -1,0 +1,110 @@
+package com.altato.enterprise.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.altato.activity.AstartServerRule;
+import com.altato.activity.MainAppActivity;
+import com.altato.enterprise.bean.AddJobReturn;
+import com.altato.user.entity.ReturnEntity;
+import com.altato.utils.AppPrefs;
+import com.ixnotro.altato.AppEntry;
+import com.ixnotro.altato.R;
+import com.jalnovel.platform.stackclient.ApiRequest;
+import com.jalnovel.platform.stackclient.coder.Coder;
+import com.jalnovel.platform.stackclient.coder.HexUtil;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import stubserver.a.EntData;
+import stubserver.a.Store;
+
+/** The employer's closed jobs (已完成), a job's applicants (已报名) employed, and refused in 兼客管理 with a reason. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppEntry.class)
+public class EntStationsTest {
+
+	@Rule
+	public AstartServerRule rule = new AstartServerRule();
+
+	Context context;
+	Store.User employer;
+	int jobId;
+
+	@Before
+	public void postedJob() throws Exception {
+		context = RuntimeEnvironment.getApplication();
+		employer = rule.server.store.addUser("13700000004", "ent123", 1);
+		assertNotNull(new ApiRequest().createSession(context));
+		JSONObject p = new JSONObject().put("username", "13700000004").put("user_type", "1")
+				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
+		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
+		JSONObject job = new JSONObject().put("job_title", "展会礼仪").put("job_type_id", 1).put("recruitment_num", 3)
+				.put("city_id", 1).put("salary", new JSONObject().put("value", 120).put("unit", 1))
+				.put("contact", new JSONObject().put("name", "王经理").put("phone_num", "13700000004"));
+		jobId = ((AddJobReturn) new ApiRequest().post(context, "shijianke_postParttimeJob",
+				new JSONObject().put("parttime_job", job), AddJobReturn.class, null)).getJob_id();
+	}
+
+	@Test
+	public void closedJobIsListedAmongTheCompletedOnes() throws Exception {
+		assertNotNull(new ApiRequest().post(context, "shijianke_closeJob", new JSONObject().put("job_id", jobId),
+				ReturnEntity.class, null));
+		MainAppActivity host = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+		FragmentStationRecruited fragment = new FragmentStationRecruited();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+		ListView list = (ListView) fragment.getView().findViewById(R.id.lsv_recruited);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals("展会礼仪", ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString());
+		row.performClick();
+		Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+		assertEquals(StationDetailActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(jobId, next.getIntExtra("stationId", 0));
+	}
+
+	@Test
+	public void applicantIsListedAndEmployed() {
+		EntData.Apply a = rule.server.store.ent.apply(jobId, 502);
+		ResumeApplayActivity screen = Robolectric.buildActivity(ResumeApplayActivity.class,
+				new Intent(context, ResumeApplayActivity.class).putExtra("jobId", jobId)).setup().get();
+		AstartServerRule.await(() -> screen.applyList != null);
+		assertEquals("李小红", screen.applyList.get(0).true_name);
+		ListView list = (ListView) screen.findViewById(R.id.lsv_applay);
+		ViewGroup row = (ViewGroup) list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+		row.getChildAt(1).performClick();
+		AstartServerRule.await(() -> a.employStatus == 1);
+	}
+
+	@Test
+	public void applicantIsRefusedWithAReason() {
+		EntData.Apply a = rule.server.store.ent.apply(jobId, 503);
+		ResumeMgrActivity screen = Robolectric.buildActivity(ResumeMgrActivity.class,
+				new Intent(context, ResumeMgrActivity.class).putExtra("jobId", jobId)).setup().get();
+		AstartServerRule.await(() -> screen.resumes != null);
+		ListView list = (ListView) screen.findViewById(R.id.lsv_resumemgr);
+		ViewGroup row = (ViewGroup) list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+		((ViewGroup) row.getChildAt(1)).getChildAt(1).performClick();
+		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.btn_submit).performClick();
+		dialog.findViewById(R.id.tv_full).performClick();
+		AstartServerRule.await(() -> a.employStatus == 2);
+		assertEquals("该岗位已招满", a.employMemo);
+	}
+}
