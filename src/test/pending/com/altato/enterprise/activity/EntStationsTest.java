@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import stubserver.a.EntData;
 import stubserver.a.Store;
 
-/** The employer's closed jobs (已完成), a job's applicants (已报名) employed, and refused in 兼客管理 with a reason. */
+/** The employer's closed jobs (已完成), a job's applicants (已报名) employed, refused in 兼客管理 with a reason; the employer's info saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
 public class EntStationsTest {
@@ -106,5 +106,18 @@ public class EntStationsTest {
 		dialog.findViewById(R.id.tv_full).performClick();
 		AstartServerRule.await(() -> a.employStatus == 2);
 		assertEquals("该岗位已招满", a.employMemo);
+	}
+
+	@Test
+	public void employerInfoIsSaved() {
+		EntEditResumeActivity screen = Robolectric.buildActivity(EntEditResumeActivity.class).setup().get();
+		AstartServerRule.await(() -> screen.userInfo != null);
+		((android.widget.EditText) screen.findViewById(R.id.editEntName).findViewById(R.id.l_edit)).setText("王经理");
+		((android.widget.EditText) screen.findViewById(R.id.editEntComp).findViewById(R.id.l_edit)).setText("福州展会服务有限公司");
+		screen.findViewById(R.id.btnSave).performClick();
+		AstartServerRule.await(() -> "保存成功".equals(AstartServerRule.toast()));
+		com.alibaba.fastjson.JSONObject ent = rule.server.store.ent.enterprises.get(employer.id);
+		assertEquals("福州展会服务有限公司", ent.getString("enterprise_name"));
+		assertEquals("王经理", ent.getString("contact"));
 	}
 }
