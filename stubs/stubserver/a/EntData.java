@@ -34,6 +34,8 @@ public class EntData {
         /** 0 none yet, 1 employed, 2 refused */
         public int employStatus;
         public String employMemo = "";
+        /** salary the employer has paid for this application (fen) */
+        public int paidSalary;
         public long applyTime = System.currentTimeMillis();
         public int entReadStatus;
         /** employer's evaluation: 0 none, else 1..5 */
@@ -74,6 +76,8 @@ public class EntData {
     /** job templates by employer user id: {template_id, parttime_job} */
     public final Map<Integer, List<JSONObject>> templates = new HashMap<Integer, List<JSONObject>>();
     public final List<Apply> applies = new ArrayList<Apply>();
+    /** notices the employers sent to their applicants (account_id, job_id, notice_content, ent_account_id) */
+    public final List<JSONObject> notices = new ArrayList<JSONObject>();
     public final Map<Integer, Resume> resumes = new HashMap<Integer, Resume>();
     /** collected resume ids by employer user id, and the employer's comment on each */
     public final Map<Integer, Map<Integer, String>> collected = new HashMap<Integer, Map<Integer, String>>();

@@ -50,6 +50,11 @@ public class EnterpriseHandlers {
         s.register("shijianke_getCollectedResumeList", EnterpriseHandlers::collectedResumes);
         s.register("shijianke_getMoneyTransactionList", EnterpriseHandlers::transactions);
         s.register("shijianke_rechargeBusiPower", EnterpriseHandlers::buyPower);
+        s.register("shijianke_postEnterpriseVerifyInfo", EnterpriseHandlers::postVerifyInfo);
+        s.register("shijianke_entNoticeToStu", EnterpriseHandlers::noticeToStu);
+        s.register("shijianke_entQueryPaySalaryStuList", EnterpriseHandlers::payList);
+        s.register("shijianke_entPayStuSalary", EnterpriseHandlers::paySalary);
+        s.register("shijianke_queryWorkHistory", EnterpriseHandlers::workHistory);
     }
 
     static EntData data(Call c) {
@@ -174,6 +179,8 @@ public class EnterpriseHandlers {
         if (e == null)
             throw new ApiError(1, "企业不存在");
         JSONObject r = new JSONObject(e);
+        r.put("true_name", e.get("contact"));
+        r.put("profile_url", e.get("img_url"));
         String city = c.server.store.cities.get(e.getIntValue("city_id"));
         r.put("city_name", city == null ? "" : city);
         return r;
@@ -193,6 +200,141 @@ public class EnterpriseHandlers {
             if (c.params.containsKey(k))
                 e.put(k, c.params.getIntValue(k));
         return null;
+    }
+
+    /**
+     * Enterprise verification: name, licence number and the uploaded licence photo; the enterprise waits for
+     * review (verifiy_status 2). Refused while a review is pending or once verified (3).
+     */
+    static Object postVerifyInfo(Call c) throws ApiError {
+        JSONObject e = enterprise(c, c.user());
+        int status = e.getIntValue("verifiy_status");
+        if (status == 2 || status == 3)
+            throw new ApiError(1, status == 2 ? "认证审核中" : "已认证");
+        if (c.str("enterprise_name").trim().length() < 2 || c.str("regist_num").trim().length() == 0)
+            throw new ApiError(1, "认证信息不完整");
+        if (c.str("img_url").length() == 0 || !c.server.files.containsKey(c.str("img_url")))
+            throw new ApiError(1, "请上传营业执照");
+        e.put("enterprise_name", c.str("enterprise_name").trim());
+        e.put("regist_num", c.str("regist_num").trim());
+        e.put("license_url", c.str("img_url"));
+        e.put("verifiy_status", 2);
+        return null;
+    }
+
+    /** A notice to the applicants of an own job (all, or those of account_id_list); each gets it in notices. */
+    static Object noticeToStu(Call c) throws ApiError {
+        Store.User u = c.user();
+        int jobId = c.params.getIntValue("job_id");
+        String text = c.str("notice_content").trim();
+        if (text.length() == 0)
+            throw new ApiError(1, "请输入通知内容");
+        com.alibaba.fastjson.JSONArray ids = c.params.getJSONArray("account_id_list");
+        int sent = 0;
+        for (EntData.Apply a : ownApplies(c, u)) {
+            if (jobId != 0 && a.jobId != jobId)
+                continue;
+            EntData.Resume r = data(c).resumes.get(a.resumeId);
+            if (r == null || ids != null && !ids.contains(String.valueOf(r.userId)))
+                continue;
+            data(c).notices.add(new JSONObject().fluentPut("account_id", r.userId).fluentPut("job_id", a.jobId)
+                    .fluentPut("notice_content", text).fluentPut("ent_account_id", u.id));
+            sent++;
+        }
+        if (sent == 0)
+            throw new ApiError(1, "没有可通知的兼客");
+        return new JSONObject().fluentPut("notice_count", sent);
+    }
+
+    /** the employed applicants of an own job with the job's salary (fen) and what was paid them so far */
+    static Object payList(Call c) throws ApiError {
+        Store.User u = c.user();
+        int jobId = c.params.getIntValue("job_id");
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : ownApplies(c, u))
+            if (a.jobId == jobId && a.employStatus == 1)
+                found.add(a);
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : page(c, found)) {
+            EntData.Resume r = data(c).resumes.get(a.resumeId);
+            JSONObject o = new JSONObject();
+            o.put("apply_job_id", a.id);
+            o.put("account_id", r == null ? 0 : r.userId);
+            o.put("true_name", r == null ? "" : r.trueName);
+            o.put("telphone", r == null ? "" : r.phone);
+            o.put("salary_num", Math.round(data(c).jobs.get(a.jobId).job.salary * 100));
+            o.put("ent_pay_salary_num", a.paidSalary);
+            list.add(o);
+        }
+        return new JSONObject().fluentPut("stu_list", list).fluentPut("query_param", queryParam(c));
+    }
+
+    /**
+     * Pays the salaries of pay_list [{apply_job_id, salary_num}] (employed applicants of own jobs) from the
+     * employer's balance into the job seekers' wallets; refused as a whole when the balance is short.
+     */
+    static Object paySalary(Call c) throws ApiError {
+        Store.User u = c.user();
+        com.alibaba.fastjson.JSONArray items = c.params.getJSONArray("pay_list");
+        if (items == null || items.isEmpty())
+            throw new ApiError(1, "请先选择兼客");
+        List<EntData.Apply> applies = new ArrayList<EntData.Apply>();
+        int total = 0;
+        for (int i = 0; i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            EntData.Apply a = null;
+            for (EntData.Apply own : ownApplies(c, u))
+                if (own.id == item.getIntValue("apply_job_id"))
+                    a = own;
+            if (a == null || a.employStatus != 1)
+                throw new ApiError(1, "只能给已录用的兼客付款");
+            if (item.getIntValue("salary_num") <= 0)
+                throw new ApiError(1, "付款金额错误");
+            applies.add(a);
+            total += item.getIntValue("salary_num");
+        }
+        if (total > u.balance)
+            throw new ApiError(1, "余额不足");
+        for (int i = 0; i < applies.size(); i++) {
+            EntData.Apply a = applies.get(i);
+            int amount = items.getJSONObject(i).getIntValue("salary_num");
+            EntData.Resume r = data(c).resumes.get(a.resumeId);
+            String title = data(c).jobs.get(a.jobId).job.title;
+            c.server.store.addMoney(u, -amount, "支付工资：" + title);
+            Store.User seeker = r == null ? null : c.server.store.userById(r.userId);
+            if (seeker != null)
+                c.server.store.addMoney(seeker, amount, "工资：" + title);
+            a.paidSalary += amount;
+        }
+        return new JSONObject().fluentPut("pay_total", total);
+    }
+
+    /** a resume's work history: the jobs it was employed for (newest first), with the employer's evaluation */
+    static Object workHistory(Call c) throws ApiError {
+        c.user();
+        int resumeId = condition(c).getIntValue("resume_id");
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : data(c).applies)
+            if (a.resumeId == resumeId && a.employStatus == 1)
+                found.add(a);
+        found.sort((x, y) -> Long.compare(y.applyTime, x.applyTime));
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : page(c, found)) {
+            EntData.EntJob j = data(c).jobs.get(a.jobId);
+            JSONObject ent = data(c).enterprises.get(j.ownerId);
+            JSONObject o = new JSONObject();
+            o.put("history_id", a.id);
+            o.put("resume_id", resumeId);
+            o.put("apply_job_id", a.id);
+            o.put("ent_name", ent == null ? "" : ent.getString("enterprise_name"));
+            o.put("job_title", j.job.title);
+            o.put("ent_evalu_level", a.entEvaluLevel);
+            o.put("ent_evalu_content", a.entEvaluContent);
+            o.put("ent_evalu_time", a.entEvaluTime);
+            o.put("work_start_time", a.applyTime);
+            list.add(o);
+        }
+        return new JSONObject().fluentPut("work_history_list", list).fluentPut("query_param", queryParam(c));
     }
 
     /**
