@@ -1,5 +1,6 @@
 package com.altato.lib;
 
+import com.altato.utils.DisplayUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -15,15 +16,15 @@ import com.altato.user.activity.UserJobDetailActivity;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.AppData;
 import com.jalnovel.platform.stackclient.AppUtil;
 import com.jalnovel.platform.stackclient.AuthStatus;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
-import com.jalnovel.platform.stackclient.DateSelectDialog;
 import com.jalnovel.platform.stackclient.JobInfo;
 import com.jalnovel.platform.stackclient.PageId;
 import com.jalnovel.platform.stackclient.RefreshHost;
 import com.jalnovel.platform.stackclient.SalaryUnit;
+import com.jalnovel.platform.stackclient.UserCache;
+import com.jalnovel.platform.stackclient.WorkDatePickerDialog;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -151,8 +152,8 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 		
 		// work_time_* are in seconds. The L suffix makes the product a long before it is formatted
 		// as milliseconds.
-		String start = CommonUtils.formatDate(job.work_time_start * 1000L, "MM/dd");
-		String end = CommonUtils.formatDate(job.work_time_end * 1000L, "MM/dd");
+		String start = DisplayUtil.dateFormat(job.work_time_start * 1000L, "MM/dd");
+		String end = DisplayUtil.dateFormat(job.work_time_end * 1000L, "MM/dd");
 		// A one-day job shows a single date such as "03/05". Otherwise both dates show, as in
 		// "03/05至03/09".
 		if (start.equals(end)) {
@@ -184,54 +185,54 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 		}
 		// Full yyyy-MM-dd dates are kept here because startGrab compares them to decide whether
 		// the user must pick dates.
-		startDate=CommonUtils.formatDate(job.work_time_start*1000L, "yyyy-MM-dd");
-		endDate=CommonUtils.formatDate(job.work_time_end*1000L, "yyyy-MM-dd");
+		startDate=DisplayUtil.dateFormat(job.work_time_start*1000L, "yyyy-MM-dd");
+		endDate=DisplayUtil.dateFormat(job.work_time_end*1000L, "yyyy-MM-dd");
 	}
 	
 	private void grabJob(final int jobId){
 		// The loading dialog stays up until a later step dismisses it. Every branch that opens a
 		// confirm dialog dismisses it first.
 		LoadingDialogUtils.showLoading(context, false, "加载中...");
-		CommonUtils.executeTask(new GrabJobTask(this, jobId));
+		CommonUtils.execute(new GrabJobTask(this, jobId));
 	}
 	
 	/**
 	 * 检查抢单资格 如果通过了 就执行抢单 0元保证金的 也就是兼职免费付的 也调这里抢单
 	 */
 	public void checkGrabStatus(final int jobId){
-		AuthStatus as = AuthStatus.valueOf(AppData.account.id_card_verify_status);
+		AuthStatus as = AuthStatus.valueOf(UserCache.userInfo.id_card_verify_status);
 		
 		// The bond is divided by 100 for display. Example: 500 gives "5" and 50 gives "0.50".
 		// Values up to 100 always get two decimals.
 		DecimalFormat df = new DecimalFormat("0.00");
 		String bond = "";
-		if(AppData.account.bond > 100)
-			bond = AppData.account.bond/100 + "";
+		if(UserCache.userInfo.bond > 100)
+			bond = UserCache.userInfo.bond/100 + "";
 		else
-			bond = df.format((float)AppData.account.bond/100f);
+			bond = df.format((float)UserCache.userInfo.bond/100f);
 		
 		// Only these four statuses are handled. Any other status does nothing.
 		switch (as) {
 		case NotAuthenticated:
 		case AuthenticatedFailure://没验证过 或验证失败
-			LoadingDialogUtils.dismissLoading(callback);
+			LoadingDialogUtils.dismiss(callback);
 			ConfirmDialog dlg0 = new ConfirmDialog(context, "立即认证", "取消", "抢单资格不足，您要花几分钟时间认证身份证。");
 			dlg0.setListener(new AuthConfirmListener(this));
 			break;
 		case AuthenticatedIng://验证中
 			// While the ID check is still under review, only the first grab is allowed to go
 			// ahead.
-			if(AppData.account.is_first_grab_single==1){
+			if(UserCache.userInfo.is_first_grab_single==1){
 				TCAgent.onEvent(context, "抢单_保证金");
-				if(AppData.account.bond == 0){//如果保证金ｉｓ０　直接去抢元  执行抢元
+				if(UserCache.userInfo.bond == 0){//如果保证金ｉｓ０　直接去抢元  执行抢元
 					startGrab(jobId);
 				}else{
 					// A balance equal to the bond is enough; only a smaller balance asks for
 					// payment.
-					if(AppData.account.acct_amount < AppData.account.bond){//如果可提余额少于保证金，弹窗提示充值			
-						LoadingDialogUtils.dismissLoading(callback);
+					if(UserCache.userInfo.acct_amount < UserCache.userInfo.bond){//如果可提余额少于保证金，弹窗提示充值			
+						LoadingDialogUtils.dismiss(callback);
 						ConfirmDialog dlg = new ConfirmDialog(context, "立即支付", "取消", "请支付 "+bond+" 元保证金完成抢单，完工后平台立即返回全额");
-						dlg.setListener(new FirstGrabPayListener(this));
+						dlg.setConfirmListener(new FirstGrabPayListener(this));
 						dlg.setListener(new FirstGrabPayCancelListener(this));
 					}
 					else{
@@ -239,17 +240,17 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 					}
 				}					
 			}else{
-				LoadingDialogUtils.dismissLoading(callback);
+				LoadingDialogUtils.dismiss(callback);
 				ConfirmDialog dlg1 = new ConfirmDialog(context, "确定", "取消", "预计审核时长6小时左右，请您稍后重试！（首次抢单机会用光了，完成认证可继续抢单）");
 				dlg1.setListener(new ReviewPendingListener(this));
 			}
 			break;
 		case AuthenticatedOk://验证通过
-			if(AppData.account.bond == 0){//如果保证金ｉｓ０　直接去抢元  执行抢元
+			if(UserCache.userInfo.bond == 0){//如果保证金ｉｓ０　直接去抢元  执行抢元
 				startGrab(jobId);
 			}else{
-				if(AppData.account.acct_amount < AppData.account.bond){//如果可提余额少于保证金，弹窗提示充值
-					LoadingDialogUtils.dismissLoading(callback);
+				if(UserCache.userInfo.acct_amount < UserCache.userInfo.bond){//如果可提余额少于保证金，弹窗提示充值
+					LoadingDialogUtils.dismiss(callback);
 					ConfirmDialog dlg2 = new ConfirmDialog(context, "立即支付", "取消", "请支付 "+bond+" 元保证金完成抢单，完工后平台立即返回全额");
 					dlg2.setListener(new BondPayListener(this));
 				}
@@ -267,12 +268,12 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 	public String currentDateText(long startTime){
 		// startTime is in milliseconds, so the date offered is never earlier than the job's first
 		// day.
-		long date=AppUtil.getCurrentTime();
+		long date=System.currentTimeMillis();
 		//如果时间小于兼职开始时间，则取兼职开始时间
 		if(date<startTime){
 			date=startTime;
 		}
-		return CommonUtils.formatDate(date, "yyyy-MM-dd");
+		return DisplayUtil.dateFormat(date, "yyyy-MM-dd");
 	}
 	
 	
@@ -285,13 +286,13 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 			startGrabThread(jobId, null);
 			return;
 		}
-		LoadingDialogUtils.dismissLoading(callback);
+		LoadingDialogUtils.dismiss(callback);
 		//如果是长期兼职 抢单前选择日期
-		DateSelectDialog dialog=new DateSelectDialog(context, "请选择兼职日期");
+		WorkDatePickerDialog dialog=new WorkDatePickerDialog(context, "请选择兼职日期");
 		// startDate is overwritten with today-or-later. The next setData restores it.
 		startDate=currentDateText(job.work_time_start*1000L);
 		dialog.setDateRange(startDate, endDate);
-		dialog.setListener(new WorkDateListener(this, jobId));
+		dialog.setOnResultListener(new WorkDateListener(this, jobId));
 		dialog.show();
 	}
 	
@@ -340,7 +341,7 @@ public class GrabJobLayout extends LinearLayout implements View.OnClickListener 
 				grabJob(job.job_id);
 				TCAgent.onEvent(context, "抢单页面_抢单");
 			} else {
-				LoginUtils.toLogin(callback,context);
+				LoginUtils.toUserLogin(callback,context);
 			}
 			break;
 		case R.id.ll_all:// 点击每条兼职 进入 兼职的详情页面

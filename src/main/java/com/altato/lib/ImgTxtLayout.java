@@ -1,5 +1,6 @@
 package com.altato.lib;
 
+import com.altato.utils.DisplayUtil;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -99,7 +100,7 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			TextView titleText=(TextView)findViewById(R.id.uptitle);
 			titleText.setText(item.title);
 			TextView dateText=(TextView)findViewById(R.id.txtdate);
-			dateText.setText(CommonUtils.formatDate(item.publish_time, "MM月dd日"));
+			dateText.setText(DisplayUtil.dateFormat(item.publish_time, "MM月dd日"));
 			TextView descText=(TextView)findViewById(R.id.txtDesc);
 			descText.setText(item.message);
 			ImageView imgWtb=(ImageView)findViewById(R.id.imgwtb);

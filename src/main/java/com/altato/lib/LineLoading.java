@@ -24,6 +24,36 @@ public class LineLoading extends LinearLayout {
         lineLoadingClick = mLineLoadingClick;
     }
 
+    /** 重试回调的几种写法 */
+    public interface LineLoadingClick extends LoadingClickHost.OnClickListener {
+    }
+
+    public interface LineOnClickListener {
+        void click();
+    }
+
+    public interface LineLoadingClickCallback {
+        void onReloadClick();
+    }
+
+    public void setLineLoadingClick(final LineOnClickListener listener) {
+        setLineLoadingClick(new LoadingClickHost.OnClickListener() {
+            @Override
+            public void onClick() {
+                listener.click();
+            }
+        });
+    }
+
+    public void setLineLoadingClick(final LineLoadingClickCallback callback) {
+        setLineLoadingClick(new LoadingClickHost.OnClickListener() {
+            @Override
+            public void onClick() {
+                callback.onReloadClick();
+            }
+        });
+    }
+
     public LineLoading(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);
@@ -98,6 +128,16 @@ public class LineLoading extends LinearLayout {
     public void setMainHeight(int height) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mainLayout.getLayoutParams();
         layoutParams.height = height;
+    }
+
+    /** Shows msg without the spinner (on the UI thread). */
+    public void setShowMessage(String msg) {
+        setVisibility(VISIBLE);
+        mainLayout.setVisibility(VISIBLE);
+        progressBar.setVisibility(GONE);
+        imageView.setVisibility(GONE);
+        errorText.setVisibility(VISIBLE);
+        errorText.setText(msg);
     }
 
     public void hideProgressBar() {

@@ -156,6 +156,27 @@ public class LineTop extends LinearLayout {
 		});
 	}
 
+	/** 左右按钮点击，带被点的视图 */
+	public interface TopViewLOrRClick {
+		void setOnLeftClick(View v);
+
+		void setOnRightCLick(View v);
+	}
+
+	public void setLOrRClick(final TopViewLOrRClick click) {
+		setLOrRClick(new LOrRClick() {
+			@Override
+			public void onLClick() {
+				click.setOnLeftClick(leftView);
+			}
+
+			@Override
+			public void onRClick() {
+				click.setOnRightCLick(rightImage.getVisibility() == VISIBLE ? rightImage : rightText);
+			}
+		});
+	}
+
 	/** 顶栏在构造时已经建好，界面再调用时不用重复 */
 	public void init() {
 	}

@@ -82,6 +82,52 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 		canLoadMore = ok;
 	}
 
+	/** true: only pull-down refresh, no loading more at the bottom */
+	public void setOnlyPullDown(boolean onlyPullDown) {
+		canLoadMore = !onlyPullDown;
+	}
+
+	/** 结束下拉刷新（界面线程上） */
+	public void refreshFinish() {
+		setRefreshing(false);
+	}
+
+	/** 结束底部加载（界面线程上） */
+	public void loadFinish() {
+		setLoading(null, false);
+	}
+
+	/** true ends the bottom load, like loadFinish */
+	public void setYesOrNoLoading(boolean finished) {
+		if (finished)
+			loadFinish();
+	}
+
+	/**
+	 * A page arrived (null on failure): page 1 ends the pull-down refresh, later pages end the bottom
+	 * load. Loading more stays possible only while pages bring rows.
+	 */
+	public void setLoadData(int page, java.util.List<?> result) {
+		if (page == 1)
+			refreshFinish();
+		else
+			loadFinish();
+		canLoadMore = result != null && result.size() > 0;
+	}
+
+	/** time of the last finished pull, by list name */
+	long lastPullTime;
+	String pullName;
+
+	public void setPullTime() {
+		lastPullTime = System.currentTimeMillis();
+	}
+
+	public void setPullTimeByName(String name) {
+		pullName = name;
+		setPullTime();
+	}
+
 	/**
 	 * 底部加载更多的添加回调
 	 */

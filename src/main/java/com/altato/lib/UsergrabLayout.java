@@ -115,7 +115,7 @@ public class UsergrabLayout extends LinearLayout {
         // screen minus 180 dp (540 px at density 3), with 60 px per item, gives 540 / 60 = 9.
         if (this.maxVisible == 0) {
             this.maxVisible = (CommonUtils.getScreenWidth(this.context) - CommonUtils
-                    .dpToPxFloat(this.context, 180.0F)) / (usersWith + usersSpacing);
+                    .dipToPx(this.context, 180.0F)) / (usersWith + usersSpacing);
         }
 
         // Null data counts as empty, which hides every existing item.

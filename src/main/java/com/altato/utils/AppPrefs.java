@@ -36,6 +36,11 @@ public class AppPrefs extends UserShared {
 		return getUserId(context);
 	}
 
+	/** 抢单列表每次加载更多前须已收到的条数 */
+	public static String getGrabJobLimit(Context context) {
+		return getData(context, "grabJobLimit");
+	}
+
 	/** 最近一次登录的账号 */
 	public static String getLastLoginAccount(Context context) {
 		return getLoginNm(context);

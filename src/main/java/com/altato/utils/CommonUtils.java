@@ -108,4 +108,60 @@ public class CommonUtils {
 		intent.putExtra("sms_body", text);
 		context.startActivity(intent);
 	}
+
+	/** "2024-03-05" with "yyyy-MM-dd" → milliseconds; 0 when the text does not fit the format */
+	public static long parseDate(String text, String format) {
+		try {
+			return new java.text.SimpleDateFormat(format, java.util.Locale.CHINA).parse(text).getTime();
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	public interface CheckLoginCallback {
+		void onFailed();
+
+		void onLoggedIn();
+	}
+
+	/**
+	 * Fetches the job seeker's account data into UserCache on a worker thread (the server refuses it
+	 * when nobody is logged in: its message is shown); the callback runs on the current screen's
+	 * thread.
+	 */
+	public static void checkLogin(final CheckLoginCallback callback) {
+		final Context context = com.jalnovel.platform.stackclient.AppUtil.currentContext;
+		final android.os.Handler handler = com.jalnovel.platform.stackclient.AppUtil.currentHandler;
+		execute(new Runnable() {
+			@Override
+			public void run() {
+				com.jalnovel.platform.stackclient.ApiRequest request = new com.jalnovel.platform.stackclient.ApiRequest();
+				final Object info = request.post(context, "shijianke_getResumeDetail", new org.json.JSONObject(),
+						com.jalnovel.platform.stackclient.UserInfo.class, handler);
+				if (info != null)
+					com.jalnovel.platform.stackclient.UserCache.userInfo = (com.jalnovel.platform.stackclient.UserInfo) info;
+				else
+					ToastUtils.show(context, request.getErrorMessage(), handler);
+				handler.post(new Runnable() {
+					@Override
+					public void run() {
+						if (info != null)
+							callback.onLoggedIn();
+						else
+							callback.onFailed();
+					}
+				});
+			}
+		});
+	}
+
+	/** 在 handler 的线程上让列表按当前数据重画 */
+	public static void updateListView(android.os.Handler handler, final android.widget.ListView listView) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				listView.invalidateViews();
+			}
+		});
+	}
 }

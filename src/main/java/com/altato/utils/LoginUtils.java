@@ -108,6 +108,24 @@ public class LoginUtils {
 		});
 	}
 	
+	/** Like toUserLoginTip, with the caller's message and button texts. */
+	public static void showLoginPrompt(final Handler handler, final Context mContext, final String msg,
+			final String okText, final String cancelText) {
+		handler.post(new Runnable() {
+
+			@Override
+			public void run() {
+					Confirm confirm=new Confirm(mContext, okText, cancelText, msg);
+					confirm.setBtnOkClick(new Confirm.MyBtnOkClick(){
+						@Override
+						public void btnOkClickMet() {
+							toUserLogin(handler, mContext);
+						}
+					});
+			}
+		});
+	}
+
 	public static void toUserLogin(final Handler handler, final Context mContext) {
 		handler.post(new Runnable() {
 

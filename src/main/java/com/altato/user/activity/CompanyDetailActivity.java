@@ -45,7 +45,7 @@ public class CompanyDetailActivity extends BaseActivity implements OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.u_stationdetail_company);
-        if(LoginUtils.isEnterpriseUser(mContext)) {
+        if(LoginUtils.isEmployer(mContext)) {
             TCAgent.onEvent(mContext, "雇主个人中心_雇主信息");
         }
         bindViews();
@@ -75,7 +75,7 @@ public class CompanyDetailActivity extends BaseActivity implements OnClickListen
         if(companyData != null) {
 
             ResumeLayout companyView = (ResumeLayout)findViewById(R.id.ccv_info);
-            if(LoginUtils.isEnterpriseUser(mContext)) {
+            if(LoginUtils.isEmployer(mContext)) {
                 companyView.setEntData(companyData, true);
                 editButton.setVisibility(View.VISIBLE);
             } else {

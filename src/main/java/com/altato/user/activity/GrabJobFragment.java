@@ -16,6 +16,7 @@ import com.altato.user.adapter.GrabJobAdapter;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
 import com.jalnovel.platform.stackclient.GrabJobLoader;
+import com.jalnovel.platform.stackclient.JobInfo;
 import com.jalnovel.platform.stackclient.RefreshHost;
 
 import java.util.ArrayList;
@@ -106,6 +107,9 @@ public class GrabJobFragment extends BaseFragment {
             }
         });
         listView = (ListView)rootView.findViewById(R.id.lvData);
+        adapter = new GrabJobAdapter(mContext, handler);
+        listView.setAdapter(adapter);
+        dataSource = new GrabJobLoader();
         loadingView = (LineLoading)rootView.findViewById(R.id.lineLoading);
         loadingView.setLineLoadingClick(new LineLoading.LineOnClickListener() {
             @Override
@@ -151,15 +155,16 @@ public class GrabJobFragment extends BaseFragment {
         handler.postRunnable(new Runnable() {
             @Override
             public void run() {
-                dataSource.load(new RefreshHost.Listener<ArrayList<UserCollectInfo>>() {
+                dataSource.load(new RefreshHost.Listener<ArrayList<JobInfo>>() {
                     @Override
-                    public void onDataLoaded(int messageCode, ArrayList<UserCollectInfo> result) {
+                    public void onDataLoaded(int messageCode, ArrayList<JobInfo> result) {
                         // Any page-1 response, including an error, restarts the row count.
                         if(page == 1) {
                             loadedCount = 0;
                         }
                         if(messageCode == 0) {
                             refreshLayout.setLoadData(page, result);
+                            if(page == 1) adapter.clear();
                             adapter.loadAdapterData(result);
                             if(page == 1) {
                                 if(result == null || result.size() == 0) {

@@ -199,7 +199,7 @@ public class UserAuthenticationActivity extends BaseActivity implements View.OnC
         else if (LoginUtils.isEmployer(mContext))
             nameView.setEditText(employerInfo.true_name);
 
-        handler.runDelayed(new DelayedFillRunnable(this), 200L);
+        handler.postTaskDelayed(new DelayedFillRunnable(this), 200L);
 
         loadingView.setError(handler, null);
         dataLoaded = true;
@@ -228,7 +228,7 @@ public class UserAuthenticationActivity extends BaseActivity implements View.OnC
         sources.add(PhotoSource.TakePhoto);
         sources.add(PhotoSource.Upload);
         PhotoPickerDialog photoPickerDialog = new PhotoPickerDialog(mContext, sources, 0, 0, 300, 17);
-        photoPickerDialog.setSelectListener(new PhotoSourceSelectListener(this));
+        photoPickerDialog.setOnPickListener(new PhotoSourceSelectListener(this));
         photoPickerDialog.show();
     }
 

@@ -19,7 +19,7 @@ import com.altato.lib.MyRefreshLayout;
 import com.altato.user.adapter.EnrollAdapter;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
-import com.jalnovel.platform.stackclient.ApiRequest;
+import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.ApplyJobListResult;
 import com.jalnovel.platform.stackclient.EnrollInfo;
 import com.jalnovel.platform.stackclient.ReasonDialog;
@@ -106,7 +106,7 @@ public class UserEnrollActivity extends BaseActivity implements
 	 * isLoadHistory 1 queries the history list with paging and the timestamp of the previous
 	 * result. Any other value queries the current list without paging.
 	 */
-	private void queryApplyList(int isLoadHistory) throws JSONException {
+	final void queryApplyList(int isLoadHistory) throws JSONException {
 		JSONObject jsonValue = new JSONObject();
 		if (isLoadHistory == 1) {
 			page = 1;
@@ -121,7 +121,7 @@ public class UserEnrollActivity extends BaseActivity implements
 		}
 		jsonValue.put("in_history", isLoadHistory);
 
-		ApiRequest uo = new ApiRequest();
+		ApiClient uo = new ApiClient();
 		Object result = uo.request(mContext,"shijianke_stuQueryApplyJobList", jsonValue,
 				ApplyJobListResult.class,handler);
 		// An aborted request returns here, leaving queryResult and the views as they were.

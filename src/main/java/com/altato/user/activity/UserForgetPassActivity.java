@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.utils.CommonUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -132,7 +133,7 @@ public class UserForgetPassActivity extends UserBaseActivity implements View.OnC
 		final String userEditPassStr = userEditPass.getText().toString().trim();
 		String userEditPass2Str = userEditPass2.getText().toString().trim();
 
-		if (!DisplayUtil.isMobile(userEditPhoneStr)) {
+		if (!CommonUtils.isMobileNumber(userEditPhoneStr)) {
 			ToastShow.showMsg(mContext, "请正确输入手机号码");
 		} else if (!userEditPhoneStr.equals(sendPhone)) {
 			ToastShow.showMsg(mContext, "请重新获取手机验证码");
@@ -224,7 +225,7 @@ public class UserForgetPassActivity extends UserBaseActivity implements View.OnC
 			break;
 		case R.id.btnUserGetPhoneCode:
 			String phone = userEditPhone.getText().toString();
-			if (!DisplayUtil.isMobile(phone)) {
+			if (!CommonUtils.isMobileNumber(phone)) {
 				ToastShow.showMsg(mContext, "请正确输入手机号码");
 			} else {
 				// Only request a new code when no countdown is running

@@ -16,7 +16,7 @@ import com.altato.user.adapter.CompanyCollectionAdapter;
 import com.altato.user.adapter.JobCollectionAdapter;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
-import com.altato.utils.ProgressUtils;
+import com.altato.utils.LoadingDialogUtils;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
 import com.jalnovel.platform.stackclient.EntCollectListRequest;
 import com.jalnovel.platform.stackclient.JobCollectListRequest;
@@ -204,7 +204,7 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
      */
     private void confirmCancelCollect(final int id, final boolean isJob) {
         new ConfirmDialog(mContext, "确定", "取消", "确定取消收藏?")
-                .show(new CancelCollectConfirmListener(this, isJob, id));
+                .setConfirmListener(new CancelCollectConfirmListener(this, isJob, id));
     }
 
     static void access$2700(UserJobCollectionActivity activity, int jobId) {
@@ -213,12 +213,12 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
 
     private void cancelJobCollect(final int jobId) {
         // The blocking progress dialog is shown before the worker thread starts.
-        ProgressUtils.show(mContext, false, "取消中...");
+        LoadingDialogUtils.show(mContext, false, "取消中...");
         new Thread(new JobCollectCancelTask(this, jobId)).start();
     }
 
     final void cancelCompanyCollect(final int enterpriseId) {
-        ProgressUtils.show(mContext, false, "取消中...");
+        LoadingDialogUtils.show(mContext, false, "取消中...");
         new Thread(new CompanyCollectCancelTask(this, enterpriseId)).start();
     }
 

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.utils.DisplayUtil;
 import com.altato.activity.CLoginActivity;
 import com.altato.activity.CWalletActivity;
 
@@ -112,7 +113,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				TCAgent.onEvent(mContext, "抢单岗位详情页面");
 			else
 				TCAgent.onEvent(mContext, "岗位详情页面");
-		} else if (LoginUtils.isEntLoggedIn(mContext))
+		} else if (LoginUtils.isEmployer(mContext))
 			TCAgent.onEvent(mContext, "已报名_岗位详情页面");
 
 		isByLoading = this.getIntent().getBooleanExtra("isByLoading", false);
@@ -354,7 +355,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		final JobReleaseStatus jobStatus = JobReleaseStatus.valueOf(jobDetail.parttime_job.status);
 		// Enterprise accounts may refresh only a released job; any other status also hides
 		// sharing.
-		if (LoginUtils.isEntLoggedIn(mContext))
+		if (LoginUtils.isEmployer(mContext))
 		{
 			if (jobStatus != JobReleaseStatus.RELEASE) {
 				this.findViewById(R.id.img_fresh).setVisibility(View.GONE);
@@ -363,7 +364,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				this.findViewById(R.id.img_fresh).setVisibility(View.VISIBLE);
 		}
 
-		if (LoginUtils.isEntLoggedIn(mContext)) { // 企业身份
+		if (LoginUtils.isEmployer(mContext)) { // 企业身份
 			enrollLayout.setVisibility(View.GONE);
 			askLayout.setVisibility(View.GONE);
 			sendResumeButton.setVisibility(View.GONE);
@@ -450,10 +451,10 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		view = (TextView) this.findViewById(R.id.txtTime);
 		// Times arrive in seconds; the long multiplier turns them into milliseconds without int
 		// overflow, e.g. 1500000000 s becomes 1500000000000 ms.
-		startDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_start * 1000L, "MM/dd");
-		final String startTime = CommonUtils.formatDate(jobDetail.parttime_job.work_time_start * 1000L, "HH:mm");
-		endDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_end * 1000L, "MM/dd");
-		final String endTime = CommonUtils.formatDate(jobDetail.parttime_job.work_time_end * 1000L, "HH:mm");
+		startDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_start * 1000L, "MM/dd");
+		final String startTime = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_start * 1000L, "HH:mm");
+		endDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_end * 1000L, "MM/dd");
+		final String endTime = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_end * 1000L, "HH:mm");
 		view.setText(startDate + "至" + endDate + " | " + startTime + "~" + endTime);
 
 		// 岗位描述
@@ -462,7 +463,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		if (jobDetail.parttime_job.job_type == 1) {
 			if (!TextUtils.isEmpty(jobDetail.parttime_job.job_desc))
 				jobLayout.setJobDesc(jobDetail.parttime_job.job_desc,
-						"发布于" + CommonUtils.formatDate(jobDetail.parttime_job.create_time, "MM/dd"));
+						"发布于" + DisplayUtil.dateFormat(jobDetail.parttime_job.create_time, "MM/dd"));
 		} else if (jobDetail.parttime_job.job_type == 2) {
 			if (jobDetail.parttime_job.job_label != null) {
 				String tmp = "";
@@ -472,7 +473,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				// Drops the trailing comma, e.g. ["a","b"] gives "a,b"; an empty label list leaves
 				// "".
 				tmp = tmp.length() > 0 ? tmp.substring(0, tmp.lastIndexOf(',')) : tmp;
-				jobLayout.setJobDesc(tmp, "发布于" + CommonUtils.formatDate(jobDetail.parttime_job.create_time, "MM/dd"));
+				jobLayout.setJobDesc(tmp, "发布于" + DisplayUtil.dateFormat(jobDetail.parttime_job.create_time, "MM/dd"));
 			}
 		}
 		final JobStatus jobBaseStatus = JobStatus.valueOf(jobDetail.parttime_job.status);
@@ -548,7 +549,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		if (fullName.length() < 2)
 			ToastUtils.show(this.mContext, "姓名为2-10个汉字或字母");
 		else {
-			CommonUtils.hideKeyboard(this.mContext);
+			CommonUtils.hideSoftInput(this.mContext);
 			LoadingDialogUtils.show(this.mContext, false, "提交中...");
 			new Thread(new Runnable() {
 				@Override
@@ -917,10 +918,10 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 	 * started yesterday gives today's date.
 	 */
 	public String formatEarliestDate(long minDatelong) {
-		long now = AppUtil.getServerTime();
+		long now = System.currentTimeMillis();
 		if (now > minDatelong)
 			minDatelong = now;
-		return CommonUtils.formatDate(minDatelong, "yyyy-MM-dd");
+		return DisplayUtil.dateFormat(minDatelong, "yyyy-MM-dd");
 	}
 
 	/**
@@ -930,8 +931,8 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		// A one-day job applies at once with no date. For a longer job the picker is bounded from
 		// the later of start and now to the end date.
 		final String earliestData = formatEarliestDate(jobDetail.parttime_job.work_time_start * 1000L);
-		String startDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_start * 1000L, "yyyy-MM-dd");
-		final String endDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_end * 1000L, "yyyy-MM-dd");
+		String startDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_start * 1000L, "yyyy-MM-dd");
+		final String endDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_end * 1000L, "yyyy-MM-dd");
 		if (startDate.equals(endDate)) {
 			deliverResume(jobId, null);
 		} else {
@@ -972,7 +973,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		switch (v.getId()) {
 		case R.id.img_im:
 			if (!LoginUtils.isUserLogin(mContext)) {
-				LoginUtils.promptLogin(this.handler, mContext);
+				LoginUtils.toUserLoginTip(this.handler, mContext);
 			} else {
 				// IM starts only when the job carries a nonzero account id, but the event is
 				// logged either way.
@@ -988,7 +989,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.img_call:
 			if (!LoginUtils.isUserLogin(mContext)) {
-				LoginUtils.promptLogin(this.handler, mContext);
+				LoginUtils.toUserLoginTip(this.handler, mContext);
 			} else {
 				// Assumes jobDetail is loaded; a tap before loading finishes reaches a null
 				// jobDetail.
@@ -1039,7 +1040,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 						TCAgent.onEvent(mContext, "抢单岗位详情_分享");
 					else
 						TCAgent.onEvent(mContext, "岗位详情_分享");
-				} else if (LoginUtils.isEntLoggedIn(mContext))
+				} else if (LoginUtils.isEmployer(mContext))
 					TCAgent.onEvent(mContext, "已报名_岗位详情_分享");
 			}
 			break;
@@ -1092,7 +1093,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.ll_ask:
 			if (!LoginUtils.isUserLogin(mContext)) {
-				LoginUtils.promptLogin(this.handler, mContext);
+				LoginUtils.toUserLoginTip(this.handler, mContext);
 			} else {
 				InputDialog askDialog = new InputDialog(
 						mContext, "提问");

@@ -22,8 +22,9 @@ import com.altato.user.adapter.JobListAdapter;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
 import com.altato.utils.LoginUtils;
+import com.jalnovel.platform.stackclient.JobInfo;
 import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.SalaryInfo;
+import com.altato.user.entity.Salary;
 import com.jalnovel.platform.stackclient.SalarySettlement;
 import com.jalnovel.platform.stackclient.SalaryUnit;
 import com.jalnovel.platform.stackclient.WantedJob;
@@ -50,7 +51,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 	int jobTypeId = 0;// 职位类型
 	int cityId = 0;
 	int workingTime = 0;
-	SalaryInfo salary;
+	Salary salary;
 	String areaId;
 
 	JobListAdapter adapter;
@@ -105,7 +106,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 		// from the caller is sent as a real filter value.
 		isFamous = getIntent().getIntExtra("is_famous", -1);
 		workingTime = getIntent().getIntExtra("working_time", 0);
-		salary = (SalaryInfo) getIntent().getSerializableExtra("salary");
+		salary = (Salary) getIntent().getSerializableExtra("salary");
 		subscribeData = (WantedJob) getIntent().getSerializableExtra(
 				"subscribeData");
 		jobClassIds = getIntent().getIntArrayExtra("jobClassIds");
@@ -137,15 +138,15 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 		myLineTop.setLOrRClick(new LineTop.LOrRClick() {
 
 			@Override
-			public void leftClik() {
+			public void onLClick() {
 				// Reports RESULT_OK to the caller before closing.
 				setResult(RESULT_OK);
-				CommonUtils.hideKeyboard(mContext);
+				CommonUtils.hideSoftInput(mContext);
 				finish();
 			}
 
 			@Override
-			public void rightClik() {
+			public void onRClick() {
 			}
 
 		});
@@ -192,7 +193,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 					if (item != null) {
 						Intent intent = new Intent(mContext,
 								UserJobDetailActivity.class);
-						intent.putExtra("item", (Serializable) item);
+						intent.putExtra("jobId", ((JobInfo) item).job_id);
 						startActivity(intent);
 					}
 				}
@@ -363,7 +364,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 		// Subscribing needs a login. Without one, the user is sent to login and nothing else
 		// happens.
 		if (!LoginUtils.isUserLogin(mContext)) {
-			LoginUtils.toLogin(handler, mContext);
+			LoginUtils.toUserLogin(handler, mContext);
 			return;
 		}
 		Intent intent = new Intent(mContext, UserSubscribeAddActivity.class);

@@ -21,11 +21,12 @@ import com.ixnotro.altato.R;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.MyRefreshLayout;
 import com.altato.lib.WrapViewGroup;
-import com.altato.user.adapter.JobSearchAdapter;
+import com.altato.user.adapter.JobListAdapter;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
 import com.altato.utils.LoadingDialogUtils;
+import com.jalnovel.platform.stackclient.JobInfo;
 import com.jalnovel.platform.stackclient.ApiRequest;
 import com.jalnovel.platform.stackclient.JobClassifier;
 import com.jalnovel.platform.stackclient.TopicInfo;
@@ -48,7 +49,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 	 */
 	ListView listView;
 	ApiRequest pendingRequest = null;
-	JobSearchAdapter resultAdapter;
+	JobListAdapter resultAdapter;
 	/**
 	 * 刷新容器
 	 */
@@ -187,7 +188,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 					if (item != null) {
 						Intent intent = new Intent(mContext,
 								UserJobDetailActivity.class);
-						intent.putExtra("item", (Serializable) item);
+						intent.putExtra("jobId", ((JobInfo) item).job_id);
 						startActivity(intent);
 					}
 				}
@@ -213,7 +214,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 						pageNo += 1;
 					}
 
-					resultAdapter = (JobSearchAdapter) ResumeAppSvr
+					resultAdapter = (JobListAdapter) ResumeAppSvr
 							.searchJobByTitle(mContext, 0, pageNo, keyword,
 									resultAdapter, handler);
 
@@ -235,7 +236,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 
 	// 收起键盘后按当前关键字搜索第一页
 	final void search() {
-		CommonUtils.hideKeyboard(mContext);
+		CommonUtils.hideSoftInput(mContext);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -243,7 +244,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 					pageNo = 0;
 
 					// Passes null so a new adapter replaces the previous keyword's results.
-					resultAdapter = (JobSearchAdapter) ResumeAppSvr
+					resultAdapter = (JobListAdapter) ResumeAppSvr
 							.searchJobByTitle(mContext, 0, pageNo, keyword,
 									null, handler);
 
@@ -437,7 +438,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 		switch (v.getId()) {
 		case R.id.imgLeftByLineTop: { // 返回按钮
 			TCAgent.onEvent(mContext, "岗位搜索_返回");
-			CommonUtils.hideKeyboard(mContext);
+			CommonUtils.hideSoftInput(mContext);
 			finish();
 			break;
 		}

@@ -18,10 +18,11 @@ import com.altato.activity.BaseActivity;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineTop;
 import com.altato.lib.MyRefreshLayout;
-import com.altato.user.adapter.TopicJobAdapter;
+import com.altato.user.adapter.JobListAdapter;
 import com.altato.utils.BitmapUtil;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
+import com.jalnovel.platform.stackclient.JobInfo;
 import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.ApiRequest;
 import com.jalnovel.platform.stackclient.TopicDetail;
@@ -52,7 +53,7 @@ public class UserJobSpecialActivity extends BaseActivity implements
 
 	ApiRequest pendingRequest = null;
 
-	TopicJobAdapter adapter;
+	JobListAdapter adapter;
 
 	int cityId = 0;
 	/**
@@ -98,18 +99,18 @@ public class UserJobSpecialActivity extends BaseActivity implements
 		toTopButton.setVisibility(View.INVISIBLE);
 
 		LineTop myLineTop = (LineTop) findViewById(R.id.lineTop);
-		myLineTop.initStyle();
+		myLineTop.init();
 		myLineTop.setTopStyle(R.drawable.top_return_icon, 0, title);
 		myLineTop.setLOrRClick(new LineTop.LOrRClick() {
 
 			@Override
-			public void leftClik() {
-				CommonUtils.hideKeyboard(mContext);
+			public void onLClick() {
+				CommonUtils.hideSoftInput(mContext);
 				finish();
 			}
 
 			@Override
-			public void rightClik() {
+			public void onRClick() {
 
 			}
 
@@ -151,7 +152,7 @@ public class UserJobSpecialActivity extends BaseActivity implements
 					if (item != null) {
 						Intent intent = new Intent(mContext,
 								UserJobDetailActivity.class);
-						intent.putExtra("item", (Serializable) item);
+						intent.putExtra("jobId", ((JobInfo) item).job_id);
 						startActivity(intent);
 					}
 
@@ -233,7 +234,7 @@ public class UserJobSpecialActivity extends BaseActivity implements
 					// inside it, so the job list still loads.
 					loadTopicDetail();
 
-					adapter = (TopicJobAdapter) JobAppSvr.searchJob(
+					adapter = (JobListAdapter) JobAppSvr.searchJob(
 							mContext, "shijianke_searchJob",
 							buildQueryCondition(), page, new JSONArray(), null,
 							handler);

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.utils.CommonUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -121,7 +122,7 @@ public class UserMeFeedbackActivity extends UserBaseActivity implements
 			}
 			return;
 		}
-		if (!DisplayUtil.isMobile(txtPhone)) {
+		if (!CommonUtils.isMobileNumber(txtPhone)) {
 			ToastShow.showMsg(mContext, "请正确输入联系电话");
 			return;
 		}

@@ -116,7 +116,7 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int userId = AppPrefs.getUserId(mContext);
+				int userId = Integer.parseInt(AppPrefs.getUserId(mContext));
 				final UserInfo dbUserInfo = ServerApi.getUserInfo(userId, 0, mContext,
 						handler);
 				
@@ -142,9 +142,9 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 						return;
 					}
 
-					applyCountTips.setValue(userInfo.applyingNum);
-					focusCountTips.setValue(userInfo.focusNum);
-					workCountTips.setValue(userInfo.workingNum);
+					applyCountTips.setData(userInfo.applyingNum);
+					focusCountTips.setData(userInfo.focusNum);
+					workCountTips.setData(userInfo.workingNum);
 
 					TextView resumeEdit = (TextView) rootView.findViewById(R.id.tv_perfect_resume);
 					// A non-null true_name counts as a filled resume, so the prompt text and icon

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.utils.CommonUtils;
 import com.altato.activity.UWebActivity;
 
 import android.content.Context;
@@ -116,7 +117,7 @@ public class UserRegistrationActivity extends UserBaseActivity implements View.O
         final String userEditPhoneCodeStr = userEditPhoneCode.getText().toString().trim();
         final String userEditPassStr = userEditPass.getText().toString().trim();
         final String userEditPass2Str = userEditPass2.getText().toString().trim();
-        if (!DisplayUtil.isMobile(userEditPhoneStr)) {
+        if (!CommonUtils.isMobileNumber(userEditPhoneStr)) {
             ToastShow.showMsg(mContext, "请正确输入手机号码");
         } else if (!userEditPhoneStr.equals(sendPhone)) {
             ToastShow.showMsg(mContext, "请重新获取手机验证码");
@@ -212,7 +213,7 @@ public class UserRegistrationActivity extends UserBaseActivity implements View.O
         switch (v.getId()) {
             case R.id.btnUserRegGetPhoneCode:// 获取手机验证码
                 String phone = userEditPhone.getText().toString();
-                if (!DisplayUtil.isMobile(phone)) {
+                if (!CommonUtils.isMobileNumber(phone)) {
                     ToastShow.showMsg(mContext, "请正确输入手机号码");
                     return;
                 }

@@ -230,7 +230,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 		sources.add(PhotoSource.Upload);
 		PhotoPickerDialog pickerDialog = new PhotoPickerDialog(mContext,
 				sources, 0, 0, 250, Gravity.CENTER);
-		pickerDialog.setListener(new PhotoSheetListener(this));
+		pickerDialog.setOnPickListener(new PhotoSheetListener(this));
 		pickerDialog.show();
 	}
 
@@ -394,7 +394,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 		}
 		// Every check has passed at this point. The keyboard is hidden and the blocking dialog
 		// shown before the background save starts.
-		CommonUtils.hideKeyboard(mContext);
+		CommonUtils.hideSoftInput(mContext);
 		LoadingDialogUtils.show(mContext, false, "保存中...");
 		new Thread(new ProfileSaveTask(this, userNm, workplace, heightStr, weightStr)).start();
 	}

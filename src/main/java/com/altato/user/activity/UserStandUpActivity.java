@@ -15,7 +15,7 @@ import com.altato.lib.LineTop;
 import com.altato.lib.MyRefreshLayout;
 import com.altato.lib.WorkStandUp;
 import com.jalnovel.platform.stackclient.BreakPromiseResult;
-import com.jalnovel.platform.stackclient.PushPage;
+import com.jalnovel.platform.stackclient.PushTarget;
 
 /*
  * 放鸽子记录列表
@@ -60,14 +60,14 @@ public class UserStandUpActivity extends BaseActivity implements View.OnClickLis
 
 	/**
 	 * Reopens MainAppActivity on the Me page only when PushToActivityId equals
-	 * PushPage.UserStandUpActivity. A missing extra reads as 0. CLEAR_TOP drops the activities
+	 * PushTarget.UserStandUpActivity. A missing extra reads as 0. CLEAR_TOP drops the activities
 	 * above an existing MainAppActivity.
 	 */
 	private void openMeIfRequested() {
 		int request = getIntent().getIntExtra("PushToActivityId", 0);
-		PushPage pageId = PushPage.valueOf(Integer.valueOf(request));
+		PushTarget pageId = PushTarget.valueOf(request);
 		//是否打开我的页面
-		if (PushPage.UserStandUpActivity == pageId) {
+		if (PushTarget.UserStandUpActivity == pageId) {
 			Intent intent = new Intent(mContext, MainAppActivity.class);
 			intent.putExtra("isOpenMe", true);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

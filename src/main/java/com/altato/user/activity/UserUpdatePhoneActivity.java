@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.utils.CommonUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -100,7 +101,7 @@ public class UserUpdatePhoneActivity extends UserBaseActivity implements
 			ToastShow.showMsg(mContext, "密码必须大于5位");
 			return;
 		}
-		if (!DisplayUtil.isMobile(userEditPhoneStr)) {
+		if (!CommonUtils.isMobileNumber(userEditPhoneStr)) {
 			ToastShow.showMsg(mContext, "请正确输入手机号码");
 			return;
 		}
@@ -164,7 +165,7 @@ public class UserUpdatePhoneActivity extends UserBaseActivity implements
 			break;
 		case R.id.btnUserGetPhoneCode:
 			String phone = userEditPhone.getText().toString();
-			if (!DisplayUtil.isMobile(phone)) {
+			if (!CommonUtils.isMobileNumber(phone)) {
 				ToastShow.showMsg(mContext, "请正确输入手机号码");
 				return;
 			}

@@ -11,13 +11,20 @@ import org.json.JSONObject;
 public class ApiClient {
 
     private String errorMessage;
+    private boolean aborted;
 
     @SuppressWarnings("rawtypes")
     public Object request(Context context, String service, JSONObject params, Class entityClass, Handler handler) {
         ApiRequest request = new ApiRequest();
         Object result = request.post(context, service, params, entityClass, handler);
         errorMessage = result == null ? request.getErrorMessage() : null;
+        aborted = handler instanceof RefreshHost && ((RefreshHost) handler).isCleared();
         return result;
+    }
+
+    /** 调用结束时发起的界面已销毁，结果不必再显示 */
+    public boolean isAborted() {
+        return aborted;
     }
 
     public String getErrorMessage() {

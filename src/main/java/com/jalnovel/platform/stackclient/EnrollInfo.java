@@ -9,6 +9,8 @@ public class EnrollInfo implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public int job_id;
+	public int apply_job_id;
+	public String job_title;
 	/** 1 普通报名, 2 抢单 */
 	public int job_type;
 	/** LoopStatus 的 code */
@@ -21,4 +23,6 @@ public class EnrollInfo implements Serializable {
 	public long ent_read_resume_time;
 	/** 已算好的进度, 为 null 时按状态重算 */
 	public transient List<EnrollStatusItem> list;
+	/** 历史报名的第一条：列表上在它前面显示“历史记录” */
+	public transient boolean isShowHistory;
 }

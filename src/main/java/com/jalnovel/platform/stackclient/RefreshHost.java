@@ -8,6 +8,12 @@ import android.os.Looper;
  */
 public class RefreshHost extends Handler {
 
+    /** 后台取数据的结果：messageCode 0 为成功 */
+    public interface Listener<T> {
+        void onDataLoaded(int messageCode, T result);
+    }
+
+
     public RefreshHost() {
         super(Looper.getMainLooper());
     }
@@ -41,7 +47,15 @@ public class RefreshHost extends Handler {
         post(callback);
     }
 
+    private volatile boolean cleared;
+
     public void clear() {
+        cleared = true;
         removeCallbacksAndMessages(null);
+    }
+
+    /** 界面已销毁（clear 过） */
+    public boolean isCleared() {
+        return cleared;
     }
 }

@@ -52,6 +52,20 @@ public class ServerApi {
 		}
 	}
 
+	/** 兼客自己的简历资料与个人中心的计数 (shijianke_getResumeDetail)；失败为null */
+	public static UserInfo getUserInfo(int userId, int resumeId, Context context, RefreshHost handler) {
+		try {
+			JSONObject param = new JSONObject();
+			param.put("account_id", userId);
+			if (resumeId != 0)
+				param.put("resume_id", resumeId);
+			ApiRequest request = new ApiRequest();
+			return (UserInfo) request.post(context, "shijianke_getResumeDetail", param, UserInfo.class, handler);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
 	/** 聊天的未读消息总数 */
 	public static int getUnreadImCount(Context context) {
 		int count = 0;

@@ -47,4 +47,8 @@ public class UserInfo implements Serializable {
 	public int salary_num;
 	public int ent_pay_salary_num;
 	public boolean isCheck;
+	/** 抢单: 保证金与可提余额 (分), 是否还有首次抢单机会 (见 FirstGrabStatus) */
+	public int bond;
+	public int acct_amount;
+	public int is_first_grab_single;
 }
