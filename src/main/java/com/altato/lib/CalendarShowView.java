@@ -1,5 +1,6 @@
 package com.altato.lib;
 
+import com.altato.utils.TimeUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public class CalendarShowView extends LinearLayout {
 	public void setData(long dateTime) {
 		TextView month = (TextView) findViewById(R.id.c_month);
 		TextView day = (TextView) findViewById(R.id.c_day);
-		String time = StringUtils.formatDate(dateTime);
+		String time = TimeUtils.formatDate(dateTime);
 		String m = time.substring(5, 7);
 		String d = time.substring(8, 10);
 		month.setText(m);

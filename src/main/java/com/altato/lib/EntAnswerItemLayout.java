@@ -74,7 +74,7 @@ public class EntAnswerItemLayout extends LinearLayout implements View.OnClickLis
 	}
 	
 	public void setData(AnswerResponse.AnswerItem data) {
-		imageLoader.display(userImg, data.question_user_profile_url,
+		imageLoader.loadImage(userImg, data.question_user_profile_url,
 				imageLoader, context);
 		// An empty name leaves the text from the layout unchanged.
 		if (StringUtils.isNotEmpty(data.question_user_true_name))

@@ -58,8 +58,8 @@ public class LineStars extends LinearLayout {
             typedArray.recycle();
             // If loading fails, the bitmaps stay null and the stars show no image.
             try {
-                starOn = BitmapUtil.loadBitmap(context, R.drawable.xingxing);
-                starOff = BitmapUtil.loadBitmap(context, R.drawable.xingxing2);
+                starOn = BitmapUtil.readBitmap(context, R.drawable.xingxing);
+                starOff = BitmapUtil.readBitmap(context, R.drawable.xingxing2);
             } catch (Exception e) {
 
             }

@@ -117,17 +117,13 @@ public class LineUserWantedJobs extends LinearLayout implements View.OnClickList
                 "取消",
                 "确定删除该求职意向?",
                 DialogStyle.hope);
-        cd.setItemListener(new ConfirmDialog.ItemListener() {
+        cd.setConfirmListener(new ConfirmDialog.ConfirmDialogListener() {
 
             @Override
-            public void onConfirm(Object message) {
+            public void onConfirm(boolean isConfirm) {
                 if (deleteListener != null) {
                     deleteListener.onDelete((WantedJob) v.getTag());
                 }
-            }
-
-            @Override
-            public void onCancel() {
             }
         });
     }

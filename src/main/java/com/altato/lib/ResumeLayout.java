@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.utils.DisplayUtil;
 import com.altato.enterprise.activity.EntEditResumeActivity;
 import com.altato.enterprise.activity.EnterprisCertificationActivity;
 import com.altato.user.activity.UserAuthenticationActivity;
@@ -93,7 +94,7 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 		if (photo != null && photo.length() > 0) {
 			// The tag carries the URL that onClick opens in the large-image viewer.
 			userPhoto.setTag(photo);
-			AppUtil.imageLoader.displayImage(userPhoto, photo, AppUtil.imageLoader, context);
+			AppUtil.INSTANCE.loadImage(userPhoto, photo, AppUtil.INSTANCE, context);
 			userPhoto.setOnClickListener(this);
 		}
 		experienceView.setText(info.work_experice_count + "");
@@ -189,7 +190,7 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 		textView2.setText("次被投诉");
 		String photo = info.profile_url;
 		if (photo != null && photo.length() > 0) {
-			AppUtil.imageLoader.displayImage(userPhoto, photo, AppUtil.imageLoader, context);
+			AppUtil.INSTANCE.loadImage(userPhoto, photo, AppUtil.INSTANCE, context);
 			userPhoto.setOnClickListener(this);
 		}
 		experienceView.setText(info.job_ing_count + "");
@@ -297,7 +298,7 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 		case R.id.imgUserResumeUserPhoto:
 			// Without a tag, the tap does nothing.
 			if (arg0.getTag() != null)
-				CommonUtils.showBigImage(context,
+				DisplayUtil.openBigImg(context,
 						arg0.getTag().toString());
 			break;
 		case R.id.img_certification:

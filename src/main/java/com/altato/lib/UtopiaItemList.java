@@ -105,9 +105,8 @@ public class UtopiaItemList extends LinearLayout implements View.OnClickListener
                 img.setImageBitmap(UtopiaItemList.this.placeholder);
                 img.setTag(item.imageUrl);
 
-                // Images are requested scaled to 200 x 200.
-                this.imageLoader.loadScaledImage(img, item.imageUrl,
-                        imageLoader, this.context, 200, 200);
+                this.imageLoader.loadImage(img, item.imageUrl,
+                        imageLoader, this.context);
 
             } else {
                 view.setVisibility(View.GONE);
@@ -125,7 +124,7 @@ public class UtopiaItemList extends LinearLayout implements View.OnClickListener
                 // The order title, message, imageUrl, linkUrl is the array layout passed to
                 // openWebPage.
                 String[] data = {item.title, item.message, item.imageUrl, item.linkUrl};
-                CommonUtils.openWebPage(this.context, item.linkUrl, data);
+                CommonUtils.openAppWeb(this.context, item.linkUrl);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 package com.altato.lib;
 
+import com.altato.utils.TimeUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -81,7 +82,7 @@ public class WorkStandUp extends LinearLayout implements View.OnClickListener {
         // Expects formatDateTime to return text like "yyyy-MM-dd...": the month is characters 5–6
         // and the day is 8–9. Shorter text throws StringIndexOutOfBoundsException. A null
         // complaint_time throws NullPointerException.
-        String text = StringUtils.formatDateTime(info.complaint_time.longValue());
+        String text = TimeUtils.formatDate(info.complaint_time.longValue());
         String month = text.substring(5, 7);
         String day = text.substring(8, 10);
 

@@ -164,4 +164,21 @@ public class CommonUtils {
 			}
 		});
 	}
+
+	/** 让嵌在滚动视图里的表格按全部行撑开高度（每行取该行第一格的高度） */
+	public static void setGridViewHeight(android.widget.GridView gridView) {
+		android.widget.ListAdapter adapter = gridView.getAdapter();
+		if (adapter == null)
+			return;
+		int columns = Math.max(1, gridView.getNumColumns());
+		int total = 0;
+		for (int i = 0; i < adapter.getCount(); i += columns) {
+			View item = adapter.getView(i, null, gridView);
+			item.measure(0, 0);
+			total += item.getMeasuredHeight();
+		}
+		android.view.ViewGroup.LayoutParams params = gridView.getLayoutParams();
+		params.height = total;
+		gridView.setLayoutParams(params);
+	}
 }

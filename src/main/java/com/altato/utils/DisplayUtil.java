@@ -142,4 +142,9 @@ public class DisplayUtil {
 	public static boolean isNotLogin(Context context) {
 		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
 	}
+
+	/** 对象的文字；null 为空串 */
+	public static String myToString(Object obj) {
+		return obj == null ? "" : obj.toString();
+	}
 }

@@ -71,6 +71,9 @@ public class FragmentCollectCompany extends BaseFragment {
     private void initViews()
     {
         listView = (ListView)rootView.findViewById(R.id.lvData);
+        adapter = new CompanyCollectionAdapter(mContext, null);
+        listView.setAdapter(adapter);
+        dataSource = new CompanyCollectLoader();
         listView.setOnItemClickListener(new OnItemClickListener(){
 
             @Override
@@ -154,6 +157,7 @@ public class FragmentCollectCompany extends BaseFragment {
                     public void onDataLoaded(int messageCode, ArrayList<Collection> result) {
                         if (messageCode == 0) {
                             refreshLayout.setLoadData(page, result);
+                            if(page == 1) adapter.clear();
                             adapter.loadAdapterData(result);
                             if (page == 1) {
                                 // Only page 1 decides the empty state. An empty later page just

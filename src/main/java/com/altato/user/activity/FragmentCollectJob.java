@@ -78,12 +78,15 @@ public class FragmentCollectJob extends BaseFragment {
 
     private void initViews() {
         listView = (ListView)rootView.findViewById(R.id.lvData);
+        adapter = new JobCollectionAdapter(mContext);
+        listView.setAdapter(adapter);
+        presenter = new JobCollectLoader();
         listView.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 JobListInfo cjData=(JobListInfo)adapter.getItem(position);
-                Intent intent = new Intent(mContext, JobDetailActivity.class);
+                Intent intent = new Intent(mContext, UserJobDetailActivity.class);
                 intent.putExtra("jobId", cjData.job_id);
                 intent.putExtra("posionName", cjData.getname());
                 // Request code 7. The detail screen receives the job id and name under the extra
@@ -176,6 +179,7 @@ public class FragmentCollectJob extends BaseFragment {
                     public void onDataLoaded(int messageCode, ArrayList<JobListInfo> result) {
                         if(messageCode == 0) {
                             refreshLayout.setLoadData(page, result);
+                            if(page == 1) adapter.clear();
                             adapter.loadAdapterData(result);
                             // Only the first page sets the empty message or scrolls to top. Later
                             // pages only adjust page.

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.utils.DisplayUtil;
 import com.altato.activity.BaseActivity;
 import com.altato.activity.MainAppActivity;
 import com.altato.lib.LineLoading;
@@ -125,7 +126,7 @@ public class ResumeActivity extends BaseActivity implements OnClickListener {
                 try
                 {
                     ResumeLayout resumeView = (ResumeLayout)findViewById(R.id.crv_info);
-                    resumeView.setResuDate(resumeData, false);
+                    resumeView.setUserData(resumeData, false);
                     // Unlike the employer screen, the edit button is shown after every successful
                     // load.
                     editButton.setVisibility(View.VISIBLE);
@@ -180,7 +181,7 @@ public class ResumeActivity extends BaseActivity implements OnClickListener {
                 // Only a tagged photo view opens the viewer, and the tag's string form is what
                 // gets shown.
                 if(v.getTag() != null) {
-                    CommonUtils.showPhoto(mContext, v.getTag().toString());
+                    DisplayUtil.openBigImg(mContext, v.getTag().toString());
                 }
                 break;
             case R.id.imgEditUserResume:
@@ -196,7 +197,7 @@ public class ResumeActivity extends BaseActivity implements OnClickListener {
                 UserChatActivity.startChat(mContext, handler, null, "" + resumeData.account_id, ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
                 break;
             case R.id.img_to_call:
-                CommonUtils.callPhone(mContext, resumeData.telphone);
+                DisplayUtil.openCall(mContext, resumeData.telphone);
                 break;
         }
     }

@@ -26,7 +26,7 @@ import com.altato.enterprise.dialog.YnListener;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.enums.FeedbackTypeEnum;
 import com.altato.enums.HotEnums;
-import com.altato.enums.SettlementEnum;
+import com.jalnovel.platform.stackclient.SalarySettlement;
 import com.altato.enums.UnitEnum;
 import com.altato.interfaces.ObjectInterface;
 import com.altato.lib.UserWorkTimeView;
@@ -46,6 +46,7 @@ import com.altato.user.entity.SubscribeConfigsEntity;
 import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.Confirm;
 import com.altato.utils.DisplayUtil;
+import com.altato.utils.ScreenUtils;
 import com.altato.utils.ExitApplication;
 import com.altato.utils.ImageUtil;
 import com.altato.utils.JsonUtils;
@@ -396,11 +397,11 @@ public class StationDetailActivity extends UserBaseActivity implements
         txtMoneyDay.setText(txtMoneyStr);
 
         // 结算周期
-        SettlementEnum settlementEnum = SettlementEnum
+        SalarySettlement settlementEnum = SalarySettlement
                 .valueOf(jobEntity.parttime_job.salary.settlement);
         TextView txtSettlement = (TextView) findViewById(R.id.txtSettlement);
         // The No settlement type hides the settlement label.
-        if (SettlementEnum.No == settlementEnum) {
+        if (SalarySettlement.None == settlementEnum) {
             txtSettlement.setVisibility(View.GONE);
         } else {
             txtSettlement.setText(settlementEnum.getDesc());
@@ -526,7 +527,7 @@ public class StationDetailActivity extends UserBaseActivity implements
             AdapterCompanyJob adapterJob = new AdapterCompanyJob(mContext,
                     companyJobData.self_job_list, imgLoader);
             lvCompanyJob.setAdapter(adapterJob);
-            DisplayUtil.setPullLvHeight(lvCompanyJob, adapterJob);
+            ScreenUtils.setListViewHeightBasedOnChildren(lvCompanyJob);
             // 显示更多岗位
             if (companyJobData.self_job_list.size() == 5) {
                 TextView txtToCompanyJobs = (TextView) findViewById(R.id.txtToCompanyJobs);

@@ -31,11 +31,10 @@ import com.altato.utils.ToastUtils;
 import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
 import com.jalnovel.platform.stackclient.PhotoPickerDialog;
-import com.jalnovel.platform.stackclient.ShareDialog;
+import com.altato.user.dialog.ShareDialog;
 import com.jalnovel.platform.stackclient.InputDialog;
-import com.jalnovel.platform.stackclient.JobQaResult;
-import com.jalnovel.platform.stackclient.JobAnswer;
-import com.jalnovel.platform.stackclient.ShareInfo;
+import com.jalnovel.platform.stackclient.AnswerResponse;
+import com.altato.enterprise.bean.ShareInfoNew;
 import com.jalnovel.platform.stackclient.JobDetail;
 import com.jalnovel.platform.stackclient.MessageDialog;
 import com.jalnovel.platform.stackclient.WorkDatePickerDialog;
@@ -71,7 +70,7 @@ import org.json.JSONObject;
 public class UserJobDetailActivity extends BaseActivity implements View.OnClickListener {
 	LineLoading loadingView;
 	JobDetail jobDetail;
-	JobQaResult jobQaResult;
+	AnswerResponse jobQaResult;
 	int jobId = 0;
 	String jobIds_Uuid;
 	boolean isNotTeamSource = true;
@@ -149,11 +148,18 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 
 		answerLayout = (EntAnswerLayout) this.findViewById(R.id.entAnswerLayout);
 
-		answerLayout.setOnEntAnswerClickLisner(new EntAnswerLayout.OnEntAnswerClickLisner() {
+		answerLayout.setOnEntAnswerClickLisner(new EntAnswerLayout.OnEntAnswerClickListener() {
 
 			@Override
-			public void onEntAnswer(JobAnswer answer, String content) {
-				replyQuestion(content, answer.reply_id);
+			public void onEntAnswerClick(final long questionId, String question) {
+				InputDialog replyDialog = new InputDialog(mContext, question);
+				replyDialog.setOnResultListener(new InputDialog.DialogResultCallback() {
+					@Override
+					public void onButtonClick(String text) {
+						replyQuestion(text, questionId);
+					}
+				});
+				replyDialog.show();
 			}
 		});
 
@@ -241,7 +247,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		ApiClient client = new ApiClient();
 		JSONObject json = new JSONObject();
 		json.put("job_id", jobId);// 岗位id
-		jobQaResult = (JobQaResult) client.request(mContext, "shijianke_queryJobQA", json, JobQaResult.class, handler);
+		jobQaResult = (AnswerResponse) client.request(mContext, "shijianke_queryJobQA", json, AnswerResponse.class, handler);
 		if (jobQaResult == null)
 			result = client.getErrorMessage();
 		else
@@ -268,7 +274,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else if (requestJobQa() == null)
 						refreshAnswers();
 				} catch (JSONException ex) {
@@ -293,7 +299,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else if (requestJobQa() == null)
 						refreshAnswers();
 				} catch (JSONException ex) {
@@ -562,7 +568,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 								handler);
 						LoadingDialogUtils.dismiss(handler);
 						if (result == null)
-							ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+							ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					} catch (JSONException ex) {
 						LoadingDialogUtils.dismiss(handler);
 					}
@@ -603,7 +609,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else
 						reloadOnUi();
 				} catch (JSONException ex) {
@@ -629,7 +635,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else
 						reloadOnUi();
 				} catch (JSONException ex) {
@@ -655,7 +661,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else
 						reloadOnUi();
 				} catch (JSONException ex) {
@@ -721,7 +727,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 	// 获取缓存的 user name
 	public void loadCachedUserName() {
 		if (mContext != null) {
-			String uselName = AppPrefs.getUserName(mContext);
+			String uselName = AppPrefs.getLastLoginAccount(mContext);
 			if (uselName.length() > 0) {
 				cachedUserName = uselName;
 			}
@@ -994,7 +1000,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				// Assumes jobDetail is loaded; a tap before loading finishes reaches a null
 				// jobDetail.
 				if (StringUtils.isNotEmpty(jobDetail.parttime_job.contact.phone_num)) {
-					CommonUtils.callPhone(mContext, jobDetail.parttime_job.contact.phone_num);
+					DisplayUtil.openCall(mContext, jobDetail.parttime_job.contact.phone_num);
 				}
 				if (frmSource == PageId.GrabJobFragment)
 					TCAgent.onEvent(mContext, "抢单岗位详情_联系雇主");
@@ -1028,11 +1034,11 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.img_share:
 			if (v.getTag() == null) {
-				ToastUtils.showOnUi(mContext, "暂时没有分享信息", handler);
+				ToastUtils.show(mContext, "暂时没有分享信息", handler);
 			} else {
-				final ShareDialog dialog = new ShareDialog(mContext, handler);
+				final ShareDialog dialog = new ShareDialog(mContext);
 				dialog.setPageId(frmSource);
-				dialog.setShareInfo((ShareInfo) v.getTag());
+				dialog.setShareInfo((ShareInfoNew) v.getTag());
 				dialog.setEventName("岗位详情分享");
 				dialog.show();
 				if (LoginUtils.isUserLogin(mContext)) {
@@ -1061,9 +1067,9 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 						startActivity(intent);
 					}
 				});
-				confirmDialog.setOnCancelListener(new ConfirmDialog.CancelCallback() {
+				confirmDialog.setCancelListener(new ConfirmDialog.ConfirmCallback() {
 					@Override
-					public void onCancel() {
+					public void onConfirm() {
 
 					}
 				});

@@ -214,8 +214,8 @@ public class UserResumeEditActivity extends BaseActivity implements
 		profileUrl = userInfo.profile_url;
 		if (profileUrl != null && profileUrl.length() > 0)
 		{
-			AppUtil.imageLoader.load(userPhoto, profileUrl,
-					AppUtil.imageLoader, mContext);
+			AppUtil.INSTANCE.loadImage(userPhoto, profileUrl,
+					AppUtil.INSTANCE, mContext);
 		}
 		// Set last, only after every field has been filled.
 		dataLoaded = true;
@@ -589,7 +589,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 	{
 		// The timeout is removed before stopping, so locationTimeout does not run after a fix has
 		// been accepted.
-		if (location != null && CommonUtils.isValid(location.h()))
+		if (location != null && CommonUtils.isNotEmpty(location.h()))
 		{
 			handler.removeCallbacks(locationTimeout);
 			stopLocation();

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.utils.DisplayUtil;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineTop;
@@ -88,7 +89,7 @@ public class UserSelResumeActivity extends BaseActivity implements View.OnClickL
 		loadingView.setLineLoadingClick(new SelResumeLoadingClickListener(this));
 		
 		topBar = (LineTop) findViewById(R.id.lineTop);
-		topBar.reset();
+		topBar.init();
 		topBar.setTopStyle(R.drawable.top_return_icon, 0, "个人简历");
 		topBar.setLOrRClick(new SelResumeTopClickListener(this));
 		
@@ -135,7 +136,7 @@ public class UserSelResumeActivity extends BaseActivity implements View.OnClickL
 			// The preview opens only when the photo view has a tag. The tag's string form is
 			// passed as the image.
 			if (v.getTag() != null) {
-				CommonUtils.previewImage(mContext, v.getTag().toString());
+				DisplayUtil.openBigImg(mContext, v.getTag().toString());
 			}
 			break;
 		default:

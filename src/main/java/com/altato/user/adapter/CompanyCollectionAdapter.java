@@ -26,13 +26,18 @@ public class CompanyCollectionAdapter extends BaseAdapter {
 		this.cancelClick = cancelClick;
 	}
 
+	/** 第 position 行（收藏页的行是 Collection） */
+	public com.altato.user.activity.Collection getColjob(int position) {
+		return (com.altato.user.activity.Collection) companies.get(position);
+	}
+
 	public void clear() {
 		companies.clear();
 		notifyDataSetChanged();
 	}
 
 	/** 加上一页（null 为没有） */
-	public void loadAdapterData(List<EmployerInfo> page) {
+	public void loadAdapterData(List<? extends EmployerInfo> page) {
 		if (page != null)
 			companies.addAll(page);
 		notifyDataSetChanged();
@@ -62,6 +67,7 @@ public class CompanyCollectionAdapter extends BaseAdapter {
 		View cancel = convertView.findViewById(R.id.imgCollectionCompany);
 		cancel.setTag(company);
 		cancel.setOnClickListener(cancelClick);
+		cancel.setVisibility(cancelClick == null ? View.GONE : View.VISIBLE);
 		return convertView;
 	}
 }

@@ -21,7 +21,7 @@ public class JobCollectionAdapter extends JobListAdapter {
 	}
 
 	/** 加上一页（null 为没有） */
-	public void loadAdapterData(List<JobInfo> page) {
+	public void loadAdapterData(List<? extends JobInfo> page) {
 		addJobs(page);
 		notifyDataSetChanged();
 	}

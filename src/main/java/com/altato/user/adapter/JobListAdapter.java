@@ -26,7 +26,7 @@ public class JobListAdapter extends BaseAdapter {
 	}
 
 	/** 加上一页的职位 */
-	public void addJobs(List<JobInfo> page) {
+	public void addJobs(List<? extends JobInfo> page) {
 		if (page != null)
 			jobs.addAll(page);
 	}

@@ -108,12 +108,26 @@ public class ShareDialog extends Dialog{
 	public void setShareInfo(ShareInfoNew s){
 		share=s;
 	}
+
+	/** analytics for a share: event name, labelled with the page it was opened from and the platform */
+	String eventName;
+	com.jalnovel.platform.stackclient.PageId pageId;
+
+	public void setEventName(String name) {
+		eventName = name;
+	}
+
+	public void setPageId(com.jalnovel.platform.stackclient.PageId id) {
+		pageId = id;
+	}
 	
 	/**
 	 * Does nothing while share is null, so setShareInfo must be called before a cell is tapped.
 	 */
 	public void showShare(String platform) {
 		if(share!=null){
+			if (eventName != null)
+				com.tendcloud.tenddata.TCAgent.onEvent(mContext, eventName, pageId + "_" + platform);
 			// The SDK is initialised on every share call, not once per dialog.
 			ShareSDK.initSDK(mContext);
 			OnekeyShare oks = new OnekeyShare();

@@ -38,6 +38,14 @@ public class AppUtil {
     /** 登录后缓存的账号数据（退出登录时清除） */
     public static Object loginData;
 
+    /** 当前用户自己的简历号与雇主号（未知为 0），随请求带给服务端 */
+    public static class UserData {
+        public int rid;
+        public int cid;
+    }
+
+    public static final UserData g_userData = new UserData();
+
     public static void clearLoginData() {
         loginData = null;
     }

@@ -13,7 +13,8 @@ public enum PageId {
 	UserImEntsActivity(6),
 	UserImFragment(7),
 	UserSubscribeAddActivity(8),
-	StationDistribute_StationStyle(9);
+	StationDistribute_StationStyle(9),
+	ralvonia_UserChatActivity(10);
 
 	private final int code;
 

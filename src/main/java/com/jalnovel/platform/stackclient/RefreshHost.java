@@ -58,4 +58,17 @@ public class RefreshHost extends Handler {
     public boolean isCleared() {
         return cleared;
     }
+
+    /** 调用失败时（result 为 null 或有错误码）在界面线程上提示 msg */
+    public void handleResult(com.altato.user.activity.Result<?> result, final String msg) {
+        if (result != null && result.messageCode == 0)
+            return;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (AppUtil.currentContext != null)
+                    android.widget.Toast.makeText(AppUtil.currentContext, msg, android.widget.Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 }
