@@ -107,6 +107,9 @@ public class Store {
     /** employer part data */
     public final EntData ent = new EntData();
 
+    /** job-seeker part data */
+    public final UserData user = new UserData();
+
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1000;
     private long nextRecordId = 1;

@@ -32,6 +32,25 @@ public class UserHandlers {
         s.register("shijianke_updateJobSubscribeConfig", UserHandlers::updateSubscription);
         s.register("shijianke_deleteJobSubscribeConfig", UserHandlers::deleteSubscription);
         s.register("shijianke_getJobApplyResumeList", UserHandlers::applicants);
+        s.register("shijianke_getResumeDetail", UserHandlers::resumeDetail);
+        s.register("shijianke_postResumeInfo", UserHandlers::postResume);
+        s.register("shijianke_updateUserInfo", UserHandlers::postResume);
+        s.register("shijianke_uploadVerifyResumeInfo", UserHandlers::uploadVerify);
+        s.register("shijianke_searchJob", UserHandlers::searchJob);
+        s.register("shijianke_queryGrabSingleJobList", UserHandlers::grabJobs);
+        s.register("shijianke_getJobTopicList", UserHandlers::topics);
+        s.register("shijianke_getTopicDetail", UserHandlers::topicDetail);
+        s.register("shijianke_getJobDetail_outer", UserHandlers::jobDetail);
+        s.register("shijianke_queryJobQA", UserHandlers::jobQA);
+        s.register("shijianke_askJobQuestion", UserHandlers::ask);
+        s.register("shijianke_replyQuestion", UserHandlers::reply);
+        s.register("shijianke_stuQueryApplyJobList", UserHandlers::applications);
+        s.register("shijianke_cancelApplyJob", UserHandlers::cancelApply);
+        s.register("shijianke_collectEnterprise", c -> collectEnterprise(c, true));
+        s.register("shijianke_cancelCollectedEnterprise", c -> collectEnterprise(c, false));
+        s.register("shijianke_getCollectedEnterpriseList", UserHandlers::collectedEnterprises);
+        s.register("shijianke_stuQueryBreakPromiseList", c -> new JSONObject().fluentPut("break_promise_list", new JSONArray()));
+        s.register("shijianke_queryWorkHistory", c -> new JSONObject().fluentPut("work_history_list", new JSONArray()));
     }
 
     /** Jobs of a city, newest first, filtered by area ids "3,7", type ids [2,5], salary unit, enterprise. */
@@ -256,5 +275,263 @@ public class UserHandlers {
         if (!subscriptionsOf(c, u).removeIf(m -> m.get("job_subscribe_account_id").equals(id)))
             throw new ApiError(1, "该订阅不存在");
         return new JSONObject();
+    }
+
+    /** The logged-in job seeker's resume with the counts of the "me" page and the grab-job account data. */
+    static Object resumeDetail(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONObject r = new JSONObject(c.server.store.user.resumeOf(u.id));
+        r.put("account_id", u.id);
+        r.put("telphone", u.phone);
+        if (u.trueName.length() > 0)
+            r.put("true_name", u.trueName);
+        r.put("id_card_verify_status", u.verifyStatus);
+        r.put("verify_status", u.verifyStatus);
+        int applied = 0, collected = 0;
+        for (Store.Job j : c.server.store.jobs) {
+            if (j.appliedBy.contains(u.id))
+                applied++;
+            if (j.collectedBy.contains(u.id))
+                collected++;
+        }
+        r.put("applyingNum", applied);
+        r.put("focusNum", collected);
+        r.put("workingNum", u.finishedJobs);
+        r.put("acct_amount", u.balance);
+        r.put("bond", 0);
+        r.put("is_first_grab_single", applied == 0 ? 1 : 0);
+        return r;
+    }
+
+    /** Saves the resume fields sent (a name is needed when sent at all); the name is the account's real name. */
+    static Object postResume(Call c) throws ApiError {
+        Store.User u = c.user();
+        String name = c.params.containsKey("true_name") ? c.str("true_name") : c.str("actual_name");
+        if ((c.params.containsKey("true_name") || c.params.containsKey("actual_name")) && name.trim().length() < 2)
+            throw new ApiError(1, "姓名为2-10个汉字或字母");
+        if (name.trim().length() > 0)
+            u.trueName = name.trim();
+        Map<String, Object> resume = c.server.store.user.resumeOf(u.id);
+        for (String key : c.params.keySet()) {
+            if (!key.equals("actual_name"))
+                resume.put(key, c.params.get(key));
+        }
+        if (c.params.containsKey("city_id"))
+            resume.put("city_name", c.server.store.cities.get(c.params.getIntValue("city_id")));
+        return new JSONObject();
+    }
+
+    /** Real-name submission: a valid-looking 18-digit id and a name; the account goes to "verifying". */
+    static Object uploadVerify(Call c) throws ApiError {
+        Store.User u = c.user();
+        String id = c.str("id_card_no");
+        if (!id.matches("\\d{17}[0-9xX]|\\d{15}"))
+            throw new ApiError(1, "身份证号码有误");
+        if (c.str("true_name").length() < 2)
+            throw new ApiError(1, "姓名最少2位");
+        if (u.verifyStatus == 2)
+            throw new ApiError(1, "已通过认证");
+        u.trueName = c.str("true_name");
+        c.server.store.user.resumeOf(u.id).put("id_card_no", id);
+        u.verifyStatus = 1;
+        return new JSONObject();
+    }
+
+    /** Jobs matching query_condition: title keyword, city, job type ids, topic, enterprise. */
+    static Object searchJob(Call c) throws ApiError {
+        JSONObject q = c.params.getJSONObject("query_condition");
+        if (q == null)
+            q = new JSONObject();
+        String title = q.getString("job_title");
+        int cityId = q.getIntValue("city_id");
+        int topicId = q.getIntValue("topic_id");
+        JSONArray typeIds = q.getJSONArray("job_type_id");
+        List<Integer> topicJobs = c.server.store.user.topicJobs.get(topicId);
+        List<Store.Job> found = new ArrayList<Store.Job>();
+        for (Store.Job j : c.server.store.jobs) {
+            if (title != null && title.length() > 0 && !j.title.contains(title))
+                continue;
+            if (cityId != 0 && j.cityId != cityId)
+                continue;
+            if (typeIds != null && !typeIds.isEmpty() && !typeIds.contains(j.typeId))
+                continue;
+            if (topicId != 0 && (topicJobs == null || !topicJobs.contains(j.id)))
+                continue;
+            found.add(j);
+        }
+        return page(c, found, "parttime_job_list", c.session == null ? null : c.session.user);
+    }
+
+    /** The grab-type jobs, with how many took each and whether the caller already did. */
+    static Object grabJobs(Call c) throws ApiError {
+        Store.User u = c.session == null ? null : c.session.user;
+        List<Store.Job> found = new ArrayList<Store.Job>();
+        for (Store.Job j : c.server.store.jobs) {
+            if (c.server.store.user.grabJobs.contains(j.id))
+                found.add(j);
+        }
+        JSONObject r = page(c, found, "parttime_job_list", u);
+        for (Object o : r.getJSONArray("parttime_job_list"))
+            applyFields(c, (JSONObject) o, u);
+        return r;
+    }
+
+    static void applyFields(Call c, JSONObject o, Store.User u) {
+        Store.Job j = null;
+        for (Store.Job x : c.server.store.jobs)
+            if (x.id == o.getIntValue("job_id"))
+                j = x;
+        o.put("job_type", c.server.store.user.grabJobs.contains(j.id) ? 2 : 1);
+        o.put("recruitment_num", j.recruitNum);
+        o.put("has_been_filled", j.recruitNum > 0 && j.appliedBy.size() >= j.recruitNum ? 1 : 0);
+        o.put("student_applay_status", u != null && j.appliedBy.contains(u.id) ? 1 : 0);
+        long day = 24L * 3600;
+        o.put("work_time_start", j.refreshTime / 1000 + day);
+        o.put("work_time_end", j.refreshTime / 1000 + day);
+        JSONArray resumes = new JSONArray();
+        for (int id : j.appliedBy)
+            resumes.add(new JSONObject().fluentPut("resume_id", id).fluentPut("user_profile_url", ""));
+        o.put("apply_job_resumes", resumes);
+    }
+
+    static Object topics(Call c) {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Integer, String> e : c.server.store.user.topics.entrySet())
+            list.add(new JSONObject().fluentPut("topic_id", e.getKey()).fluentPut("topic_name", e.getValue()));
+        return new JSONObject().fluentPut("md5", Integer.toHexString(list.toJSONString().hashCode()))
+                .fluentPut("job_topic_list", list);
+    }
+
+    static Object topicDetail(Call c) throws ApiError {
+        int id = c.params.getIntValue("topic_id");
+        String name = c.server.store.user.topics.get(id);
+        if (name == null)
+            throw new ApiError(1, "该专题不存在");
+        return new JSONObject().fluentPut("topic_detail", new JSONObject().fluentPut("topic_id", id)
+                .fluentPut("topic_name", name).fluentPut("topic_desc_url", ""));
+    }
+
+    /** A job's detail as the job seeker sees it: the job, whether the caller applied/collected, who applied. */
+    static Object jobDetail(Call c) throws ApiError {
+        Store.Job j = findJob(c);
+        Store.User u = c.session == null ? null : c.session.user;
+        JSONObject job = job(c.server.store, j, u);
+        applyFields(c, job, u);
+        job.put("status", 2);
+        job.put("source", 0);
+        job.put("contact", new JSONObject().fluentPut("name", "招聘负责人").fluentPut("phone_num", "13900000000"));
+        job.put("enterprise_info_id", 0);
+        job.put("enterprise_info", new JSONObject().fluentPut("verifiy_status", 0));
+        j.viewCount++;
+        JSONObject r = new JSONObject();
+        r.put("parttime_job", job);
+        r.put("account_id", 0);
+        r.put("apply_job_resumes_count", j.appliedBy.size());
+        r.put("apply_job_resumes", job.getJSONArray("apply_job_resumes"));
+        return r;
+    }
+
+    static Object jobQA(Call c) throws ApiError {
+        Store.Job j = findJob(c);
+        JSONArray list = new JSONArray();
+        for (UserData.Question q : c.server.store.user.questions) {
+            if (q.jobId != j.id)
+                continue;
+            Store.User asker = null;
+            for (Store.User x : c.server.store.users.values())
+                if (x.id == q.userId)
+                    asker = x;
+            list.add(new JSONObject().fluentPut("question_id", q.id).fluentPut("question", q.question)
+                    .fluentPut("question_time", q.questionTime)
+                    .fluentPut("question_user_true_name", asker == null ? "" : asker.trueName)
+                    .fluentPut("answer", q.answer).fluentPut("answer_time", q.answerTime));
+        }
+        return new JSONObject().fluentPut("list", list);
+    }
+
+    static Object ask(Call c) throws ApiError {
+        Store.User u = c.user();
+        Store.Job j = findJob(c);
+        String text = c.str("question_text").trim();
+        if (text.length() == 0)
+            throw new ApiError(1, "请输入问题");
+        UserData.Question q = new UserData.Question();
+        q.id = c.server.store.user.questions.size() + 1;
+        q.jobId = j.id;
+        q.userId = u.id;
+        q.question = text;
+        c.server.store.user.questions.add(q);
+        return new JSONObject();
+    }
+
+    static Object reply(Call c) throws ApiError {
+        c.user();
+        long id = c.params.getLongValue("question_id");
+        String text = c.str("content").trim();
+        if (text.length() == 0)
+            throw new ApiError(1, "请输入回复");
+        for (UserData.Question q : c.server.store.user.questions) {
+            if (q.id == id) {
+                q.answer = text;
+                q.answerTime = System.currentTimeMillis() / 1000;
+                return new JSONObject();
+            }
+        }
+        throw new ApiError(1, "该问题不存在");
+    }
+
+    /** The caller's applications (apply_job_id is the job id): current ones, or none in history. */
+    static Object applications(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONArray list = new JSONArray();
+        if (c.params.getIntValue("in_history") != 1) {
+            for (Store.Job j : c.server.store.jobs) {
+                if (j.appliedBy.contains(u.id))
+                    list.add(new JSONObject().fluentPut("job_id", j.id).fluentPut("apply_job_id", j.id)
+                            .fluentPut("job_title", j.title)
+                            .fluentPut("job_type", c.server.store.user.grabJobs.contains(j.id) ? 2 : 1)
+                            .fluentPut("trade_loop_status", 1));
+            }
+        }
+        return new JSONObject().fluentPut("apply_job_list", list).fluentPut("apply_job_count_in_history", 0)
+                .fluentPut("query_param", new JSONObject().fluentPut("timestamp", System.currentTimeMillis()));
+    }
+
+    static Object cancelApply(Call c) throws ApiError {
+        Store.User u = c.user();
+        int id = c.params.getIntValue("apply_job_id");
+        for (Store.Job j : c.server.store.jobs) {
+            if (j.id == id && j.appliedBy.remove(Integer.valueOf(u.id))) {
+                u.appliedJobs--;
+                return new JSONObject();
+            }
+        }
+        throw new ApiError(1, "该报名不存在");
+    }
+
+    static Object collectEnterprise(Call c, boolean add) throws ApiError {
+        Store.User u = c.user();
+        int id = c.params.getIntValue("enterprise_id");
+        Set<Integer> set = c.server.store.user.collectedEnterprises.get(u.id);
+        if (set == null) {
+            set = new HashSet<Integer>();
+            c.server.store.user.collectedEnterprises.put(u.id, set);
+        }
+        if (add && !set.add(id))
+            throw new ApiError(1, "已收藏过该雇主");
+        if (!add && !set.remove(id))
+            throw new ApiError(1, "没有收藏该雇主");
+        return new JSONObject();
+    }
+
+    static Object collectedEnterprises(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONArray list = new JSONArray();
+        Set<Integer> set = c.server.store.user.collectedEnterprises.get(u.id);
+        if (set != null) {
+            for (int id : set)
+                list.add(new JSONObject().fluentPut("enterprise_id", id).fluentPut("enterprise_name", "雇主" + id));
+        }
+        return new JSONObject().fluentPut("enterprise_list", list);
     }
 }

@@ -147,4 +147,15 @@ public class DisplayUtil {
 	public static String myToString(Object obj) {
 		return obj == null ? "" : obj.toString();
 	}
+
+	/** 删除文件，或目录及其下的全部内容 */
+	public static void RecursionDeleteFile(java.io.File file) {
+		if (file.isDirectory()) {
+			java.io.File[] children = file.listFiles();
+			if (children != null)
+				for (java.io.File child : children)
+					RecursionDeleteFile(child);
+		}
+		file.delete();
+	}
 }

@@ -153,7 +153,7 @@ public class UserMoreActivity extends UserBaseActivity implements View.OnClickLi
         if (UserGlobal.rongClient != null)
             UserGlobal.disRongConnect();
         LoginUtils.userExit(mContext);
-        ExitApplication.getInstance().exit2();
+        ExitApplication.getInstance().finishAll();
         Intent toLogin = new Intent(mContext, CLoginActivity.class);
         // CLEAR_TOP removes any activities above an existing CLoginActivity in its task, so
         // Back cannot return to logged-in screens.
