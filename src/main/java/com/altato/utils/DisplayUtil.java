@@ -158,4 +158,9 @@ public class DisplayUtil {
 		}
 		file.delete();
 	}
+
+	/** 毫秒数折成整小时（不足一小时为 0） */
+	public static String getHours(long millis) {
+		return String.valueOf(millis / 3600000);
+	}
 }

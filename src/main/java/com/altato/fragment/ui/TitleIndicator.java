@@ -5,9 +5,12 @@ import android.graphics.Color;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.ixnotro.altato.R;
 
 import java.util.List;
 
@@ -48,10 +51,18 @@ public class TitleIndicator extends LinearLayout {
 		removeAllViews();
 		for (int i = 0; i < tabs.size(); i++) {
 			final int index = i;
-			TextView title = new TextView(getContext());
-			title.setText(tabs.get(i).name);
-			title.setGravity(Gravity.CENTER);
-			title.setPadding(0, 20, 0, 20);
+			View title;
+			if (tabs.get(i).layout != 0) {
+				title = LayoutInflater.from(getContext()).inflate(tabs.get(i).layout, this, false);
+				((TextView) title.findViewById(R.id.txtTitle)).setText(tabs.get(i).name);
+			} else {
+				TextView text = new TextView(getContext());
+				text.setText(tabs.get(i).name);
+				text.setGravity(Gravity.CENTER);
+				text.setPadding(0, 20, 0, 20);
+				title = text;
+			}
+			tabs.get(i).tabIndicator = title;
 			title.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -72,7 +83,8 @@ public class TitleIndicator extends LinearLayout {
 
 	private void select(int index) {
 		for (int i = 0; i < getChildCount(); i++) {
-			((TextView) getChildAt(i)).setTextColor(i == index ? Color.rgb(0x00, 0x96, 0x88) : Color.DKGRAY);
+			if (getChildAt(i) instanceof TextView)
+				((TextView) getChildAt(i)).setTextColor(i == index ? Color.rgb(0x00, 0x96, 0x88) : Color.DKGRAY);
 		}
 		if (selCallback != null)
 			selCallback.onSel(index);

@@ -69,8 +69,8 @@ public class UserJobWantedMainActivity extends UserBaseFragmentActivity implemen
 		mIndicator.setSelCallback(new TitleIndicator.SelCallback() {
 			
 			@Override
-			public void selCallbackMet(List<TabInfo> mTabs, TabInfo tabInfo,
-					int index) {
+			public void onSel(int index) {
+				TabInfo tabInfo = mTabs.get(index);
 				for(TabInfo tab : mTabs){
 					LinearLayout lineContent =(LinearLayout) tab.getTabIndicator().findViewById(R.id.lineContent);
 					lineContent.setBackgroundColor(Color.parseColor("#F7F7F7"));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ixnotro.altato.R;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.enums.EntEvaluEnum;
-import com.altato.enums.StuEvaluEnum;
+import com.jalnovel.platform.stackclient.StuEvaluStatus;
 import com.altato.lib.MyImageView;
 import com.altato.user.entity.JobEntity;
 import com.altato.utils.AsyncImageLoader;
@@ -113,8 +113,8 @@ public class UserSeeEvaluaActivity extends UserBaseActivity implements View.OnCl
 		}
 
 		// The evaluation prompt and the student's evaluation block are never both visible.
-		StuEvaluEnum stuEvaluEnum = StuEvaluEnum.valueOf(data.stu_evalu_status);
-		if (StuEvaluEnum.Ok == stuEvaluEnum) {
+		StuEvaluStatus stuEvaluEnum = StuEvaluStatus.valueOf(data.stu_evalu_status);
+		if (StuEvaluStatus.Ok == stuEvaluEnum) {
 			lineContactEnt.setVisibility(View.GONE);
 		} else {
 			ll_mien_eva.setVisibility(View.GONE);

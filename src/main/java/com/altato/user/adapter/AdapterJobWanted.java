@@ -18,7 +18,7 @@ import com.altato.enums.JobWantedNameEnum;
 import com.altato.enums.ReadStatusEnum;
 import com.altato.enums.StuAgreeEnum;
 import com.altato.enums.StuComplaintEnum;
-import com.altato.enums.StuEvaluEnum;
+import com.jalnovel.platform.stackclient.StuEvaluStatus;
 import com.altato.lib.MyImageView;
 import com.altato.user.entity.JobEntity;
 import com.altato.utils.AsyncImageLoader;
@@ -235,9 +235,9 @@ public class AdapterJobWanted extends BaseAdapter implements
 			EntEvaluEnum entEvaluEnum = EntEvaluEnum
 					.valueOf(vHolder.data.ent_evalu_status);
 			vHolder.txtPingJiaStatus.setText(entEvaluEnum.getDesc());
-			StuEvaluEnum stuEvaluEnum = StuEvaluEnum
+			StuEvaluStatus stuEvaluEnum = StuEvaluStatus
 					.valueOf(vHolder.data.stu_evalu_status);
-			if (StuEvaluEnum.Ok == stuEvaluEnum) {
+			if (StuEvaluStatus.Ok == stuEvaluEnum) {
 				vHolder.txtEvalua.setText("查看评价");
 			} else {
 				vHolder.txtEvalua.setText("去评价");
