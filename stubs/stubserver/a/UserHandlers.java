@@ -484,7 +484,9 @@ public class UserHandlers {
     static Object applications(Call c) throws ApiError {
         Store.User u = c.user();
         JSONArray list = new JSONArray();
-        if (c.params.getIntValue("in_history") != 1) {
+        // the job-wanted tabs ask by stage (job_wanted_type): applications wait in the first stage (1)
+        int stage = c.params.containsKey("job_wanted_type") ? c.params.getIntValue("job_wanted_type") : 1;
+        if (c.params.getIntValue("in_history") != 1 && stage == 1) {
             for (Store.Job j : c.server.store.jobs) {
                 if (j.appliedBy.contains(u.id))
                     list.add(new JSONObject().fluentPut("job_id", j.id).fluentPut("apply_job_id", j.id)
