@@ -107,7 +107,7 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			imgWtb.getLayoutParams().height = height;
 			imgWtb.setImageBitmap(placeholder);
 			imgWtb.setTag(item.imageUrl);
-			imageLoader.loadImage(imgWtb, item.imageUrl, loader, context,index, height);
+			imageLoader.loadImage(imgWtb, item.imageUrl, loader, context);
 		}else{
 			msgLayout.setVisibility(View.GONE);
 			utopiaListLayout.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			listImgView.setTag(item.imageUrl);
 			listImgView.setImageBitmap(placeholder);
 			
-			imageLoader.loadImage(listImgView, item.imageUrl, loader, context,index, height);
+			imageLoader.loadImage(listImgView, item.imageUrl, loader, context);
 			
 			UtopiaItemList itemListView=(UtopiaItemList)findViewById(R.id.utopiaList);
 			itemListView.setData(imageLoader, advList);
@@ -138,7 +138,7 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			// The tag is the first UtopiaItem, set in setData on both clickable views.
 			UtopiaItem item=(UtopiaItem)v.getTag();
 			String[] data={item.title,item.message,item.imageUrl,item.linkUrl};
-			CommonUtils.openWebPage(context, item.linkUrl, data);
+			CommonUtils.openAppWeb(context, item.linkUrl);
 		}		
 			break;
 		default:

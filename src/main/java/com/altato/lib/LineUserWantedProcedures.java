@@ -1,5 +1,6 @@
 package com.altato.lib;
 
+import com.altato.utils.DisplayUtil;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -56,6 +57,22 @@ public class LineUserWantedProcedures extends LinearLayout implements View.OnCli
      * it. The same layout is inflated once as the header, with its step row hidden, and once per
      * step, with its header hidden.
      */
+    /** The same record held by a job entry of the job-wanted lists. */
+    public void setData(com.altato.user.entity.JobEntity job) {
+        ApplyRecord record = new ApplyRecord();
+        record.apply_job_id = job.apply_job_id;
+        record.job_refresh_time = job.job_refresh_time;
+        record.ent_employ_status = job.ent_employ_status;
+        record.ent_employ_memo = job.ent_employ_memo;
+        record.stu_agree_status = job.stu_agree_status;
+        record.stu_agree_memo = job.stu_agree_memo;
+        record.ent_evalu_status = job.ent_evalu_status;
+        record.stu_evalu_status = job.stu_evalu_status;
+        record.ent_default_refused_time_left = job.ent_default_refused_time_left;
+        record.stu_default_refused_time_left = job.stu_default_refused_time_left;
+        setData(record);
+    }
+
     public void setData(ApplyRecord applyRecord) {
         this.removeAllViews();
         View view = LayoutInflater.from(context).inflate(R.layout.lv_user_wanted_procedures, null);
@@ -107,7 +124,7 @@ public class LineUserWantedProcedures extends LinearLayout implements View.OnCli
             if (entEmployStatus == EntEmployStatus.Untreated) {
                 // The countdown comes from the time left before the employer side is refused by
                 // default.
-                items.add(new EnrollStatusItem("投递成功，等待雇主回复", CommonUtils.formatTimeLeft(applyRecord.ent_default_refused_time_left) + "后雇主无回复，则自动关闭", true));
+                items.add(new EnrollStatusItem("投递成功，等待雇主回复", DisplayUtil.getHours(applyRecord.ent_default_refused_time_left) + "小时后雇主无回复，则自动关闭", true));
                 items.add(new EnrollStatusItem("雇主审核是否通过", "", false));
                 items.add(new EnrollStatusItem("兼客是否接受岗位", "", false));
                 items.add(new EnrollStatusItem("兼职完后进行点评", "", false));
@@ -116,7 +133,7 @@ public class LineUserWantedProcedures extends LinearLayout implements View.OnCli
                 items.add(new EnrollStatusItem("雇主已回复", "", true));
                 items.add(new EnrollStatusItem("雇主同意申请", "", true));
                 // The student's remaining time is shown in hours.
-                items.add(new EnrollStatusItem("请选择是否接受录用", CommonUtils.toHours(applyRecord.stu_default_refused_time_left) + "小时后默认不接受", true));
+                items.add(new EnrollStatusItem("请选择是否接受录用", DisplayUtil.getHours(applyRecord.stu_default_refused_time_left) + "小时后默认不接受", true));
                 items.add(new EnrollStatusItem("兼职完成后进行点评", "", false));
                 items.add(new EnrollStatusItem("完成互评，兼职结束（完成互评可产生工作履历）", "", false));
             } else if (entEmployStatus == EntEmployStatus.Agree && stuAgreeStatus == StuAgreeStatus.Agree) {
@@ -192,21 +209,15 @@ public class LineUserWantedProcedures extends LinearLayout implements View.OnCli
     private void showDeleteDialog(final View view) {
         ConfirmDialog confirmDialog = new ConfirmDialog(context, "确定", "取消",
                 "确定删除该求职意向?");
-        confirmDialog.setOnConfirmListener(new OnConfirmListener() {
+        confirmDialog.setConfirmListener(new ConfirmDialog.ConfirmDialogListener() {
 
             @Override
-            public void onBtnLeftClick() {
+            public void onConfirm(boolean isConfirm) {
                 // With no listener set, confirming does nothing.
                 if (delListener != null) {
                     delListener.onDelete((WantedJob) view.getTag());
                 }
             }
-
-            @Override
-            public void onBtnRightClick() {
-
-            }
-
         });
     }
 
