@@ -21,7 +21,6 @@ class GrabRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		LoadingDialogUtils.showLoading(layout.context, false, "抢单中...");
 		ApiRequest request = new ApiRequest();
 		Object result = null;
 		try {

@@ -1,0 +1,92 @@
+package com.altato.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.altato.activity.AstartServerRule;
+import com.altato.user.activity.UserIndexFragment;
+import com.altato.user.activity.UserJobCollectionActivity;
+import com.altato.user.activity.UserJobDetailActivity;
+import com.altato.utils.AppPrefs;
+import com.altato.utils.UserShared;
+import com.ixnotro.altato.AppEntry;
+import com.ixnotro.altato.R;
+import com.jalnovel.platform.stackclient.ApiRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.a.Store;
+
+/** Program A, job seeker: a job's detail, applying for it (once), the collected jobs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppEntry.class)
+public class AuserJobsTest {
+
+	@Rule
+	public AstartServerRule rule = new AstartServerRule();
+
+	private Store.User loginSeeker() {
+		new ApiRequest().createSession(RuntimeEnvironment.getApplication());
+		Store.User u = rule.server.store.addUser("13800001234", "x", 2);
+		u.trueName = "张三";
+		rule.server.store.session(AppPrefs.getSessionId(RuntimeEnvironment.getApplication())).user = u;
+		UserShared.setLoginType(RuntimeEnvironment.getApplication(), "2");
+		AppPrefs.setUserId(RuntimeEnvironment.getApplication(), String.valueOf(u.id));
+		return u;
+	}
+
+	@Test
+	public void detailShowsTheJobAndApplyingWorksOnce() {
+		Store.User u = loginSeeker();
+		Store.Job job = rule.server.store.jobs.get(1);
+		UserJobDetailActivity activity = Robolectric.buildActivity(UserJobDetailActivity.class,
+				new Intent().putExtra("jobId", job.id)).setup().get();
+		final TextView title = (TextView) activity.findViewById(R.id.txtTitle);
+		AstartServerRule.await(() -> job.title.equals(title.getText().toString()));
+
+		activity.findViewById(R.id.tv_sendresume).performClick();
+		AstartServerRule.await(() -> job.appliedBy.contains(u.id));
+
+		activity.findViewById(R.id.tv_sendresume).performClick();
+		AstartServerRule.await(() -> "您已报名该兼职".equals(AstartServerRule.toast()));
+		assertEquals(1, job.appliedBy.size());
+	}
+
+	@Test
+	public void collectedJobIsListedAndOpensItsDetail() {
+		Store.User u = loginSeeker();
+		Store.Job job = rule.server.store.jobs.get(0);
+		job.collectedBy.add(u.id);
+		UserJobCollectionActivity collections = Robolectric.buildActivity(UserJobCollectionActivity.class).setup().get();
+		final ListView list = (ListView) collections.findViewById(R.id.lvJobCollection);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+
+		list.performItemClick(null, 0, 0);
+		Intent opened = shadowOf(collections).getNextStartedActivity();
+		assertEquals(UserJobDetailActivity.class.getName(), opened.getComponent().getClassName());
+		assertEquals(job.id, opened.getIntExtra("jobId", 0));
+	}
+
+	@Test
+	public void indexListsTheJobsOfTheChosenCity() {
+		AppPrefs.setCityId(RuntimeEnvironment.getApplication(), "1");
+		AppPrefs.setCityName(RuntimeEnvironment.getApplication(), "北京");
+		android.support.v4.app.FragmentActivity host = Robolectric
+				.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+		UserIndexFragment index = new UserIndexFragment();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, index).commitNow();
+		final ListView list = (ListView) index.getView().findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null
+				&& list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 4);
+	}
+}
