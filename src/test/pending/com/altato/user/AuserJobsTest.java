@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.altato.activity.AstartServerRule;
+import com.altato.user.activity.GrabJobFragment;
 import com.altato.user.activity.UserIndexFragment;
 import com.altato.user.activity.UserJobCollectionActivity;
 import com.altato.user.activity.UserJobDetailActivity;
@@ -24,10 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.a.Store;
 
-/** Program A, job seeker: a job's detail, applying for it (once), the collected jobs. */
+/** Program A, job seeker: the index, a job's detail, applying for it (once), grabbing (verified identity only), the collected jobs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
 public class AuserJobsTest {
@@ -88,5 +90,26 @@ public class AuserJobsTest {
 		final ListView list = (ListView) index.getView().findViewById(R.id.lvData);
 		AstartServerRule.await(() -> list.getAdapter() != null
 				&& list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 4);
+	}
+
+	@Test
+	public void grabbingNeedsAVerifiedIdentity() {
+		Store.User u = loginSeeker();
+		Store.Job grabJob = rule.server.store.jobs.get(4);
+		android.support.v4.app.FragmentActivity host = Robolectric
+				.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+		GrabJobFragment grab = new GrabJobFragment();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grab).commitNow();
+		final ListView list = (ListView) grab.getView().findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+
+		list.getAdapter().getView(0, null, list).findViewById(R.id.text_grab).performClick();
+		AstartServerRule.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(0, grabJob.appliedBy.size());
+
+		u.verifyStatus = 2;
+		ShadowDialog.getLatestDialog().dismiss();
+		list.getAdapter().getView(0, null, list).findViewById(R.id.text_grab).performClick();
+		AstartServerRule.await(() -> grabJob.appliedBy.contains(u.id));
 	}
 }
