@@ -1,5 +1,6 @@
 package com.altato.lib;
 
+import com.altato.utils.DisplayUtil;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -99,14 +100,14 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			TextView titleText=(TextView)findViewById(R.id.uptitle);
 			titleText.setText(item.title);
 			TextView dateText=(TextView)findViewById(R.id.txtdate);
-			dateText.setText(CommonUtils.formatDate(item.publish_time, "MM月dd日"));
+			dateText.setText(DisplayUtil.dateFormat(item.publish_time, "MM月dd日"));
 			TextView descText=(TextView)findViewById(R.id.txtDesc);
 			descText.setText(item.message);
 			ImageView imgWtb=(ImageView)findViewById(R.id.imgwtb);
 			imgWtb.getLayoutParams().height = height;
 			imgWtb.setImageBitmap(placeholder);
 			imgWtb.setTag(item.imageUrl);
-			imageLoader.loadImage(imgWtb, item.imageUrl, loader, context,index, height);
+			imageLoader.loadImage(imgWtb, item.imageUrl, loader, context);
 		}else{
 			msgLayout.setVisibility(View.GONE);
 			utopiaListLayout.setVisibility(View.VISIBLE);
@@ -121,7 +122,7 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			listImgView.setTag(item.imageUrl);
 			listImgView.setImageBitmap(placeholder);
 			
-			imageLoader.loadImage(listImgView, item.imageUrl, loader, context,index, height);
+			imageLoader.loadImage(listImgView, item.imageUrl, loader, context);
 			
 			UtopiaItemList itemListView=(UtopiaItemList)findViewById(R.id.utopiaList);
 			itemListView.setData(imageLoader, advList);
@@ -137,7 +138,7 @@ public class ImgTxtLayout extends LinearLayout implements View.OnClickListener{
 			// The tag is the first UtopiaItem, set in setData on both clickable views.
 			UtopiaItem item=(UtopiaItem)v.getTag();
 			String[] data={item.title,item.message,item.imageUrl,item.linkUrl};
-			CommonUtils.openWebPage(context, item.linkUrl, data);
+			CommonUtils.openAppWeb(context, item.linkUrl);
 		}		
 			break;
 		default:

@@ -115,4 +115,77 @@ public class CommonUtils {
 		intent.putExtra("sms_body", text);
 		context.startActivity(intent);
 	}
+
+	/** "2024-03-05" with "yyyy-MM-dd" → milliseconds; 0 when the text does not fit the format */
+	public static long parseDate(String text, String format) {
+		try {
+			return new java.text.SimpleDateFormat(format, java.util.Locale.CHINA).parse(text).getTime();
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	public interface CheckLoginCallback {
+		void onFailed();
+
+		void onLoggedIn();
+	}
+
+	/**
+	 * Fetches the job seeker's account data into UserCache on a worker thread (the server refuses it
+	 * when nobody is logged in: its message is shown); the callback runs on the current screen's
+	 * thread.
+	 */
+	public static void checkLogin(final CheckLoginCallback callback) {
+		final Context context = com.jalnovel.platform.stackclient.AppUtil.currentContext;
+		final android.os.Handler handler = com.jalnovel.platform.stackclient.AppUtil.currentHandler;
+		execute(new Runnable() {
+			@Override
+			public void run() {
+				com.jalnovel.platform.stackclient.ApiRequest request = new com.jalnovel.platform.stackclient.ApiRequest();
+				final Object info = request.post(context, "shijianke_getResumeDetail", new org.json.JSONObject(),
+						com.jalnovel.platform.stackclient.UserInfo.class, handler);
+				if (info != null)
+					com.jalnovel.platform.stackclient.UserCache.userInfo = (com.jalnovel.platform.stackclient.UserInfo) info;
+				else
+					ToastUtils.show(context, request.getErrorMessage(), handler);
+				handler.post(new Runnable() {
+					@Override
+					public void run() {
+						if (info != null)
+							callback.onLoggedIn();
+						else
+							callback.onFailed();
+					}
+				});
+			}
+		});
+	}
+
+	/** 在 handler 的线程上让列表按当前数据重画 */
+	public static void updateListView(android.os.Handler handler, final android.widget.ListView listView) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				listView.invalidateViews();
+			}
+		});
+	}
+
+	/** 让嵌在滚动视图里的表格按全部行撑开高度（每行取该行第一格的高度） */
+	public static void setGridViewHeight(android.widget.GridView gridView) {
+		android.widget.ListAdapter adapter = gridView.getAdapter();
+		if (adapter == null)
+			return;
+		int columns = Math.max(1, gridView.getNumColumns());
+		int total = 0;
+		for (int i = 0; i < adapter.getCount(); i += columns) {
+			View item = adapter.getView(i, null, gridView);
+			item.measure(0, 0);
+			total += item.getMeasuredHeight();
+		}
+		android.view.ViewGroup.LayoutParams params = gridView.getLayoutParams();
+		params.height = total;
+		gridView.setLayoutParams(params);
+	}
 }

@@ -142,4 +142,25 @@ public class DisplayUtil {
 	public static boolean isNotLogin(Context context) {
 		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
 	}
+
+	/** 对象的文字；null 为空串 */
+	public static String myToString(Object obj) {
+		return obj == null ? "" : obj.toString();
+	}
+
+	/** 删除文件，或目录及其下的全部内容 */
+	public static void RecursionDeleteFile(java.io.File file) {
+		if (file.isDirectory()) {
+			java.io.File[] children = file.listFiles();
+			if (children != null)
+				for (java.io.File child : children)
+					RecursionDeleteFile(child);
+		}
+		file.delete();
+	}
+
+	/** 毫秒数折成整小时（不足一小时为 0） */
+	public static String getHours(long millis) {
+		return String.valueOf(millis / 3600000);
+	}
 }

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.utils.DisplayUtil;
 import com.altato.activity.CLoginActivity;
 import com.altato.activity.CWalletActivity;
 
@@ -30,11 +31,10 @@ import com.altato.utils.ToastUtils;
 import com.jalnovel.platform.stackclient.ApiClient;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
 import com.jalnovel.platform.stackclient.PhotoPickerDialog;
-import com.jalnovel.platform.stackclient.ShareDialog;
+import com.altato.user.dialog.ShareDialog;
 import com.jalnovel.platform.stackclient.InputDialog;
-import com.jalnovel.platform.stackclient.JobQaResult;
-import com.jalnovel.platform.stackclient.JobAnswer;
-import com.jalnovel.platform.stackclient.ShareInfo;
+import com.jalnovel.platform.stackclient.AnswerResponse;
+import com.altato.enterprise.bean.ShareInfoNew;
 import com.jalnovel.platform.stackclient.JobDetail;
 import com.jalnovel.platform.stackclient.MessageDialog;
 import com.jalnovel.platform.stackclient.WorkDatePickerDialog;
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 public class UserJobDetailActivity extends BaseActivity implements View.OnClickListener {
 	LineLoading loadingView;
 	JobDetail jobDetail;
-	JobQaResult jobQaResult;
+	AnswerResponse jobQaResult;
 	int jobId = 0;
 	String jobIds_Uuid;
 	boolean isNotTeamSource = true;
@@ -112,7 +112,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				TCAgent.onEvent(mContext, "抢单岗位详情页面");
 			else
 				TCAgent.onEvent(mContext, "岗位详情页面");
-		} else if (LoginUtils.isEntLoggedIn(mContext))
+		} else if (LoginUtils.isEmployer(mContext))
 			TCAgent.onEvent(mContext, "已报名_岗位详情页面");
 
 		isByLoading = this.getIntent().getBooleanExtra("isByLoading", false);
@@ -148,11 +148,18 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 
 		answerLayout = (EntAnswerLayout) this.findViewById(R.id.entAnswerLayout);
 
-		answerLayout.setOnEntAnswerClickLisner(new EntAnswerLayout.OnEntAnswerClickLisner() {
+		answerLayout.setOnEntAnswerClickLisner(new EntAnswerLayout.OnEntAnswerClickListener() {
 
 			@Override
-			public void onEntAnswer(JobAnswer answer, String content) {
-				replyQuestion(content, answer.reply_id);
+			public void onEntAnswerClick(final long questionId, String question) {
+				InputDialog replyDialog = new InputDialog(mContext, question);
+				replyDialog.setOnResultListener(new InputDialog.DialogResultCallback() {
+					@Override
+					public void onButtonClick(String text) {
+						replyQuestion(text, questionId);
+					}
+				});
+				replyDialog.show();
 			}
 		});
 
@@ -240,7 +247,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		ApiClient client = new ApiClient();
 		JSONObject json = new JSONObject();
 		json.put("job_id", jobId);// 岗位id
-		jobQaResult = (JobQaResult) client.request(mContext, "shijianke_queryJobQA", json, JobQaResult.class, handler);
+		jobQaResult = (AnswerResponse) client.request(mContext, "shijianke_queryJobQA", json, AnswerResponse.class, handler);
 		if (jobQaResult == null)
 			result = client.getErrorMessage();
 		else
@@ -267,7 +274,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else if (requestJobQa() == null)
 						refreshAnswers();
 				} catch (JSONException ex) {
@@ -292,7 +299,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else if (requestJobQa() == null)
 						refreshAnswers();
 				} catch (JSONException ex) {
@@ -354,7 +361,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		final JobReleaseStatus jobStatus = JobReleaseStatus.valueOf(jobDetail.parttime_job.status);
 		// Enterprise accounts may refresh only a released job; any other status also hides
 		// sharing.
-		if (LoginUtils.isEntLoggedIn(mContext))
+		if (LoginUtils.isEmployer(mContext))
 		{
 			if (jobStatus != JobReleaseStatus.RELEASE) {
 				this.findViewById(R.id.img_fresh).setVisibility(View.GONE);
@@ -363,7 +370,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				this.findViewById(R.id.img_fresh).setVisibility(View.VISIBLE);
 		}
 
-		if (LoginUtils.isEntLoggedIn(mContext)) { // 企业身份
+		if (LoginUtils.isEmployer(mContext)) { // 企业身份
 			enrollLayout.setVisibility(View.GONE);
 			askLayout.setVisibility(View.GONE);
 			sendResumeButton.setVisibility(View.GONE);
@@ -450,10 +457,10 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		view = (TextView) this.findViewById(R.id.txtTime);
 		// Times arrive in seconds; the long multiplier turns them into milliseconds without int
 		// overflow, e.g. 1500000000 s becomes 1500000000000 ms.
-		startDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_start * 1000L, "MM/dd");
-		final String startTime = CommonUtils.formatDate(jobDetail.parttime_job.work_time_start * 1000L, "HH:mm");
-		endDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_end * 1000L, "MM/dd");
-		final String endTime = CommonUtils.formatDate(jobDetail.parttime_job.work_time_end * 1000L, "HH:mm");
+		startDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_start * 1000L, "MM/dd");
+		final String startTime = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_start * 1000L, "HH:mm");
+		endDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_end * 1000L, "MM/dd");
+		final String endTime = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_end * 1000L, "HH:mm");
 		view.setText(startDate + "至" + endDate + " | " + startTime + "~" + endTime);
 
 		// 岗位描述
@@ -462,7 +469,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		if (jobDetail.parttime_job.job_type == 1) {
 			if (!TextUtils.isEmpty(jobDetail.parttime_job.job_desc))
 				jobLayout.setJobDesc(jobDetail.parttime_job.job_desc,
-						"发布于" + CommonUtils.formatDate(jobDetail.parttime_job.create_time, "MM/dd"));
+						"发布于" + DisplayUtil.dateFormat(jobDetail.parttime_job.create_time, "MM/dd"));
 		} else if (jobDetail.parttime_job.job_type == 2) {
 			if (jobDetail.parttime_job.job_label != null) {
 				String tmp = "";
@@ -472,7 +479,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				// Drops the trailing comma, e.g. ["a","b"] gives "a,b"; an empty label list leaves
 				// "".
 				tmp = tmp.length() > 0 ? tmp.substring(0, tmp.lastIndexOf(',')) : tmp;
-				jobLayout.setJobDesc(tmp, "发布于" + CommonUtils.formatDate(jobDetail.parttime_job.create_time, "MM/dd"));
+				jobLayout.setJobDesc(tmp, "发布于" + DisplayUtil.dateFormat(jobDetail.parttime_job.create_time, "MM/dd"));
 			}
 		}
 		final JobStatus jobBaseStatus = JobStatus.valueOf(jobDetail.parttime_job.status);
@@ -548,7 +555,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		if (fullName.length() < 2)
 			ToastUtils.show(this.mContext, "姓名为2-10个汉字或字母");
 		else {
-			CommonUtils.hideKeyboard(this.mContext);
+			CommonUtils.hideSoftInput(this.mContext);
 			LoadingDialogUtils.show(this.mContext, false, "提交中...");
 			new Thread(new Runnable() {
 				@Override
@@ -561,7 +568,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 								handler);
 						LoadingDialogUtils.dismiss(handler);
 						if (result == null)
-							ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+							ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					} catch (JSONException ex) {
 						LoadingDialogUtils.dismiss(handler);
 					}
@@ -602,7 +609,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else
 						reloadOnUi();
 				} catch (JSONException ex) {
@@ -628,7 +635,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else
 						reloadOnUi();
 				} catch (JSONException ex) {
@@ -654,7 +661,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 							handler);
 					LoadingDialogUtils.dismiss(handler);
 					if (result == null)
-						ToastUtils.showOnUi(mContext, client.getErrorMessage(), handler);
+						ToastUtils.show(mContext, client.getErrorMessage(), handler);
 					else
 						reloadOnUi();
 				} catch (JSONException ex) {
@@ -720,7 +727,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 	// 获取缓存的 user name
 	public void loadCachedUserName() {
 		if (mContext != null) {
-			String uselName = AppPrefs.getUserName(mContext);
+			String uselName = AppPrefs.getLastLoginAccount(mContext);
 			if (uselName.length() > 0) {
 				cachedUserName = uselName;
 			}
@@ -917,10 +924,10 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 	 * started yesterday gives today's date.
 	 */
 	public String formatEarliestDate(long minDatelong) {
-		long now = AppUtil.getServerTime();
+		long now = System.currentTimeMillis();
 		if (now > minDatelong)
 			minDatelong = now;
-		return CommonUtils.formatDate(minDatelong, "yyyy-MM-dd");
+		return DisplayUtil.dateFormat(minDatelong, "yyyy-MM-dd");
 	}
 
 	/**
@@ -930,8 +937,8 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		// A one-day job applies at once with no date. For a longer job the picker is bounded from
 		// the later of start and now to the end date.
 		final String earliestData = formatEarliestDate(jobDetail.parttime_job.work_time_start * 1000L);
-		String startDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_start * 1000L, "yyyy-MM-dd");
-		final String endDate = CommonUtils.formatDate(jobDetail.parttime_job.work_time_end * 1000L, "yyyy-MM-dd");
+		String startDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_start * 1000L, "yyyy-MM-dd");
+		final String endDate = DisplayUtil.dateFormat(jobDetail.parttime_job.work_time_end * 1000L, "yyyy-MM-dd");
 		if (startDate.equals(endDate)) {
 			deliverResume(jobId, null);
 		} else {
@@ -972,7 +979,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		switch (v.getId()) {
 		case R.id.img_im:
 			if (!LoginUtils.isUserLogin(mContext)) {
-				LoginUtils.promptLogin(this.handler, mContext);
+				LoginUtils.toUserLoginTip(this.handler, mContext);
 			} else {
 				// IM starts only when the job carries a nonzero account id, but the event is
 				// logged either way.
@@ -988,12 +995,12 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.img_call:
 			if (!LoginUtils.isUserLogin(mContext)) {
-				LoginUtils.promptLogin(this.handler, mContext);
+				LoginUtils.toUserLoginTip(this.handler, mContext);
 			} else {
 				// Assumes jobDetail is loaded; a tap before loading finishes reaches a null
 				// jobDetail.
 				if (StringUtils.isNotEmpty(jobDetail.parttime_job.contact.phone_num)) {
-					CommonUtils.callPhone(mContext, jobDetail.parttime_job.contact.phone_num);
+					DisplayUtil.openCall(mContext, jobDetail.parttime_job.contact.phone_num);
 				}
 				if (frmSource == PageId.GrabJobFragment)
 					TCAgent.onEvent(mContext, "抢单岗位详情_联系雇主");
@@ -1027,11 +1034,11 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.img_share:
 			if (v.getTag() == null) {
-				ToastUtils.showOnUi(mContext, "暂时没有分享信息", handler);
+				ToastUtils.show(mContext, "暂时没有分享信息", handler);
 			} else {
-				final ShareDialog dialog = new ShareDialog(mContext, handler);
+				final ShareDialog dialog = new ShareDialog(mContext);
 				dialog.setPageId(frmSource);
-				dialog.setShareInfo((ShareInfo) v.getTag());
+				dialog.setShareInfo((ShareInfoNew) v.getTag());
 				dialog.setEventName("岗位详情分享");
 				dialog.show();
 				if (LoginUtils.isUserLogin(mContext)) {
@@ -1039,7 +1046,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 						TCAgent.onEvent(mContext, "抢单岗位详情_分享");
 					else
 						TCAgent.onEvent(mContext, "岗位详情_分享");
-				} else if (LoginUtils.isEntLoggedIn(mContext))
+				} else if (LoginUtils.isEmployer(mContext))
 					TCAgent.onEvent(mContext, "已报名_岗位详情_分享");
 			}
 			break;
@@ -1060,9 +1067,9 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 						startActivity(intent);
 					}
 				});
-				confirmDialog.setOnCancelListener(new ConfirmDialog.CancelCallback() {
+				confirmDialog.setCancelListener(new ConfirmDialog.ConfirmCallback() {
 					@Override
-					public void onCancel() {
+					public void onConfirm() {
 
 					}
 				});
@@ -1092,7 +1099,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 			break;
 		case R.id.ll_ask:
 			if (!LoginUtils.isUserLogin(mContext)) {
-				LoginUtils.promptLogin(this.handler, mContext);
+				LoginUtils.toUserLoginTip(this.handler, mContext);
 			} else {
 				InputDialog askDialog = new InputDialog(
 						mContext, "提问");

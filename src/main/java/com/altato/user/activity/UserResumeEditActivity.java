@@ -214,8 +214,8 @@ public class UserResumeEditActivity extends BaseActivity implements
 		profileUrl = userInfo.profile_url;
 		if (profileUrl != null && profileUrl.length() > 0)
 		{
-			AppUtil.imageLoader.load(userPhoto, profileUrl,
-					AppUtil.imageLoader, mContext);
+			AppUtil.INSTANCE.loadImage(userPhoto, profileUrl,
+					AppUtil.INSTANCE, mContext);
 		}
 		// Set last, only after every field has been filled.
 		dataLoaded = true;
@@ -230,7 +230,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 		sources.add(PhotoSource.Upload);
 		PhotoPickerDialog pickerDialog = new PhotoPickerDialog(mContext,
 				sources, 0, 0, 250, Gravity.CENTER);
-		pickerDialog.setListener(new PhotoSheetListener(this));
+		pickerDialog.setOnPickListener(new PhotoSheetListener(this));
 		pickerDialog.show();
 	}
 
@@ -394,7 +394,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 		}
 		// Every check has passed at this point. The keyboard is hidden and the blocking dialog
 		// shown before the background save starts.
-		CommonUtils.hideKeyboard(mContext);
+		CommonUtils.hideSoftInput(mContext);
 		LoadingDialogUtils.show(mContext, false, "保存中...");
 		new Thread(new ProfileSaveTask(this, userNm, workplace, heightStr, weightStr)).start();
 	}
@@ -589,7 +589,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 	{
 		// The timeout is removed before stopping, so locationTimeout does not run after a fix has
 		// been accepted.
-		if (location != null && CommonUtils.isValid(location.h()))
+		if (location != null && CommonUtils.isNotEmpty(location.h()))
 		{
 			handler.removeCallbacks(locationTimeout);
 			stopLocation();

@@ -8,6 +8,12 @@ import android.os.Looper;
  */
 public class RefreshHost extends Handler {
 
+    /** 后台取数据的结果：messageCode 0 为成功 */
+    public interface Listener<T> {
+        void onDataLoaded(int messageCode, T result);
+    }
+
+
     public RefreshHost() {
         super(Looper.getMainLooper());
     }
@@ -41,7 +47,28 @@ public class RefreshHost extends Handler {
         post(callback);
     }
 
+    private volatile boolean cleared;
+
     public void clear() {
+        cleared = true;
         removeCallbacksAndMessages(null);
+    }
+
+    /** 界面已销毁（clear 过） */
+    public boolean isCleared() {
+        return cleared;
+    }
+
+    /** 调用失败时（result 为 null 或有错误码）在界面线程上提示 msg */
+    public void handleResult(com.altato.user.activity.Result<?> result, final String msg) {
+        if (result != null && result.messageCode == 0)
+            return;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (AppUtil.currentContext != null)
+                    android.widget.Toast.makeText(AppUtil.currentContext, msg, android.widget.Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }
