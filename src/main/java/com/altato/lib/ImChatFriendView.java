@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
-import com.jalnovel.platform.stackclient.ImOperItem;
-import com.jalnovel.platform.stackclient.ImOperType;
+import com.altato.enterprise.bean.ImOper;
+import com.altato.enums.ImOperEnum;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class ImChatFriendView extends LinearLayout implements AdapterView.OnItemClickListener {
 
-	public interface ItemClickListener{
+	public interface MyOnClick{
 		/**
 		 * 
 		 * <ul>
@@ -33,16 +33,16 @@ public class ImChatFriendView extends LinearLayout implements AdapterView.OnItem
 		 * </ul>
 		 * @param item
 		 */
-		void onItemPicked(ImOperType item);
+		void onClick(ImOperEnum item);
 	}
 
-	private ItemClickListener itemListener;
+	private MyOnClick itemListener;
 	GridView friendGrid = null;
 	Context context;
 	FriendAdapter adapter;
-	List<ImOperItem> friends;
+	List<ImOper> friends;
 
-	public void setMyOnClick(ItemClickListener lis) {
+	public void setMyOnClick(MyOnClick lis) {
 		itemListener = lis;
 	}
 
@@ -76,7 +76,7 @@ public class ImChatFriendView extends LinearLayout implements AdapterView.OnItem
 	 * </ul>
 	 * @param friendList
 	 */
-	public void setData(List<ImOperItem> friendList){
+	public void setData(List<ImOper> friendList){
 		// The list is kept by reference and read by the adapter on every bind. A new adapter is
 		// made on each call.
 		friends = friendList;
@@ -94,7 +94,7 @@ public class ImChatFriendView extends LinearLayout implements AdapterView.OnItem
 		if(itemListener != null){
 			// Reports the item's imOperEnum, not the item itself. position indexes friends
 			// directly.
-			itemListener.onItemPicked(friends.get(position).imOperEnum);
+			itemListener.onClick(friends.get(position).imOperEnum);
 		}
 	}
 	
@@ -132,7 +132,7 @@ public class ImChatFriendView extends LinearLayout implements AdapterView.OnItem
 			} else {
 				holder = (ViewHolder) view.getTag();
 			}
-			ImOperItem vo = friends.get(position);
+			ImOper vo = friends.get(position);
 			holder.timeText.setText(vo.imOperEnum.getDesc());
 			holder.logoImage.setImageBitmap(vo.icon);
 			return view;

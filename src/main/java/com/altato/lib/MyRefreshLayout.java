@@ -78,6 +78,22 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 		}
 	}
 
+	/** 只允许下拉刷新（不加载更多） */
+	public void setOnlyPullDown(boolean onlyPullDown) {
+		setIsOkLoading(!onlyPullDown);
+	}
+
+	/** 记下最近一次刷新的时间 */
+	public void setPullTime() {
+		setPullTimeByName(getClass().getName());
+	}
+
+	/** 记下该列表（按名称）最近一次刷新的时间 */
+	public void setPullTimeByName(String name) {
+		getContext().getSharedPreferences("pull_time", Context.MODE_PRIVATE).edit()
+				.putLong(name, System.currentTimeMillis()).apply();
+	}
+
 	public void setIsOkLoading(boolean ok) {
 		canLoadMore = ok;
 	}

@@ -157,14 +157,14 @@ public class RecordTextView extends TextView {
 	private void buildFilePath() {
 		// The file is named by a millisecond timestamp. The .amr suffix matches the AMR_NB format
 		// set in startRecording.
-		fileName = AppUtil.currentTimeMillis() + ".amr";
+		fileName = System.currentTimeMillis() + ".amr";
 		filePath = voiceDir;
 		filePath += "/" + fileName;
 	}
 
 	private void showRecordingTip() {
 		buildFilePath();
-		startTime = AppUtil.currentTimeMillis();
+		startTime = System.currentTimeMillis();
 		dialog = new Dialog(getContext(), R.style.like_toast_dialog_style);
 		tipView = LayoutInflater.from(context).inflate(R.layout.recording_tip,
 				null);
@@ -183,7 +183,7 @@ public class RecordTextView extends TextView {
 	private void finishRecording() {
 		stopRecorder();
 		dialog.dismiss();
-		duration = AppUtil.currentTimeMillis() - startTime;
+		duration = System.currentTimeMillis() - startTime;
 		// Clips shorter than 1.5 s or longer than 60 s (60000 ms) are deleted and not reported.
 		// Otherwise the listener gets the duration in milliseconds.
 		if (duration < 1500) {

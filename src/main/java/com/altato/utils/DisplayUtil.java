@@ -142,4 +142,75 @@ public class DisplayUtil {
 	public static boolean isNotLogin(Context context) {
 		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
 	}
+	public static boolean isNotNullOrEmpty(String str) {
+		return !isNullOrEmpty(str);
+	}
+
+	/** 时长（毫秒）折合的整小时数 */
+	public static int getHoursInt(long millis) {
+		return (int) (millis / (60 * 60 * 1000L));
+	}
+
+	/** 本机已存有按该宽高缓存的图片（saveBitmap 存的文件，或本地文件本身） */
+	public static boolean isAppExistImg(String url, int width, int height) {
+		if (new File(url).exists())
+			return true;
+		File dir = new File(Environment.getExternalStorageDirectory().getPath() + "/altato/");
+		return new File(dir, getSaveImgStr(url, width, height)).exists();
+	}
+
+	/** 复制文字到剪贴板 */
+	public static void copyText(Context context, String text) {
+		android.content.ClipboardManager cm = (android.content.ClipboardManager) context
+				.getSystemService(Context.CLIPBOARD_SERVICE);
+		cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+	}
+
+	/** 文件的全部字节；读不到时为 null */
+	public static byte[] getBytes(String path) {
+		try {
+			return java.nio.file.Files.readAllBytes(new File(path).toPath());
+		} catch (IOException e) {
+			outLog(e.getMessage());
+			return null;
+		}
+	}
+
+	/** 读取图片并按比例缩到不超过 maxWidth x maxHeight；读不到时为 null */
+	public static Bitmap getResizedImageData(Context context, android.net.Uri uri, int maxWidth, int maxHeight) {
+		try {
+			java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+			Bitmap bmp = android.graphics.BitmapFactory.decodeStream(in);
+			in.close();
+			if (bmp == null)
+				return null;
+			float scale = Math.min(1f, Math.min((float) maxWidth / bmp.getWidth(), (float) maxHeight / bmp.getHeight()));
+			if (scale >= 1f)
+				return bmp;
+			return Bitmap.createScaledBitmap(bmp, Math.max(1, (int) (bmp.getWidth() * scale)),
+					Math.max(1, (int) (bmp.getHeight() * scale)), true);
+		} catch (Exception e) {
+			outLog(e.getMessage());
+			return null;
+		}
+	}
+
+	/** 播放语音：本地有 altato/ 下的 voiceName 文件时放它，否则放网络地址 */
+	public static void openVoice(Context context, String url, String voiceName) {
+		File local = new File(Environment.getExternalStorageDirectory().getPath() + "/altato/", voiceName);
+		try {
+			android.media.MediaPlayer player = new android.media.MediaPlayer();
+			player.setDataSource(local.exists() ? local.getPath() : url);
+			player.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(android.media.MediaPlayer mp) {
+					mp.release();
+				}
+			});
+			player.prepare();
+			player.start();
+		} catch (Exception e) {
+			outLog(e.getMessage());
+		}
+	}
 }

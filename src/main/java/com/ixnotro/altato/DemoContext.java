@@ -3,6 +3,8 @@ package com.ixnotro.altato;
 import android.content.Context;
 
 import com.altato.interfaces.ReceiveMessageInterfaces;
+import com.altato.user.entity.ChatEntity;
+import com.altato.user.entity.MsgListEntity;
 
 /**
  * 消息相关的全局监听：收到消息、账号信息变化时通知登记的界面
@@ -53,4 +55,56 @@ public class DemoContext {
 
 	public ReceiveMessageInterfaces.ClientMeRefresh clientMeRefresh;
 	public int userTotalImCount;
+	/** 通讯录：好友有变化 */
+	public interface FriendListener {
+		void onRefresh();
+	}
+
+	/** 消息列表：新消息、未读数变化 */
+	public interface MsgListener {
+		void onNewMsg(MsgListEntity newMsg);
+
+		void onRedDot(MsgListEntity redDotMsg);
+	}
+
+	private FriendListener friendListener;
+	private MsgListener msgListener;
+	private ReceiveMessageInterfaces.ChatFrmReceiveMsgListener chatListener;
+	private String chatOwnUserId;
+	private String chatFriendId;
+
+	/** 好友有变化时刷新通讯录（null 取消登记） */
+	public void regUserImFriendFragmentListener(FriendListener listener) {
+		friendListener = listener;
+	}
+
+	/** 消息列表登记（null 取消登记） */
+	public void regUserImMsgFragmentListener(MsgListener listener) {
+		msgListener = listener;
+	}
+
+	/** 正开着的会话：本人 ownUserId 与 friendId 之间的新消息交给它（null 取消登记） */
+	public void regChatFrmReceiveMsgListener(ReceiveMessageInterfaces.ChatFrmReceiveMsgListener listener,
+			String ownUserId, String friendId) {
+		chatListener = listener;
+		chatOwnUserId = ownUserId;
+		chatFriendId = friendId;
+	}
+
+	/** 好友列表有变化 */
+	public void notifyFriendsChanged() {
+		if (friendListener != null)
+			friendListener.onRefresh();
+	}
+
+	/** 收到一条已存入本地的消息：交给对应的会话，刷新消息列表和主界面的未读数 */
+	public void onReceiveMsg(String ownUserId, String fromUserId, ChatEntity chat, MsgListEntity listItem) {
+		if (chatListener != null && chat != null && ownUserId != null && ownUserId.equals(chatOwnUserId)
+				&& fromUserId != null && fromUserId.equals(chatFriendId))
+			chatListener.callbackMet(chat);
+		if (msgListener != null)
+			msgListener.onNewMsg(listItem);
+		if (userImMsgRefresh != null)
+			userImMsgRefresh.callbackMet(false);
+	}
 }

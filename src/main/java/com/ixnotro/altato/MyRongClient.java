@@ -9,7 +9,12 @@ import com.altato.enums.IsMeMsgEnum;
 import com.altato.utils.DisplayUtil;
 import com.altato.utils.ImSqliteUtils;
 import com.altato.utils.UserShared;
+import com.altato.user.entity.ChatEntity;
+import com.altato.user.entity.MsgListEntity;
 import com.ixnotro.altato.sqlite.ChatUtil;
+import com.ixnotro.altato.sqlite.MsgListUtil;
+
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,10 +106,14 @@ public class MyRongClient {
 				ChatFromOrToTypeEnum toEnum = ChatFromOrToTypeEnum.valueOf(extra.getInt("toType"));
 				String ownUserId = UserShared.getUserId(context);
 				String fromUserId = message.getSenderUserId();
-				ChatUtil.addMsgDataToSqlite(context, ownUserId, fromUserId, bizEnum, new JSONObject(text.getContent()),
-						message.getSentTime(), IsMeMsgEnum.Friend, null, fromEnum);
+				ChatEntity chat = ChatUtil.addMsgDataToSqlite(context, ownUserId, fromUserId, bizEnum,
+						new JSONObject(text.getContent()), message.getSentTime(), IsMeMsgEnum.Friend, null, fromEnum);
 				ImSqliteUtils.AddEntOrFriendToMsgList(context, extra.getString("pushContent"), ownUserId, fromUserId,
 						text.getContent(), fromEnum, toEnum, message.getSentTime(), true);
+				List<MsgListEntity> rows = new MsgListUtil(context).queryDatas(
+						"OwnUserId=? and SendUserId=? and MsgType=?",
+						new String[] { ownUserId, fromUserId, fromEnum.getCode() + "" });
+				DemoContext.getInstance().onReceiveMsg(ownUserId, fromUserId, chat, rows == null ? null : rows.get(0));
 				return true;
 			} catch (JSONException e) {
 				DisplayUtil.outLog("融云消息无法解析:" + e.getMessage());

@@ -287,7 +287,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 	 */
 	static void refreshUserInfo(final Context mContext, final Handler pHandler,
 			final String toUserId) {
-		if (!DisplayUtil.isEntLogin(mContext)) {
+		if (!LoginUtils.isEmployer(mContext)) {
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
@@ -505,14 +505,9 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 			@Override
 			public void rightClick() {
 				if (chatToEnum == ChatFromOrToTypeEnum.Ent) {
-					UserSelEntActivity
-							.openActivity(
-									mContext,
-									friendEntity.EntInfoId
-											+ "",
-									friendEntity.AccountId);
+					openEntInfo();
 				} else {
-					UserSelResumeActivity.openActivity(
+					UserSelResumeActivity.launch(
 							mContext, friendEntity.FriendRm,
 							friendEntity.AccountId,
 							friendEntity.ResumeId);
@@ -525,6 +520,13 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 				finish();
 			}
 		});
+	}
+
+	/** 雇主的企业信息 */
+	private void openEntInfo() {
+		Intent iToCompany = new Intent(mContext, CompanyDetailActivity.class);
+		iToCompany.putExtra("companyId", friendEntity.EntInfoId);
+		startActivity(iToCompany);
 	}
 
 	private void lvItemClick(ChatEntity data) {
@@ -789,15 +791,10 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 										if (chatToEnum != ChatFromOrToTypeEnum.Server
 												&& chatToEnum != ChatFromOrToTypeEnum.More) {
 											if (chatToEnum == ChatFromOrToTypeEnum.Ent) {
-												UserSelEntActivity
-														.openActivity(
-																mContext,
-																friendEntity.EntInfoId
-																		+ "",
-																friendEntity.AccountId);
+												openEntInfo();
 											} else {
 												UserSelResumeActivity
-														.openActivity(
+														.launch(
 																mContext,
 																friendEntity.FriendRm,
 																friendEntity.AccountId,friendEntity.ResumeId);
@@ -861,7 +858,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 			ChatEntity data = ChatUtil.addMsgDataToSqlite(mContext,
 					UserShared.getUserId(mContext), friendEntity.AccountId,
 					chatMsgTypeEnum, json, System.currentTimeMillis(),
-					IsMeMsgEnum.Me);
+					IsMeMsgEnum.Me, null, chatToEnum);
 
 			synchronized (chatsData) {
 				chatsData.add(data);
@@ -930,7 +927,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 										friendEntity.AccountId,
 										ImBizTypeEnum.Img, json,
 										System.currentTimeMillis(),
-										IsMeMsgEnum.Me);
+										IsMeMsgEnum.Me, null, chatToEnum);
 
 						synchronized (chatsData) {
 							chatsData.add(data);
@@ -997,7 +994,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 										friendEntity.AccountId,
 										ImBizTypeEnum.voice, json,
 										System.currentTimeMillis(),
-										IsMeMsgEnum.Me);
+										IsMeMsgEnum.Me, null, chatToEnum);
 
 						synchronized (chatsData) {
 							chatsData.add(data);
@@ -1153,7 +1150,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 		// resumes.
 		if (DisplayUtil.isNotNullOrEmpty(UserGlobal.chatFrmTitle)) {
 			LineTop lineTop = (LineTop) findViewById(R.id.lineTop);
-			lineTop.setTitle(UserGlobal.chatFrmTitle);
+			lineTop.setTopStyle(UserGlobal.chatFrmTitle);
 		}
 	}
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -16,20 +17,24 @@ import android.widget.ListView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
-import com.ixnotro.altato.sqlite.EntFriendUtil;
+import com.ixnotro.altato.sqlite.FocusEntsUtil;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineLoading.LineLoadingClick;
 import com.altato.lib.LineTop;
-import com.altato.lib.LineTop.TopViewLOrRClick;
 import com.altato.lib.MyRefreshLayout;
-import com.altato.lib.MyRefreshLayout.OnRefreshListener;
-import com.altato.user.adapter.EntAdapter;
+import com.altato.user.adapter.AdapterFocusEnt;
+import com.altato.user.entity.FocusEntSqliteEntity;
+import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.enums.FocusEntTypeEnum;
+import com.altato.service.AllRequest;
+import com.altato.utils.ImSqliteUtils;
+import com.altato.utils.LoginUtils;
+import com.jalnovel.platform.stackclient.PageId;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
-import com.altato.utils.ImageCache;
+import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.LoadingDialogUtils;
-import com.jalnovel.platform.stackclient.FriendInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +53,9 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 	/**
 	 * ListView 适配器
 	 */
-	EntAdapter adapter;
+	AdapterFocusEnt adapter;
 	ListView listView;
-	ImageCache imageLoader;
+	AsyncImageLoader imageLoader;
 
 	EditText searchEdit;
 
@@ -59,12 +64,12 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 	 * Every followed employer row for the current user, as read from the database. Null until the
 	 * first load finishes.
 	 */
-	List<FriendInfo> friendList;
+	List<FocusEntSqliteEntity> friendList;
 	/**
 	 * Only read while the keyword is non-empty. Otherwise it may hold results from an older
 	 * search.
 	 */
-	List<FriendInfo> filteredList;
+	List<FocusEntSqliteEntity> filteredList;
 	ImageView clearButton;
 	LineLoading loadingView;
 	MyRefreshLayout refreshLayout;
@@ -79,7 +84,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 		setContentView(R.layout.user_im_ents);
 		// The analytics event name comes from the caller's "iment" extra.
 		TCAgent.onEvent(mContext, getIntent().getStringExtra("iment"));
-		imageLoader = new ImageCache(mContext, 200, 200);
+		imageLoader = new AsyncImageLoader(mContext, 200, 200);
 		// Cleared here because initViews already loads the list. Otherwise a request left over
 		// from before creation would make onResume load it a second time.
 		needRefresh = false;
@@ -125,11 +130,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
-			public void onPullUpToRefresh() {
-			}
-
-			@Override
-			public void onPullDownToRefresh() {
+			public void onRefresh() {
 				loadData(false, true);
 			}
 		});
@@ -138,15 +139,18 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 		top.setTopStyle(R.drawable.top_return_icon,
 				R.drawable.icon_user_im_add_friend, "雇主号");
 		top.setRightPadding(mContext, 15);
-		top.setLOrRClick(new TopViewLOrRClick() {
+		top.setLOrRClick(new LineTop.LOrRClick() {
 
 			@Override
-			public void setOnRightCLick(View v) {
-				FocusActivity.start3(UserImEntsActivity.this);
+			public void onRClick() {
+				Intent intent = new Intent(UserImEntsActivity.this, UserImAddEntActivity.class);
+				intent.putExtra("toForcusEnt", PageId.UserImEntsActivity.getCode());
+				intent.putExtra("isToUserImEnts", true);
+				startActivityForResult(intent, 1);
 			}
 
 			@Override
-			public void setOnLeftClick(View v) {
+			public void onLClick() {
 				UserImEntsActivity.this.finish();
 			}
 		});
@@ -155,9 +159,11 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				// Expects each row's tag to be its FriendInfo.
-				FriendInfo item = (FriendInfo) view.getTag();
-				CommonUtils.jumpImPage(UserImEntsActivity.this, item);
+				// Expects each row's tag_1 to be its FocusEntSqliteEntity.
+				FocusEntSqliteEntity item = (FocusEntSqliteEntity) view.getTag(R.id.tag_1);
+				UserChatActivity.openUserChatActivity(UserImEntsActivity.this, handler, null, item.AccountId,
+						LoginUtils.isEmployer(mContext) ? ChatFromOrToTypeEnum.Ent : ChatFromOrToTypeEnum.RalvoNia,
+						ChatFromOrToTypeEnum.Ent);
 			}
 		});
 
@@ -168,7 +174,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 					int position, long id) {
 				// Returning true consumes the long press, so the row's click handler does not also
 				// open the chat.
-				final FriendInfo info = (FriendInfo) view.getTag();
+				final FocusEntSqliteEntity info = (FocusEntSqliteEntity) view.getTag(R.id.tag_1);
 
 				AlertDialog.Builder builder = new AlertDialog.Builder(
 						UserImEntsActivity.this);
@@ -183,7 +189,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 											int id) {
 										dialog.dismiss();
 										// Unfollows only after the user confirms.
-										unfollow(info.FriendId);
+										unfollow(info.AccountId);
 									}
 								})
 						.setNegativeButton(R.string.Cancel,
@@ -216,14 +222,15 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 	 * because the dialog is already showing.
 	 */
 	final void unfollow(final String userId) {
-		LoadingDialogUtils.showDialog(mContext, false, "取消关注中...");
+		LoadingDialogUtils.show(mContext, false, "取消关注中...");
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				FocusActivity.unfollow(UserImEntsActivity.this, userId);
+				if (AllRequest.focusOrCancelEntMet(mContext, handler, userId, false).isSucc)
+					ImSqliteUtils.delFocusEnt(mContext, userId);
 				loadData(false, true);
-				LoadingDialogUtils.closeDialog();
+				LoadingDialogUtils.dismiss(handler);
 			}
 		}).start();
 	}
@@ -238,8 +245,9 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 			@Override
 			public void run() {
 				// Loads only rows whose OwnUserId is the logged-in user.
-				friendList = new EntFriendUtil(mContext).queryDatas(
-						"OwnUserId=?", new String[] { AppPrefs.getUserId(mContext) });
+				friendList = new FocusEntsUtil(mContext).queryDatas(
+						"OwnUserId=? and SaveType=?", new String[] { AppPrefs.getUserId(mContext),
+								FocusEntTypeEnum.FocusEnt.getCode() + "" });
 				// Filters before refreshUi is posted, so filteredList matches the friendList just
 				// loaded.
 				filterList();
@@ -267,12 +275,12 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 					loadingView.setVisibility(false);
 				}
 				// An empty keyword shows the full list. Any other keyword shows the filtered one.
-				List<FriendInfo> datas = CommonUtils.isEmpty(keyword) ? friendList : filteredList;
+				List<FocusEntSqliteEntity> datas = CommonUtils.isEmpty(keyword) ? friendList : filteredList;
 				if (adapter != null) {
-					adapter.setData(datas);
+					adapter.notifyDataSetChanged(datas);
 				} else {
-					adapter = new EntAdapter(UserImEntsActivity.this,
-							datas, imageLoader, null);
+					adapter = new AdapterFocusEnt(UserImEntsActivity.this,
+							datas, imageLoader);
 					listView.setAdapter(adapter);
 				}
 				adapter.notifyDataSetChanged();
@@ -289,8 +297,8 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 			if (friendList == null) {
 				filteredList = null;
 			} else {
-				filteredList = new ArrayList<FriendInfo>();
-				for (FriendInfo item : friendList) {
+				filteredList = new ArrayList<FocusEntSqliteEntity>();
+				for (FocusEntSqliteEntity item : friendList) {
 					// A case-sensitive substring match on FriendNm or FriendRm. The keyword "ab"
 					// matches the name "xaby" but not "XABY".
 					if (item.FriendNm.indexOf(keyword) == -1
@@ -305,7 +313,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 
 			@Override
 			public void run() {
-				List<FriendInfo> datas = searchKeyword ? friendList : filteredList;
+				List<FocusEntSqliteEntity> datas = searchKeyword ? friendList : filteredList;
 				if (datas == null || datas.size() < 1) {
 					refreshLayout.setOnlyPullDown(true);
 					loadingView.setError(handler, null);
@@ -314,11 +322,10 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 					loadingView.setVisibility(false);
 				}
 				if (adapter != null) {
-					adapter.setData(datas);
-					adapter.notifyDataSetChanged();
+					adapter.notifyDataSetChanged(datas);
 				} else {
-					adapter = new EntAdapter(UserImEntsActivity.this,
-							datas, imageLoader, null);
+					adapter = new AdapterFocusEnt(UserImEntsActivity.this,
+							datas, imageLoader);
 					listView.setAdapter(adapter);
 				}
 			}
@@ -334,7 +341,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 	public void onDestroy() {
 		super.onDestroy();
 		if (imageLoader != null) {
-			imageLoader.clearCache();
+			imageLoader.clear();
 		}
 	}
 

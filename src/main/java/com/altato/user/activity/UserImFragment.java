@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -21,6 +22,7 @@ import com.jalnovel.platform.stackclient.AppUtil;
 import com.jalnovel.platform.stackclient.ImOperItem;
 import com.jalnovel.platform.stackclient.ImOperMenu;
 import com.jalnovel.platform.stackclient.ImOperType;
+import com.jalnovel.platform.stackclient.PageId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +88,7 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 		tabIndicator.setSelCallback(new SelCallback() {
 
 			@Override
-			public void callback(int position) {
+			public void onSel(int position) {
 				// Position 0 is the messages tab. Every other position counts as contacts.
 				if (position == 0) {
 					if (LoginUtils.isJobSeeker(mContext)) {
@@ -131,17 +133,17 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 		// Menu order: add friend, then followed employers, then customer service.
 		List<ImOperItem> list = new ArrayList<ImOperItem>();
 		ImOperItem item = new ImOperItem();
-		item.icon = BitmapUtil.getBitmap(mContext, R.drawable.icon_imaddfriend);
+		item.icon = BitmapUtil.readBitmap(mContext, R.drawable.icon_imaddfriend);
 		item.imOperEnum = ImOperType.AddFriend;
 		list.add(item);
 
 		item = new ImOperItem();
-		item.icon = BitmapUtil.getBitmap(mContext, R.drawable.icon_ent);
+		item.icon = BitmapUtil.readBitmap(mContext, R.drawable.icon_ent);
 		item.imOperEnum = ImOperType.FocusEnt;
 		list.add(item);
 
 		item = new ImOperItem();
-		item.icon = BitmapUtil.getBitmap(mContext, R.drawable.icon_imservice);
+		item.icon = BitmapUtil.readBitmap(mContext, R.drawable.icon_imservice);
 		item.imOperEnum = ImOperType.KeFu;
 		list.add(item);
 
@@ -158,11 +160,13 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 		@Override
 		public void callback(ImOperItem item) {
 			if (item.imOperEnum == ImOperType.AddFriend) {
-				UserImFriendsActivity.start2(mContext);
+				startActivity(new Intent(mContext, UserImAddFriendActivity.class));
 			} else if (item.imOperEnum == ImOperType.KeFu) {
 				KeFuUtil.callService(mContext, "我的消息中心");
 			} else if (item.imOperEnum == ImOperType.FocusEnt) {
-				FocusActivity.start3(mContext);
+				Intent intent = new Intent(mContext, UserImAddEntActivity.class);
+				intent.putExtra("toForcusEnt", PageId.UserImFragment.getCode());
+				startActivity(intent);
 			}
 		}
 

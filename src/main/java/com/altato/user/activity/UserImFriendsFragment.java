@@ -3,6 +3,7 @@ package com.altato.user.activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -26,15 +27,15 @@ import com.altato.lib.CircleImageView;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineLoading.LineLoadingClick;
 import com.altato.lib.MyRefreshLayout;
-import com.altato.lib.MyRefreshLayout.OnRefreshListener;
-import com.altato.user.adapter.FriendAdapter;
+import com.altato.user.adapter.AdapterFriends;
+import com.altato.user.entity.FriendSqliteEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
-import com.altato.utils.ImageCache;
+import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.LoginUtils;
+import com.altato.enums.ChatFromOrToTypeEnum;
 import com.jalnovel.platform.stackclient.AppUtil;
-import com.jalnovel.platform.stackclient.FriendBean;
 import com.jalnovel.platform.stackclient.FriendType;
 import com.jalnovel.platform.stackclient.PageId;
 
@@ -58,11 +59,11 @@ public class UserImFriendsFragment extends BaseFragment implements
 	/**
 	 * ListView 适配器
 	 */
-	FriendAdapter friendAdapter;
+	AdapterFriends friendAdapter;
 	ListView listView;
-	ImageCache imageLoader;
-	List<FriendBean> friends;
-	List<FriendBean> searchResults;
+	AsyncImageLoader imageLoader;
+	List<FriendSqliteEntity> friends;
+	List<FriendSqliteEntity> searchResults;
 	String keyword;
 	ImageView clearButton;
 	LineLoading loadingView;
@@ -85,7 +86,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		imageLoader = new ImageCache(mContext, 200, 200);
+		imageLoader = new AsyncImageLoader(mContext, 200, 200);
 		hideExtraHeaders = !LoginUtils.isJobSeeker(mContext);
 		if (savedInstanceState != null) {
 			// Restoring the flag lets initViews call setupFragment without waiting for another
@@ -108,11 +109,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
-			public void onPullUpToRefresh() {
-			}
-
-			@Override
-			public void onPullDownToRefresh() {
+			public void onRefresh() {
 				// A pull-down reloads without the full-page spinner.
 				loadData(false);
 			}
@@ -159,13 +156,15 @@ public class UserImFriendsFragment extends BaseFragment implements
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Headers fill the first positions, and their rows carry no plain tag. With 3
+				// Headers fill the first positions, and their rows carry no tag_1 entity. With 3
 				// headers, positions 0 to 2 are ignored here.
 				int headerCount = listView.getHeaderViewsCount();
-				if (position < headerCount || view.getTag() == null)
+				if (position < headerCount || view.getTag(R.id.tag_1) == null)
 					return;
-				FriendBean item = (FriendBean) view.getTag();
-				CommonUtils.jumpImPage(mContext, item);
+				FriendSqliteEntity item = (FriendSqliteEntity) view.getTag(R.id.tag_1);
+				UserChatActivity.openUserChatActivity(mContext, handler, item, item.AccountId,
+						hideExtraHeaders ? ChatFromOrToTypeEnum.Ent : ChatFromOrToTypeEnum.RalvoNia,
+						ChatFromOrToTypeEnum.RalvoNia);
 			}
 		});
 
@@ -176,9 +175,9 @@ public class UserImFriendsFragment extends BaseFragment implements
 					int position, long id) {
 				int headerCount = listView.getHeaderViewsCount();
 				// Long presses on headers are consumed without showing a dialog.
-				if (position < headerCount || view.getTag() == null)
+				if (position < headerCount || view.getTag(R.id.tag_1) == null)
 					return true;
-				final FriendBean info = (FriendBean) view.getTag();
+				final FriendSqliteEntity info = (FriendSqliteEntity) view.getTag(R.id.tag_1);
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 				builder.setTitle(R.string.Str_prompt)
 						.setMessage(
@@ -190,7 +189,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 									public void onClick(DialogInterface dialog,
 											int id) {
 										dialog.dismiss();
-										LoadingDialogUtils.showDialog(mContext,
+										LoadingDialogUtils.show(mContext,
 												false, "删除好友中...");
 										// The delete runs off the UI thread. The list reloads
 										// after the dialog closes.
@@ -199,8 +198,8 @@ public class UserImFriendsFragment extends BaseFragment implements
 											@Override
 											public void run() {
 												FriendUtil.delFriend(mContext,
-														info.FriendId);
-												LoadingDialogUtils.closeDialog();
+														info.AccountId);
+												LoadingDialogUtils.dismiss(handler);
 												loadData(false);
 											}
 										}).start();
@@ -311,7 +310,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 
 				// searchResults is shown when it is non-null. Otherwise the full friend list is
 				// shown.
-				List<FriendBean> datas = searchResults;
+				List<FriendSqliteEntity> datas = searchResults;
 				if (searchResults == null) {
 					datas = friends;
 				}
@@ -319,10 +318,9 @@ public class UserImFriendsFragment extends BaseFragment implements
 				setHeadersHidden(datas == null || datas.size() < 1);
 
 				if (friendAdapter != null) {
-					friendAdapter.setData(datas);
-					friendAdapter.notifyDataSetChanged();
+					friendAdapter.notifyDataSetChanged(datas);
 				} else {
-					friendAdapter = new FriendAdapter(mContext, datas, imageLoader);
+					friendAdapter = new AdapterFriends(mContext, datas, imageLoader);
 					listView.setAdapter(friendAdapter);
 				}
 			}
@@ -352,7 +350,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 					FriendType.NewFriend.getDesc());
 			headerView.findViewById(R.id.lineTop).setVisibility(View.GONE);
 			headerViews.add(headerView);
-			// The type goes in tag_2 and the plain tag stays null. That null tag is how the click
+			// The type goes in tag_2 and tag_1 stays null. That null tag_1 is how the click
 			// handlers skip headers.
 			headerView.setTag(R.id.tag_2, FriendType.NewFriend);
 			listView.addHeaderView(headerView);
@@ -409,7 +407,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 	public void onDestroy() {
 		super.onDestroy();
 		if (imageLoader != null)
-			imageLoader.clearCache();
+			imageLoader.clear();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.altato.user.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -12,20 +13,22 @@ import android.widget.TextView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
-import com.ixnotro.altato.sqlite.FriendUtil;
+import com.ixnotro.altato.sqlite.FocusEntsUtil;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.CircleImageView;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineLoading.LineLoadingClick;
 import com.altato.lib.LineTop;
-import com.altato.lib.LineTop.TopViewLOrRClick;
 import com.altato.lib.MyRefreshLayout;
-import com.altato.lib.MyRefreshLayout.OnRefreshListener;
-import com.altato.user.adapter.FunctionAdapter;
+import com.altato.user.adapter.AdapterFocusFunEnt;
+import com.altato.user.entity.FocusEntSqliteEntity;
+import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.enums.FocusEntTypeEnum;
+import com.altato.service.AllRequest;
+import com.altato.utils.UserShared;
 import com.altato.utils.CommonUtils;
-import com.altato.utils.ImageCache;
+import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.FriendInfo;
 import com.jalnovel.platform.stackclient.FriendType;
 
 import java.util.List;
@@ -36,13 +39,13 @@ import java.util.List;
 public class UserImFunctionActivity extends BaseActivity implements
 		View.OnClickListener {
 	ListView listView;
-	ImageCache imageLoader;
+	AsyncImageLoader imageLoader;
 
-	FunctionAdapter adapter;
+	AdapterFocusFunEnt adapter;
 
 	MyRefreshLayout refreshLayout;
 	LineLoading loadingView;
-	List<FriendInfo> items;
+	List<FocusEntSqliteEntity> items;
 
 	public static void start2(Context context) {
 		Intent localIntent = new Intent(context, UserImFunctionActivity.class);
@@ -62,7 +65,7 @@ public class UserImFunctionActivity extends BaseActivity implements
 			TCAgent.onEvent(mContext, "雇主通讯录_功能号页面");
 		}
 
-		imageLoader = new ImageCache(mContext, 200, 200);
+		imageLoader = new AsyncImageLoader(mContext, 200, 200);
 		initViews();
 	}
 
@@ -72,11 +75,7 @@ public class UserImFunctionActivity extends BaseActivity implements
 		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
-			public void onPullUpToRefresh() {
-			}
-
-			@Override
-			public void onPullDownToRefresh() {
+			public void onRefresh() {
 				loadData(false);
 			}
 		});
@@ -84,14 +83,14 @@ public class UserImFunctionActivity extends BaseActivity implements
 		LineTop top = (LineTop) findViewById(R.id.lineTop);
 		top.setTopStyle(R.drawable.top_return_icon, 0, "功能号");
 		top.setRightPadding(mContext, 15);
-		top.setLOrRClick(new TopViewLOrRClick() {
+		top.setLOrRClick(new LineTop.LOrRClick() {
 
 			@Override
-			public void setOnRightCLick(View v) {
+			public void onRClick() {
 			}
 
 			@Override
-			public void setOnLeftClick(View v) {
+			public void onLClick() {
 				finish();
 			}
 		});
@@ -109,8 +108,10 @@ public class UserImFunctionActivity extends BaseActivity implements
 						return;
 					position -= headerCount;
 				}
-				FriendInfo item = (FriendInfo) items.get(position);
-				CommonUtils.jumpImPage(UserImFunctionActivity.this, item);
+				FocusEntSqliteEntity item = (FocusEntSqliteEntity) items.get(position);
+				UserChatActivity.openUserChatActivity(UserImFunctionActivity.this, handler, null, item.AccountId,
+						LoginUtils.isEmployer(mContext) ? ChatFromOrToTypeEnum.Ent : ChatFromOrToTypeEnum.RalvoNia,
+						ChatFromOrToTypeEnum.More);
 			}
 		});
 		// Added before any adapter is set, because older ListView versions reject addHeaderView
@@ -151,9 +152,9 @@ public class UserImFunctionActivity extends BaseActivity implements
 
 			@Override
 			public void run() {
-				// The worker-thread result is not kept. refreshUi reads the list again with false
-				// once posted to the handler.
-				FriendUtil.getFriendFromFuncData(mContext, showLoading);
+				// The server's list goes into the local table. refreshUi reads the table once posted
+				// to the handler.
+				AllRequest.setFunctionInsertSqlite(mContext, handler);
 				refreshUi();
 			}
 		}).start();
@@ -164,8 +165,9 @@ public class UserImFunctionActivity extends BaseActivity implements
 
 			@Override
 			public void run() {
-				items = FriendUtil.getFriendFromFuncData(
-						UserImFunctionActivity.this, false);
+				items = new FocusEntsUtil(UserImFunctionActivity.this).queryDatas(
+						"OwnUserId=? and SaveType=?", new String[] { UserShared.getUserId(mContext),
+								FocusEntTypeEnum.FocusFun.getCode() + "" });
 				// Posts again, so the view update runs after items has been assigned.
 				updateView();
 			}
@@ -185,10 +187,9 @@ public class UserImFunctionActivity extends BaseActivity implements
 					loadingView.setVisibility(false);
 				}
 				if (adapter != null) {
-					adapter.setData(items);
-					adapter.notifyDataSetChanged();
+					adapter.notifyDataSetChanged(items);
 				} else {
-					adapter = new FunctionAdapter(UserImFunctionActivity.this,
+					adapter = new AdapterFocusFunEnt(UserImFunctionActivity.this,
 							items, imageLoader);
 					listView.setAdapter(adapter);
 				}
@@ -208,7 +209,7 @@ public class UserImFunctionActivity extends BaseActivity implements
 	public void onDestroy() {
 		super.onDestroy();
 		if (imageLoader != null) {
-			imageLoader.clearCache();
+			imageLoader.clear();
 		}
 	}
 

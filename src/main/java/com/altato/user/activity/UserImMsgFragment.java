@@ -24,13 +24,13 @@ import com.ixnotro.altato.sqlite.MsgListUtil;
 import com.altato.activity.BaseFragment;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineLoading.LineLoadingClick;
-import com.altato.user.adapter.MsgListAdapter;
+import com.altato.user.adapter.AdapterMsgList;
+import com.altato.user.entity.MsgListEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
-import com.altato.utils.ImageCache;
+import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.LoginUtils;
 import com.altato.enums.ChatFromOrToTypeEnum;
-import com.jalnovel.platform.stackclient.ImMsg;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,14 +40,14 @@ import java.util.List;
  */
 public class UserImMsgFragment extends BaseFragment implements View.OnClickListener {
 	ListView listView;
-	MsgListAdapter msgAdapter;
-	ImageCache imageLoader;
+	AdapterMsgList msgAdapter;
+	AsyncImageLoader imageLoader;
 	View rootView;
 	EditText searchEdit;
 	boolean isInitData = false;
 	// 消息列表
-	List<ImMsg> msgs;
-	List<ImMsg> searchResults;
+	List<MsgListEntity> msgs;
+	List<MsgListEntity> searchResults;
 	private String keyword;
 	ImageView clearButton;
 	LineLoading loadingView;
@@ -68,7 +68,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		isEmployer = !LoginUtils.isJobSeeker(mContext);
-		imageLoader = new ImageCache(mContext, 200, 200);
+		imageLoader = new AsyncImageLoader(mContext, 200, 200);
 		if (savedInstanceState != null) {
 			isInitData = savedInstanceState.getBoolean("isInitData");
 		}
@@ -87,12 +87,12 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 				new MsgListener() {
 
 					@Override
-					public void onNewMsg(ImMsg newMsg) {
+					public void onNewMsg(MsgListEntity newMsg) {
 						loadMessages(true);
 					}
 
 					@Override
-					public void onRedDot(ImMsg redDotMsg) {
+					public void onRedDot(MsgListEntity redDotMsg) {
 						loadMessages(true);
 					}
 				});
@@ -134,8 +134,8 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Expects each row's tag to be its ImMsg.
-				ImMsg msg = (ImMsg) view.getTag();
+				// Expects each row's tag to be its MsgListEntity.
+				MsgListEntity msg = (MsgListEntity) view.getTag(R.id.tag_1);
 				onMsgClick(msg);
 			}
 		});
@@ -145,7 +145,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				final ImMsg info = (ImMsg) view.getTag();
+				final MsgListEntity info = (MsgListEntity) view.getTag(R.id.tag_1);
 				ChatFromOrToTypeEnum msgChatType = ChatFromOrToTypeEnum.valueOf(
 						info.MsgType);
 				// More and Server conversations cannot be deleted. Returning false leaves the long
@@ -166,7 +166,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 									public void onClick(DialogInterface dialog,
 											int id) {
 										// Deletes, reloads, then dismisses the dialog.
-										MsgListUtil.delData(mContext, info);
+										MsgListUtil.delData(mContext, "ID=?", new String[] { info.ID + "" });
 										loadMessages(true);
 										dialog.dismiss();
 									}
@@ -198,7 +198,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 		}
 	}
 
-	private void onMsgClick(ImMsg msg) {
+	private void onMsgClick(MsgListEntity msg) {
 		// Opening a conversation zeroes its unread count and stores it before navigating.
 		msg.MsgCount = 0;
 		MsgListUtil.updData(mContext, msg);
@@ -214,9 +214,9 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 		// entries open the apply screen instead of a chat.
 		if (ChatFromOrToTypeEnum.Server == msgType) {
 			UserChatActivity
-			.start(mContext, handler, null, null, myType, ChatFromOrToTypeEnum.Server);
+			.openUserChatActivity(mContext, handler, null, null, myType, ChatFromOrToTypeEnum.Server);
 		} else if (ChatFromOrToTypeEnum.More == msgType) {
-			UserChatActivity.start(mContext, handler, null,
+			UserChatActivity.openUserChatActivity(mContext, handler, null,
 					new StringBuilder(String.valueOf(msg.SendUserId))
 					.toString(), myType, msgType);
 		} else if (ChatFromOrToTypeEnum.FriendApply == msgType) {
@@ -244,7 +244,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 				}
 			}
 
-			UserChatActivity.start(mContext, handler, null,
+			UserChatActivity.openUserChatActivity(mContext, handler, null,
 					new StringBuilder(String.valueOf(msg.SendUserId))
 					.toString(), peerType, msgType);
 		}
@@ -266,8 +266,8 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 			if (msgs == null) {
 				searchResults = msgs;
 			} else {
-				searchResults = new ArrayList<ImMsg>();
-				for (ImMsg info : msgs) {
+				searchResults = new ArrayList<MsgListEntity>();
+				for (MsgListEntity info : msgs) {
 					ChatFromOrToTypeEnum msgType = ChatFromOrToTypeEnum
 							.valueOf(info.MsgType);
 					// A case-sensitive substring match on Title. Friend-apply entries never appear
@@ -288,27 +288,23 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 					// A null list is replaced with an empty one, so the adapter always gets a
 					// list.
 					if (msgAdapter != null) {
-						msgAdapter.setData(
-								searchResults == null ? new ArrayList<ImMsg>()
-										: searchResults, isEmployer);
-						msgAdapter.notifyDataSetChanged();
+						msgAdapter.notifyDataSetChanged(
+								searchResults == null ? new ArrayList<MsgListEntity>()
+										: searchResults);
 					} else {
-						msgAdapter = new MsgListAdapter(mContext,
-								searchResults == null ? new ArrayList<ImMsg>()
-										: searchResults, imageLoader,
-										isEmployer);
+						msgAdapter = new AdapterMsgList(mContext,
+								searchResults == null ? new ArrayList<MsgListEntity>()
+										: searchResults, imageLoader);
 						listView.setAdapter(msgAdapter);
 					}
 				} else {
 					if (msgAdapter != null) {
-						msgAdapter.setData(
-								msgs == null ? new ArrayList<ImMsg>() : msgs,
-										isEmployer);
-						msgAdapter.notifyDataSetChanged();
+						msgAdapter.notifyDataSetChanged(
+								msgs == null ? new ArrayList<MsgListEntity>() : msgs);
 					} else {
-						msgAdapter = new MsgListAdapter(mContext,
-								msgs == null ? new ArrayList<ImMsg>() : msgs,
-										imageLoader, isEmployer);
+						msgAdapter = new AdapterMsgList(mContext,
+								msgs == null ? new ArrayList<MsgListEntity>() : msgs,
+										imageLoader);
 						listView.setAdapter(msgAdapter);
 					}
 				}
@@ -336,7 +332,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 	public void onDestroy() {
 		super.onDestroy();
 		if (imageLoader != null)
-			imageLoader.clearCache();
+			imageLoader.clear();
 	}
 
 	@Override

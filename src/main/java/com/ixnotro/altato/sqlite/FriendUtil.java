@@ -8,6 +8,7 @@ import com.altato.user.entity.FriendEntity;
 import com.altato.user.entity.FriendSqliteEntity;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.FirstStrUtil;
+import com.altato.utils.UserShared;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +91,15 @@ public class FriendUtil {
 			int cnt = cur.getInt(0);
 			cur.close();
 			return cnt;
+		}
+	}
+
+	/** 删除当前用户的好友 accountId */
+	public static boolean delFriend(Context context, String accountId) {
+		synchronized (DatabaseHelper.objLockDb) {
+			DatabaseHelper.openDb(context);
+			return DatabaseHelper.db.delete("Friends", "OwnUserId=? and AccountId=?",
+					new String[] { UserShared.getUserId(context), accountId }) > 0;
 		}
 	}
 
