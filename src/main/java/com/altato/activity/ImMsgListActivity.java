@@ -15,11 +15,11 @@ import com.altato.lib.LineLoading;
 import com.altato.lib.LineTop;
 import com.altato.user.activity.UserChatActivity;
 import com.altato.user.activity.UserFriendApplyActivity;
-import com.altato.user.adapter.MsgListAdapter;
+import com.altato.user.adapter.AdapterMsgList;
+import com.altato.user.entity.MsgListEntity;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoginUtils;
 import com.altato.enums.ChatFromOrToTypeEnum;
-import com.jalnovel.platform.stackclient.ImMsgItem;
 
 import java.util.List;
 
@@ -32,10 +32,10 @@ public class ImMsgListActivity extends BaseActivity implements
 
 	ListView listView;
 	LineLoading loading;
-	MsgListAdapter adapter;
+	AdapterMsgList adapter;
 	MsgListUtil msgListUtil;
 	SilentListUtil silentListUtil;
-	List<ImMsgItem> msgList;
+	List<MsgListEntity> msgList;
 	boolean isEnterprise;
 	boolean toMainApp;
 	private static boolean needRefresh;
@@ -84,7 +84,7 @@ public class ImMsgListActivity extends BaseActivity implements
 		loadMsgList(true);
 	}
 
-	private void openMsgSession(ImMsgItem item) {
+	void openMsgSession(MsgListEntity item) {
 		// The unread count is zeroed and saved before the chat opens.
 		item.MsgCount = 0;
 		MsgListUtil.updData(mContext, item);
@@ -100,13 +100,13 @@ public class ImMsgListActivity extends BaseActivity implements
 
 		if (ChatFromOrToTypeEnum.Server == type) {// 客服MM
 			// The customer-service chat gets no target id.
-			UserChatActivity.startChat(mContext, handler, null, null, otherType, type);
+			UserChatActivity.openUserChatActivity(mContext, handler, null, null, otherType, type);
 			if (otherType == ChatFromOrToTypeEnum.RalvoNia)
 				TCAgent.onEvent(mContext, "兼客消息铃铛_客服MM");
 			else if (otherType == ChatFromOrToTypeEnum.Ent)
 				TCAgent.onEvent(mContext, "雇主消息铃铛_客服MM");
 		} else if (ChatFromOrToTypeEnum.More == type) {// 多人聊天窗口
-			UserChatActivity.startChat(mContext, handler, null, item.SendUserId + "",
+			UserChatActivity.openUserChatActivity(mContext, handler, null, item.SendUserId + "",
 					otherType, type);
 		} else if (ChatFromOrToTypeEnum.FriendApply == type) {
 			Intent intent = new Intent(mContext, UserFriendApplyActivity.class);
@@ -122,7 +122,7 @@ public class ImMsgListActivity extends BaseActivity implements
 					TCAgent.onEvent(mContext, "雇主聊天窗口");
 			}
 
-			UserChatActivity.startChat(mContext, handler, null, item.SendUserId + "",
+			UserChatActivity.openUserChatActivity(mContext, handler, null, item.SendUserId + "",
 					otherType, type);
 		}
 	}

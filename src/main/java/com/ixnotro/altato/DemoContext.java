@@ -28,6 +28,12 @@ public class DemoContext {
 				: com.jalnovel.platform.stackclient.AppUtil.currentContext);
 	}
 
+	/** 聊天图片等文件的存放目录（应用的 files/im） */
+	public String getResourceDir() {
+		Context c = context != null ? context : com.jalnovel.platform.stackclient.AppUtil.currentContext;
+		return new java.io.File(c.getFilesDir(), "im").getPath();
+	}
+
 	/** 融云初始化时记下应用的上下文 */
 	public void init(Context context) {
 		this.context = context.getApplicationContext();

@@ -10,13 +10,13 @@ import com.ixnotro.altato.R;
 import com.ixnotro.altato.sqlite.FriendApplyUtil;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.LineTop;
-import com.altato.user.adapter.FriendApplyAdapter;
+import com.altato.user.adapter.AdapterFriendApply;
+import com.altato.user.entity.FriendApplyEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
-import com.altato.utils.ImageCache;
+import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.FriendApplyInfo;
 import com.jalnovel.platform.stackclient.PageId;
 
 import java.util.List;
@@ -24,10 +24,10 @@ import java.util.List;
 public class UserFriendApplyActivity extends BaseActivity implements
 		View.OnClickListener {
 
-	FriendApplyAdapter adapter;
+	AdapterFriendApply adapter;
 	ListView listView;
-	List<FriendApplyInfo> applyList;
-	ImageCache imageLoader;
+	List<FriendApplyEntity> applyList;
+	AsyncImageLoader imageLoader;
 	PageId source;
 	Bitmap cachedBitmap;
 	boolean isFans = false;// 我是否是粉丝
@@ -37,8 +37,8 @@ public class UserFriendApplyActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.user_friend_apply);
-		imageLoader = new ImageCache(mContext, 200, 200);
-		isFans = LoginUtils.isFansMode(mContext);
+		imageLoader = new AsyncImageLoader(mContext, 200, 200);
+		isFans = LoginUtils.isEmployer(mContext);
 
 		// "newf" defaults to 0 when absent. The event is logged only when opened from
 		// UserImFriendsFragment.
@@ -65,6 +65,7 @@ public class UserFriendApplyActivity extends BaseActivity implements
 		listView = (ListView) this.findViewById(R.id.lvData);
 		listView.setOnItemClickListener(new UserFriendApplyItemClick(this));
 		loadApplyList();
+		processApply(0);
 	}
 
 	private void processApply(int opp) {
@@ -85,13 +86,13 @@ public class UserFriendApplyActivity extends BaseActivity implements
 	/**
 	 * 刷新表格
 	 */
-	private void refreshList() {
+	void refreshList() {
 		// Posted to the UI thread so it can be called from worker threads.
 		handler.runOnUi(new UserFriendApplyRefreshTask(this));
 	}
 
-	private void agreeFriend(Object sender) {
-		final FriendApplyInfo item = (FriendApplyInfo) sender;
+	void agreeFriend(Object sender) {
+		final FriendApplyEntity item = (FriendApplyEntity) sender;
 		LoadingDialogUtils.show(mContext, false, "请稍候...");
 		Thread thread = new Thread(new UserFriendApplyAgreeTask(this, item));
 		thread.start();
@@ -111,7 +112,7 @@ public class UserFriendApplyActivity extends BaseActivity implements
 	public void onDestroy() {
 		super.onDestroy();
 		if (imageLoader != null)
-			imageLoader.release();
+			imageLoader.clear();
 		if (cachedBitmap != null)
 			cachedBitmap.recycle();
 	}

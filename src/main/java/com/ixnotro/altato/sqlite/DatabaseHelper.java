@@ -46,6 +46,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				+ " Uuid text, Expand text, FirstStr text, EntInfoId integer)");
 		d.execSQL("create table Dict (ID integer primary key autoincrement, OwnUserId integer, DictType integer,"
 				+ " Content text, AddTime integer, expand text)");
+		d.execSQL("create table FriendApply (ID integer primary key autoincrement, OwnUserId integer, SendUserId integer,"
+				+ " Status integer, FriendNm text, PhotoUrl text, Message text, RefreshTime integer, MessageId text, UUID text)");
 	}
 
 	@Override

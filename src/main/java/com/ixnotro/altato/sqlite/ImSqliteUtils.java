@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
-import com.jalnovel.platform.stackclient.ApiClient;
-import com.jalnovel.platform.stackclient.ApiResult;
-import com.jalnovel.platform.stackclient.AppUtil;
 import com.altato.enums.ChatFromOrToTypeEnum;
-import com.jalnovel.platform.stackclient.Friend;
-import com.jalnovel.platform.stackclient.FocusEnt;
-import com.jalnovel.platform.stackclient.FocusSaveType;
-import com.jalnovel.platform.stackclient.MsgListItem;
-import com.jalnovel.platform.stackclient.UserDetail;
+import com.altato.enums.FocusEntTypeEnum;
+import com.altato.service.AllRequest;
+import com.altato.user.entity.FocusEntSqliteEntity;
+import com.altato.user.entity.FriendSqliteEntity;
+import com.altato.user.entity.MsgListEntity;
+import com.altato.user.entity.QueryEnterpriseMainEntity;
+import com.altato.user.entity.REntity;
+import com.altato.utils.DisplayUtil;
+import com.altato.utils.NetUtils;
 
 import java.util.List;
 
@@ -28,15 +29,15 @@ public class ImSqliteUtils {
 		return getFocusEntBySqlite(con,AccountId)!=null;
 	}
 	
-	public static List<FocusEnt> getFocusEntBySqlite(Context con,String AccountId){
+	public static List<FocusEntSqliteEntity> getFocusEntBySqlite(Context con,String AccountId){
 		FocusEntsUtil  fu=new FocusEntsUtil(con);
-		return fu.queryDatas("OwnUserId=? and AccountId=? and SaveType=?", new String[]{AppPrefs.getOwnUserId(con),AccountId,FocusSaveType.FocusEnt.getCode()+""});
+		return fu.queryDatas("OwnUserId=? and AccountId=? and SaveType=?", new String[]{AppPrefs.getUserId(con),AccountId,FocusEntTypeEnum.FocusEnt.getCode()+""});
 	}
 	
 	public static boolean delFocusEnt(Context con,String AccountId){
 		// Unlike the lookup above, there is no SaveType filter, so every row for this account
 		// under the current owner is removed.
-		String[] selectionArgs=new String[]{AppPrefs.getOwnUserId(con),AccountId};
+		String[] selectionArgs=new String[]{AppPrefs.getUserId(con),AccountId};
 		return new FocusEntsUtil(con).delete("OwnUserId=? and AccountId=?", selectionArgs);
 	}
 	
@@ -49,13 +50,13 @@ public class ImSqliteUtils {
 		// per owner, sender, MsgType and OtherMsgType.
 		try {
 			MsgListUtil mu=new MsgListUtil(con);
-			List<MsgListItem> lt = mu.queryDatas("OwnUserId=? and SendUserId=? and MsgType=? and ToType=?", new String[]{ownUserId,accountId,MsgType.getCode()+"",OtherMsgType.getCode()+""});
+			List<MsgListEntity> lt = mu.queryDatas("OwnUserId=? and SendUserId=? and MsgType=? and ToType=?", new String[]{ownUserId,accountId,MsgType.getCode()+"",OtherMsgType.getCode()+""});
 			if (lt==null){
 				String Name="";
 				String HeadUrl="";
 				if (ChatFromOrToTypeEnum.RalvoNia == MsgType){
 					FriendUtil fu=new FriendUtil(con);
-					List<Friend> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
+					List<FriendSqliteEntity> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
 		    		if (fts!=null){
 						Name=fts.get(0).FriendRm;
 						HeadUrl=fts.get(0).HeadUrl;
@@ -64,7 +65,7 @@ public class ImSqliteUtils {
 					FocusEntsUtil fu=new FocusEntsUtil(con);
 					// There is no SaveType filter here, so the first match in FirstStr order is
 					// used whatever its SaveType.
-					List<FocusEnt> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
+					List<FocusEntSqliteEntity> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
 		    		if (fts!=null){
 		    			Name=fts.get(0).FriendRm;
 		    			HeadUrl=fts.get(0).HeadUrl;
@@ -87,32 +88,32 @@ public class ImSqliteUtils {
 				
 				// The server is asked only when no name was found and the device is online. A
 				// failed call returns without adding a list row.
-				if (CommonUtils.isEmpty(Name) && !CommonUtils.isOffline()){
+				if (CommonUtils.isEmpty(Name) && NetUtils.isConnected(con)){
 					//查询数据
 					if (ChatFromOrToTypeEnum.Ent == MsgType){
-						ApiResult ar=ApiClient.getEntDetail(con, null, accountId);
+						REntity ar=AllRequest.getEntDetail(con, null, accountId);
 						if (!ar.isSucc)
 						return;
-						UserDetail c= (UserDetail)ar.oData;
+						QueryEnterpriseMainEntity c= (QueryEnterpriseMainEntity)ar.oData;
 						Name=c.name;
 						HeadUrl=c.headUrl;
 					}
 					if (ChatFromOrToTypeEnum.RalvoNia == MsgType){
-						ApiResult ar= ApiClient.getUserDetail(con, null, accountId);
+						REntity ar= AllRequest.getUserDetail(con, null, accountId);
 						if (!ar.isSucc)
 							return;
-						UserDetail c= (UserDetail)ar.oData;
+						QueryEnterpriseMainEntity c= (QueryEnterpriseMainEntity)ar.oData;
 						Name=c.nickname;
 						HeadUrl=c.headUrl;
 					}
 					if (ChatFromOrToTypeEnum.More == MsgType){
 						// For More, the refresh call is followed by a fresh read of the local
 						// table.
-						ApiResult ar=ApiClient.refreshFocusEnts(con, null);
+						REntity ar=AllRequest.setFunctionInsertSqlite(con, null);
 						if (!ar.isSucc)
 						return;
 			    		FocusEntsUtil fu=new FocusEntsUtil(con);
-			    		List<FocusEnt> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
+			    		List<FocusEntSqliteEntity> fts =fu.queryDatas("OwnUserId=? and AccountId=?", new String[]{ownUserId,accountId});
 			    		if (fts!=null){
 			    			Name=fts.get(0).FriendRm;
 			    			HeadUrl=fts.get(0).HeadUrl;
@@ -121,16 +122,16 @@ public class ImSqliteUtils {
 				}
 				MsgListUtil.insertData(con,Name, content, HeadUrl, IsAddCount? 1:0, ownUserId, accountId, MsgType, OtherMsgType, refreshTime);
 			} else { 
-				MsgListItem s=lt.get(0);
+				MsgListEntity s=lt.get(0);
 				s.Content=content;
 				if (IsAddCount)
 					s.MsgCount++;
 				// A null refreshTime is replaced with the current time.
-				s.RefreshTime=refreshTime==null?AppUtil.getNowTime():refreshTime;
+				s.RefreshTime=refreshTime==null?System.currentTimeMillis():refreshTime;
 				mu.updData(s);
 			}
 		} catch (Exception e) {
-			CommonUtils.log("public static void AddMsgList:"+e.getMessage());
+			DisplayUtil.outLog("public static void AddMsgList:"+e.getMessage());
 		}
 	}
 
