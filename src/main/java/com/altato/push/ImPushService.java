@@ -156,6 +156,7 @@ public class ImPushService extends Service {
 						@Override
 						public void onSuccess(String s) {
 							AppUtil.imConnected = true;
+							UserGlobal.isRongConnection = true;
 						}
 
 						@Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.global.UserGlobal;
 import com.altato.enums.ImBizTypeEnum;
 import com.altato.enums.IsMeMsgEnum;
 import com.altato.utils.DisplayUtil;
@@ -46,6 +47,7 @@ public class MyRongClient {
 			@Override
 			public void onSuccess(String userId) {
 				DisplayUtil.outLog("融云已连接:" + userId);
+				UserGlobal.isRongConnection = true;
 			}
 
 			@Override

@@ -8,7 +8,7 @@ import com.altato.utils.ToastUtils;
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.sqlite.FriendApplyUtil;
 import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.AppUtil;
+import com.altato.global.UserGlobal;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ class UserFriendApplyAgreeTask implements Runnable {
 			item.Status = FriendApplyStatusEnum.Succ.getCode();
 			new FriendApplyUtil(activity).updStatus(item);
 			AllRequest.getFriendOrFocusEntAndInsertSqlite(activity, activity.handler);
-			AppUtil.refreshFriends = true;
+			UserGlobal.isRefreshImFriend = true;
 			DemoContext.getInstance().notifyFriendsChanged();
 			activity.refreshList();
 		} catch (Exception e) {

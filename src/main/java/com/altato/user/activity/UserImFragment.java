@@ -15,10 +15,10 @@ import com.altato.fragment.ui.FragmentAdapter;
 import com.altato.fragment.ui.TabInfo;
 import com.altato.fragment.ui.TitleIndicator;
 import com.altato.fragment.ui.TitleIndicator.SelCallback;
+import com.altato.global.UserGlobal;
 import com.altato.utils.BitmapUtil;
 import com.altato.utils.KeFuUtil;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.AppUtil;
 import com.jalnovel.platform.stackclient.ImOperItem;
 import com.jalnovel.platform.stackclient.ImOperMenu;
 import com.jalnovel.platform.stackclient.ImOperType;
@@ -121,12 +121,12 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	private void initTabs() {
-		// Also published through AppUtil's static fields. Both tabs use 0 as their first argument.
-		AppUtil.msgTab = new TabInfo(0, "消息", UserImMsgFragment.class, null);
-		AppUtil.friendsTab = new TabInfo(0, "通讯录",
+		// Also published through UserGlobal's static fields. Both tabs use 0 as their first argument.
+		UserGlobal.tabMsg = new TabInfo(0, "消息", UserImMsgFragment.class, null);
+		UserGlobal.tabFriend = new TabInfo(0, "通讯录",
 				UserImFriendsFragment.class, null);
-		tabs.add(AppUtil.msgTab);
-		tabs.add(AppUtil.friendsTab);
+		tabs.add(UserGlobal.tabMsg);
+		tabs.add(UserGlobal.tabFriend);
 	}
 
 	private void showPopupMenu() {

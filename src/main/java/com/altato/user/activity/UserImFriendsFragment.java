@@ -23,6 +23,7 @@ import com.ixnotro.altato.DemoContext.FriendListener;
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.sqlite.FriendUtil;
 import com.altato.activity.BaseFragment;
+import com.altato.global.UserGlobal;
 import com.altato.lib.CircleImageView;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineLoading.LineLoadingClick;
@@ -35,7 +36,6 @@ import com.altato.utils.AsyncImageLoader;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.LoginUtils;
 import com.altato.enums.ChatFromOrToTypeEnum;
-import com.jalnovel.platform.stackclient.AppUtil;
 import com.jalnovel.platform.stackclient.FriendType;
 import com.jalnovel.platform.stackclient.PageId;
 
@@ -396,9 +396,9 @@ public class UserImFriendsFragment extends BaseFragment implements
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (AppUtil.refreshFriends) {
+		if (UserGlobal.isRefreshImFriend) {
 			// Cleared before reloading, so each request reloads only once.
-			AppUtil.refreshFriends = false;
+			UserGlobal.isRefreshImFriend = false;
 			loadFriends();
 		}
 	}

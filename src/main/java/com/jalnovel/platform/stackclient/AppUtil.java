@@ -35,12 +35,6 @@ public class AppUtil {
     /** 融云已连接 */
     public static volatile boolean imConnected;
 
-    /** 消息中心的两个分页：消息、通讯录 */
-    public static com.altato.fragment.ui.TabInfo msgTab;
-    public static com.altato.fragment.ui.TabInfo friendsTab;
-    /** 好友有变化，通讯录回到前台时重新读取 */
-    public static boolean refreshFriends;
-
     /** 登录后缓存的账号数据（退出登录时清除） */
     public static Object loginData;
 
