@@ -37,7 +37,12 @@ class UserFriendApplyAgreeTask implements Runnable {
 			new FriendApplyUtil(activity).updStatus(item);
 			AllRequest.getFriendOrFocusEntAndInsertSqlite(activity, activity.handler);
 			UserGlobal.isRefreshImFriend = true;
-			DemoContext.getInstance().notifyFriendsChanged();
+			activity.handler.post(new Runnable() {
+				@Override
+				public void run() {
+					DemoContext.getInstance().notifyFriendsChanged();
+				}
+			});
 			activity.refreshList();
 		} catch (Exception e) {
 			ToastUtils.showOnHandler(activity, e.getMessage(), activity.handler);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,6 +30,7 @@ import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.sqlite.DatabaseHelper;
+import com.ixnotro.altato.sqlite.FriendUtil;
 import com.ixnotro.altato.sqlite.MsgListUtil;
 import com.jalnovel.platform.stackclient.ApiRequest;
 import com.jalnovel.platform.stackclient.AppUtil;
@@ -82,6 +84,7 @@ public class ImChatJobsTest {
 		DatabaseHelper.db = null;
 		AppUtil.imClient = null;
 		UserGlobal.isRongConnection = false;
+		UserGlobal.isRefreshImFriend = false;
 		ImPushService.connectionRongYun(context, new Handler(Looper.getMainLooper()));
 		AstartServerRule.await(() -> UserGlobal.isRongConnection);
 	}
@@ -155,5 +158,32 @@ public class ImChatJobsTest {
 		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
 		shadowOf(list).populateItems();
 		assertEquals("李同学", ((TextView) list.getChildAt(3).findViewById(R.id.txtTitle)).getText().toString());
+	}
+	@Test
+	public void acceptingAFriendRequestMakesAFriend() {
+		Store.User other = rule.server.store.addUser("13600000004", "123456", 2);
+		other.trueName = "王同学";
+		Store.FriendApply apply = new Store.FriendApply();
+		apply.fromUserId = other.id;
+		apply.toUserId = seeker.id;
+		apply.message = "一起找兼职吧";
+		apply.time = 1000L;
+		rule.server.store.friendApplies.add(apply);
+
+		UserFriendApplyActivity activity = Robolectric.buildActivity(UserFriendApplyActivity.class).setup().get();
+		final ListView list = (ListView) activity.findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+		shadowOf(list).populateItems();
+		assertEquals("王同学", ((TextView) list.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
+		assertEquals("一起找兼职吧", ((TextView) list.getChildAt(0).findViewById(R.id.txtContent)).getText().toString());
+
+		list.getChildAt(0).findViewById(R.id.txtAccept).performClick();
+		// the row turns to "added" once the request is accepted
+		AstartServerRule.await(() -> UserGlobal.isRefreshImFriend
+				&& list.getAdapter().getView(0, null, list).findViewById(R.id.txtAccept).getVisibility() == View.GONE);
+		assertTrue(rule.server.store.friendsOf(seeker.id).containsKey(other.id));
+		assertEquals(1, apply.status);
+		// the new friend is in the local friend list next to the one the seeker had
+		assertEquals(2, new FriendUtil(context).queryDatas("OwnUserId=?", new String[] { String.valueOf(seeker.id) }).size());
 	}
 }
