@@ -38,6 +38,15 @@ public class ImHandlers {
         s.register("shijianke_im_queryMayKnowFriends", ImHandlers::mayKnow);
         s.register("shijianke_im_searchFriend", ImHandlers::searchFriend);
         s.register("shijianke_im_matchPhoneContacts", ImHandlers::matchPhones);
+        s.register("shijianke_getInfoMessageList", ImHandlers::infoMessages);
+        s.register("shijianke_getInfoMessageReaded", c -> {
+            infoMessage(c).read = 1;
+            return new JSONObject();
+        });
+        s.register("shijianke_deleteInfoMessage", c -> {
+            c.server.store.infoMessages.remove(infoMessage(c));
+            return new JSONObject();
+        });
         s.register("shijianke_im_getInviteShareInfo", c -> new JSONObject().fluentPut("share_info",
                 "我在兼职客找兼职，加我好友吧，我的账号：" + c.user().phone));
     }
@@ -236,6 +245,40 @@ public class ImHandlers {
         }
         return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 0).fluentPut("globalFocusFun",
                 new JSONObject().fluentPut("globalVersion", 1).fluentPut("list", new JSONArray()));
+    }
+
+    /** The logged-in account's system notices, newest first, a page at a time. */
+    static Object infoMessages(Call c) throws ApiError {
+        Store.User me = c.user();
+        JSONObject page = c.params.getJSONObject("query_param");
+        int size = page.getIntValue("page_size");
+        int from = (page.getIntValue("page_num") - 1) * size;
+        List<Store.InfoMessage> mine = new ArrayList<Store.InfoMessage>();
+        for (Store.InfoMessage m : c.server.store.infoMessages) {
+            if (m.toUserId == me.id) {
+                mine.add(0, m);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (int i = from; i < mine.size() && i < from + size; i++) {
+            Store.InfoMessage m = mine.get(i);
+            list.add(new JSONObject().fluentPut("id", m.id).fluentPut("title", m.title).fluentPut("content", m.content)
+                    .fluentPut("is_read", m.read).fluentPut("sender", "兼客兼职").fluentPut("create_time", m.time)
+                    .fluentPut("receiver", me.id));
+        }
+        return new JSONObject().fluentPut("info_message_list", list).fluentPut("query_param", page);
+    }
+
+    /** A notice of the logged-in account, by message_id. */
+    static Store.InfoMessage infoMessage(Call c) throws ApiError {
+        Store.User me = c.user();
+        int id = c.params.getIntValue("message_id");
+        for (Store.InfoMessage m : c.server.store.infoMessages) {
+            if (m.id == id && m.toUserId == me.id) {
+                return m;
+            }
+        }
+        throw new ApiError(1, "消息不存在");
     }
 
     static Object updateRemark(Call c) throws ApiError {

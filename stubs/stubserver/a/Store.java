@@ -178,6 +178,29 @@ public class Store {
         public long time;
     }
 
+    /** A system notice to one account (the message center's list) */
+    public static class InfoMessage {
+        public int id;
+        public int toUserId;
+        public String title;
+        public String content;
+        public int read;
+        public long time;
+    }
+
+    public final List<InfoMessage> infoMessages = new ArrayList<InfoMessage>();
+
+    public InfoMessage addInfoMessage(int to, String title, String content) {
+        InfoMessage m = new InfoMessage();
+        m.id = infoMessages.size() + 1;
+        m.toUserId = to;
+        m.title = title;
+        m.content = content;
+        m.time = System.currentTimeMillis();
+        infoMessages.add(m);
+        return m;
+    }
+
     private long nextImMessageId = 1;
     /** IM mailboxes: user id → messages not yet fetched */
     public final Map<Integer, List<ImMessage>> mailboxes = new HashMap<Integer, List<ImMessage>>();

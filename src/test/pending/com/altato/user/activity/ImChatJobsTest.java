@@ -186,4 +186,14 @@ public class ImChatJobsTest {
 		// the new friend is in the local friend list next to the one the seeker had
 		assertEquals(2, new FriendUtil(context).queryDatas("OwnUserId=?", new String[] { String.valueOf(seeker.id) }).size());
 	}
+	@Test
+	public void noticesListShowsOnlyTheAccountsNotices() {
+		rule.server.store.addInfoMessage(seeker.id, "报名成功", "您已报名周末促销员");
+		rule.server.store.addInfoMessage(employer.id, "新的报名", "有人报名了周末促销员");
+		UserMessageActivity activity = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
+		final ListView list = (ListView) activity.findViewById(R.id.lvMessage);
+		AstartServerRule.await(() -> list.getAdapter().getCount() == 1);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals("报名成功", ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
+	}
 }
