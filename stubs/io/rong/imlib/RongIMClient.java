@@ -30,8 +30,13 @@ public class RongIMClient {
     private static MessageTransport transport = new LocalTransport();
     private static String currentUserId;
 
-    /** From here on messages go through program A's server. */
+    /** From here on messages go through program A's server; another app (context) starts with no conversations. */
     public static void init(Context appContext) {
+        if (appContext != context) {
+            synchronized (conversations) {
+                conversations.clear();
+            }
+        }
         context = appContext;
         transport = new ServerTransport(appContext);
     }

@@ -24,22 +24,8 @@ public class LineLoading extends LinearLayout {
         lineLoadingClick = mLineLoadingClick;
     }
 
-    /** 重新加载的回调（点击出错视图时 reLoad 为 true） */
-    public interface LineLoadingClick {
-        void setOnLoadingClick(View v, boolean reLoad);
-    }
-
-    public void setLineLoadingClick(final LineLoadingClick click) {
-        lineLoadingClick = new LoadingClickHost.OnClickListener() {
-            @Override
-            public void onClick() {
-                click.setOnLoadingClick(LineLoading.this, true);
-            }
-        };
-    }
-
-    public void setVisibility(boolean visible) {
-        setVisibility(visible ? VISIBLE : GONE);
+    /** 重试回调的几种写法 */
+    public interface LineLoadingClick extends LoadingClickHost.OnClickListener {
     }
 
     public LineLoading(Context context, AttributeSet attrs) {

@@ -70,11 +70,6 @@ public class TitleIndicator extends LinearLayout {
 		select(startIndex);
 	}
 
-	/** 切换到第 index 页 */
-	public void setCurrentTab(int index) {
-		pager.setCurrentItem(index);
-	}
-
 	private void select(int index) {
 		for (int i = 0; i < getChildCount(); i++) {
 			((TextView) getChildAt(i)).setTextColor(i == index ? Color.rgb(0x00, 0x96, 0x88) : Color.DKGRAY);

@@ -96,9 +96,8 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 		loadingView.setLineLoadingClick(new LineLoadingClick() {
 
 			@Override
-			public void setOnLoadingClick(View v, boolean reLoad) {
-				if (reLoad)
-					loadData(true, false);
+			public void onClick() {
+				loadData(true, false);
 			}
 		});
 
@@ -272,7 +271,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 					loadingView.setError(handler, null);
 				} else {
 					refreshLayout.setOnlyPullDown(false);
-					loadingView.setVisibility(false);
+					loadingView.setVisibility(View.GONE);
 				}
 				// An empty keyword shows the full list. Any other keyword shows the filtered one.
 				List<FocusEntSqliteEntity> datas = CommonUtils.isEmpty(keyword) ? friendList : filteredList;
@@ -319,7 +318,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 					loadingView.setError(handler, null);
 				} else {
 					refreshLayout.setOnlyPullDown(false);
-					loadingView.setVisibility(false);
+					loadingView.setVisibility(View.GONE);
 				}
 				if (adapter != null) {
 					adapter.notifyDataSetChanged(datas);

@@ -115,8 +115,8 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 	 * Does nothing until initViews has created the indicator.
 	 */
 	public void selectTab(int index) {
-		if (tabIndicator != null) {
-			tabIndicator.setCurrentTab(index);
+		if (viewPager != null) {
+			viewPager.setCurrentItem(index);
 		}
 	}
 

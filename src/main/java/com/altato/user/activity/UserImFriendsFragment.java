@@ -119,11 +119,10 @@ public class UserImFriendsFragment extends BaseFragment implements
 		loadingView.setLineLoadingClick(new LineLoadingClick() {
 
 			@Override
-			public void setOnLoadingClick(View v, boolean reLoad) {
+			public void onClick() {
 				// Retry re-runs the whole setup. headersAdded keeps the headers from being added
 				// twice.
-				if (reLoad)
-					setupFragment();
+				setupFragment();
 			}
 		});
 
@@ -300,7 +299,7 @@ public class UserImFriendsFragment extends BaseFragment implements
 					loadingView.setError(handler, null);
 				} else {
 					refreshLayout.setOnlyPullDown(false);
-					loadingView.setVisibility(false);
+					loadingView.setVisibility(View.GONE);
 					// The pull-time name is set only after the first non-empty load.
 					if (firstLoad) {
 						refreshLayout.setPullTimeByName("FriendsInCompany");

@@ -122,9 +122,8 @@ public class UserImFunctionActivity extends BaseActivity implements
 		loadingView.setLineLoadingClick(new LineLoadingClick() {
 
 			@Override
-			public void setOnLoadingClick(View v, boolean reLoad) {
-				if (reLoad)
-					loadData(true);
+			public void onClick() {
+				loadData(true);
 			}
 		});
 
@@ -184,7 +183,7 @@ public class UserImFunctionActivity extends BaseActivity implements
 				if (isLoadError) {
 					loadingView.setError(handler, null);
 				} else {
-					loadingView.setVisibility(false);
+					loadingView.setVisibility(View.GONE);
 				}
 				if (adapter != null) {
 					adapter.notifyDataSetChanged(items);

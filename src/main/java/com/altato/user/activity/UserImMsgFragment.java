@@ -100,9 +100,8 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 		loadingView.setLineLoadingClick(new LineLoadingClick() {
 
 			@Override
-			public void setOnLoadingClick(View v, boolean reLoad) {
-				if (reLoad)
-					loadMessages(true);
+			public void onClick() {
+				loadMessages(true);
 			}
 		});
 

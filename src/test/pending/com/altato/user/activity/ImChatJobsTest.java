@@ -36,6 +36,7 @@ import com.jalnovel.platform.stackclient.ApiRequest;
 import com.jalnovel.platform.stackclient.AppUtil;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,6 +88,16 @@ public class ImChatJobsTest {
 		UserGlobal.isRefreshImFriend = false;
 		ImPushService.connectionRongYun(context, new Handler(Looper.getMainLooper()));
 		AstartServerRule.await(() -> UserGlobal.isRongConnection);
+	}
+
+	/** Leaves no IM state behind for the later tests of this JVM (their accounts get the same ids). */
+	@After
+	public void offline() {
+		RongIMClient.getInstance().disconnect();
+		AppUtil.imClient = null;
+		UserGlobal.isRongConnection = false;
+		DatabaseHelper.db.close();
+		DatabaseHelper.db = null;
 	}
 
 	private void employerSays(String text, long time) throws Exception {
