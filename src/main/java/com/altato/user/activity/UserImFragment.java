@@ -2,6 +2,7 @@ package com.altato.user.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,6 +90,12 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 
 			@Override
 			public void onSel(int position) {
+				// The selected page loads its data (before it is attached it only notes that).
+				Fragment page = pagerAdapter.getItem(position);
+				if (page instanceof UserImMsgFragment)
+					((UserImMsgFragment) page).initData(null);
+				else if (page instanceof UserImFriendsFragment)
+					((UserImFriendsFragment) page).initData(null);
 				// Position 0 is the messages tab. Every other position counts as contacts.
 				if (position == 0) {
 					if (LoginUtils.isJobSeeker(mContext)) {

@@ -160,11 +160,13 @@ public class ImChatJobsTest {
 
 	@Test
 	public void friendsListShowsTheFriendsFromTheServer() {
+		// the contacts tab of the message center
 		FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-		UserImFriendsFragment friends = new UserImFriendsFragment();
-		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, friends).commitNow();
-		friends.initData(null);
-		final ListView list = (ListView) host.findViewById(R.id.lvData);
+		UserImFragment center = new UserImFragment();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, center).commitNow();
+		center.selectTab(1);
+		shadowOf(Looper.getMainLooper()).idle();
+		final ListView list = (ListView) UserGlobal.tabFriend.fragment.getView().findViewById(R.id.lvData);
 		// three fixed rows (new friends, function accounts, employer accounts), then the friend
 		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
 		shadowOf(list).populateItems();
