@@ -2,6 +2,7 @@ package com.altato.user.activity;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 import android.text.Editable;
@@ -155,10 +156,14 @@ public class UserImFriendsFragment extends BaseFragment implements
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Headers fill the first positions, and their rows carry no tag_1 entity. With 3
-				// headers, positions 0 to 2 are ignored here.
+				// Headers fill the first positions and carry their FriendType in tag_2; friend rows
+				// carry their entity in tag_1.
 				int headerCount = listView.getHeaderViewsCount();
-				if (position < headerCount || view.getTag(R.id.tag_1) == null)
+				if (position < headerCount) {
+					openHeader((FriendType) view.getTag(R.id.tag_2));
+					return;
+				}
+				if (view.getTag(R.id.tag_1) == null)
 					return;
 				FriendSqliteEntity item = (FriendSqliteEntity) view.getTag(R.id.tag_1);
 				UserChatActivity.openUserChatActivity(mContext, handler, item, item.AccountId,
@@ -217,6 +222,21 @@ public class UserImFriendsFragment extends BaseFragment implements
 
 		if (isInitData) {
 			setupFragment();
+		}
+	}
+
+	/** The fixed rows open the friend requests, the function accounts or the employer accounts. */
+	final void openHeader(FriendType type) {
+		if (type == FriendType.NewFriend) {
+			Intent intent = new Intent(mContext, UserFriendApplyActivity.class);
+			intent.putExtra("newf", defaultType.getCode());
+			startActivity(intent);
+		} else if (type == FriendType.OtherFriend) {
+			UserImFunctionActivity.start2(mContext);
+		} else if (type == FriendType.EntFriend) {
+			Intent intent = new Intent(mContext, UserImEntsActivity.class);
+			intent.putExtra("iment", "兼客通讯录_雇主号页面");
+			startActivity(intent);
 		}
 	}
 

@@ -171,6 +171,10 @@ public class ImChatJobsTest {
 		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
 		shadowOf(list).populateItems();
 		assertEquals("李同学", ((TextView) list.getChildAt(3).findViewById(R.id.txtTitle)).getText().toString());
+		// the first fixed row opens the friend requests
+		shadowOf(list).performItemClick(0);
+		assertEquals(UserFriendApplyActivity.class.getName(),
+				shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 	}
 	@Test
 	public void acceptingAFriendRequestMakesAFriend() {
