@@ -7,7 +7,13 @@ public enum WantedTypeEnum {
 	None(0, ""),
 	EntAgreeApply(1, "雇主同意报名"),
 	EntRefuseApply(2, "雇主拒绝报名"),
-	EntEval(3, "雇主已评价");
+	EntEval(3, "雇主已评价"),
+	RalvoNiaApply(4, "兼客报名"),
+	RalvoNiaAgree(5, "兼客同意"),
+	RalvoNiaRefuse(6, "兼客拒绝"),
+	RalvoNiaEval(7, "兼客已评价"),
+	JobApproved(8, "岗位审核通过"),
+	JobComplainted(9, "岗位被投诉");
 
 	private final int code;
 	private final String desc;

@@ -78,13 +78,24 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 		}
 	}
 
-	public void setIsOkLoading(boolean ok) {
-		canLoadMore = ok;
+	/** 只允许下拉刷新（不加载更多） */
+	public void setOnlyPullDown(boolean onlyPullDown) {
+		setIsOkLoading(!onlyPullDown);
 	}
 
-	/** true: only pull-down refresh, no loading more at the bottom */
-	public void setOnlyPullDown(boolean onlyPullDown) {
-		canLoadMore = !onlyPullDown;
+	/** 记下最近一次刷新的时间 */
+	public void setPullTime() {
+		setPullTimeByName(getClass().getName());
+	}
+
+	/** 记下该列表（按名称）最近一次刷新的时间 */
+	public void setPullTimeByName(String name) {
+		getContext().getSharedPreferences("pull_time", Context.MODE_PRIVATE).edit()
+				.putLong(name, System.currentTimeMillis()).apply();
+	}
+
+	public void setIsOkLoading(boolean ok) {
+		canLoadMore = ok;
 	}
 
 	/** 结束下拉刷新（界面线程上） */
@@ -113,19 +124,6 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 		else
 			loadFinish();
 		canLoadMore = result != null && result.size() > 0;
-	}
-
-	/** time of the last finished pull, by list name */
-	long lastPullTime;
-	String pullName;
-
-	public void setPullTime() {
-		lastPullTime = System.currentTimeMillis();
-	}
-
-	public void setPullTimeByName(String name) {
-		pullName = name;
-		setPullTime();
 	}
 
 	/**

@@ -4,12 +4,18 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.altato.enums.ChatFromOrToTypeEnum;
+import com.altato.global.UserGlobal;
 import com.altato.enums.ImBizTypeEnum;
 import com.altato.enums.IsMeMsgEnum;
 import com.altato.utils.DisplayUtil;
 import com.altato.utils.ImSqliteUtils;
 import com.altato.utils.UserShared;
+import com.altato.user.entity.ChatEntity;
+import com.altato.user.entity.MsgListEntity;
 import com.ixnotro.altato.sqlite.ChatUtil;
+import com.ixnotro.altato.sqlite.MsgListUtil;
+
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,6 +47,7 @@ public class MyRongClient {
 			@Override
 			public void onSuccess(String userId) {
 				DisplayUtil.outLog("融云已连接:" + userId);
+				UserGlobal.isRongConnection = true;
 			}
 
 			@Override
@@ -101,10 +108,14 @@ public class MyRongClient {
 				ChatFromOrToTypeEnum toEnum = ChatFromOrToTypeEnum.valueOf(extra.getInt("toType"));
 				String ownUserId = UserShared.getUserId(context);
 				String fromUserId = message.getSenderUserId();
-				ChatUtil.addMsgDataToSqlite(context, ownUserId, fromUserId, bizEnum, new JSONObject(text.getContent()),
-						message.getSentTime(), IsMeMsgEnum.Friend, null, fromEnum);
+				ChatEntity chat = ChatUtil.addMsgDataToSqlite(context, ownUserId, fromUserId, bizEnum,
+						new JSONObject(text.getContent()), message.getSentTime(), IsMeMsgEnum.Friend, null, fromEnum);
 				ImSqliteUtils.AddEntOrFriendToMsgList(context, extra.getString("pushContent"), ownUserId, fromUserId,
 						text.getContent(), fromEnum, toEnum, message.getSentTime(), true);
+				List<MsgListEntity> rows = new MsgListUtil(context).queryDatas(
+						"OwnUserId=? and SendUserId=? and MsgType=?",
+						new String[] { ownUserId, fromUserId, fromEnum.getCode() + "" });
+				DemoContext.getInstance().onReceiveMsg(ownUserId, fromUserId, chat, rows == null ? null : rows.get(0));
 				return true;
 			} catch (JSONException e) {
 				DisplayUtil.outLog("融云消息无法解析:" + e.getMessage());

@@ -194,7 +194,7 @@ public class ResumeActivity extends BaseActivity implements OnClickListener {
             case R.id.img_to_im:
                 // resumeData is read directly here. The account id is turned into a string by
                 // concatenation.
-                UserChatActivity.startChat(mContext, handler, null, "" + resumeData.account_id, ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
+                UserChatActivity.openUserChatActivity(mContext, handler, null, "" + resumeData.account_id, ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
                 break;
             case R.id.img_to_call:
                 DisplayUtil.openCall(mContext, resumeData.telphone);

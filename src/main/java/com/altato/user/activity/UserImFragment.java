@@ -1,6 +1,8 @@
 package com.altato.user.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +16,14 @@ import com.altato.fragment.ui.FragmentAdapter;
 import com.altato.fragment.ui.TabInfo;
 import com.altato.fragment.ui.TitleIndicator;
 import com.altato.fragment.ui.TitleIndicator.SelCallback;
+import com.altato.global.UserGlobal;
 import com.altato.utils.BitmapUtil;
 import com.altato.utils.KeFuUtil;
 import com.altato.utils.LoginUtils;
-import com.jalnovel.platform.stackclient.AppUtil;
 import com.jalnovel.platform.stackclient.ImOperItem;
 import com.jalnovel.platform.stackclient.ImOperMenu;
 import com.jalnovel.platform.stackclient.ImOperType;
+import com.jalnovel.platform.stackclient.PageId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +89,13 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 		tabIndicator.setSelCallback(new SelCallback() {
 
 			@Override
-			public void callback(int position) {
+			public void onSel(int position) {
+				// The selected page loads its data (before it is attached it only notes that).
+				Fragment page = pagerAdapter.getItem(position);
+				if (page instanceof UserImMsgFragment)
+					((UserImMsgFragment) page).initData(null);
+				else if (page instanceof UserImFriendsFragment)
+					((UserImFriendsFragment) page).initData(null);
 				// Position 0 is the messages tab. Every other position counts as contacts.
 				if (position == 0) {
 					if (LoginUtils.isJobSeeker(mContext)) {
@@ -113,35 +122,35 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 	 * Does nothing until initViews has created the indicator.
 	 */
 	public void selectTab(int index) {
-		if (tabIndicator != null) {
-			tabIndicator.setCurrentTab(index);
+		if (viewPager != null) {
+			viewPager.setCurrentItem(index);
 		}
 	}
 
 	private void initTabs() {
-		// Also published through AppUtil's static fields. Both tabs use 0 as their first argument.
-		AppUtil.msgTab = new TabInfo(0, "消息", UserImMsgFragment.class, null);
-		AppUtil.friendsTab = new TabInfo(0, "通讯录",
+		// Also published through UserGlobal's static fields. Both tabs use 0 as their first argument.
+		UserGlobal.tabMsg = new TabInfo(0, "消息", UserImMsgFragment.class, null);
+		UserGlobal.tabFriend = new TabInfo(0, "通讯录",
 				UserImFriendsFragment.class, null);
-		tabs.add(AppUtil.msgTab);
-		tabs.add(AppUtil.friendsTab);
+		tabs.add(UserGlobal.tabMsg);
+		tabs.add(UserGlobal.tabFriend);
 	}
 
 	private void showPopupMenu() {
 		// Menu order: add friend, then followed employers, then customer service.
 		List<ImOperItem> list = new ArrayList<ImOperItem>();
 		ImOperItem item = new ImOperItem();
-		item.icon = BitmapUtil.getBitmap(mContext, R.drawable.icon_imaddfriend);
+		item.icon = BitmapUtil.readBitmap(mContext, R.drawable.icon_imaddfriend);
 		item.imOperEnum = ImOperType.AddFriend;
 		list.add(item);
 
 		item = new ImOperItem();
-		item.icon = BitmapUtil.getBitmap(mContext, R.drawable.icon_ent);
+		item.icon = BitmapUtil.readBitmap(mContext, R.drawable.icon_ent);
 		item.imOperEnum = ImOperType.FocusEnt;
 		list.add(item);
 
 		item = new ImOperItem();
-		item.icon = BitmapUtil.getBitmap(mContext, R.drawable.icon_imservice);
+		item.icon = BitmapUtil.readBitmap(mContext, R.drawable.icon_imservice);
 		item.imOperEnum = ImOperType.KeFu;
 		list.add(item);
 
@@ -158,11 +167,13 @@ public class UserImFragment extends BaseFragment implements View.OnClickListener
 		@Override
 		public void callback(ImOperItem item) {
 			if (item.imOperEnum == ImOperType.AddFriend) {
-				UserImFriendsActivity.start2(mContext);
+				startActivity(new Intent(mContext, UserImAddFriendActivity.class));
 			} else if (item.imOperEnum == ImOperType.KeFu) {
 				KeFuUtil.callService(mContext, "我的消息中心");
 			} else if (item.imOperEnum == ImOperType.FocusEnt) {
-				FocusActivity.start3(mContext);
+				Intent intent = new Intent(mContext, UserImAddEntActivity.class);
+				intent.putExtra("toForcusEnt", PageId.UserImFragment.getCode());
+				startActivity(intent);
 			}
 		}
 

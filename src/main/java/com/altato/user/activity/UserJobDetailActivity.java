@@ -984,7 +984,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 				// IM starts only when the job carries a nonzero account id, but the event is
 				// logged either way.
 				if (jobDetail != null && jobDetail.account_id != 0) {
-					UserChatActivity.startChat(this.mContext,
+					UserChatActivity.openUserChatActivity(this.mContext,
 							this.handler, null, jobDetail.account_id + "", ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
 				}
 				if (frmSource == PageId.GrabJobFragment)

@@ -59,7 +59,12 @@ public class AuserJobsTest {
 		activity.findViewById(R.id.tv_sendresume).performClick();
 		AstartServerRule.await(() -> job.appliedBy.contains(u.id));
 
-		activity.findViewById(R.id.tv_sendresume).performClick();
+		// applying again, from the detail opened anew
+		final UserJobDetailActivity again = Robolectric.buildActivity(UserJobDetailActivity.class,
+				new Intent().putExtra("jobId", job.id)).setup().get();
+		final TextView title2 = (TextView) again.findViewById(R.id.txtTitle);
+		AstartServerRule.await(() -> job.title.equals(title2.getText().toString()));
+		again.findViewById(R.id.tv_sendresume).performClick();
 		AstartServerRule.await(() -> "您已报名该兼职".equals(AstartServerRule.toast()));
 		assertEquals(1, job.appliedBy.size());
 	}
