@@ -2,7 +2,7 @@ package com.ixnotro.altato;
 
 /**
  * 积分模块与宿主的连接点：宿主的 IntegralService、当前的广告回调、页面来源（埋点用）。
- * getLoginProvider/getConfig 是 getService 的别名，调用处沿用各自的叫法。
+ * getLoginProvider/getConfig/getProvider/getLoginService/getApi/router 是 getService 的别名，调用处沿用各自的叫法。
  */
 public class AdCallbackManager {
     private static final AdCallbackManager INSTANCE = new AdCallbackManager();
@@ -30,6 +30,35 @@ public class AdCallbackManager {
 
     public IntegralService getConfig() {
         return service;
+    }
+
+    public IntegralService getProvider() {
+        return service;
+    }
+
+    public IntegralService getLoginService() {
+        return service;
+    }
+
+    public IntegralService getApi() {
+        return service;
+    }
+
+    public IntegralService router() {
+        return service;
+    }
+
+    /**
+     * 横幅广告加载失败的回调
+     */
+    public interface BannerCallback {
+        void onAdFailed();
+    }
+
+    private BannerCallback bannerCallback;
+
+    public BannerCallback getBannerCallback() {
+        return bannerCallback;
     }
 
     public void setAdCallback(AdCallback callback) {

@@ -16,7 +16,8 @@ public enum AdType {
     SDK_PANGOLIN_GROMORE(9),
     SDK_YQ(10),
     SDK_BXM(11),
-    LOAD_SUCCESS(12);
+    LOAD_SUCCESS(12),
+    SDK_ZJ(13);
 
     private final int code;
 

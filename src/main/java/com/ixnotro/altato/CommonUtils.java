@@ -88,4 +88,14 @@ public class CommonUtils {
             return -1;
         }
     }
+
+    /**
+     * 打开任务网页：channelKey 作为 channel 参数带在地址后面（空则不带）
+     */
+    public static void openWebPageWithChannel(Context context, String url, String channelKey) {
+        if (channelKey != null && !channelKey.isEmpty()) {
+            url = url + (url.contains("?") ? "&" : "?") + "channel=" + Uri.encode(channelKey);
+        }
+        WebPageHelper.openWebPage(context, url);
+    }
 }

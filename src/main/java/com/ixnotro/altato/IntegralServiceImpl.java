@@ -29,6 +29,7 @@ import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.jianzhike.util.WeChatUtils;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dhcw.sdk.BDAdvanceButtonListener;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -112,7 +113,7 @@ public class IntegralServiceImpl implements IntegralService {
     public void showAdBySdk(Context context, String adGroup, Map map, int sdkType) {
         // SDK_PANGOLIN_GROMORE goes to AdManager and SDK_ZJ does nothing, so no listener callback
         // fires for it. Every other type goes to RewardAdManager.
-        AdSdkType type = AdSdkType.valueOf(sdkType);
+        AdType type = AdType.valueOf(sdkType);
         switch (type) {
             case SDK_PANGOLIN_GROMORE:
                 showVideoAd(context, adGroup, map);
@@ -178,12 +179,12 @@ public class IntegralServiceImpl implements IntegralService {
 
     @Override
     public UserInfoEntity getUserInfo(Context context) {
-        return new UserInfoEntity(AccountUtils.getUserId(context), AccountUtils.getUserPhotoUrlOrLoad(context), AccountUtils.getUserName(context));
+        return new UserInfoEntity(AccountUtils.getUserId(context), UserPrefs2.getUserPhotoUrlOrLoad(context), AccountUtils.getUserName(context));
     }
 
     @Override
     public long getUserId(Context context) {
-        return RequestConfig.getServerTime();
+        return Long.parseLong(AccountUtils.getUserId(context));
     }
 
     @Override
@@ -230,11 +231,11 @@ public class IntegralServiceImpl implements IntegralService {
     @Override
     public boolean isIntegralAdAvailable() {
         // A null card ad, a null list or an empty list all count as unavailable.
-        if (AdDataHolder.cardAd == null || AdDataHolder.cardAd.advertisementsBeanList == null || AdDataHolder.cardAd.advertisementsBeanList.size() == 0) {
+        if (AdRepository.cardAd == null || AdRepository.cardAd.advertisementsBeanList == null || AdRepository.cardAd.advertisementsBeanList.size() == 0) {
             return false;
         }
         // Only the first entry's type decides availability; later entries are ignored.
-        if(AdType.valueOf(AdDataHolder.cardAd.advertisementsBeanList.get(0).adType)== AdType.INTEGRAL) {
+        if(AdType.valueOf(AdRepository.cardAd.advertisementsBeanList.get(0).adType)== AdType.INTEGRAL) {
             return true;
         }
         return false;
@@ -248,7 +249,7 @@ public class IntegralServiceImpl implements IntegralService {
 
     @Override
     public void openTaskDetail(Context context, CashBenefitsDetailEntity item) {
-        TaskDetailActivity.launch(context, Integer.valueOf(item.getTask_id()), item.getTask_apply_id());
+        TaskDetailActivity.startTaskDetail(context, Integer.valueOf(item.getTask_id()), item.getTask_apply_id());
     }
 
     @Override
@@ -268,7 +269,7 @@ public class IntegralServiceImpl implements IntegralService {
 
     @Override
     public Map<String, String> getHeaders() {
-        return RequestConfig.getHeaders();
+        return RequestConfig.defaultHeaders();
     }
 
     /**
@@ -276,7 +277,7 @@ public class IntegralServiceImpl implements IntegralService {
      */
     @Override
     public void checkPermissions(Context context, String[] permission, boolean isTip, PermissionCallback callback) {
-        PermissionChecker.request(context,permission,isTip,new PermissionChecker.PermissionCallback(){
+        PermissionChecker.requestPermissions(context,permission,isTip,new PermissionChecker.PermissionCallback(){
 
             @Override
             public void hasPermission() {
@@ -320,7 +321,7 @@ public class IntegralServiceImpl implements IntegralService {
     public void openImBindWeChat(Context context) {
         // Returns silently when wxApi is unset or when the mini-program check returns true. The
         // bind notice page opens only when neither holds.
-        if (RequestConfig.wxApi == null) {
+        if (MyApplication.wxApi == null) {
             return;
         }
 
@@ -328,7 +329,7 @@ public class IntegralServiceImpl implements IntegralService {
             return;
         }
 
-        PageRouter.getInstance()
+        ARouter.getInstance()
                 .build("/IM/IMBindWeChatNoticeActivity")
                 .navigation();
 
@@ -340,7 +341,7 @@ public class IntegralServiceImpl implements IntegralService {
         // Only fields whose JSON names match carry over.
         String json = JsonUtil.toJson(item);
         AdvertisementsBeanListEntity adEntity = JsonUtil.fromJson(json, AdvertisementsBeanListEntity.class);
-        AdvertisementOpener.open(context,new MainHandler(),adEntity,0,from,item.positionName);
+        AdClickHandler.handleClick(context,new MainHandler(),adEntity,0,from,item.positionName);
     }
 
     @Override
@@ -463,7 +464,7 @@ public class IntegralServiceImpl implements IntegralService {
     public void openIntegralHome(Context context) {
         // Set before showing ads so the page name is already recorded when showAdvertisements
         // runs.
-        AppState.currentPage="积分主页";
+        AppState.currentPageName="积分主页";
         AdvertisementHelper.showAdvertisements(context,new MainHandler());
     }
 

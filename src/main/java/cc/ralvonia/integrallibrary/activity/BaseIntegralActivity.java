@@ -348,7 +348,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 return;
             }
             if (1 == waterfallFlowEntity.getType()) {
-                AdCallbackManager.getInstance().getProvider().openCashBenefit(context, waterfallFlowEntity.getCashBenefitsDetailEntity());
+                AdCallbackManager.getInstance().getProvider().openTaskDetail(context, waterfallFlowEntity.getCashBenefitsDetailEntity());
             }
             if (2 == waterfallFlowEntity.getType()) {
                 AdCallbackManager.getInstance().getProvider().openJobDetail(context, waterfallFlowEntity.getStationV2().job_id, waterfallFlowEntity.getDayTaskDetailEntity(), waterfallFlowEntity.getStationV2().job_detail_programme_type);
@@ -454,7 +454,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (data == null || data.apply_job_list == null || data.apply_job_list.size() == 0) {
             ToastUtil.show("您要先报名才能联系雇主喔");
             taskRefreshing = false;
-            AdCallbackManager.getInstance().getProvider().openJobTab(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
+            AdCallbackManager.getInstance().getProvider().openHotRecommend(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
             return;
         }
         //我的 联系雇主
@@ -655,7 +655,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                             // completion.
                             IntegralEventBus.getDefault().post(new RefreshIntegralTaskEvent(Integer.valueOf(taskDetailEntity.getTaskId()), taskDetailEntity.getTaskTypeChild(), 4));
                             //去看职位
-                            AdCallbackManager.getInstance().getProvider().showJobDetailDialog(context, getSupportFragmentManager(), taskDetailEntity.jobId);
+                            AdCallbackManager.getInstance().getProvider().applyJob2(context, getSupportFragmentManager(), taskDetailEntity.jobId);
                         } else {
                             isVideoPlaying = false;
                             // These branches mirror onClose in requestRewardVideo for the case
@@ -1039,7 +1039,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 isVideoPlaying = true;
             }
         });
-        AdCallbackManager.getInstance().getProvider().showRewardVideo(context, taskId, extraMap, vendor);
+        AdCallbackManager.getInstance().getProvider().showAdBySdk(context, taskId, extraMap, vendor);
     }
 
     public void bindWechatInfo() {
@@ -1313,7 +1313,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public boolean checkLogin() {
         if (!AdCallbackManager.getInstance().getProvider().isLogin(this)) {
             ToastUtil.show("登录一下，马上赚钱~");
-            AdCallbackManager.getInstance().getProvider().toLogin(this);
+            AdCallbackManager.getInstance().getProvider().openLoginPage(this);
             return false;
         }
         return true;
@@ -1675,7 +1675,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                                 // passes it to refreshAfterLogin.
                                 pendingNewUserVideo = isVideo;
                                 ToastUtil.show("登录一下，马上赚钱~");
-                                AdCallbackManager.getInstance().getProvider().toLogin(context);
+                                AdCallbackManager.getInstance().getProvider().openLoginPage(context);
                                 return;
                             }
                             if (!isVideo) {
@@ -2040,15 +2040,15 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
             switch (item.getTaskTypeChild()) {
                 case 1: {
-                    AdCallbackManager.getInstance().getProvider().openResumeBasicInfo(context, resumeInfo, item.getTaskId());
+                    AdCallbackManager.getInstance().getProvider().openBaseInfo(context, resumeInfo, item.getTaskId());
                     break;
                 }
                 case 2: {
-                    AdCallbackManager.getInstance().getProvider().openResumeExperience(context, resumeInfo, item.getTaskId());
+                    AdCallbackManager.getInstance().getProvider().openAddIntention(context, resumeInfo, item.getTaskId());
                     break;
                 }
                 case 3: {
-                    AdCallbackManager.getInstance().getProvider().openAccountBinding(context);
+                    AdCallbackManager.getInstance().getProvider().openImBindWeChat(context);
                     break;
                 }
                 case 4: {
@@ -2071,11 +2071,11 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     break;
                 }
                 case 7: {
-                    AdCallbackManager.getInstance().getProvider().openFollowTask(context);
+                    AdCallbackManager.getInstance().getProvider().openAuthentication(context);
                     break;
                 }
                 case 8: {
-                    AdCallbackManager.getInstance().getProvider().openShareTask(context);
+                    AdCallbackManager.getInstance().getProvider().openShare(context);
                     break;
                 }
                 default:
@@ -2102,7 +2102,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
                     // taskJumpTabId and taskId must be numeric strings, or Integer.valueOf throws
                     // NumberFormatException.
-                    AdCallbackManager.getInstance().getProvider().openJobTab(context, Integer.valueOf(item.getTaskJumpTabId()), jobBrowsingTime, Integer.valueOf(item.getTaskId()), item.getTaskTypeChild(), item);
+                    AdCallbackManager.getInstance().getProvider().openHotRecommend(context, Integer.valueOf(item.getTaskJumpTabId()), jobBrowsingTime, Integer.valueOf(item.getTaskId()), item.getTaskTypeChild(), item);
                     break;
 
                 }
@@ -2410,7 +2410,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onResume() {
         super.onResume();
-        AdCallbackManager.getInstance().getProvider().onPageResume(this);
+        AdCallbackManager.getInstance().getProvider().openIntegralHome(this);
         bindWechatInfo();
     }
 

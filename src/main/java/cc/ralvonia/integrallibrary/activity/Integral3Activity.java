@@ -275,7 +275,7 @@ public class Integral3Activity
 				.get(i1);
 		AdCallbackManager.getInstance()
 				.getService()
-				.onAdClick(hostContext, beanListEntity, 9);
+				.openAdvertisement(hostContext, beanListEntity, 9);
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class Integral3Activity
 				// On denial nothing happens, and the location text stays as it was.
 				AdCallbackManager.getInstance()
 						.getService()
-						.requestPermissions(getPermissionContext(Integral3Activity.this),
+						.checkPermissions(getPermissionContext(Integral3Activity.this),
 								locationPermissions, true, new IntegralService.PermissionCallback() {
 									@Override
 									public void hasPermission() {

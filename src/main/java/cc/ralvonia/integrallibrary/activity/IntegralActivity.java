@@ -399,7 +399,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                         // Accepting reports the task with type 4 and opens the job dialog.
                         // Declining clears videoPlaying and only animates.
                         IntegralEventBus.getInstance().post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()), entity.getTaskTypeChild(), 4));
-                        AdCallbackManager.getInstance().getLoginService().showJobDialog(appContext, getSupportFragmentManager(), entity.jobId);
+                        AdCallbackManager.getInstance().getLoginService().applyJob2(appContext, getSupportFragmentManager(), entity.jobId);
                     }else{
                         videoPlaying = false;
                         playCoinOrCashAnimation(iscash);
@@ -628,7 +628,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 }
             }
         });
-        AdCallbackManager.getInstance().getLoginService().showVideoAd(appContext, videoId, map, sdkType);
+        AdCallbackManager.getInstance().getLoginService().showAdBySdk(appContext, videoId, map, sdkType);
     }
 
     private void scrollToCashDelivery(IntegralEntity entity) {
@@ -1263,7 +1263,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             if (AdType.valueOf(Integer.valueOf(adEntity.adType)).isBXMAd()) {
                 return;
             }
-            AdCallbackManager.getInstance().getLoginService().onAdClick(appContext, adEntity, 6);
+            AdCallbackManager.getInstance().getLoginService().openAdvertisement(appContext, adEntity, 6);
             Map<String, Object> adArgsMap = new HashMap<>();
             adArgsMap.put("adId", adEntity.id);
             adArgsMap.put("click", "横幅广告");
@@ -1296,7 +1296,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             // without logging in.
             waitingLogin = false;
             ToastUtil.showShort("登录一下，马上赚钱~");
-            AdCallbackManager.getInstance().getLoginService().goLogin(appContext);
+            AdCallbackManager.getInstance().getLoginService().openLoginPage(appContext);
             return true;
         }
         return false;
@@ -1322,7 +1322,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                         pendingVideoReward = doubled;
                         waitingLogin = true;
                         ToastUtil.showShort("登录一下，马上赚钱~");
-                        AdCallbackManager.getInstance().getLoginService().goLogin(appContext);
+                        AdCallbackManager.getInstance().getLoginService().openLoginPage(appContext);
                     } else {
                         if (!doubled) {
                             signInCompleted = true;
@@ -1379,7 +1379,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     public void onResume() {
         super.onResume();
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
-        AdCallbackManager.getInstance().getLoginService().registerListener(this);
+        AdCallbackManager.getInstance().getLoginService().openIntegralHome(this);
         // The listener is registered on every resume. The reload is skipped while a login started
         // by the new-user dialog is still pending.
         if (waitingLogin) {

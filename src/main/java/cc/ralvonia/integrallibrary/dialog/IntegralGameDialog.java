@@ -603,7 +603,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
             jsonObject.put("integralTaskType", taskEntity.getTaskType());
             jsonObject.put("dailyTaskType", taskEntity.getTaskTypeChild());
             jsonObject.put("integralTaskId", taskEntity.getTaskId());
-            AdCallbackManager.getInstance().getApi().request(getContext(), "shijianke_updateIntegralTaskService", jsonObject, new ApiCallback<ApiResponse>() {
+            AdCallbackManager.getInstance().getApi().requestApi(getContext(), "shijianke_updateIntegralTaskService", jsonObject, new ApiCallback<ApiResponse>() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     // Only a successful response records the reward, notifies listeners and shows

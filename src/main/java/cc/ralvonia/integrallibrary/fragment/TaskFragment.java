@@ -183,7 +183,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             eventRef.put("taskType", taskType);
             eventRef.put("taskId", entity.getTask_id());
             ExposeTracker.report(context, eventRef, 6, TaskFragment.class.getSimpleName());
-            AdCallbackManager.getInstance().router().openUrl(context, String.format("/#/TaskDetails?task_id=%s&from_app=1", entity.getTask_id()), tasksChannelKey);
+            AdCallbackManager.getInstance().router().openTaskWeb(context, String.format("/#/TaskDetails?task_id=%s&from_app=1", entity.getTask_id()), tasksChannelKey);
         }
     };
     public OnItemChildClickListener childClickListener;
@@ -231,15 +231,15 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                 switch (entity.getTaskTypeChild()) {
                     case 1:
                         AdCallbackManager.getInstance().router()
-                                .openNewUserTask(context, resumeInfo, entity.getTaskId());
+                                .openBaseInfo(context, resumeInfo, entity.getTaskId());
                         break;
                     case 2:
                         AdCallbackManager.getInstance().router()
-                                .openNewUserTaskAlt(context, resumeInfo, entity.getTaskId());
+                                .openAddIntention(context, resumeInfo, entity.getTaskId());
                         break;
                     case 3:
                         AdCallbackManager.getInstance().router()
-                                .openSimpleTask(context);
+                                .openImBindWeChat(context);
                         break;
                     case 4:
                         NotificationDialog dialog = new NotificationDialog(getActivity());
@@ -254,11 +254,11 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         break;
                     case 7:
                         AdCallbackManager.getInstance().router()
-                                .openFeature(context);
+                                .openAuthentication(context);
                         break;
                     case 8:
                         AdCallbackManager.getInstance().router()
-                                .openTaskPage(context);
+                                .openShare(context);
                         break;
                 }
             } else {
@@ -280,7 +280,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                                             entity, entity.getJob_detail_programme_type());
                         } else {
                             AdCallbackManager.getInstance().router()
-                                    .openJobTab(context, Integer.valueOf(entity.getTaskJumpTabId()),
+                                    .openHotRecommend(context, Integer.valueOf(entity.getTaskJumpTabId()),
                                             duration, Integer.valueOf(entity.getTaskId()), entity.getTaskTypeChild(), entity);
                         }
                         break;
@@ -854,7 +854,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
         ToastUtils.show("您要先报名才能联系雇主噢");
         requesting = false;
-        AdCallbackManager.getInstance().router().openJobTab(context,
+        AdCallbackManager.getInstance().router().openHotRecommend(context,
                 Integer.valueOf(currentTask.getTaskJumpTabId()), 0,
                 Integer.valueOf(currentTask.getTaskId()), currentTask.getTaskTypeChild(),
                 currentTask);
@@ -865,7 +865,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         presenter.enrollJob(context, enrollEntity.apply_job_id);
         presenter.reportTaskProgress(context, this.currentTask.getTaskType(),
                 Integer.valueOf(currentTask.getTaskId()), this.currentTask.getTaskTypeChild());
-        AdCallbackManager.getInstance().router().onJobEnrolled(context, enrollEntity);
+        AdCallbackManager.getInstance().router().contactEmployer(context, enrollEntity);
     }
 
     private int handleContactInfo(JobEnrollEntity entity, boolean isCopy) {
@@ -908,7 +908,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         params.put("taskSortId", taskSortId);
         ExposeTracker.report(context, params, 6, TaskFragment.class.getSimpleName());
         AdCallbackManager.getInstance().router()
-                .openUrl(context, "/#/SelfList?from_app=1", tasksChannelKey);
+                .openTaskWeb(context, "/#/SelfList?from_app=1", tasksChannelKey);
     }
 
     @Override
@@ -923,7 +923,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     private boolean ensureLoggedIn() {
         if (!AdCallbackManager.getInstance().router().isLogin(context)) {
             EventBusHelper2.getInstance().post(new RefreshInitDataEvent());
-            AdCallbackManager.getInstance().router().promptLogin(context);
+            AdCallbackManager.getInstance().router().openLoginPage(context);
             return true;
         }
         return false;

@@ -21,6 +21,8 @@ public class MyApplication extends Application {
     public static StartupTimes startupTimes = new StartupTimes();
     /** 微信接口（微信登录/分享时创建） */
     public static IWXAPI wxApi;
+    /** 分享 app 的内容 */
+    public static com.ixnotro.altato.ShareModel shareData;
     /** 不做设备激活上报 */
     public static boolean skipRegister;
     /** 开屏广告关闭时是否直接进主界面（点过广告、页面暂停中则等回到页面再进） */
@@ -42,6 +44,12 @@ public class MyApplication extends Application {
         // 宅任务模块：应用提供请求、登录、网页等能力
         ZhaiTaskSdk.init(this);
         ZhaiTaskSdk.setProvider(new ZhaiTaskHostProvider());
+        // 积分模块：应用提供请求、登录、广告等能力（宿主实现按类名取，它不在构建中时积分模块没有宿主）
+        try {
+            com.ixnotro.altato.AdCallbackManager.getInstance().setService((com.ixnotro.altato.IntegralService)
+                    Class.forName("com.ixnotro.altato.IntegralServiceImpl").newInstance());
+        } catch (Exception ignored) {
+        }
         // 未同意隐私协议前不初始化第三方 SDK，同意后由 applyPermission 放行
         AppState.initDone = false;
         if (!AccountUtils.getAgreementState(this).isEmpty()) {

@@ -14,7 +14,7 @@ import cc.ralvonia.integrallibrary.entity.BaseEntity;
 
 import com.google.gson.Gson;
 import com.ixnotro.altato.AdCallbackManager;
-import com.ixnotro.altato.IntegralService;
+import cc.ralvonia.integrallibrary.IntegralHosts;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -32,20 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 public class MyStarCoinActivityTest {
 
     /** The host's side of the integral module: answers the coin record service with one page. */
-    private static class Host implements IntegralService {
+    public static class Host {
         final List<String> requests = new ArrayList<>();
 
-        @Override
         public boolean isLogin(Context context) {
             return true;
         }
 
-        @Override
         public String getChannelCode() {
             return "test";
         }
 
-        @Override
         @SuppressWarnings("unchecked")
         public <T extends BaseEntity> Observable<T> requestService(Context context, String func, JSONObject param, Class targetClass) {
             requests.add(func + " " + param);
@@ -62,7 +59,7 @@ public class MyStarCoinActivityTest {
     @Test
     public void starCoinDetailListsTheRecordsOfThePage() {
         Host host = new Host();
-        AdCallbackManager.getInstance().setService(host);
+        AdCallbackManager.getInstance().setService(IntegralHosts.of(host));
         MyStarCoinActivity activity = Robolectric.buildActivity(MyStarCoinActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
