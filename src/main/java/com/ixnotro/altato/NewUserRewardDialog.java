@@ -27,6 +27,32 @@ public class NewUserRewardDialog extends DialogBase implements View.OnClickListe
         this.entity = entity;
         this.context = context;
     }
+
+    /**
+     * 积分页的用法：minWithdrawNum 为最低提现额，确认（看视频翻倍）和放弃（直接领取）交给 OnRewardListener
+     */
+    public NewUserRewardDialog( Context context, NewUserRewardEntity entity, int minWithdrawNum ) {
+        this( context, entity );
+    }
+
+    public interface OnRewardListener
+    {
+        void onRewardResult( NewUserRewardDialog dialog, boolean doubled, NewUserRewardEntity rewardEntity );
+    }
+
+    public void setListener( OnRewardListener rewardListener ) {
+        setDialogClickListener( new DialogClickListener() {
+            @Override
+            public void onConfirm() {
+                rewardListener.onRewardResult( NewUserRewardDialog.this, true, entity );
+            }
+
+            @Override
+            public void onCancel() {
+                rewardListener.onRewardResult( NewUserRewardDialog.this, false, entity );
+            }
+        } );
+    }
     
     @Override
     public boolean isCancelOnTouchOutside() {

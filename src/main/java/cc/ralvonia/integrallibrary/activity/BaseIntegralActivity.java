@@ -1665,7 +1665,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     NewUserRewardDialog newUserRewardDialog = new NewUserRewardDialog(this, data.getUserReward(), data.getMinWithdrawNum());
                     newUserRewardDialog.setListener(new NewUserRewardDialog.OnRewardListener() {
                         @Override
-                        public void onChoose(NewUserRewardDialog dialog, boolean isVideo, NewUserRewardEntity entity) {
+                        public void onRewardResult(NewUserRewardDialog dialog, boolean isVideo, NewUserRewardEntity entity) {
                             // Kept in the field because the login path and
                             // onNewUserRewardVideoFinished read it later. A money amount of 0
                             // means a coin reward.

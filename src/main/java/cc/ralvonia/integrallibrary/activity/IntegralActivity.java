@@ -1047,7 +1047,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 TaskFragment fragment = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
                 if (fragment != null) {
                     mapTaskVideoFinish.put("click", "");
-                    fragment.reportTaskEvent(mapTaskVideoFinish, 6, false);
+                    fragment.reportEvent(mapTaskVideoFinish, 6, false);
                 }
             }
         }
