@@ -92,6 +92,9 @@ public class AppConstants {
     public static final int typeCodeR = 12;
     public static final int typeCodeS = 5;
     public final static int typeCodeT = 10;
+
+    /** 积分任务列表里点击的任务的位置（从 1 起） */
+    public static int taskSortValue;
     public final static int typeCodeV = 2;
     public static final int typeCodeY = 11;
     public static final int typeCodeZ = 7;

@@ -1,6 +1,7 @@
 package com.ixnotro.altato;
 
 import android.content.Context;
+import android.os.Handler;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -9,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  */
 public class ContactDialogLauncher {
 
-    public static void show(Context context, MainHandler handler, FragmentManager fragmentManager, int contactType,
+    public static void show(Context context, Handler handler, FragmentManager fragmentManager, int contactType,
                             String contactParam, String contactContent, boolean isShowDialog, int from) {
         switch (contactType) {
             case 1:

@@ -1,6 +1,18 @@
 package cc.ralvonia.integrallibrary;
 
+import android.content.Context;
+
+import cc.ralvonia.integrallibrary.entity.BaseEntity;
+import cc.ralvonia.jianzhike.service.ApiService;
+
+import com.ixnotro.altato.ApiCallback;
+import com.ixnotro.altato.AutoDisposeSource;
 import com.ixnotro.altato.IntegralService;
+import com.ixnotro.altato.LoginHelper;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import org.json.JSONObject;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,6 +26,21 @@ public final class IntegralHosts {
     private IntegralHosts() {
     }
 
+    /** The calls the star-coin screens make, as IntegralServiceImpl makes them: requests and login state. */
+    public static class App {
+        public boolean isLogin(Context context) {
+            return !LoginHelper.needsLogin(context);
+        }
+
+        public void requestApi(Context context, String func, JSONObject body, ApiCallback apiCallback, AutoDisposeSource autoDisposeSource) {
+            ApiService.request(context, func, body, apiCallback, autoDisposeSource);
+        }
+
+        public <T extends BaseEntity> Observable<T> requestService(Context context, String func, JSONObject param, Class targetClass) {
+            return ApiService.requestObservable(context, func, param, targetClass);
+        }
+    }
+
     public static IntegralService of(Object impl) {
         return (IntegralService) Proxy.newProxyInstance(IntegralService.class.getClassLoader(),
                 new Class<?>[]{IntegralService.class}, (proxy, method, args) -> {
@@ -22,7 +49,13 @@ public final class IntegralHosts {
                         own = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
                     } catch (NoSuchMethodException e) {
                         Class<?> r = method.getReturnType();
-                        return r == boolean.class ? Boolean.FALSE : r == int.class ? 0 : r == long.class ? 0L : null;
+                        if (r == boolean.class) {
+                            return false;
+                        }
+                        if (r == int.class) {
+                            return 0;
+                        }
+                        return r == long.class ? (Object) 0L : null;
                     }
                     try {
                         own.setAccessible(true);

@@ -35,14 +35,14 @@ import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.AppConstants;
-import com.ixnotro.altato.AutoDisposeScopes;
 import com.ixnotro.altato.AutoDisposeSource;
 import com.ixnotro.altato.CoinFlyAnimator;
 import com.ixnotro.altato.DensityUtils;
+import com.ixnotro.altato.DisposeHelper;
 import com.ixnotro.altato.EventBusHelper2;
 import com.ixnotro.altato.ExposeTracker;
 import com.ixnotro.altato.FlyInterpolator;
-import com.ixnotro.altato.LifecycleScopes;
+import com.ixnotro.altato.LifecycleEventScopes;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.PopupDialogs;
 import com.ixnotro.altato.ScreenUtils;
@@ -143,7 +143,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
                                     bulletChatView.setTranslationX(ScreenUtils.getScreenWidth());
                                     // 重新触发弹幕（10秒后）
                                     if (bulletChatHandler != null) {
-                                        bulletChatHandler.postTask(bulletChatRunnable, 10000);
+                                        bulletChatHandler.postTaskDelayed(bulletChatRunnable, 10000);
                                     }
                                 }
                             });
@@ -227,7 +227,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
     public <T> AutoDisposeSource<T> bindAutoDispose() {
         Context wrappedContext = getContext();
         if (wrappedContext instanceof LifecycleOwner) {
-            return AutoDisposeScopes.forScope(LifecycleScopes.fromOwnerEvent((LifecycleOwner) wrappedContext, Lifecycle.Event.ON_DESTROY));
+            return DisposeHelper.autoDispose(LifecycleEventScopes.fromOwnerEvent((LifecycleOwner) wrappedContext, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }
@@ -440,7 +440,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
         if (isUp) {
             if (hideHandler == null) {
                 hideHandler = new MainHandler(Looper.getMainLooper());
-                hideHandler.postTask(this::fadeClickCount, 400);
+                hideHandler.postTaskDelayed(this::fadeClickCount, 400);
             }
         } else {
             cancelHideHandler();
@@ -471,7 +471,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
             bulletChatHandler = new MainHandler(Looper.getMainLooper());
             // The first bullet appears 10 s after the game starts. The null check stops a second
             // call from starting a parallel chain.
-            bulletChatHandler.postTask(bulletChatRunnable, 10_000); // 每 10 秒触发一次
+            bulletChatHandler.postTaskDelayed(bulletChatRunnable, 10_000); // 每 10 秒触发一次
         }
     }
 

@@ -1,6 +1,7 @@
 package cc.ralvonia.integrallibrary.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 每日任务中的一项：类型与子类型、奖励、完成与领取状态、跳转（岗位tab/岗位详情）和看视频用的广告位
@@ -122,7 +123,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
      */
     public static class InteractionTaskInfoEntity implements Serializable {
         public String jobIntroductionTitle;
-        public String interactionTip;
+        public List<String> interactionTip;
         public int taskDuration;
         public String taskInteractionButton;
         public String taskInteractionIcon;

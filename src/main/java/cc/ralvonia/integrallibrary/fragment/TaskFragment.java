@@ -48,22 +48,22 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.AdCache;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdStyle;
+import com.ixnotro.altato.AppConstants;
+import com.ixnotro.altato.IntegralCache;
 import com.ixnotro.altato.ApplyJobDialog;
-import com.ixnotro.altato.ContactDialogs;
+import com.ixnotro.altato.ContactDialogLauncher;
 import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.ExposeTracker;
-import com.ixnotro.altato.JsonUtils;
+import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.ListRefreshHelper;
-import com.ixnotro.altato.MessageUtils;
 import com.ixnotro.altato.NotificationDialog;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ixnotro.altato.PageConfig;
-import com.ixnotro.altato.PrefsUtils;
+import com.ixnotro.altato.ListConstants;
+import com.ixnotro.altato.SharedPreferencesUtils;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.ixnotro.altato.SettingsNavigator;
+import com.ixnotro.altato.AppHelper;
 import com.ixnotro.altato.StringUtils3;
-import com.ixnotro.altato.TaskCodes;
 import com.ixnotro.altato.TaskContract;
 import com.ixnotro.altato.TaskDialog;
 import com.ixnotro.altato.TaskPresenter;
@@ -203,7 +203,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // The 1-based row index is stored before any check, so ad rows and logged-out taps
             // also set it.
-            TaskCodes.typeCodeT = position + 1;
+            AppConstants.taskSortValue = position + 1;
             IntegralDayTaskDetailEntity entity = dailyBenefitsAdapter.getData().get(position);
             // currentTask is set before the ad and login checks. reportEvent,
             // onQuestionnaireLoaded and onApplyJobsLoaded read it later.
@@ -299,7 +299,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
 
         private void openNotificationSettings() {
-            SettingsNavigator.openNotificationSettings(getActivity());
+            AppHelper.openNotificationSettings(getActivity());
         }
     };
 
@@ -547,7 +547,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         Collections.sort(entities, (o1, o2) -> o2.getRewardCollectionNum() - o1.getRewardCollectionNum());
         // After 10000 ms, claims the first task in that order whose reward can be doubled.
         // currentTask is set first so onTaskReceived reports against it.
-        handler.postDelayed(new Runnable() {
+        taskRunner.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Iterator<IntegralDayTaskDetailEntity> iterator = entities.iterator();
@@ -633,13 +633,13 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     private void bindWechatAccount() {
-        String openId = PrefsUtils.getString2(context, "openId");
-        String headImgUrl = PrefsUtils.getString2(context, "headImgUrl");
-        String nickName = PrefsUtils.getString2(context, "nickName");
-        String wxSex = PrefsUtils.getString2(context, "wxSex");
+        String openId = SharedPreferencesUtils.getString2(context, "openId");
+        String headImgUrl = SharedPreferencesUtils.getString2(context, "headImgUrl");
+        String nickName = SharedPreferencesUtils.getString2(context, "nickName");
+        String wxSex = SharedPreferencesUtils.getString2(context, "wxSex");
         // openId is cleared before it is checked, so each stored value triggers at most one bind
         // attempt. An empty value means there is nothing to bind.
-        PrefsUtils.putString2(context, "openId", "");
+        SharedPreferencesUtils.putString2(context, "openId", "");
         if (openId.length() < 1) {
             return;
         }
@@ -689,9 +689,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
         // 广告
         List<AdvertisementListEntity> adList = new ArrayList<>();
-        List<AdvertisementListEntity> xAdList = AdCache.adList;
+        List<AdvertisementListEntity> xAdList = IntegralCache.advertisements;
         if (xAdList != null && xAdList.size() != 0) {
-            for (AdvertisementListEntity item : AdCache.adList) {
+            for (AdvertisementListEntity item : IntegralCache.advertisements) {
                 // Only task-info ads whose tab id equals this fragment's taskSortId are merged
                 // into this list.
                 if (item.adStyle == AdStyle.TASK_INFO.getCode() && StringUtils3.isNotEmpty(item.taskClassifyTabId) && item.taskClassifyTabId.equals(taskSortId)) {
@@ -705,10 +705,10 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         if (footerLayout != null) {
             footerLayout.removeAllViews();
         }
-        ListRefreshHelper.updateList(refreshState, entityList, PageConfig.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
+        ListRefreshHelper.updateList(refreshState, entityList, ListConstants.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
         // A page shorter than PAGE_SIZE is the last one. Inside IntegralActivity, load-more is
         // turned off and a "no more data" footer is shown.
-        if (activity instanceof IntegralActivity && entityList.size() < PageConfig.PAGE_SIZE) {
+        if (activity instanceof IntegralActivity && entityList.size() < ListConstants.PAGE_SIZE) {
             if (refreshLayout != null) {
                 refreshLayout.setEnableLoadMore(false);
             }
@@ -790,7 +790,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                 if (intervals.get(i) >= 1) {
                     // A JSON round trip gives each inserted row its own object, tagged as an ad
                     // row so later merges can find it.
-                    CashBenefitsDetailEntity temp = JsonUtils.fromJson(JsonUtils.toJson(entity), CashBenefitsDetailEntity.class);
+                    CashBenefitsDetailEntity temp = JsonUtil.fromJson(JsonUtil.toJson(entity), CashBenefitsDetailEntity.class);
                     temp.setTaskType(TaskType.TASK_INFO_AD.getCode());
                     // Each interval counts the tasks before the next ad, and the index also covers
                     // the ads already inserted. Starting at -1, intervals [3, 5] put ads at
@@ -823,7 +823,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
 
     @Override
     public void onMessage(String message) {
-        MessageUtils.showMessage(context, message);
+        ToastUtils.showToast(context, message);
     }
 
     @Override
@@ -893,7 +893,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             type = 7;
         }
         if (isCopy) {
-            ContactDialogs.show(context, handler, ((AppCompatActivity) context)
+            ContactDialogLauncher.show(context, taskRunner, ((AppCompatActivity) context)
                             .getSupportFragmentManager(),
                     type, url, contactType, false, 4);
         }
@@ -913,6 +913,11 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
 
     @Override
     public void onSuccess() {
+
+    }
+
+    @Override
+    public void refreshMet() {
 
     }
 

@@ -62,7 +62,7 @@ public class IntegralTaskIntroduceView extends LinearLayout {
             return;
         }
         IntegralDayTaskDetailEntity.InteractionTaskInfoEntity info = gameEntity.getInteractionTaskInfoEntity();
-        String tip = info != null && info.interactionTip != null ? info.interactionTip : gameEntity.getTaskName();
+        String tip = info != null && info.interactionTip != null && !info.interactionTip.isEmpty() ? info.interactionTip.get(0) : gameEntity.getTaskName();
         String button = info != null && info.taskInteractionButton != null ? info.taskInteractionButton : "去玩";
         introduceText.setText(tip + "  " + button);
         setVisibility(VISIBLE);

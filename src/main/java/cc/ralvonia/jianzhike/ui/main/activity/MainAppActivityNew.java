@@ -112,7 +112,10 @@ public class MainAppActivityNew extends BaseMvpActivity {
         String name = TAB_FRAGMENTS[tab.ordinal()];
         if (name != null) {
             try {
-                return (Fragment) Class.forName(name).newInstance();
+                Fragment fragment = (Fragment) Class.forName(name).newInstance();
+                // 页面从参数读取设置（如星币 tab 的任务列表），没有时按默认
+                fragment.setArguments(new android.os.Bundle());
+                return fragment;
             } catch (Exception ignored) {
                 // 页面不在本构建中
             }

@@ -1,0 +1,98 @@
+package cc.ralvonia.integrallibrary.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import cc.ralvonia.integrallibrary.IntegralHosts;
+import cc.ralvonia.integrallibrary.R;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdCallbackManager;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.j.IntegralServices;
+import stubserver.j.JServer;
+
+/**
+ * The star-coin page of a logged-in job seeker against the server replacement: opening it signs in for the day
+ * (once a day) and shows the balance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralActivityTest {
+    private JServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        context = RuntimeEnvironment.getApplication();
+        String phone = "13800007788";
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
+        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        assertTrue(user.getAppErrDesc(), user.isSucc());
+        // what the login screen records for a job seeker
+        AccountUtils.setLoginType(context, "2");
+        AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
+    }
+
+    @After
+    public void tearDown() {
+        AdCallbackManager.getInstance().setService(null);
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private IntegralServices.Account account() {
+        return server.getStore().integralAccounts.values().iterator().next();
+    }
+
+    @Test
+    public void openingThePageSignsInOnceADayAndShowsTheBalance() throws Exception {
+        IntegralActivity page = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        TextView coins = page.findViewById(R.id.tv_star_coin);
+        waitFor(() -> !server.getStore().integralAccounts.isEmpty() && account().streak == 1 && "10".contentEquals(coins.getText()));
+        assertEquals(1, account().streak);
+        assertEquals(10, account().coins);
+        assertEquals("10", coins.getText().toString());
+
+        IntegralActivity again = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        TextView coinsAgain = again.findViewById(R.id.tv_star_coin);
+        waitFor(() -> "10".contentEquals(coinsAgain.getText()));
+        assertEquals("10", coinsAgain.getText().toString());
+        assertEquals(10, account().coins);
+        assertEquals(1, account().streak);
+    }
+}
