@@ -43,6 +43,7 @@ public class IntegralServices {
         server.register("shijianke_updateIntegralTaskService", IntegralServices::updateTask);
         server.register("shijianke_queryIntegralTaskListService", IntegralServices::taskList);
         server.register("shijianke_receiveTaskRewardService", IntegralServices::receiveReward);
+        server.register("shijianke_queryIntegralTaskInfoService", IntegralServices::taskInfo);
         server.register("shijianke_queryMyMoneyAccountService", IntegralServices::records);
         server.register("shijianke_integralExchangeMoneyService", IntegralServices::exchange);
         server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
@@ -157,6 +158,11 @@ public class IntegralServices {
             list.put(t);
         }
         return new JSONObject().put("taskList", list);
+    }
+
+    /** One task (the questionnaire of a questionnaire task). */
+    static Object taskInfo(JServer.Call call) throws Exception {
+        return new JSONObject(findTask(call, taskId(call)).toString());
     }
 
     /** Takes the reward of a task done today, once. */

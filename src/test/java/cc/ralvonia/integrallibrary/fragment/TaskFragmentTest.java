@@ -1,0 +1,124 @@
+package cc.ralvonia.integrallibrary.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.ralvonia.integrallibrary.IntegralHosts;
+import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.activity.QuestionnaireInvestigationActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdCallbackManager;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.j.IntegralServices;
+import stubserver.j.JServer;
+
+/**
+ * The star-coin tab of program J's main screen: it lists the day's tasks; a questionnaire task done from it earns
+ * its coins (the only reward waiting is taken when the list comes back), and the task then shows as done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskFragmentTest {
+    private JServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        context = RuntimeEnvironment.getApplication();
+        String phone = "13800007799";
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
+        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        assertTrue(user.getAppErrDesc(), user.isSucc());
+        // what the login screen records for a job seeker
+        AccountUtils.setLoginType(context, "2");
+        AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
+    }
+
+    @After
+    public void tearDown() {
+        AdCallbackManager.getInstance().setService(null);
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView status(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_status);
+    }
+
+    @Test
+    public void starCoinTabListsTasksAndAQuestionnaireEarnsItsCoins() throws Exception {
+        Intent intent = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.JIFEN.getCode());
+        ActivityController<MainAppActivityNew> main = Robolectric.buildActivity(MainAppActivityNew.class, intent).setup();
+        TaskFragment tab = (TaskFragment) main.get().getSupportFragmentManager().findFragmentByTag(BottomClickEnum.JIFEN.getTitle());
+        waitFor(() -> tab.dailyBenefitsAdapter != null && tab.dailyBenefitsAdapter.getItemCount() == 4);
+        assertEquals(4, tab.dailyBenefitsAdapter.getItemCount());
+        assertEquals("填写问卷调查", tab.dailyBenefitsAdapter.getItem(3).getTaskName());
+        assertEquals("去完成", status(tab.recyclerView, 3).getText().toString());
+
+        tab.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        Intent questionnaire = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(QuestionnaireInvestigationActivity.class.getName(), questionnaire.getComponent().getClassName());
+
+        main.pause();
+        ActivityController<QuestionnaireInvestigationActivity> page = Robolectric.buildActivity(QuestionnaireInvestigationActivity.class, questionnaire).setup();
+        ViewGroup content = page.get().findViewById(android.R.id.content);
+        Button submit = (Button) ((LinearLayout) content.getChildAt(0)).getChildAt(2);
+        assertEquals("提交问卷", submit.getText().toString());
+        submit.performClick();
+        waitFor(() -> page.get().isFinishing());
+        assertTrue(page.get().isFinishing());
+
+        main.resume();
+        IntegralServices.Account account = server.getStore().integralAccounts.values().iterator().next();
+        waitFor(() -> account.coins == 30 && "已完成".contentEquals(status(tab.recyclerView, 3).getText()));
+        assertEquals(30, account.coins);
+        assertEquals("已完成", status(tab.recyclerView, 3).getText().toString());
+    }
+}
