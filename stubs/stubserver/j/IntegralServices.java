@@ -69,7 +69,7 @@ public class IntegralServices {
                 .put("moneyDetailTitle", title).put("createTime", System.currentTimeMillis()));
     }
 
-    /** Balance, today's sign-in state and the seven-day programme. */
+    /** Balance, today's sign-in state, the seven-day programme and the task tabs. */
     static Object account(JServer.Call call) throws Exception {
         Account a = account(call, call.user());
         boolean signedToday = today().equals(a.lastSignIn);
@@ -83,6 +83,7 @@ public class IntegralServices {
                 .put("integralAccount", new JSONObject().put("availableAmount", a.coins)
                         .put("availableMoneyAmount", a.money).put("signInDayNum", currentStreak(a)))
                 .put("signInProgramItemList", programme)
+                .put("taskTabList", new JSONArray().put(new JSONObject().put("id", "1").put("title", "每日任务").put("taskTabType", 1)))
                 .put("signInComplete", signedToday)
                 .put("minWithdrawNum", MIN_WITHDRAW_FEN);
     }

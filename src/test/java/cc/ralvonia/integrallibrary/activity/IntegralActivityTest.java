@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
@@ -35,7 +36,7 @@ import stubserver.j.JServer;
 
 /**
  * The star-coin page of a logged-in job seeker against the server replacement: opening it signs in for the day
- * (once a day) and shows the balance.
+ * (once a day) and shows the balance and the day's tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralActivityTest {
@@ -87,6 +88,9 @@ public class IntegralActivityTest {
         assertEquals(1, account().streak);
         assertEquals(10, account().coins);
         assertEquals("10", coins.getText().toString());
+        TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
+        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        assertEquals("浏览岗位30秒", tasks.dailyBenefitsAdapter.getItem(0).getTaskName());
 
         IntegralActivity again = Robolectric.buildActivity(IntegralActivity.class).setup().get();
         TextView coinsAgain = again.findViewById(R.id.tv_star_coin);
