@@ -196,6 +196,7 @@ public class AccountUtils {
 	 * into the map under their keys.
 	 */
 	public static void syncConfig(ConfigResponse response) {
+		ConfigHolder.config = response;
 		final String WITHDRAW_NOTICE = "WithdrawNotice";
 		final String NEW_WITHDRAW_NOTICE = "NewWithdrawNotice";
 		final String ALIPAY_NEW_WITHDRAW_NOTICE = "AlipayNewWithdrawNotice";

@@ -14,4 +14,6 @@ public class ConfigResponse {
     public String wechat_sigle_withdraw_min_limit;
     public String zhai_task_wap_index_url;
     public String borrowday_advance_salary_url;
+    /** 1：岗位列表不显示受限岗位（job_type 5） */
+    public int is_need_hide_limit_job;
 }

@@ -48,7 +48,7 @@ import com.ixnotro.altato.RecommendPresenter;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.RunnableTask;
 import com.ixnotro.altato.StringUtils;
-import com.ixnotro.altato.TextValidator;
+import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.ToastUtil2;
 import com.ixnotro.altato.ItemVisibleListener;
 
@@ -181,8 +181,8 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
     }
 
     private void validateCityName() {
-        String pCity = AccountUtils.getUserIndexCityNm(mContext);
-        if (TextValidator.isNotEmpty(pCity)) {
+        String pCity = AccountUtils.getUserIndexCityName(mContext);
+        if (StringUtils2.isNotEmpty(pCity)) {
             return;
         }
     }
@@ -196,7 +196,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
         JSONObject conditionObject = new JSONObject();
         String latitude = AccountUtils.getLatitude(mContext);
         String longitude = AccountUtils.getLongitude(mContext);
-        if (TextValidator.isNotEmpty(latitude) && TextValidator.isNotEmpty(longitude)) {
+        if (StringUtils2.isNotEmpty(latitude) && StringUtils2.isNotEmpty(longitude)) {
             conditionObject.put("coord_use_type", 1);
             conditionObject.put("coord_latitude", Double.parseDouble(latitude));
             conditionObject.put("coord_longitude", Double.parseDouble(longitude));
@@ -329,7 +329,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
                     e.printStackTrace();
                 }
             }
-            JsonUtil.putPagination(jsonObject, pageIndex, JobConstants.PAGE_SIZE, 0L);
+            JsonUtil.putPageParams(jsonObject, pageIndex, JobConstants.PAGE_SIZE, 0L);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -538,7 +538,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
     @Override
     public void onJobListLoaded(boolean isSuccess, List<StationV2> stationList) {
         List<StationV2> finalList = filterResultData(stationList);
-        ApplyDialogHelper.execute(mContext, new RunnableTask() {
+        ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
             @Override
             public void myRun() throws InterruptedException {
                 StringUtils.markStationsRead(getServiceContext(HotRecommendActivity.this), finalList);
@@ -551,7 +551,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
                             decrementPageIndex(HotRecommendActivity.this);
                         }
                         for (StationV2 station : finalList) {
-                            station.channelId=getTaskId(HotRecommendActivity.this);
+                            station.channelId=String.valueOf(getTaskId(HotRecommendActivity.this));
                         }
 
                         JobListRenderer.render(getRefreshMode(HotRecommendActivity.this), finalList, JobConstants.PAGE_SIZE, getJobListAdapter(HotRecommendActivity.this), smartRefreshLayout);
