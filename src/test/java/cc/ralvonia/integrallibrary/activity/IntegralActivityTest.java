@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.BottomClickEnum;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.RequestConfig;
@@ -35,8 +38,8 @@ import stubserver.j.IntegralServices;
 import stubserver.j.JServer;
 
 /**
- * The star-coin page of a logged-in job seeker against the server replacement: opening it signs in for the day
- * (once a day) and shows the balance and the day's tasks.
+ * The star-coin page of a logged-in job seeker, opened from the main screen's my tab, against the server
+ * replacement: opening it signs in for the day (once a day) and shows the balance and the day's tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralActivityTest {
@@ -82,7 +85,12 @@ public class IntegralActivityTest {
 
     @Test
     public void openingThePageSignsInOnceADayAndShowsTheBalance() throws Exception {
-        IntegralActivity page = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
+        MainAppActivityNew mainScreen = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
+        mainScreen.findViewById(cc.ralvonia.jianzhike.R.id.ll_my_star_coin).performClick();
+        Intent opened = shadowOf(mainScreen).getNextStartedActivity();
+        assertEquals(IntegralActivity.class.getName(), opened.getComponent().getClassName());
+        IntegralActivity page = Robolectric.buildActivity(IntegralActivity.class, opened).setup().get();
         TextView coins = page.findViewById(R.id.tv_star_coin);
         waitFor(() -> !server.getStore().integralAccounts.isEmpty() && account().streak == 1 && "10".contentEquals(coins.getText()));
         assertEquals(1, account().streak);
