@@ -69,9 +69,10 @@ public class IntegralServices {
                 .put("moneyDetailTitle", title).put("createTime", System.currentTimeMillis()));
     }
 
-    /** Balance, today's sign-in state, the seven-day programme and the task tabs. */
+    /** Balance, today's sign-in state, the seven-day programme and the task tabs (an empty account when logged out). */
     static Object account(JServer.Call call) throws Exception {
-        Account a = account(call, call.user());
+        Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
+        Account a = user == null ? new Account() : account(call, user);
         boolean signedToday = today().equals(a.lastSignIn);
         JSONArray programme = new JSONArray();
         for (int i = 0; i < SIGN_IN_COINS.length; i++) {

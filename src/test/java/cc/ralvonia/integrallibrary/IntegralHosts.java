@@ -9,6 +9,7 @@ import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.AutoDisposeSource;
 import com.ixnotro.altato.IntegralService;
 import com.ixnotro.altato.LoginHelper;
+import com.ixnotro.altato.MainHandler;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -26,7 +27,7 @@ public final class IntegralHosts {
     private IntegralHosts() {
     }
 
-    /** The calls the star-coin screens make, as IntegralServiceImpl makes them: requests and login state. */
+    /** The calls the star-coin screens make, as IntegralServiceImpl makes them: requests, login state, login page. */
     public static class App {
         public boolean isLogin(Context context) {
             return !LoginHelper.needsLogin(context);
@@ -34,6 +35,10 @@ public final class IntegralHosts {
 
         public void requestApi(Context context, String func, JSONObject body, ApiCallback apiCallback, AutoDisposeSource autoDisposeSource) {
             ApiService.request(context, func, body, apiCallback, autoDisposeSource);
+        }
+
+        public void openLoginPage(Context context) {
+            LoginHelper.showLoginDialog(new MainHandler(), context, true);
         }
 
         public <T extends BaseEntity> Observable<T> requestService(Context context, String func, JSONObject param, Class targetClass) {

@@ -41,6 +41,8 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         AccountUtils.setSpUtils(new KeyValueStore(this));
+        // 提示框工具（积分模块等用）取应用的 Context
+        com.ixnotro.altato.ToastUtil.register(this);
         // 宅任务模块：应用提供请求、登录、网页等能力
         ZhaiTaskSdk.init(this);
         ZhaiTaskSdk.setProvider(new ZhaiTaskHostProvider());

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
 import com.ixnotro.altato.AccountUtils;
@@ -51,6 +53,10 @@ public class IntegralActivityTest {
         server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
         System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
         context = RuntimeEnvironment.getApplication();
+        AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
+    }
+
+    private void logIn() throws Exception {
         String phone = "13800007788";
         MainHandler handler = new MainHandler();
         ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
@@ -60,7 +66,6 @@ public class IntegralActivityTest {
         assertTrue(user.getAppErrDesc(), user.isSucc());
         // what the login screen records for a job seeker
         AccountUtils.setLoginType(context, "2");
-        AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
     }
 
     @After
@@ -85,6 +90,7 @@ public class IntegralActivityTest {
 
     @Test
     public void openingThePageSignsInOnceADayAndShowsTheBalance() throws Exception {
+        logIn();
         Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
         MainAppActivityNew mainScreen = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
         mainScreen.findViewById(cc.ralvonia.jianzhike.R.id.ll_my_star_coin).performClick();
@@ -106,5 +112,21 @@ public class IntegralActivityTest {
         assertEquals("10", coinsAgain.getText().toString());
         assertEquals(10, account().coins);
         assertEquals(1, account().streak);
+    }
+
+    @Test
+    public void loggedOutPageAsksForLoginAndSignsNothingIn() throws Exception {
+        IntegralActivity page = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        waitFor(() -> page.pagerAdapter != null);
+        assertEquals(1, page.pagerAdapter.getCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_login).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_integral_content).getVisibility());
+        assertTrue(server.getStore().integralAccounts.isEmpty());
+
+        page.findViewById(R.id.tv_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent login = shadowOf(page).getNextStartedActivity();
+        assertEquals(OneKeyLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(1, login.getIntExtra("loginFromType", 0));
     }
 }
