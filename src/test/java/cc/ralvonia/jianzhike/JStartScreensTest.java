@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
+import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.BottomClickEnum;
 
 import org.junit.Test;
@@ -43,6 +45,9 @@ public class JStartScreensTest {
 
     @Test
     public void mainScreenOpensTheAskedTabAndTheTabBarSwitches() {
+        // the star-coin tab's task list asks the app's integral host (IntegralServiceImpl, out of this build until the
+        // job pages it opens are in) for requests and login state
+        AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainAppActivityNew.class)
                 .putExtra("BottomClickEnum", BottomClickEnum.JIFEN.getCode());
         MainAppActivityNew activity = Robolectric.buildActivity(MainAppActivityNew.class, intent).setup().get();
@@ -52,5 +57,6 @@ public class JStartScreensTest {
         assertEquals("我的", activity.getCurrentTabTag());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("我的").isVisible());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("星币").isHidden());
+        AdCallbackManager.getInstance().setService(null);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,8 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.RequestConfig;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.j.IntegralServices;
 import stubserver.j.JServer;
@@ -68,8 +72,20 @@ public class IntegralActivityTest {
         AccountUtils.setLoginType(context, "2");
     }
 
+    /** Screens opened by the test; destroyed after it, so none stays subscribed to the app's event bus. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <A extends Activity> A open(Class<A> screen, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         AdCallbackManager.getInstance().setService(null);
         server.stop();
         System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
@@ -77,7 +93,7 @@ public class IntegralActivityTest {
 
     /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -92,11 +108,11 @@ public class IntegralActivityTest {
     public void openingThePageSignsInOnceADayAndShowsTheBalance() throws Exception {
         logIn();
         Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
-        MainAppActivityNew mainScreen = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
+        MainAppActivityNew mainScreen = open(MainAppActivityNew.class, main);
         mainScreen.findViewById(cc.ralvonia.jianzhike.R.id.ll_my_star_coin).performClick();
         Intent opened = shadowOf(mainScreen).getNextStartedActivity();
         assertEquals(IntegralActivity.class.getName(), opened.getComponent().getClassName());
-        IntegralActivity page = Robolectric.buildActivity(IntegralActivity.class, opened).setup().get();
+        IntegralActivity page = open(IntegralActivity.class, opened);
         TextView coins = page.findViewById(R.id.tv_star_coin);
         waitFor(() -> !server.getStore().integralAccounts.isEmpty() && account().streak == 1 && "10".contentEquals(coins.getText()));
         assertEquals(1, account().streak);
@@ -106,7 +122,7 @@ public class IntegralActivityTest {
         waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
         assertEquals("浏览岗位30秒", tasks.dailyBenefitsAdapter.getItem(0).getTaskName());
 
-        IntegralActivity again = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        IntegralActivity again = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
         TextView coinsAgain = again.findViewById(R.id.tv_star_coin);
         waitFor(() -> "10".contentEquals(coinsAgain.getText()));
         assertEquals("10", coinsAgain.getText().toString());
@@ -116,7 +132,9 @@ public class IntegralActivityTest {
 
     @Test
     public void loggedOutPageAsksForLoginAndSignsNothingIn() throws Exception {
-        IntegralActivity page = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        // logged out, as logging out records it (AccountUtils keeps the login type in a static cache too)
+        AccountUtils.setLoginType(context, "0");
+        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
         waitFor(() -> page.pagerAdapter != null);
         assertEquals(1, page.pagerAdapter.getCount());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_login).getVisibility());

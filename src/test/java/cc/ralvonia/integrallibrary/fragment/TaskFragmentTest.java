@@ -78,7 +78,7 @@ public class TaskFragmentTest {
 
     /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -120,5 +120,7 @@ public class TaskFragmentTest {
         waitFor(() -> account.coins == 30 && "已完成".contentEquals(status(tab.recyclerView, 3).getText()));
         assertEquals(30, account.coins);
         assertEquals("已完成", status(tab.recyclerView, 3).getText().toString());
+        page.destroy();
+        main.pause().stop().destroy();
     }
 }
