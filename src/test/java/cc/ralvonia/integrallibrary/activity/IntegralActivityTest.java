@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cc.ralvonia.integrallibrary.IntegralHosts;
@@ -26,6 +27,7 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.RequestConfig;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,13 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.j.IntegralServices;
 import stubserver.j.JServer;
 
 /**
  * The star-coin page of a logged-in job seeker, opened from the main screen's my tab, against the server
- * replacement: opening it signs in for the day (once a day) and shows the balance and the day's tasks.
+ * replacement: opening it signs in for the day (once a day) and shows the balance and the day's tasks; a game task
+ * played from it earns its reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralActivityTest {
@@ -146,5 +150,29 @@ public class IntegralActivityTest {
         Intent login = shadowOf(page).getNextStartedActivity();
         assertEquals(OneKeyLoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(1, login.getIntExtra("loginFromType", 0));
+    }
+
+    @Test
+    public void aGameTaskPlayedFromThePageEarnsItsReward() throws Exception {
+        logIn();
+        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        waitFor(() -> page.pagerAdapter != null);
+        TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
+        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        tasks.recyclerView.measure(0, 0);
+        tasks.recyclerView.layout(0, 0, 1080, 4000);
+        tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.introduceView.getVisibility());
+
+        ((ViewGroup) page.introduceView).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View start = ShadowDialog.getLatestDialog().findViewById(R.id.layout_game_start);
+        start.performClick();
+        start.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        IntegralServices.Account account = account();
+        waitFor(() -> account.money == 10);
+        assertEquals(10, account.money);
     }
 }
