@@ -43,6 +43,7 @@ public class IntegralServices {
         server.register("shijianke_updateIntegralTaskService", IntegralServices::updateTask);
         server.register("shijianke_queryIntegralTaskListService", IntegralServices::taskList);
         server.register("shijianke_receiveTaskRewardService", IntegralServices::receiveReward);
+        server.register("shijianke_queryIntegralTaskInfoService", IntegralServices::taskInfo);
         server.register("shijianke_queryMyMoneyAccountService", IntegralServices::records);
         server.register("shijianke_integralExchangeMoneyService", IntegralServices::exchange);
         server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
@@ -68,9 +69,10 @@ public class IntegralServices {
                 .put("moneyDetailTitle", title).put("createTime", System.currentTimeMillis()));
     }
 
-    /** Balance, today's sign-in state and the seven-day programme. */
+    /** Balance, today's sign-in state, the seven-day programme and the task tabs (an empty account when logged out). */
     static Object account(JServer.Call call) throws Exception {
-        Account a = account(call, call.user());
+        Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
+        Account a = user == null ? new Account() : account(call, user);
         boolean signedToday = today().equals(a.lastSignIn);
         JSONArray programme = new JSONArray();
         for (int i = 0; i < SIGN_IN_COINS.length; i++) {
@@ -82,6 +84,7 @@ public class IntegralServices {
                 .put("integralAccount", new JSONObject().put("availableAmount", a.coins)
                         .put("availableMoneyAmount", a.money).put("signInDayNum", currentStreak(a)))
                 .put("signInProgramItemList", programme)
+                .put("taskTabList", new JSONArray().put(new JSONObject().put("id", "1").put("title", "每日任务").put("taskTabType", 1)))
                 .put("signInComplete", signedToday)
                 .put("minWithdrawNum", MIN_WITHDRAW_FEN);
     }
@@ -157,6 +160,11 @@ public class IntegralServices {
             list.put(t);
         }
         return new JSONObject().put("taskList", list);
+    }
+
+    /** One task (the questionnaire of a questionnaire task). */
+    static Object taskInfo(JServer.Call call) throws Exception {
+        return new JSONObject(findTask(call, taskId(call)).toString());
     }
 
     /** Takes the reward of a task done today, once. */

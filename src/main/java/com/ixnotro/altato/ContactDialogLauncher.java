@@ -1,6 +1,7 @@
 package com.ixnotro.altato;
 
 import android.content.Context;
+import android.os.Handler;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
@@ -82,6 +83,34 @@ public class ContactDialogLauncher {
                 } else {
                     StringUtils.copyToClipboard(context, number);
                     ToastUtil2.postShortToast(context, "已复制", handler);
+                }
+            }
+        });
+    }
+
+    /**
+     * 已知联系方式时（积分任务联系已报名岗位的雇主）：contactType 为上面的类型（7 为无），contactParam 为号码，
+     * contactContent 为电话联系人的称呼；isShowDialog、source 不影响弹框
+     */
+    public static void show(final Context context, final Handler handler, FragmentManager fragmentManager, final int contactType,
+                            final String contactParam, String contactContent, boolean isShowDialog, int source) {
+        final MainHandler mainHandler = handler instanceof MainHandler ? (MainHandler) handler : new MainHandler();
+        if (contactType < TYPE_WECHAT_PUBLIC || contactType > TYPE_PHONE) {
+            ToastUtil2.postShortToast(context, "暂无联系方式！", mainHandler);
+            return;
+        }
+        String[] names = {"", "微信公众号", "微信号", "QQ群", "QQ号", "电话"};
+        String name = contactType == TYPE_PHONE && !TextUtils.isEmpty(contactContent) ? contactContent + " " : "";
+        Confirm confirm = new Confirm(context, contactType == TYPE_PHONE ? "拨打" : "复制", "取消",
+                names[contactType] + "：" + name + contactParam, "联系雇主");
+        confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
+            @Override
+            public void btnOkClickMet() {
+                if (contactType == TYPE_PHONE) {
+                    StringUtils.dialPhoneAsync(context, contactParam, mainHandler);
+                } else {
+                    StringUtils.copyToClipboard(context, contactParam);
+                    ToastUtil2.postShortToast(context, "已复制", mainHandler);
                 }
             }
         });

@@ -1,0 +1,178 @@
+package cc.ralvonia.integrallibrary.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cc.ralvonia.integrallibrary.IntegralHosts;
+import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdCallbackManager;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.j.IntegralServices;
+import stubserver.j.JServer;
+
+/**
+ * The star-coin page of a logged-in job seeker, opened from the main screen's my tab, against the server
+ * replacement: opening it signs in for the day (once a day) and shows the balance and the day's tasks; a game task
+ * played from it earns its reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralActivityTest {
+    private JServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        context = RuntimeEnvironment.getApplication();
+        AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
+    }
+
+    private void logIn() throws Exception {
+        String phone = "13800007788";
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
+        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        assertTrue(user.getAppErrDesc(), user.isSucc());
+        // what the login screen records for a job seeker
+        AccountUtils.setLoginType(context, "2");
+    }
+
+    /** Screens opened by the test; destroyed after it, so none stays subscribed to the app's event bus. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <A extends Activity> A open(Class<A> screen, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        AdCallbackManager.getInstance().setService(null);
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private IntegralServices.Account account() {
+        return server.getStore().integralAccounts.values().iterator().next();
+    }
+
+    @Test
+    public void openingThePageSignsInOnceADayAndShowsTheBalance() throws Exception {
+        logIn();
+        Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
+        MainAppActivityNew mainScreen = open(MainAppActivityNew.class, main);
+        mainScreen.findViewById(cc.ralvonia.jianzhike.R.id.ll_my_star_coin).performClick();
+        Intent opened = shadowOf(mainScreen).getNextStartedActivity();
+        assertEquals(IntegralActivity.class.getName(), opened.getComponent().getClassName());
+        IntegralActivity page = open(IntegralActivity.class, opened);
+        TextView coins = page.findViewById(R.id.tv_star_coin);
+        waitFor(() -> !server.getStore().integralAccounts.isEmpty() && account().streak == 1 && "10".contentEquals(coins.getText()));
+        assertEquals(1, account().streak);
+        assertEquals(10, account().coins);
+        assertEquals("10", coins.getText().toString());
+        TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
+        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        assertEquals("浏览岗位30秒", tasks.dailyBenefitsAdapter.getItem(0).getTaskName());
+
+        IntegralActivity again = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        TextView coinsAgain = again.findViewById(R.id.tv_star_coin);
+        waitFor(() -> "10".contentEquals(coinsAgain.getText()));
+        assertEquals("10", coinsAgain.getText().toString());
+        assertEquals(10, account().coins);
+        assertEquals(1, account().streak);
+    }
+
+    @Test
+    public void loggedOutPageAsksForLoginAndSignsNothingIn() throws Exception {
+        // logged out, as logging out records it (AccountUtils keeps the login type in a static cache too)
+        AccountUtils.setLoginType(context, "0");
+        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        waitFor(() -> page.pagerAdapter != null);
+        assertEquals(1, page.pagerAdapter.getCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_login).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_integral_content).getVisibility());
+        assertTrue(server.getStore().integralAccounts.isEmpty());
+
+        page.findViewById(R.id.tv_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent login = shadowOf(page).getNextStartedActivity();
+        assertEquals(OneKeyLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(1, login.getIntExtra("loginFromType", 0));
+    }
+
+    @Test
+    public void aGameTaskPlayedFromThePageEarnsItsReward() throws Exception {
+        logIn();
+        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        waitFor(() -> page.pagerAdapter != null);
+        TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
+        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        tasks.recyclerView.measure(0, 0);
+        tasks.recyclerView.layout(0, 0, 1080, 4000);
+        tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.introduceView.getVisibility());
+
+        ((ViewGroup) page.introduceView).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View start = ShadowDialog.getLatestDialog().findViewById(R.id.layout_game_start);
+        start.performClick();
+        start.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        IntegralServices.Account account = account();
+        waitFor(() -> account.money == 10);
+        assertEquals(10, account.money);
+    }
+}
