@@ -73,6 +73,7 @@ public class Store {
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
+        enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
     }
 
     public static Store load(Path dataFile) throws IOException {
@@ -153,5 +154,22 @@ public class Store {
             }
         }
         return n;
+    }
+
+    // ---- apply part (ApplyServices): employers and the ones each user follows ----
+
+    /** seeded employers (account_id, enterprise_id, enterprise_name, ...) */
+    public final JSONArray enterprises;
+    public final Map<Integer, java.util.Set<Integer>> followedEnts = new HashMap<>();
+
+    /** The seeded employer with that account id, or null. */
+    public JSONObject enterprise(int accountId) {
+        for (int i = 0; i < enterprises.length(); i++) {
+            JSONObject e = enterprises.optJSONObject(i);
+            if (e != null && e.optInt("account_id") == accountId) {
+                return e;
+            }
+        }
+        return null;
     }
 }

@@ -106,4 +106,21 @@ public class AppState {
     public static boolean needsBottomPadding() {
         return ThemeUtils.isNewTheme();
     }
+
+    // ---- japply: list backgrounds of the new theme ----
+
+    /** 新主题下列表页用浅灰底色 */
+    public static boolean isNewStyle() {
+        return ThemeUtils.isNewTheme();
+    }
+
+    /** 列表页用浅灰底色（同 isNewStyle） */
+    public static boolean isDarkMode() {
+        return isNewStyle();
+    }
+
+    /** 列表项用灰色圆角底（同 isNewStyle） */
+    public static boolean isGrayBackgroundEnabled() {
+        return isNewStyle();
+    }
 }

@@ -60,6 +60,22 @@ public class EmptyView extends LinearLayout {
             return this;
         }
 
+        public Builder setTitle(String text) {
+            return setText(text);
+        }
+
+        public Builder setImageRes(int resId) {
+            return setImage(resId);
+        }
+
+        public Builder setTitleSize(float sp) {
+            return setTextSize(sp);
+        }
+
+        public Builder setTitleColor(int color) {
+            return setTextColor(color);
+        }
+
         public EmptyView build() {
             return view;
         }

@@ -145,8 +145,8 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
 
                 Map<String, String> map = new HashMap<>();
                 map.put("click", "查看雇主");
-                map.put("entId", item.ent_id);
-                map.put("enterpriseId", item.account_id);
+                map.put("entId", String.valueOf(item.ent_id));
+                map.put("enterpriseId", String.valueOf(item.account_id));
 
                 Analytics.trackEvent(mContext, map, String.valueOf(6), MyFollowActivity.class.getSimpleName());
             }

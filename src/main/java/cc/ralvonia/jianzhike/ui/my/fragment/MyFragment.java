@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.base.BaseFragment;
+import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
@@ -20,7 +21,7 @@ import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.LoginHelper;
 
 /**
- * 主界面“我的”tab：账号，进入简历、钱包、设置；未登录时先登录
+ * 主界面“我的”tab：账号，进入简历、钱包、我的关注、设置；未登录时先登录
  */
 public class MyFragment extends BaseFragment {
     private TextView tvAccount;
@@ -37,6 +38,7 @@ public class MyFragment extends BaseFragment {
         });
         open(view, R.id.ll_my_resume, MyResumeActivity.class, true);
         open(view, R.id.ll_my_wallet, MyWalletActivity.class, true);
+        open(view, R.id.ll_my_follow, MyFollowActivity.class, true);
         view.findViewById(R.id.ll_settings).setOnClickListener(v ->
                 SettingsActivity.startWithResumeStatus(mContext, LoginHelper.needsLogin(mContext) ? -1 : 0));
         return view;

@@ -1,0 +1,126 @@
+package cc.ralvonia.jianzhike;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+import com.ixnotro.altato.SmsCodeEntity;
+import com.ixnotro.altato.UserPrefs2;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.j.JServer;
+import stubserver.j.Store;
+
+/**
+ * Program J's apply part against the server replacement, logged in by SMS code: follows, collections, perfect info.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JApplyTest {
+    private static final String PHONE = "13800003333";
+    private JServer server;
+    private Store store;
+    private Context context;
+    private Store.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        store = server.getStore();
+        context = RuntimeEnvironment.getApplication();
+        MainHandler handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        String code = store.smsCodes.get(PHONE);
+        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
+        Map<String, String> kvs = new HashMap<>();
+        UserPrefs2.putUserId(kvs, String.valueOf(login.id));
+        UserPrefs2.putPhoneNum(kvs, PHONE);
+        UserPrefs2.putUserType(kvs, "2");
+        UserPrefs2.putDynamicPassword(kvs, login.dynamic_password);
+        UserPrefs2.putPassword(kvs, code);
+        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        AccountUtils.setUserAccount(context, PHONE);
+        user = store.usersByPhone.get(PHONE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on a background thread). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void myFollowsListTheFollowedEmployersAndUnfollowOnLongPress() throws Exception {
+        store.followedEnts.put(user.id, new HashSet<>(Arrays.asList(3001, 3003)));
+        Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
+        MainAppActivityNew mainActivity = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
+        mainActivity.findViewById(R.id.ll_my_follow).performClick();
+        Intent open = nextStarted();
+        assertEquals(MyFollowActivity.class.getName(), open.getComponent().getClassName());
+
+        MyFollowActivity follows = Robolectric.buildActivity(MyFollowActivity.class, open).setup().get();
+        RecyclerView list = follows.findViewById(R.id.rl_follow);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView name = list.getChildAt(1).findViewById(R.id.tv_enterprise_name);
+        assertEquals("杭州一点点餐饮管理有限公司", name.getText().toString());
+
+        list.getChildAt(0).performLongClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_ok).performClick();
+        await(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(new HashSet<>(Arrays.asList(3003)), store.followedEnts.get(user.id));
+    }
+}
