@@ -12,6 +12,10 @@ public class ActivityCallback {
         void callback(Object data);
     }
 
+    /** 结果回调（同 Callback） */
+    public interface ResultCallback extends Callback {
+    }
+
     /**
      * 登录提示框点了确定
      */

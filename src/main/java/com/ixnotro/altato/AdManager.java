@@ -60,6 +60,9 @@ import java.util.Map;
  */
 public class AdManager {
 
+    /** 报名结果页的广告位（报名结果页所属页面的广告配置；没有时不显示广告） */
+    public static cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity infoAd;
+
     /**
      * Overwritten by every loadRewardAd call, so show, click, close and reward events always go to
      * the listener of the latest request, even for an older ad.

@@ -66,6 +66,36 @@ public class Analytics {
         Logger.log("Analytics", "job read " + jobId);
     }
 
+    /** 记一次报名（只记日志） */
+    public static void recordJobStat(Context context, MainHandler mainHandler, int jobId) {
+        Logger.log("Analytics", "job applied " + jobId);
+    }
+
+    /**
+     * 登记一张已上传的生活照（photoType 1 生活照）；成功时 oData 为 LifePhotoUploadEntity
+     */
+    public static cc.ralvonia.jianzhike.ui.common.entity.REntity uploadLifePhotoUrl(Context context, MainHandler mainHandler, int photoType,
+                                                                                    String photoUrl, String desc) throws Exception {
+        JSONObject params = new JSONObject().put("photo_type", photoType).put("life_photo", photoUrl).put("desc", desc);
+        LifePhotoUploadEntity entity = ApiRequester.requestSync(context, mainHandler, ShijianKeEndpoints.stuUploadPhoto, params, LifePhotoUploadEntity.class);
+        return toREntity(entity);
+    }
+
+    /** 删除一张生活照 */
+    public static cc.ralvonia.jianzhike.ui.common.entity.REntity deleteLifePhoto(Context context, MainHandler mainHandler, int lifePhotoId) throws Exception {
+        JSONObject params = new JSONObject().put("life_photo_id", lifePhotoId);
+        BaseEntity entity = ApiRequester.requestSync(context, mainHandler, ShijianKeEndpoints.stuDeletePhoto, params, BaseEntity.class);
+        return toREntity(entity);
+    }
+
+    private static cc.ralvonia.jianzhike.ui.common.entity.REntity toREntity(BaseEntity entity) {
+        cc.ralvonia.jianzhike.ui.common.entity.REntity r = new cc.ralvonia.jianzhike.ui.common.entity.REntity();
+        r.isSucc = entity.isSucc();
+        r.err = entity.getAppErrDesc();
+        r.oData = entity;
+        return r;
+    }
+
     /** 拨打电话（打开拨号页）并记一次联系 */
     public static void callPhoneAndTrack(Context context, String userPhone, String phone, MainHandler mainHandler, boolean track, boolean fromIm) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone));

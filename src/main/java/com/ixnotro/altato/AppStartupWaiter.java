@@ -61,6 +61,22 @@ public class AppStartupWaiter {
         startImChat(activity, jobId, entAccountId, autoDispose, autoDispose2);
     }
 
+    /**
+     * 报名后联系雇主（type：1 线上、2 线下直接进聊天，4 线上岗位报名后先聊）：打开与雇主的聊天
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startChat(Context context, int jobId, int type, String entAccountId, boolean fromApply,
+                                 AutoDisposeConverter<Object> autoDispose) {
+        if (context instanceof Activity) {
+            startImChat((Activity) context, jobId, entAccountId, (AutoDisposeConverter) autoDispose, autoDispose);
+        }
+    }
+
+    public static void startChat(Context context, int jobId, int type, int entAccountId, boolean fromApply,
+                                 AutoDisposeConverter<Object> autoDispose) {
+        startChat(context, jobId, type, String.valueOf(entAccountId), fromApply, autoDispose);
+    }
+
     public static synchronized void waitForInit(Context context, CountDownLatch latch) {
         if (!AppState.needWaitInit()) {
             latch.countDown();

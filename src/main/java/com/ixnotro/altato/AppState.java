@@ -123,4 +123,56 @@ public class AppState {
     public static boolean isGrayBackgroundEnabled() {
         return isNewStyle();
     }
+
+    // ---- japply: apply flow ----
+
+    /** 报名来源：推荐岗位（报名后推荐的同类岗位） */
+    public static final String recommendSource = "recommend";
+    /** 最近一次报名的来源 */
+    public static String applySource = "";
+
+    /** 报名时所在的页面 */
+    public static String applySourcePageName = "";
+    /** 从排行榜报名时的榜单（无榜单时 id 为 -1） */
+    public static String rankListName = "";
+    public static int rankListId = -1;
+
+    /** 报名结果页显示“聊一聊”入口（IM 可用） */
+    public static boolean isImEntrance() {
+        return true;
+    }
+
+    /** 高亮主题：按钮用主色描边/填充（新主题） */
+    public static boolean isHighlightTheme() {
+        return ThemeUtils.isNewTheme();
+    }
+
+    /** 活动主题；本包不用 */
+    public static boolean isSpecialTheme() {
+        return false;
+    }
+
+    /** 已登录时为 true；未登录时去登录并返回 false */
+    public static boolean checkLogin(android.content.Context context) {
+        if (LoginHelper.needsLogin(context)) {
+            LoginHelper.startOneKeyLogin(new MainHandler(), context);
+            return false;
+        }
+        return true;
+    }
+
+    /** 新报名流程（积分任务报名先弹确认框）；本包用旧流程 */
+    public static boolean isNewApplyFlow() {
+        return false;
+    }
+
+    /** 简洁模式：提交按钮用灰底选择器（新主题） */
+    public static boolean isSimpleMode() {
+        return ThemeUtils.isNewTheme();
+    }
+
+    /** 白色状态栏、深色图标（新主题） */
+    public static boolean shouldUseLightStatusBar() {
+        return ThemeUtils.isNewTheme();
+    }
 }

@@ -61,4 +61,14 @@ public class AppUtils {
             cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
         }
     }
+
+    /** 用逗号连接，例如 {1, 2} 得到 "1,2" */
+    public static String joinLongArray(long[] values) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < values.length; i++) {
+            if (i > 0) sb.append(',');
+            sb.append(values[i]);
+        }
+        return sb.toString();
+    }
 }

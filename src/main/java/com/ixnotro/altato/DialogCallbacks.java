@@ -8,6 +8,10 @@ public class DialogCallbacks {
     public interface Callback extends ActivityCallback.Callback {
     }
 
+    /** 权限申请结果（同 ActivityCallback.PermissionCallback） */
+    public abstract static class PermissionCallback extends ActivityCallback.PermissionCallback {
+    }
+
     /** 确认框点确定 */
     public interface ConfirmOkCallback {
         void callback(Object dialog);

@@ -8,4 +8,15 @@ import java.io.Serializable;
 public class LifePhotoItem implements Serializable {
     public int id;
     public String life_photo;
+    /** 网格里的“添加”格子：显示 resId 的图 */
+    public boolean IsAddBtn;
+    public int resId;
+
+    public LifePhotoItem() {
+    }
+
+    public LifePhotoItem(int resId, boolean isAddBtn) {
+        this.resId = resId;
+        this.IsAddBtn = isAddBtn;
+    }
 }

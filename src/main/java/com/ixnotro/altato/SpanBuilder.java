@@ -49,4 +49,35 @@ public class SpanBuilder {
     public void into(TextView textView) {
         showIn(textView);
     }
+
+    /** 整段文字的颜色 */
+    public SpanBuilder color(int color) {
+        return foregroundColor(color, 0, text.length());
+    }
+
+    /** 整段文字的字号（sp） */
+    public SpanBuilder textSize(int sp) {
+        return textSize(sp, 0, text.length());
+    }
+
+    public SpanBuilder sizeSpan(int sp, int start, int end) {
+        return textSize(sp, start, end);
+    }
+
+    /** start 到 end 的字体样式（Typeface.BOLD 等） */
+    public SpanBuilder styleSpan(int style, int start, int end) {
+        text.setSpan(new android.text.style.StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return this;
+    }
+
+    /** 追加一段带颜色的文字 */
+    public SpanBuilder appendColored(CharSequence part, int color) {
+        int start = text.length();
+        text.append(part);
+        return foregroundColor(color, start, text.length());
+    }
+
+    public CharSequence build() {
+        return text;
+    }
 }

@@ -56,4 +56,11 @@ public final class StatusBarUtil {
             setColor(activity, color, alpha);
         }
     }
+
+    /** 去掉垫在状态栏下的颜色（页面自己从状态栏下排布） */
+    public void hideFakeStatusBar(Activity activity) {
+        if (activity != null) {
+            setColor(activity, 0, 0);
+        }
+    }
 }

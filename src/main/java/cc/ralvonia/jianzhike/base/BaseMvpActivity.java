@@ -65,6 +65,16 @@ public class BaseMvpActivity<P extends PresenterLifecycle> extends BaseActivity 
         return false;
     }
 
+    /** 报名结果页的钩子：失败原因、当前岗位、埋点用的页面名（子类按需覆盖） */
+    public void getApplyFailReson(String applyFailReson) {
+    }
+
+    public void getmJobId(int jobId) {
+    }
+
+    public void setClassName(String name) {
+    }
+
     /**
      * 是否需要确认 SDK 已初始化（已同意隐私协议）再进入；启动和登录页不需要
      */

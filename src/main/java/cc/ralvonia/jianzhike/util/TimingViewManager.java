@@ -24,4 +24,14 @@ public class TimingViewManager {
     public void clear() {
         timingJobs.clear();
     }
+
+    /** 报名成功的岗位开始计时 */
+    public void setJobData(cc.ralvonia.jianzhike.ui.common.entity.StationV2 station) {
+        timingJobs.put(String.valueOf(station.job_id), station);
+    }
+
+    /** 已联系雇主的岗位不再计时 */
+    public void remove(String jobId) {
+        timingJobs.remove(jobId);
+    }
 }

@@ -6,4 +6,6 @@ package cc.ralvonia.jianzhike.ui.common.entity;
 public class REntity {
     public boolean isSucc;
     public String err;
+    /** 成功时的结果实体 */
+    public Object oData;
 }

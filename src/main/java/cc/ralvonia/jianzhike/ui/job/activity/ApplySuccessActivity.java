@@ -80,16 +80,16 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.TaskRunner;
 import com.ixnotro.altato.EventBusHelper;
-import com.ixnotro.altato.MultiRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.BellShowPage;
 import com.ixnotro.altato.JobApplyHelper;
-import com.ixnotro.altato.MyRongClient;
-import com.ixnotro.altato.AppUtil;
+import com.ixnotro.altato.SessionManager;
+import com.ixnotro.altato.LoginHelper;
 import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.ScreenUtils;
 import com.ixnotro.altato.StringUtils2;
@@ -100,12 +100,12 @@ import com.ixnotro.altato.ApplyFlowConstants;
 import com.ixnotro.altato.ItemChildClickListener;
 import com.ixnotro.altato.ContactDialogLauncher;
 import com.ixnotro.altato.ColorUtil;
-import com.ixnotro.altato.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.DateUtils2;
 import com.ixnotro.altato.ApiResponse2;
-import com.ixnotro.altato.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.ixnotro.altato.AdClickHandler;
 import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.ActivityCallback;
@@ -114,7 +114,7 @@ import com.ixnotro.altato.AdViewLoader;
 import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.ToastUtil2;
 import com.ixnotro.altato.ApplySuccessEvent;
-import com.ixnotro.altato.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.AdManager;
 import com.ixnotro.altato.ImageLoader;
@@ -243,8 +243,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
     @Override
     public void initData() {
         EventBusHelper.getInstance().unregister(new ApplySuccessEvent());
-        if(!AppUtil.needsLogin(mContext)){
-            MyRongClient.getImData(mContext, handler);
+        if(!LoginHelper.needsLogin(mContext)){
+            SessionManager.getInstance().refresh();
         }
         station = (StationV2) getIntent().getSerializableExtra("extra_data");
         if (station != null) {
@@ -330,7 +330,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
      * section.
      */
     private synchronized void updateJobListView() {
-        handler.postSafely(new Runnable() {
+        handler.postTask(new Runnable() {
             @Override
             public void run() {
                 if (null != guessYouLikeList && guessYouLikeList.size() >= 1) {
@@ -411,11 +411,11 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         // The text is copied before the app check, so it is on the clipboard whether or not WeChat
         // is installed.
         StringUtils.copyToClipboard(mContext, text);
-        if (StringUtils.isWeChatInstalled(mContext)) {
-            ToastUtil2.showToastOnMain(mContext, "已复制，跳转至微信...", handler);
-            StringUtils.openWeChat(mContext);
+        if (StringUtils.isWechatInstalled(mContext)) {
+            ToastUtil2.postShortToast(mContext, "已复制，跳转至微信...", handler);
+            StringUtils.openWechatMainUi(mContext);
         } else {
-            ToastUtil2.showToastOnMain(mContext, "已复制，您还没有安装微信，请先安装微信！", handler);
+            ToastUtil2.postShortToast(mContext, "已复制，您还没有安装微信，请先安装微信！", handler);
         }
     }
 
@@ -423,11 +423,11 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         // The text is copied before the app check, so it is on the clipboard whether or not QQ is
         // installed.
         StringUtils.copyToClipboard(mContext, text);
-        if (StringUtils.isQQInstalled(mContext)) {
-            ToastUtil2.showToastOnMain(mContext, "已复制，跳转至QQ...", handler);
-            StringUtils.openQQ(mContext);
+        if (StringUtils.isQqInstalled(mContext)) {
+            ToastUtil2.postShortToast(mContext, "已复制，跳转至QQ...", handler);
+            StringUtils.openQq(mContext);
         } else {
-            ToastUtil2.showToastOnMain(mContext, "已复制，您还没有安装QQ，请先安装QQ！", handler);
+            ToastUtil2.postShortToast(mContext, "已复制，您还没有安装QQ，请先安装QQ！", handler);
         }
     }
 
@@ -472,10 +472,10 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             Map<String, Object> map = new HashMap<>();
             map.put("click", "报名成功");
             map.put("applySourcePageName", AppState.applySourcePageName);
-            if (AppState.sourceDiary != null) {
+            if (AppState.jobDiary != null) {
                 // The source record goes through a JSON round trip so the tracker receives a plain
                 // map.
-                String json = JSON.toJSONString(AppState.sourceDiary);
+                String json = JSON.toJSONString(AppState.jobDiary);
                 Map<String, Object> sourceDiaryMap = JSON.parseObject(json, Map.class);
                 map.put("mSourceData", sourceDiaryMap);
             }
@@ -511,8 +511,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             Map<String, Object> map = new HashMap<>();
             map.put("click", "报名失败");
             map.put("applySourcePageName", AppState.applySourcePageName);
-            if (AppState.sourceDiary != null) {
-                String json = JSON.toJSONString(AppState.sourceDiary);
+            if (AppState.jobDiary != null) {
+                String json = JSON.toJSONString(AppState.jobDiary);
                 Map<String, Object> sourceDiaryMap = JSON.parseObject(json, Map.class);
                 map.put("mSourceData", sourceDiaryMap);
             }
@@ -585,7 +585,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 }
             }
         });
-        smartRefreshLayout.setOnMultiListener(new MultiRefreshListener() {
+        smartRefreshLayout.setOnMultiListener(new OnMultiListener() {
             @Override
             public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
             }
@@ -760,20 +760,20 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                 JobApplyHelper.getInstance().quickApply(mContext, response.getContent().parttime_job, bindAutoDispose(), new JobApplyHelper.QuickApplyCallback() {
                                     @Override
                                     public void onResult(QuickApplyJobResultListEntity quickApplyJobResultListEntity, List<StationV2> stationV2List) {
-                                        AppState.applySourcePageName = AppState.sourcePageName;
+                                        AppState.applySourcePageName = AppState.currentPageName;
                                         // The source record is rewritten so the next result page
                                         // is attributed to this retain apply. It records this
                                         // page, the type "挽留报名", the original job and the ids just
                                         // applied to.
-                                        if (AppState.sourceDiary != null) {
-                                            AppState.sourceDiary.setSourcePageName(ApplySuccessActivity.class.getSimpleName());
-                                            AppState.sourceDiary.applySourceType = "挽留报名";
-                                            AppState.sourceDiary.setSourceMainId(station.job_id);
+                                        if (AppState.jobDiary != null) {
+                                            AppState.jobDiary.setSourcePageName(ApplySuccessActivity.class.getSimpleName());
+                                            AppState.jobDiary.applySourceType = "挽留报名";
+                                            AppState.jobDiary.setSourceMainId(station.job_id);
                                             List<Integer> sourceRecommendIdList = new ArrayList<>();
                                             for (QuickApplyJobResultListEntity.ApplyResultListBean applyResultListBean : quickApplyJobResultListEntity.getApply_result_list()) {
                                                 sourceRecommendIdList.add(applyResultListBean.getJob_id());
                                             }
-                                            AppState.sourceDiary.setSourceRecommendIdList(sourceRecommendIdList);
+                                            AppState.jobDiary.setSourceRecommendIdList(sourceRecommendIdList);
                                         }
                                         if (quickApplyJobResultListEntity.getApply_result_list() != null && quickApplyJobResultListEntity.getApply_result_list().size() != 0) {
                                             if (stationV2List != null && stationV2List.size() != 0) {
@@ -877,7 +877,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     });
                     AccountUtils.setString(mContext, "firstOpenWxTips", "1");
                 } else {
-                    StringUtils.jumpToWeChatWithText(clipboardContent);
+                    copyWeChatAndJump(clipboardContent);
                 }
                 return;
             }
@@ -932,7 +932,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 if (needSubmitter) {
                     Analytics.trackEvent(getApplicationContext(), map, String.valueOf(6), getClass().getSimpleName());
                 }
-                AppStartupWaiter.startChatWithAutoDispose(this, jobData.getJob_id(), jobData.getEnt_account_id(), bindAutoDispose(), bindAutoDispose());
+                AppStartupWaiter.startChatWithAutoDispose(this, jobData.getJob_id(), String.valueOf(jobData.getEnt_account_id()), bindAutoDispose(), bindAutoDispose());
             }
         } else {
             int type = 0;
@@ -1526,7 +1526,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 @Override
                 public void callback(Object obj) {
                     if (SmallBellWidget.Companion.isShowPage(BellShowPage.APPLY_RESULT_LINE.getCode())) {
-                        AppState.sourceDiary.sourceJobId = String.valueOf(jobId);
+                        AppState.jobDiary.sourceJobId = String.valueOf(jobId);
                         if (null != bell) {
                             bell.showBellDialog("报名结果页", triggeredBy);
                         }
@@ -1563,8 +1563,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             case R.id.iv_back:
                 map.put("click", "返回");
                 map.put("jobId", station.job_id);
-                if (AppState.sourceDiary != null) {
-                    String json = JSON.toJSONString(AppState.sourceDiary);
+                if (AppState.jobDiary != null) {
+                    String json = JSON.toJSONString(AppState.jobDiary);
                     Map<String, Object> sourceDiaryMap = JSON.parseObject(json, Map.class);
                     map.put("mSourceData", sourceDiaryMap);
                 }
@@ -1582,8 +1582,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 if (isNewSuccessPage) {
                     map.put("type", "小弹窗");
                 }
-                if (AppState.sourceDiary != null) {
-                    String json = JSON.toJSONString(AppState.sourceDiary);
+                if (AppState.jobDiary != null) {
+                    String json = JSON.toJSONString(AppState.jobDiary);
                     Map<String, Object> sourceDiaryMap = JSON.parseObject(json, Map.class);
                     map.put("mSourceData", sourceDiaryMap);
                 }
@@ -1592,8 +1592,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 AppStartupWaiter.startChatWithAutoDispose(ApplySuccessActivity.this, station.job_id, String.valueOf(station.enterprise_info.account_id), bindAutoDispose(), bindAutoDispose());
                 break;
             case R.id.fl_action:
-                if (AppState.sourceDiary != null) {
-                    String json = JSON.toJSONString(AppState.sourceDiary);
+                if (AppState.jobDiary != null) {
+                    String json = JSON.toJSONString(AppState.jobDiary);
                     Map<String, Object> sourceDiaryMap = JSON.parseObject(json, Map.class);
                     map.put("mSourceData", sourceDiaryMap);
                 }

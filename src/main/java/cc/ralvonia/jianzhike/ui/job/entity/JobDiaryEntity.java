@@ -18,9 +18,15 @@ public class JobDiaryEntity implements Serializable {
     public int sourceMainId;
     /** 推荐岗位 id 列表 */
     public List<Integer> sourceRecommendIdList;
+    /** 报名结果页铃铛提醒的来源岗位 */
+    public String sourceJobId;
 
     public void setSourcePageName(String sourcePageName) {
         this.sourcePageName = sourcePageName;
+    }
+
+    public void setSourceMainId(int sourceMainId) {
+        this.sourceMainId = sourceMainId;
     }
 
     public void setSourceRecommendIdList(List<Integer> sourceRecommendIdList) {

@@ -181,6 +181,8 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
      * 当前搜索关键字
      */
     public static String searchContent = "";
+    /** 报名来源类型（报名埋点的 taskSort） */
+    public static String sourceType = "";
 
     public static int searchResultCount;
     public long searchStartTime;

@@ -69,14 +69,14 @@ import com.ixnotro.altato.FieldInfo;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.OnEditClickListener;
 import com.ixnotro.altato.OptionsSelectListener;
-import com.ixnotro.altato.PostEnumResponse;
+import com.ixnotro.altato.PostEnumEntity;
 import com.ixnotro.altato.ResponseCode;
 import com.ixnotro.altato.ResultCallbacks;
 import com.ixnotro.altato.ResumeData;
 import com.ixnotro.altato.RunnableTask;
 import com.ixnotro.altato.TitleBarClickListener;
 import com.ixnotro.altato.ToastUtil2;
-import com.ixnotro.altato.UserPrefs2;
+import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.ZhiMaAuthResult;
 
 import java.io.Serializable;
@@ -406,9 +406,9 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                 if (result == null || !result.isSucc()) {
                     return;
                 }
-                // An empty onceToken leaves the earlier value in UserPrefs2.cachedUuid.
+                // An empty onceToken leaves the earlier value in AccountUtils.cachedUuid.
                 if (!TextUtils.isEmpty(result.onceToken)) {
-                    UserPrefs2.cachedUuid = result.onceToken;
+                    AccountUtils.cachedUuid = result.onceToken;
                 }
                 // The ZhiMa card is opened through handler, not from the background request.
                 handler.post(() -> openZhiMaCard(result));
@@ -697,7 +697,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
             executeReq(new BackgroundTask() {
                 @Override
                 public void doInBackground() throws Exception {
-                    PostEnumResponse response = (PostEnumResponse) executeReq("shijianke_getPostParttimeJobEnum", new JSONObject(), PostEnumResponse.class);
+                    PostEnumEntity response = (PostEnumEntity) executeReq("shijianke_getPostParttimeJobEnum", new JSONObject(), PostEnumEntity.class);
                     closeLoadDialog();
                     if (!response.isSucc()) {
                         showMsg(response.getAppErrDesc());
@@ -823,12 +823,12 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                 // shown.
                                                 if (PerfectBasicInfoActivity.this.jobData.isJumpIM()) {
                                                     AppStartupWaiter
-                                                            .jumpToIm(mContext, PerfectBasicInfoActivity.this.jobData.job_id,
+                                                            .startChat(mContext, PerfectBasicInfoActivity.this.jobData.job_id,
                                                                     PerfectBasicInfoActivity.this.jobData.isOnlineJob() ? 1 : 2,
                                                                     PerfectBasicInfoActivity.this.jobData.enterprise_info.account_id, true, bindAutoDispose());
                                                 } else {
                                                     if (PerfectBasicInfoActivity.this.jobData.isOnlineJob()) {
-                                                        AppStartupWaiter.jumpToIm(mContext, PerfectBasicInfoActivity.this.jobData.job_id, 4,
+                                                        AppStartupWaiter.startChat(mContext, PerfectBasicInfoActivity.this.jobData.job_id, 4,
                                                                 PerfectBasicInfoActivity.this.jobData.enterprise_info.account_id + "", false, bindAutoDispose());
                                                     }
                                                     ApplyDialogManager.getInstance().showApplyDialog(mContext, jobData.job_id, true,
@@ -841,7 +841,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                                     // their ids and this job's id go into jobDiary, and
                                                                     // sourceTag switches to recommendSource.
                                                                     if (data != null && data.getApply_result_list() != null && data.getApply_result_list().size() != 0) {
-                                                                        AppState.sourceTag = AppState.recommendSource;
+                                                                        AppState.applySource = AppState.recommendSource;
                                                                         List<Integer> list = new ArrayList<>();
                                                                         for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
                                                                             int jobId = bean.getJob_id();
@@ -859,7 +859,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                                         // then published again, the result page opens and
                                                                         // this page finishes. Failure also finishes.
                                                                         if (!jobData.isNeedApplyJobDialog()) {
-                                                                            ApplyDialogHelper.showThenRun(mContext, new RunnableTask() {
+                                                                            ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                                                 @Override
                                                                                 public void myRun() throws InterruptedException {
                                                                                     Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
@@ -960,8 +960,8 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         // startTime is the later of now and the job start. RightStartTime and EndTime are the
         // job's own start and end dates.
         String startTime = getGrabStartTime(jobData.working_time_start_date);
-        String RightStartTime = AppUtils.formatTime(jobData.working_time_start_date, "yyyy-MM-dd");
-        String EndTime = AppUtils.formatTime(jobData.working_time_end_date, "yyyy-MM-dd");
+        String RightStartTime = DateUtils2.formatDate(jobData.working_time_start_date, "yyyy-MM-dd");
+        String EndTime = DateUtils2.formatDate(jobData.working_time_end_date, "yyyy-MM-dd");
         // Counts the days left, both ends included, from the later of today's start and the job
         // start up to the job end. Example: two starts 172800000 ms apart divide to 2, plus 1
         // gives 3 days. Integer division drops any partial day.
@@ -984,7 +984,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         if (currentTime <= exampleTime) {
             currentTime = exampleTime;
         }
-        String timeStr = AppUtils.formatTime(currentTime, "yyyy-MM-dd");
+        String timeStr = DateUtils2.formatDate(currentTime, "yyyy-MM-dd");
         return timeStr;
     }
 
@@ -1052,7 +1052,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                     @Override
                                     public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason, QuickApplyJobResultListEntity data) {
                                         if (data != null && data.getApply_result_list() != null && data.getApply_result_list().size() != 0) {
-                                            AppState.sourceTag = AppState.recommendSource;
+                                            AppState.applySource = AppState.recommendSource;
                                             List<Integer> list = new ArrayList<>();
                                             for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
                                                 int jobId = bean.getJob_id();
@@ -1066,7 +1066,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
 
                                         if (isApplyJobSuccess) {
                                             if (!jobData.isNeedApplyJobDialog()) {
-                                                ApplyDialogHelper.showThenRun(mContext, new RunnableTask() {
+                                                ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                     @Override
                                                     public void myRun() throws InterruptedException {
                                                         Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
@@ -1138,11 +1138,11 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
      * Runs PreSendDataTask for the given job id.
      */
     private void getPreSendData(final int id, final long[] stu_work_time) {
-        executeReq(new PreSendDataTask(this, id));
+        executeReq(new PreSendDataTask(this, id, stu_work_time));
     }
 
-    private void postJobRunnable(final int jobId) {
-        post(new JobRunnable(this, jobId));
+    private void postJobRunnable(final int jobId, final long[] stu_work_time) {
+        post(new JobRunnable(this, jobId, stu_work_time));
     }
 
     /**
@@ -1216,11 +1216,11 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                 jobData.wechat_code_url,
                                 jobData.wechat_display_type));
                         if (jobData.isJumpIM()) {
-                            AppStartupWaiter.jumpToIm(mContext, jobData.job_id, jobData.isOnlineJob() ? 1 : 2,
+                            AppStartupWaiter.startChat(mContext, jobData.job_id, jobData.isOnlineJob() ? 1 : 2,
                                     jobData.enterprise_info.account_id, true, bindAutoDispose());
                         } else {
                             if (jobData.isOnlineJob()) {
-                                AppStartupWaiter.jumpToIm(mContext, jobData.job_id, 4,
+                                AppStartupWaiter.startChat(mContext, jobData.job_id, 4,
                                         jobData.enterprise_info.account_id + "", false, bindAutoDispose());
                             }
                             ApplyDialogManager.getInstance().showApplyDialog(mContext, jobData.job_id, true,
@@ -1230,7 +1230,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         public void toApplySuccessActivity(boolean isApplyJobSuccess,
                                                                            String applyJobFailReason, QuickApplyJobResultListEntity data) {
                                             if (data != null && data.getApply_result_list() != null && data.getApply_result_list().size() != 0) {
-                                                AppState.sourceTag = AppState.recommendSource;
+                                                AppState.applySource = AppState.recommendSource;
                                                 List<Integer> list = new ArrayList<>();
                                                 for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
                                                     int jobId = bean.getJob_id();
@@ -1243,7 +1243,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                             }
                                             if (isApplyJobSuccess) {
                                                 if (!jobData.isNeedApplyJobDialog()) {
-                                                    ApplyDialogHelper.showThenRun(mContext, new RunnableTask() {
+                                                    ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                         @Override
                                                         public void myRun() throws InterruptedException {
                                                             Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
@@ -1316,5 +1316,65 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         // The keyboard is hidden while this window still exists, before finishing.
         AppUtils.hideKeyboard(mContext);
         super.finish();
+    }
+
+    /**
+     * 投递前的精准简历检查：未通过走 applyJobCheckFail，通过后带上选中的工作日期投递
+     */
+    private static class PreSendDataTask implements BackgroundTask {
+        private final PerfectBasicInfoActivity activity;
+        private final int jobId;
+        private final long[] workTimes;
+
+        PreSendDataTask(PerfectBasicInfoActivity activity, int jobId, long[] workTimes) {
+            this.activity = activity;
+            this.jobId = jobId;
+            this.workTimes = workTimes;
+        }
+
+        @Override
+        public void onPreExecute() throws Exception {
+        }
+
+        @Override
+        public void doInBackground() throws Exception {
+            JSONObject param = new JSONObject();
+            param.put("partTimeJobId", jobId);
+            ApplyCheckEntity entity = activity.executeReq("shijianke_jobPreciseResumeCheck", param, ApplyCheckEntity.class);
+            if (!entity.isSucc()) {
+                activity.applyJobCheckFail(entity);
+                return;
+            }
+            activity.postJobRunnable(jobId, workTimes);
+        }
+
+        @Override
+        public void onPostExecute() throws Exception {
+        }
+
+        @Override
+        public void onError(String pError) throws Exception {
+            activity.showMsg(pError);
+        }
+    }
+
+    /**
+     * 投递简历（主线程上排队后开始）
+     */
+    private static class JobRunnable implements Runnable {
+        private final PerfectBasicInfoActivity activity;
+        private final int jobId;
+        private final long[] workTimes;
+
+        JobRunnable(PerfectBasicInfoActivity activity, int jobId, long[] workTimes) {
+            this.activity = activity;
+            this.jobId = jobId;
+            this.workTimes = workTimes;
+        }
+
+        @Override
+        public void run() {
+            activity.sendResumeMet(jobId, workTimes);
+        }
     }
 }

@@ -69,6 +69,7 @@ import com.ixnotro.altato.DatePickerCallbacks.OnDateSelectListener;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.DatePickerHelper;
 import com.ixnotro.altato.DialogCallbacks.Callback;
 import com.ixnotro.altato.DialogCallbacks.PermissionCallback;
+import com.ixnotro.altato.EditViewCallbacks;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.FileUriUtils;
 import com.ixnotro.altato.ImageFileUtils;
@@ -80,7 +81,7 @@ import com.ixnotro.altato.LifePhotoUploadEntity;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.OnBackClickListener;
 import com.ixnotro.altato.OnEditClickListener;
-import com.ixnotro.altato.PhotoChoice;
+import com.ixnotro.altato.PhotoAction;
 import com.ixnotro.altato.RunnableTask;
 import com.ixnotro.altato.SimpleCallback;
 import com.ixnotro.altato.StringUtils2;
@@ -146,13 +147,13 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void callback(Object stuWorkTimeJson) {
             if (job.isJumpIM()) {
-                AppStartupWaiter.openImChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
+                AppStartupWaiter.startChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
 
             } else {
                 if (job.isOnlineJob()) {
-                    AppStartupWaiter.openImChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
+                    AppStartupWaiter.startChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                 }
-                ApplySuccessActivity.startSuccessPageFromBell(mContext, job, isBellDialogApplyJob);
+                ApplySuccessActivity.startSuccessPageWithBell(mContext, job, isBellDialogApplyJob);
                 finish();
             }
         }
@@ -242,7 +243,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             public void hasPermission() {
                 // In light theme a different picker dialog is used, and the default one below is
                 // skipped.
-                if (AppState.isLightTheme()) {
+                if (AppState.shouldUseLightStatusBar()) {
                     ZhuBaoPhotoDialog zhuBaoPhotoDialog = new ZhuBaoPhotoDialog(mContext);
                     zhuBaoPhotoDialog.setOnClick(new ZhuBaoPhotoDialog.OnClick() {
                         @Override
@@ -259,13 +260,13 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     return;
                 }
 
-                List<PhotoChoice> photoChoices = new ArrayList<PhotoChoice>();
-                photoChoices.add(PhotoChoice.TakePhoto);
-                photoChoices.add(PhotoChoice.Upload);
+                List<PhotoAction> photoChoices = new ArrayList<PhotoAction>();
+                photoChoices.add(PhotoAction.TakePhoto);
+                photoChoices.add(PhotoAction.Upload);
                 DealDialog setPortraitDialog = new DealDialog(mContext, photoChoices, 0, 0, 250, 17);
                 setPortraitDialog.setOnDialogClickLisner(new DealDialog.DialogClickLisner() {
                     @Override
-                    public void OnDialogClickLisner(PhotoChoice clickEnum) {
+                    public void OnDialogClickLisner(PhotoAction clickEnum) {
                         switch (clickEnum) {
                             case TakePhoto://拍照
                                 takePhoto();
@@ -408,9 +409,9 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 refreshSubmitState();
             }
         });
-        heightView.setEditListener(new ResultCallback() {
+        heightView.setEditListener(new EditViewCallbacks.Callback() {
             @Override
-            public void callback(Object string) {
+            public void onCallback(String string) {
                 refreshSubmitState();
             }
         });
@@ -483,7 +484,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         if (lifePhotoBitmap != null) {
             lifePhotoBitmap.recycle();
         }
-        lifePhotoBitmap = ImageFileUtils.compressImage(mContext, photoUri, 1800, 1200);
+        lifePhotoBitmap = ImageFileUtils.loadScaledBitmap(mContext, photoUri, 1800, 1200);
 
         showLoadDialog("上传生活照中...");
         // Upload runs off the main thread. The image upload comes first, then the URL is
@@ -495,9 +496,9 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     //上传
                     LifePhotoItem lifePhotoItem = new LifePhotoItem();
                     // 压缩得到字节流
-                    byte[] imageById = ImageFileUtils.bitmapToBytes(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
+                    byte[] imageById = ImageFileUtils.compressBitmap(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     // 上传
-                    UploadImgBean imgBean = ImageUploader.uploadImage(mContext, UploadConfig.getUploadToken(), imageById);
+                    UploadImgBean imgBean = ImageUploader.upload(mContext, UploadConfig.getUploadToken(), imageById);
                     if (imgBean.isSucc()) {
                         lifePhotoItem.life_photo = imgBean.getImgUrl();
                     } else {
@@ -660,7 +661,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
 
     private void getPreSendData(final int jobId, final long[] stu_work_time) {
-        executeReq(new PreSendDataTask(this, jobId));
+        executeReq(new PreSendDataTask(this, jobId, stu_work_time));
     }
 
     private void applyJobCheckFail(BaseEntity oEntity) {
@@ -696,7 +697,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             ApplySuccessActivity.startFailPage(mContext, job, oEntity.getAppErrDesc(), null);
             finish();
         } else {
-            ApplyDialogManager.getInstance().applyJob(mContext, job.job_id, false, oEntity.getAppErrDesc(), bindAutoDispose(), bindAutoDispose(),
+            ApplyDialogManager.getInstance().showApplyDialog(mContext, job.job_id, false, oEntity.getAppErrDesc(), bindAutoDispose(), bindAutoDispose(),
                     new ApplyCallback() {
                         @Override
                         public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason,
@@ -720,10 +721,10 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                             // Both branches finish this screen once the result page is started.
                             if (isApplyJobSuccess) {
                                 if (!job.isNeedApplyJobDialog()) {
-                                    ApplyDialogHelper.showThen(mContext, new RunnableTask() {
+                                    ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                         @Override
                                         public void myRun() throws InterruptedException {
-                                            Analytics.reportJobApplied(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
+                                            Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
                                         }
                                     });
                                 }
@@ -855,13 +856,13 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
                     // 判断是否跳转IM
                     if (job.isJumpIM()) {
-                        AppStartupWaiter.openImChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
+                        AppStartupWaiter.startChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
                     } else {
                         if (job.isOnlineJob()) {
-                            AppStartupWaiter.openImChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
+                            AppStartupWaiter.startChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                         }
 
-                        ApplyDialogManager.getInstance().applyJob(mContext, job.job_id, true, null, bindAutoDispose(), bindAutoDispose(),
+                        ApplyDialogManager.getInstance().showApplyDialog(mContext, job.job_id, true, null, bindAutoDispose(), bindAutoDispose(),
                                 new ApplyCallback() {
                                     @Override
                                     public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason,
@@ -884,10 +885,10 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
                                         if (isApplyJobSuccess) {
                                             if (!job.isNeedApplyJobDialog()) {
-                                                ApplyDialogHelper.showThen(mContext, new RunnableTask() {
+                                                ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                     @Override
                                                     public void myRun() throws InterruptedException {
-                                                        Analytics.reportJobApplied(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
+                                                        Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
                                                     }
                                                 });
                                             }
@@ -1100,7 +1101,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
                 }, true);
-                CertificateActivity.startCertificate(mContext, 2, null);
+                CertificateActivity.launch(mContext, 2, null);
                 break;
             case R.id.layout_health_verify://上传健康证
                 setActivityInterface(CertificateActivity.class, new Callback() {
@@ -1115,7 +1116,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
                 }, true);
-                CertificateActivity.startCertificate(mContext, 3, null);
+                CertificateActivity.launch(mContext, 3, null);
                 break;
             case R.id.layout_birth:// 生日设置
                 // The picked date fills the field and then the submit state is rechecked, since
@@ -1193,7 +1194,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     public void setStatusBar() {
         // Light theme uses a white status bar with dark icons. Otherwise the primary color is
         // used.
-        if (AppState.isLightTheme()) {
+        if (AppState.shouldUseLightStatusBar()) {
             StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
             statusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 0);
             statusBarUtil.setLightMode(this);
@@ -1296,15 +1297,15 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
                                     // 判断是否跳转IM
                                     if (job.isJumpIM()) {
-                                        AppStartupWaiter.openImChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id,
+                                        AppStartupWaiter.startChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id,
                                                 true, bindAutoDispose());
 
                                     } else {
                                         if (job.isOnlineJob()) {
-                                            AppStartupWaiter.openImChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id),
+                                            AppStartupWaiter.startChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id),
                                                     false, bindAutoDispose());
                                         }
-                                        ApplyDialogManager.getInstance().applyJob(mContext, job.job_id, true, null,
+                                        ApplyDialogManager.getInstance().showApplyDialog(mContext, job.job_id, true, null,
                                                 bindAutoDispose(), bindAutoDispose(), new ApplyCallback() {
                                                     @Override
                                                     public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason,
@@ -1324,10 +1325,10 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                                         }
                                                         if (isApplyJobSuccess) {
                                                             if (!job.isNeedApplyJobDialog()) {
-                                                                ApplyDialogHelper.showThen(mContext, new RunnableTask() {
+                                                                ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                                     @Override
                                                                     public void myRun() throws InterruptedException {
-                                                                        Analytics.reportJobApplied(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
+                                                                        Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
                                                                     }
                                                                 });
                                                             }
@@ -1356,5 +1357,84 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
             }
         });
+    }
+
+    /**
+     * 投递前的精准简历检查：未通过走 applyJobCheckFail，通过后带上选中的工作日期投递
+     */
+    private static class PreSendDataTask implements BackgroundTask {
+        private final PerfectLimitActivity activity;
+        private final int jobId;
+        private final long[] workTimes;
+
+        PreSendDataTask(PerfectLimitActivity activity, int jobId, long[] workTimes) {
+            this.activity = activity;
+            this.jobId = jobId;
+            this.workTimes = workTimes;
+        }
+
+        @Override
+        public void onPreExecute() throws Exception {
+        }
+
+        @Override
+        public void doInBackground() throws Exception {
+            JSONObject param = new JSONObject();
+            param.put("partTimeJobId", jobId);
+            ApplyCheckEntity entity = activity.executeReq("shijianke_jobPreciseResumeCheck", param, ApplyCheckEntity.class);
+            if (!entity.isSucc()) {
+                activity.post(() -> activity.applyJobCheckFail(entity));
+                return;
+            }
+            activity.sendResumeMet(jobId, workTimes);
+        }
+
+        @Override
+        public void onPostExecute() throws Exception {
+        }
+
+        @Override
+        public void onError(String pError) throws Exception {
+            activity.showMsg(pError);
+        }
+    }
+
+    /**
+     * 取简历里已有的生活照（逗号分隔的地址）放进网格
+     */
+    private static class LoadLifePhotoTask implements Runnable {
+        private final PerfectLimitActivity activity;
+        private final int jobId;
+
+        LoadLifePhotoTask(PerfectLimitActivity activity, int jobId) {
+            this.activity = activity;
+            this.jobId = jobId;
+        }
+
+        @Override
+        public void run() {
+            activity.startThread(() -> {
+                LifePhotoResume resume = activity.executeReq("shijianke_getResumeDetail", new JSONObject(), LifePhotoResume.class);
+                if (!resume.isSucc() || TextUtils.isEmpty(resume.life_photo)) {
+                    return;
+                }
+                List<LifePhotoItem> photos = new ArrayList<LifePhotoItem>();
+                for (String url : resume.life_photo.split(",")) {
+                    LifePhotoItem item = new LifePhotoItem();
+                    item.life_photo = url;
+                    photos.add(item);
+                }
+                activity.post(() -> {
+                    activity.lifePhotos = photos;
+                    activity.refreshLifePhotoGrid();
+                    activity.refreshSubmitState();
+                });
+            });
+        }
+    }
+
+    /** 简历里的生活照 */
+    public static class LifePhotoResume extends BaseEntity {
+        public String life_photo;
     }
 }
