@@ -63,4 +63,32 @@ public class JobPresenter extends BasePresenter<JobContract.Model, JobContract.V
         }, mView.bindAutoDispose());
     }
 
+    // ---- 我的收藏（CollectionContract.CollectionView） ----
+
+    private CollectionContract.CollectionView collectionView;
+    private final MainHandler handler = new MainHandler();
+
+    public JobPresenter(CollectionContract.CollectionView collectionView) {
+        super();
+        this.collectionView = collectionView;
+    }
+
+    /** 收藏的岗位，第 page 页（shijianke_getCollectedJobList） */
+    public void loadCollectionList(Context context, int page) {
+        org.json.JSONObject params = new org.json.JSONObject();
+        try {
+            JsonUtils.putQueryParam(params, page, JobConstants.PAGE_SIZE, 0);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        AccountCalls.call(context, handler, ShijianKeEndpoints.getCollectedJobList, params, JobPaginator.class,
+                e -> collectionView.onCollectionListLoaded(e), collectionView::showMsg);
+    }
+
+    /** 取消收藏（shijianke_cancelCollectedJob） */
+    public void cancelCollection(Context context, int jobId) {
+        AccountCalls.call(context, handler, "shijianke_cancelCollectedJob", AccountCalls.params("job_id", jobId),
+                cc.ralvonia.jianzhike.ui.common.entity.BaseEntity.class,
+                e -> collectionView.onCancelCollectionSuccess(), collectionView::showMsg);
+    }
 }
