@@ -61,14 +61,14 @@ public class Analytics {
         return result;
     }
 
+    /** 记一次报名结果（只记日志） */
+    public static void recordEvent(Context context, MainHandler mainHandler, int jobId) {
+        Logger.log("Analytics", "apply " + jobId);
+    }
+
     /** 记一次岗位浏览（只记日志） */
     public static void recordJobRead(Context context, MainHandler mainHandler, int jobId) {
         Logger.log("Analytics", "job read " + jobId);
-    }
-
-    /** 记一次报名（只记日志） */
-    public static void recordJobStat(Context context, MainHandler mainHandler, int jobId) {
-        Logger.log("Analytics", "job applied " + jobId);
     }
 
     /**

@@ -35,6 +35,9 @@ public class AppState {
     public static String lastPrePageId = "";
     public static String currentPageName = "";
     public static String pageName = "";
+    /** 报名来源（前置报名弹框里报名时，从 preApplySource 取） */
+    public static String applySource = "";
+    public static String preApplySource = "";
 
     /** 薪资过万时以“万”显示 */
     public static boolean useWanFormat() {
@@ -128,8 +131,6 @@ public class AppState {
 
     /** 报名来源：推荐岗位（报名后推荐的同类岗位） */
     public static final String recommendSource = "recommend";
-    /** 最近一次报名的来源 */
-    public static String applySource = "";
 
     /** 报名时所在的页面 */
     public static String applySourcePageName = "";

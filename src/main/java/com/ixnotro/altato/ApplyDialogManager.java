@@ -34,7 +34,7 @@ public class ApplyDialogManager {
         return instance;
     }
 
-    public void showApplyDialog(final Context context, int jobId, final boolean isApplyJobSuccess, final String applyJobFailReason,
+    public void showDialog(final Context context, int jobId, final boolean isApplyJobSuccess, final String applyJobFailReason,
                                 AutoDisposeConverter<Object> autoDispose, AutoDisposeConverter<Object> autoDispose2,
                                 final ApplyCallback callback) {
         AccountCalls.call(context, handler, ShijianKeEndpoints.queryRecommendJob, AccountCalls.params("job_id", jobId),

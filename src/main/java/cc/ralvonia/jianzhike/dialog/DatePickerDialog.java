@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixnotro.altato.ActivityCallback;
+import com.ixnotro.altato.DatePickerCallbacks;
 import com.ralvonia.widgetlibrary.widget.CalendarView;
 
 import java.util.Calendar;
@@ -20,7 +20,7 @@ public class DatePickerDialog extends Dialog {
     private final CalendarView calendarView;
     private final TextView monthText;
     private final boolean selectAll;
-    private ActivityCallback.Callback mutiListener;
+    private DatePickerCallbacks.MultiSelectCallback mutiListener;
 
     /**
      * @param multiSelect 可多选（日历本身按多选记录）
@@ -104,7 +104,7 @@ public class DatePickerDialog extends Dialog {
         }
     }
 
-    public void setMutiListener(ActivityCallback.Callback listener) {
+    public void setMutiListener(DatePickerCallbacks.MultiSelectCallback listener) {
         this.mutiListener = listener;
     }
 

@@ -18,15 +18,44 @@ public class JobDiaryEntity implements Serializable {
     public int sourceMainId;
     /** 推荐岗位 id 列表 */
     public List<Integer> sourceRecommendIdList;
-    /** 报名结果页铃铛提醒的来源岗位 */
+    /** 来源岗位、广告位、广告、分类、渠道和所在页码 */
     public String sourceJobId;
+    public String sourceAdId;
+    public String sourceAdSiteId;
+    public String sourceSortId;
+    public String sourceChannelId;
+    public int sourceCurPage;
 
-    public void setSourcePageName(String sourcePageName) {
-        this.sourcePageName = sourcePageName;
+    public void setSourceJobId(String sourceJobId) {
+        this.sourceJobId = sourceJobId;
+    }
+
+    public void setSourceAdId(String sourceAdId) {
+        this.sourceAdId = sourceAdId;
+    }
+
+    public void setSourceAdSiteId(String sourceAdSiteId) {
+        this.sourceAdSiteId = sourceAdSiteId;
+    }
+
+    public void setSourceSortId(String sourceSortId) {
+        this.sourceSortId = sourceSortId;
+    }
+
+    public void setSourceChannelId(String sourceChannelId) {
+        this.sourceChannelId = sourceChannelId;
+    }
+
+    public void setSourceCurPage(int sourceCurPage) {
+        this.sourceCurPage = sourceCurPage;
     }
 
     public void setSourceMainId(int sourceMainId) {
         this.sourceMainId = sourceMainId;
+    }
+
+    public void setSourcePageName(String sourcePageName) {
+        this.sourcePageName = sourcePageName;
     }
 
     public void setSourceRecommendIdList(List<Integer> sourceRecommendIdList) {

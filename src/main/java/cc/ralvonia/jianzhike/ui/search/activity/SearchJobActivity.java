@@ -181,10 +181,13 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
      * 当前搜索关键字
      */
     public static String searchContent = "";
-    /** 报名来源类型（报名埋点的 taskSort） */
-    public static String sourceType = "";
 
     public static int searchResultCount;
+
+    /**
+     * 搜索结果列表中点击的岗位位置（报名埋点的 taskSort）
+     */
+    public static int sourceType;
     public long searchStartTime;
     //仅特定时机不触发联想词接口
     private boolean textWatcherEnabled = true;

@@ -831,7 +831,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                         AppStartupWaiter.startChat(mContext, PerfectBasicInfoActivity.this.jobData.job_id, 4,
                                                                 PerfectBasicInfoActivity.this.jobData.enterprise_info.account_id + "", false, bindAutoDispose());
                                                     }
-                                                    ApplyDialogManager.getInstance().showApplyDialog(mContext, jobData.job_id, true,
+                                                    ApplyDialogManager.getInstance().showDialog(mContext, jobData.job_id, true,
                                                             null, PerfectBasicInfoActivity.this.bindAutoDispose(), bindAutoDispose(),
                                                             new ApplyDialogManager.ApplyCallback() {
                                                                 @Override
@@ -862,7 +862,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                                             ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                                                 @Override
                                                                                 public void myRun() throws InterruptedException {
-                                                                                    Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
+                                                                                    Analytics.recordEvent(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
                                                                                 }
                                                                             });
                                                                         }
@@ -1046,7 +1046,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                         ApplySuccessActivity.startFailPage(mContext, jobData, checkEntity.getAppErrDesc(), null);
                         finish();
                     } else {
-                        ApplyDialogManager.getInstance().showApplyDialog(mContext, jobData.job_id, false, checkEntity.getAppErrDesc(),
+                        ApplyDialogManager.getInstance().showDialog(mContext, jobData.job_id, false, checkEntity.getAppErrDesc(),
                                 PerfectBasicInfoActivity.this.bindAutoDispose(), PerfectBasicInfoActivity.this.bindAutoDispose(),
                                 new ApplyDialogManager.ApplyCallback() {
                                     @Override
@@ -1069,7 +1069,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                 ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                     @Override
                                                     public void myRun() throws InterruptedException {
-                                                        Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
+                                                        Analytics.recordEvent(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
                                                     }
                                                 });
 
@@ -1223,7 +1223,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                 AppStartupWaiter.startChat(mContext, jobData.job_id, 4,
                                         jobData.enterprise_info.account_id + "", false, bindAutoDispose());
                             }
-                            ApplyDialogManager.getInstance().showApplyDialog(mContext, jobData.job_id, true,
+                            ApplyDialogManager.getInstance().showDialog(mContext, jobData.job_id, true,
                                     null, PerfectBasicInfoActivity.this.bindAutoDispose(), bindAutoDispose(),
                                     new ApplyDialogManager.ApplyCallback() {
                                         @Override
@@ -1246,7 +1246,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                     ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                         @Override
                                                         public void myRun() throws InterruptedException {
-                                                            Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
+                                                            Analytics.recordEvent(mContext, new MainHandler(Looper.getMainLooper()), jobData.job_id);
                                                         }
                                                     });
                                                 }

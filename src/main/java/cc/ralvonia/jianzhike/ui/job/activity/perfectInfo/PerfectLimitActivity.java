@@ -697,7 +697,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             ApplySuccessActivity.startFailPage(mContext, job, oEntity.getAppErrDesc(), null);
             finish();
         } else {
-            ApplyDialogManager.getInstance().showApplyDialog(mContext, job.job_id, false, oEntity.getAppErrDesc(), bindAutoDispose(), bindAutoDispose(),
+            ApplyDialogManager.getInstance().showDialog(mContext, job.job_id, false, oEntity.getAppErrDesc(), bindAutoDispose(), bindAutoDispose(),
                     new ApplyCallback() {
                         @Override
                         public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason,
@@ -724,7 +724,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                     ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                         @Override
                                         public void myRun() throws InterruptedException {
-                                            Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
+                                            Analytics.recordEvent(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
                                         }
                                     });
                                 }
@@ -862,7 +862,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                             AppStartupWaiter.startChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                         }
 
-                        ApplyDialogManager.getInstance().showApplyDialog(mContext, job.job_id, true, null, bindAutoDispose(), bindAutoDispose(),
+                        ApplyDialogManager.getInstance().showDialog(mContext, job.job_id, true, null, bindAutoDispose(), bindAutoDispose(),
                                 new ApplyCallback() {
                                     @Override
                                     public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason,
@@ -888,7 +888,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                                 ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                     @Override
                                                     public void myRun() throws InterruptedException {
-                                                        Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
+                                                        Analytics.recordEvent(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
                                                     }
                                                 });
                                             }
@@ -1305,7 +1305,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                             AppStartupWaiter.startChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id),
                                                     false, bindAutoDispose());
                                         }
-                                        ApplyDialogManager.getInstance().showApplyDialog(mContext, job.job_id, true, null,
+                                        ApplyDialogManager.getInstance().showDialog(mContext, job.job_id, true, null,
                                                 bindAutoDispose(), bindAutoDispose(), new ApplyCallback() {
                                                     @Override
                                                     public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason,
@@ -1328,7 +1328,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                                                 ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
                                                                     @Override
                                                                     public void myRun() throws InterruptedException {
-                                                                        Analytics.recordJobStat(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
+                                                                        Analytics.recordEvent(mContext, new MainHandler(Looper.getMainLooper()), job.job_id);
                                                                     }
                                                                 });
                                                             }
