@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -28,8 +30,12 @@ public class ItemVisibilityTracker {
             return;
         }
         LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+        // The empty view of a list without items is no item; positions past the end are gone.
+        int count = adapter == null || (adapter instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) adapter).hasEmptyView())
+                ? 0 : adapter.getItemCount();
         int first = lm.findFirstVisibleItemPosition();
-        int last = lm.findLastVisibleItemPosition();
+        int last = Math.min(lm.findLastVisibleItemPosition(), count - 1);
         Set<Integer> now = new HashSet<>();
         for (int i = first; i >= 0 && i <= last; i++) {
             now.add(i);
@@ -40,7 +46,9 @@ public class ItemVisibilityTracker {
         for (Integer gone : new HashSet<>(visible)) {
             if (!now.contains(gone)) {
                 visible.remove(gone);
-                listener.onItemViewVisible(false, gone);
+                if (gone < count) {
+                    listener.onItemViewVisible(false, gone);
+                }
             }
         }
     }

@@ -1,0 +1,193 @@
+package cc.ralvonia.jianzhike;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity;
+import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
+import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2;
+import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
+
+import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.ApiResponse2;
+import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.RequestConfig;
+import com.ixnotro.altato.SmsCodeEntity;
+import com.ixnotro.altato.UserPrefs2;
+import com.ralvonia.widgetlibrary.widget.EditInfoView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.j.AccountServices;
+import stubserver.j.JServer;
+import stubserver.j.Store;
+
+/**
+ * Program J's apply part on the search/list cycle: perfect-info screens, the apply result page, my collections.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JApplyFlowTest {
+    private static final String PHONE = "13800004444";
+    private JServer server;
+    private Store store;
+    private Context context;
+    private Store.User user;
+    private MainHandler handler;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
+        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        store = server.getStore();
+        context = RuntimeEnvironment.getApplication();
+        handler = new MainHandler();
+        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
+                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
+        String code = store.smsCodes.get(PHONE);
+        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
+                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
+        Map<String, String> kvs = new HashMap<>();
+        UserPrefs2.putUserId(kvs, String.valueOf(login.id));
+        UserPrefs2.putPhoneNum(kvs, PHONE);
+        UserPrefs2.putUserType(kvs, "2");
+        UserPrefs2.putDynamicPassword(kvs, login.dynamic_password);
+        UserPrefs2.putPassword(kvs, code);
+        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        AccountUtils.setUserAccount(context, PHONE);
+        user = store.usersByPhone.get(PHONE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private JSONObject resume() throws Exception {
+        return AccountServices.account(store, user).resume;
+    }
+
+    /** Opens the base-info screen as the apply pre-check does: with the fields the server marks missing. */
+    private PerfectBasicInfoActivity openBasicInfo() throws Exception {
+        ApiResponse2 check = ApiRequester.requestSync(context, handler, "shijianke_jobApplyBaseInfoCheckService",
+                new JSONObject().put("partTimeJobId", 1), ApiResponse2.class);
+        Activity host = Robolectric.buildActivity(MyFollowActivity.class).setup().get();
+        PerfectBasicInfoActivity.launchSimple(host, check);
+        return Robolectric.buildActivity(PerfectBasicInfoActivity.class, nextStarted()).setup().get();
+    }
+
+    private static void fillBasicInfo(Activity a, String name) {
+        ((ViewGroup) a.findViewById(R.id.layout_sex)).getChildAt(2).performClick();
+        ((EditInfoView) a.findViewById(R.id.layout_birth)).setEditText("1998-05");
+        ((EditInfoView) a.findViewById(R.id.layout_name)).setEditText(name);
+    }
+
+    @Test
+    public void perfectBasicInfoSavesTheMissingFieldsToTheResume() throws Exception {
+        PerfectBasicInfoActivity a = openBasicInfo();
+        fillBasicInfo(a, "王小明");
+        a.findViewById(R.id.tv_action).performClick();
+        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(a.isFinishing());
+        assertEquals("王小明", resume().getString("true_name"));
+        assertEquals("1998-05-01", resume().getString("birthday"));
+    }
+
+    @Test
+    public void perfectBasicInfoRefusesATooShortName() throws Exception {
+        PerfectBasicInfoActivity a = openBasicInfo();
+        fillBasicInfo(a, "王");
+        a.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("姓名为2-10个汉字或字母", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        assertEquals("", resume().optString("true_name"));
+    }
+
+    @Test
+    public void perfectLimitSavesTheJobsRequirements() throws Exception {
+        ApplyCheckEntity check = ApiRequester.requestSync(context, handler, "shijianke_jobApplyLimitCheckService",
+                new JSONObject().put("partTimeJobId", 11), ApplyCheckEntity.class);
+        Intent intent = new Intent(context, PerfectLimitActivity.class).putExtra(PerfectLimitActivity.extraData, check);
+        PerfectLimitActivity a = Robolectric.buildActivity(PerfectLimitActivity.class, intent).setup().get();
+        ((EditInfoView) a.findViewById(R.id.layout_height)).setEditText("170");
+        ((ViewGroup) a.findViewById(R.id.layout_sex)).getChildAt(1).performClick();
+        a.findViewById(R.id.tv_action).performClick();
+        await(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(170, resume().getInt("height"));
+    }
+
+    @Test
+    public void afterApplyingTheResultPageOffersRecommendedJobs() throws Exception {
+        StationDetailV2 detail = ApiRequester.requestSync(context, handler, "shijianke_getJobDetail",
+                new JSONObject().put("job_id", 1), StationDetailV2.class);
+        StationV2 job = detail.parttime_job;
+        ApiRequester.requestSync(context, handler, "shijianke_candidateApplyJob", new JSONObject().put("job_id", 1), ApiResponse2.class);
+        Intent intent = new Intent(context, ApplySuccessActivity.class).putExtra("extra_data", job).putExtra("isSuccess", true);
+        ApplySuccessActivity a = Robolectric.buildActivity(ApplySuccessActivity.class, intent).setup().get();
+        RecyclerView more = a.findViewById(R.id.rv_more);
+        await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() == 5);
+        assertEquals("恭喜您报名成功", ((TextView) a.findViewById(R.id.tv_top_title)).getText().toString());
+    }
+
+    @Test
+    public void myCollectionsListAndUncollectOnLongPress() throws Exception {
+        store.collectedJobs.put(user.id, new HashSet<>(Arrays.asList(2, 3)));
+        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rl_collection);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        await(() -> "成功取消收藏".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(new HashSet<>(Arrays.asList(3)), store.collectedJobs.get(user.id));
+    }
+}
