@@ -25,6 +25,7 @@ public class ApplyServices {
         server.register("shijianke_jobApplyLimitAddService", ApplyServices::limitInfoAdd);
         server.register("shijianke_queryRecommendJob", ApplyServices::recommendJobs);
         server.register("shijianke_quickApplyStatus", ApplyServices::quickApply);
+        server.register("shijianke_complaintApplyJob", ApplyServices::complaint);
     }
 
     private static int pageNum(JSONObject content) {
@@ -182,5 +183,17 @@ public class ApplyServices {
                     .put("job_data", JobServices.station(call.store, job, call.user(), null)));
         }
         return new JSONObject().put("apply_result_list", applied);
+    }
+
+    /** A complaint about the employer of job_id; the content must not be empty. */
+    static Object complaint(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        JSONObject job = call.store.job(call.content.optInt("job_id"));
+        if (job == null) throw new JServer.ServiceError(1, "岗位不存在或已下架");
+        String content = call.content.optString("complaint_content", "").trim();
+        if (content.isEmpty()) throw new JServer.ServiceError(1, "请填写举报内容");
+        call.store.complaints.add(new JSONObject().put("user_id", user.id).put("job_id", job.optInt("job_id"))
+                .put("complaint_content", content));
+        return new JSONObject();
     }
 }

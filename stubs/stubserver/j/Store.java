@@ -161,6 +161,8 @@ public class Store {
     /** seeded employers (account_id, enterprise_id, enterprise_name, ...) */
     public final JSONArray enterprises;
     public final Map<Integer, java.util.Set<Integer>> followedEnts = new HashMap<>();
+    /** complaints about employers: user_id, job_id, complaint_content */
+    public final java.util.List<JSONObject> complaints = new java.util.ArrayList<>();
 
     /** The seeded employer with that account id, or null. */
     public JSONObject enterprise(int accountId) {

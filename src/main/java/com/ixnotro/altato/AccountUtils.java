@@ -80,6 +80,8 @@ public class AccountUtils {
 	private static String clientToken;
 	private static String channelCache;
 	public static String cachedUserCode;
+	/** 芝麻认证回来后去哪（芝麻回调页 ZhiMaTransferActivity 按它跳转）；-1 为没有 */
+	public static int jumpType = -1;
 	public static boolean pendingFlag;
 	private static String isBanMsgListTips;
 	private static String isUserOpenWeiXin;

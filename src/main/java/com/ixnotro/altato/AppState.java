@@ -162,6 +162,9 @@ public class AppState {
         return true;
     }
 
+    /** 芝麻认证回调链接的路径（ZhiMaTransferActivity 接收） */
+    public static final String ZHIMA_PATH = "/zhimaCallback";
+
     /** 新报名流程（积分任务报名先弹确认框）；本包用旧流程 */
     public static boolean isNewApplyFlow() {
         return false;

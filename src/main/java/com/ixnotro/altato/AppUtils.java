@@ -71,4 +71,21 @@ public class AppUtils {
         }
         return sb.toString();
     }
+
+    private static final java.util.regex.Pattern RGB_SPAN = java.util.regex.Pattern.compile(
+            "<span style=\"color:\\s*rgb\\((\\d+),\\s*(\\d+),\\s*(\\d+)\\);?\">(.*?)</span>");
+
+    /**
+     * 把 <span style="color: rgb(r, g, b)">文字</span> 换成 Html.fromHtml 认得的 <font color="#RRGGBB">文字</font>
+     */
+    public static String convertRgbToFontTags(String html) {
+        java.util.regex.Matcher m = RGB_SPAN.matcher(html);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            String color = String.format("#%02X%02X%02X", Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
+            m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement("<font color=\"" + color + "\">" + m.group(4) + "</font>"));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
 }

@@ -63,4 +63,11 @@ public final class StatusBarUtil {
             setColor(activity, 0, 0);
         }
     }
+
+    /** 透明状态栏：页面内容从状态栏下开始 */
+    public void setTranslucent(Activity activity) {
+        if (activity != null) {
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
 }

@@ -29,4 +29,12 @@ public class NewApplySuccessDialogUtils {
                 .withEndAction(() -> view.animate().scaleX(1f).scaleY(1f).setDuration(300).start())
                 .start();
     }
+
+    /** 新报名成功页的底部弹框 */
+    public void showBottomDialog(Context context, StationV2 station,
+                                 cc.ralvonia.jianzhike.ui.job.entity.QuickApplyJobResultListEntity applyResultList,
+                                 cc.ralvonia.jianzhike.ui.job.entity.TemplateTitleEntity templateTitle,
+                                 cc.ralvonia.jianzhike.main.dialog.ApplySuccessBottomDialog.OnDialogClickListener listener) {
+        new cc.ralvonia.jianzhike.main.dialog.ApplySuccessBottomDialog(context, station, applyResultList, templateTitle, listener).show();
+    }
 }

@@ -60,7 +60,7 @@ public class ZhiMaTransferActivity extends BaseActivity {
         }
         switch (AccountUtils.jumpType) {
             case 1:
-                StringUtils.openLuckDraw(mContext, handler);
+                StringUtils.openLuckDrawDetail(mContext, handler);
                 finish();
                 break;
             case 2:

@@ -32,6 +32,7 @@ import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.JsonUtil;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.StringUtils2;
 import com.yy.mobile.rollingtextview.RollingTextView;
 import com.yy.mobile.rollingtextview.strategy.AlignAnimationStrategy;
@@ -222,7 +223,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity
     public void setupCountdown()
     {
         tvAction.setBackgroundResource(0);
-        if (AppState.isImEnabled()) {
+        if (AppState.isImEntrance()) {
             llIm.setVisibility(View.VISIBLE);
         }
         tvIM.setVisibility(View.GONE);
@@ -267,7 +268,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity
                 tvAction.setText("联系雇主");
             } else {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tvTip.getLayoutParams();
-                layoutParams.bottomMargin = AppUtils.dpToPxApp(8.0F);
+                layoutParams.bottomMargin = StringUtils.dpToPxApp(8.0F);
                 tvTip.setLayoutParams(layoutParams);
                 flAction.setVisibility(View.GONE);
                 llIm.setVisibility(View.GONE);
@@ -457,7 +458,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity
                     {
                         if (station != null) {
                             removeTimingView(String.valueOf(station.job_id));
-                            startContact(station.ralvoniaContact == 0, false, leftTime);
+                            handleContactAction(station.ralvoniaContact == 0, false, leftTime);
                         }
                         trackClick("添加联系方式_报名成功页弹窗", "弹窗_报名成功加微_V2");
                     }
