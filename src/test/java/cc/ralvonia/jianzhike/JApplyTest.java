@@ -8,11 +8,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.activity.ComplaintEntActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 
 import com.ixnotro.altato.AccountUtils;
@@ -122,5 +124,21 @@ public class JApplyTest {
         await(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(new HashSet<>(Arrays.asList(3003)), store.followedEnts.get(user.id));
+    }
+
+    @Test
+    public void reportingAnEmployerNeedsAContentAndReachesTheServer() throws Exception {
+        Intent intent = new Intent(context, ComplaintEntActivity.class).putExtra("JobID", 2).putExtra("JobTitle", "展会协助");
+        ComplaintEntActivity a = Robolectric.buildActivity(ComplaintEntActivity.class, intent).setup().get();
+        a.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(store.complaints.isEmpty());
+
+        ((EditText) a.findViewById(R.id.et_content)).setText("要求先交押金");
+        a.findViewById(R.id.tv_submit).performClick();
+        await(a::isFinishing);
+        assertEquals(1, store.complaints.size());
+        assertEquals(2, store.complaints.get(0).getInt("job_id"));
     }
 }
