@@ -73,11 +73,8 @@ public class ApplyServices {
         for (int i = 0; i < call.store.enterprises.length(); i++) {
             JSONObject e = call.store.enterprises.getJSONObject(i);
             if (!set.contains(e.optInt("account_id"))) continue;
-            int jobs = 0;
-            for (int j = 0; j < call.store.jobs.length(); j++) {
-                if (call.store.jobs.getJSONObject(j).optInt("ent_account_id") == e.optInt("account_id")) jobs++;
-            }
-            all.add(new JSONObject(e.toString()).put("job_ing_count", jobs));
+            JSONArray jobIds = e.optJSONArray("job_ids");
+            all.add(new JSONObject(e.toString()).put("job_ing_count", jobIds == null ? 0 : jobIds.length()));
         }
         return new JSONObject().put("ent_list", page(call.content, all));
     }
@@ -195,5 +192,21 @@ public class ApplyServices {
         call.store.complaints.add(new JSONObject().put("user_id", user.id).put("job_id", job.optInt("job_id"))
                 .put("complaint_content", content));
         return new JSONObject();
+    }
+
+    /** The employer of a job (the seeded enterprise whose job_ids hold it) as a station's enterprise_info, or null. */
+    static JSONObject enterpriseInfo(Store store, int jobId) throws Exception {
+        for (int i = 0; i < store.enterprises.length(); i++) {
+            JSONObject e = store.enterprises.getJSONObject(i);
+            JSONArray jobIds = e.optJSONArray("job_ids");
+            for (int j = 0; jobIds != null && j < jobIds.length(); j++) {
+                if (jobIds.optInt(j) == jobId) {
+                    return new JSONObject().put("account_id", e.optInt("account_id")).put("enterprise_id", e.optInt("enterprise_id"))
+                            .put("enterprise_name", e.optString("enterprise_name")).put("true_name", e.optString("true_name"))
+                            .put("verifiy_status", e.optInt("verifiy_status"));
+                }
+            }
+        }
+        return null;
     }
 }

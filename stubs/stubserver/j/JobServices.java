@@ -122,7 +122,8 @@ public class JobServices {
                 .put("salary", salary(job.optString("salary")))
                 .put("is_accurate_job", job.optInt("is_accurate_job"))
                 .put("status", 1)
-                .put("student_applay_status", user != null && store.application(user.id, jobId) != null ? 1 : 0);
+                .put("student_applay_status", user != null && store.application(user.id, jobId) != null ? 1 : 0)
+                .put("enterprise_info", ApplyServices.enterpriseInfo(store, jobId));
         if (job.has("lat") && coords != null && coords.has("coord_latitude") && coords.has("coord_longitude")) {
             double d = distance(coords.optDouble("coord_latitude"), coords.optDouble("coord_longitude"), job.optDouble("lat"), job.optDouble("lng"));
             s.put("distance", String.valueOf(Math.round(d)));

@@ -190,4 +190,23 @@ public class JApplyFlowTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(new HashSet<>(Arrays.asList(3)), store.collectedJobs.get(user.id));
     }
+
+    @Test
+    public void applyingAfterPerfectingBasicInfoRecordsItAndQuickAppliesToTheOfferedJobs() throws Exception {
+        com.ixnotro.altato.ArouterHelper.init(RuntimeEnvironment.getApplication());
+        StationDetailV2 detail = ApiRequester.requestSync(context, handler, "shijianke_getJobDetail",
+                new JSONObject().put("job_id", 2), StationDetailV2.class);
+        ApiResponse2 check = ApiRequester.requestSync(context, handler, "shijianke_jobApplyBaseInfoCheckService",
+                new JSONObject().put("partTimeJobId", 2), ApiResponse2.class);
+        Activity host = Robolectric.buildActivity(MyFollowActivity.class).setup().get();
+        PerfectBasicInfoActivity.launchWithoutZhiMa(host, check, detail.parttime_job, null, false, false);
+        PerfectBasicInfoActivity a = Robolectric.buildActivity(PerfectBasicInfoActivity.class, nextStarted()).setup().get();
+        fillBasicInfo(a, "王小明");
+        a.findViewById(R.id.tv_action).performClick();
+        await(() -> store.application(user.id, 2) != null && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> store.application(user.id, 3) != null);
+        await(a::isFinishing);
+    }
 }
