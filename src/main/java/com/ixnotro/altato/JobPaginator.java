@@ -1,13 +1,13 @@
 package com.ixnotro.altato;
 
-import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * 一页岗位（收藏列表）
+ * 收藏的岗位，一页
  */
-public class JobPaginator extends BaseEntity {
+public class JobPaginator implements Serializable {
     public List<StationV2> parttime_job_list;
 }

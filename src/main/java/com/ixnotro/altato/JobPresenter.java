@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
-public class JobPresenter extends BasePresenter<JobContract.Model, JobContract.View> {
+public class JobPresenter extends BasePresenter<CollectionContract.Model, CollectionContract.CollectionView> {
 
 
-    public JobPresenter(JobContract.View rootView) {
+    public JobPresenter(CollectionContract.CollectionView rootView) {
         super(rootView);
         mModel = new JobModel();
     }
@@ -16,14 +16,14 @@ public class JobPresenter extends BasePresenter<JobContract.Model, JobContract.V
      * The loading dialog is closed on both success and failure. A failure with a null throwable
      * closes it and shows no message.
      */
-    public void applyJob(Context context, int jobId) {
+    public void cancelCollection(Context context, int jobId) {
         mView.showLoadDialog();
-        mModel.requestApplyJob(context, jobId, new ApiCallback<ApiResponse<JobPageData>>() {
+        mModel.requestCancelCollection(context, jobId, new ApiCallback<ApiResponse<JobPaginator>>() {
             @Override
-            public void onSuccess(ApiResponse<JobPageData> response) {
+            public void onSuccess(ApiResponse<JobPaginator> response) {
                 mView.closeLoadDialog();
                 if (response.isSuccess()) {
-                    mView.onApplyJobSuccess();
+                    mView.onCancelCollectionSuccess();
                 } else {
                     mView.showMsg(response.getErrMsg());
                 }
@@ -40,15 +40,15 @@ public class JobPresenter extends BasePresenter<JobContract.Model, JobContract.V
     }
 
     /**
-     * Unlike applyJob, paging shows no loading dialog. bindAutoDispose() ties the request to the
-     * view's lifetime, as in applyJob.
+     * Unlike cancelCollection, paging shows no loading dialog. bindAutoDispose() ties the request to the
+     * view's lifetime, as in cancelCollection.
      */
-    public void loadJobPage(Context context, int currPage) {
-        mModel.requestJobPage(context, currPage, new ApiCallback<ApiResponse<JobPageData>>() {
+    public void loadCollectionList(Context context, int currPage) {
+        mModel.requestCollectionList(context, currPage, new ApiCallback<ApiResponse<JobPaginator>>() {
             @Override
-            public void onSuccess(ApiResponse<JobPageData> response) {
+            public void onSuccess(ApiResponse<JobPaginator> response) {
                 if (response.isSuccess()) {
-                    mView.showJobPage(response.getContent());
+                    mView.onCollectionListLoaded(response.getContent());
                 } else {
                     mView.showMsg(response.getErrMsg());
                 }
@@ -63,32 +63,4 @@ public class JobPresenter extends BasePresenter<JobContract.Model, JobContract.V
         }, mView.bindAutoDispose());
     }
 
-    // ---- 我的收藏（CollectionContract.CollectionView） ----
-
-    private CollectionContract.CollectionView collectionView;
-    private final MainHandler handler = new MainHandler();
-
-    public JobPresenter(CollectionContract.CollectionView collectionView) {
-        super();
-        this.collectionView = collectionView;
-    }
-
-    /** 收藏的岗位，第 page 页（shijianke_getCollectedJobList） */
-    public void loadCollectionList(Context context, int page) {
-        org.json.JSONObject params = new org.json.JSONObject();
-        try {
-            JsonUtils.putQueryParam(params, page, JobConstants.PAGE_SIZE, 0);
-        } catch (Exception e) {
-            throw new IllegalArgumentException(e);
-        }
-        AccountCalls.call(context, handler, ShijianKeEndpoints.getCollectedJobList, params, JobPaginator.class,
-                e -> collectionView.onCollectionListLoaded(e), collectionView::showMsg);
-    }
-
-    /** 取消收藏（shijianke_cancelCollectedJob） */
-    public void cancelCollection(Context context, int jobId) {
-        AccountCalls.call(context, handler, "shijianke_cancelCollectedJob", AccountCalls.params("job_id", jobId),
-                cc.ralvonia.jianzhike.ui.common.entity.BaseEntity.class,
-                e -> collectionView.onCancelCollectionSuccess(), collectionView::showMsg);
-    }
 }
