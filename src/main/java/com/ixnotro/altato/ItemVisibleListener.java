@@ -1,8 +1,8 @@
 package com.ixnotro.altato;
 
 /**
- * 列表项可见性变化（曝光统计）：position 的项变得可见或不可见
+ * 列表条目露出/隐藏的回调（曝光统计用）
  */
 public interface ItemVisibleListener {
-    void onItemViewVisible(boolean viewVisible, int position);
+    void onItemViewVisible(boolean visible, int position);
 }

@@ -2,13 +2,17 @@ package com.ixnotro.altato;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+
 import autodispose2.AutoDisposeConverter;
 
+import cc.ralvonia.jianzhike.service.ApiService;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.entity.JobListEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.QuickApplyJobResultListEntity;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -17,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * 报名结果页的报名助手：取当前城市的其他岗位（报名失败时挽留），一键报名一个岗位
+ * 报名助手：在积分任务里直接报名岗位（报名结果以提示告知）；报名结果页取当前城市的其他岗位（报名失败时挽留）、一键报名一个岗位
  */
 public class JobApplyHelper {
 
@@ -29,11 +33,32 @@ public class JobApplyHelper {
         void onResult(QuickApplyJobResultListEntity result, List<StationV2> stations);
     }
 
-    private static final JobApplyHelper instance = new JobApplyHelper();
+    private static final JobApplyHelper INSTANCE = new JobApplyHelper();
     private final MainHandler handler = new MainHandler();
 
     public static JobApplyHelper getInstance() {
-        return instance;
+        return INSTANCE;
+    }
+
+    public void applyJob(Context context, FragmentManager fragmentManager, int jobId, boolean fromQrcodeScan, boolean fromDetail) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("job_id", jobId);
+            body.put("from_qrcode_scan", fromQrcodeScan ? 1 : 0);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        ApiService.request(context, "shijianke_candidateApplyJob", body, new ApiCallback<ResponseData>() {
+            @Override
+            public void onSuccess(ResponseData data) {
+                ToastUtil2.showShortToast(context, data.isSuccess() ? "报名成功" : data.getErrMsg());
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                ToastUtil2.showShortToast(context, "报名失败");
+            }
+        }, null);
     }
 
     /**

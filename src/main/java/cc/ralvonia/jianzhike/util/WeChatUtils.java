@@ -1,13 +1,31 @@
 package cc.ralvonia.jianzhike.util;
 
+import cc.ralvonia.jianzhike.app.MyApplication;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
 /**
- * 微信小程序跳转：岗位配置了小程序联系方式时跳转（本包没有微信小程序 SDK，不跳转）
+ * 跳转微信小程序（绑定微信等）：装了微信时打开小程序并返回 true，否则返回 false 由调用方走 app 内页面
  */
-public class WeChatUtils {
+public final class WeChatUtils {
     public static final WeChatUtils INSTANCE = new WeChatUtils();
 
-    /** 已跳到微信小程序时返回 true（调用方不再弹框） */
-    public boolean isJumpWeChatMiniProgram(int scene, String jobId) {
-        return false;
+    private WeChatUtils() {
+    }
+
+    /**
+     * @param type 小程序版本（0 正式版、1 开发版、2 体验版）
+     * @param path 小程序内的页面路径
+     */
+    public boolean isJumpWeChatMiniProgram(int type, String path) {
+        IWXAPI api = MyApplication.wxApi;
+        if (api == null || !api.isWXAppInstalled()) {
+            return false;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.path = path;
+        req.miniprogramType = type;
+        return api.sendReq(req);
     }
 }
