@@ -96,7 +96,7 @@ import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.TrackedHandler;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.ArouterHelper;
-import com.ixnotro.altato.ApplyFlowConstants;
+import com.ixnotro.altato.JobListSource;
 import com.ixnotro.altato.ItemChildClickListener;
 import com.ixnotro.altato.ContactDialogLauncher;
 import com.ixnotro.altato.ColorUtil;
@@ -347,7 +347,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                         guessYouLikeList.get(i).mainJobId = jobId;
                     }
                     reportJobExposure();
-                    JobListAdapter adapter = new JobListAdapter(mContext, isSuccess ? ApplyFlowConstants.FROM_RECOMMEND : ApplyFlowConstants.FROM_ENTERPRISE);
+                    JobListAdapter adapter = new JobListAdapter(mContext, isSuccess ? JobListSource.FROM_RECOMMEND : JobListSource.FROM_ENTERPRISE);
                     rvMore.setAdapter(adapter);
                     adapter.setNewInstance(guessYouLikeList);
                     if (null == guessYouLikeList && guessYouLikeList.size() == 0) {
@@ -982,7 +982,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         // the adapter built below.
         viewPager.setSaveEnabled(false);
         ApplySuccessClassifyAdapter tabFragmentPagerAdapter =
-                new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitleList, jobId, isSuccess ? ApplyFlowConstants.FROM_RECOMMEND : ApplyFlowConstants.FROM_ENTERPRISE,
+                new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitleList, jobId, isSuccess ? JobListSource.FROM_RECOMMEND : JobListSource.FROM_ENTERPRISE,
                         smartRefreshLayout, isNewSuccessPage);
         tabFragmentPagerAdapter.setItemChildClickListener(new ItemChildClickListener() {
             @Override

@@ -31,7 +31,7 @@ import com.ixnotro.altato.AppState;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.JobConstants;
 import com.ixnotro.altato.ItemVisibilityTracker;
-import com.ixnotro.altato.ApplyFlowConstants;
+import com.ixnotro.altato.JobListSource;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.ixnotro.altato.ItemVisibleListener;
@@ -184,7 +184,7 @@ public class MyCollectionActivity extends BaseMvpActivity<JobPresenter> implemen
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rlCollection.setLayoutManager(layoutManager);
         // Created before itemExpose is called below, whose listener reads jobAdapter.
-        jobAdapter = new JobListAdapter(mContext, ApplyFlowConstants.FROM_COLLECTION, false);
+        jobAdapter = new JobListAdapter(mContext, JobListSource.FROM_COLLECTION, false);
         rlCollection.setAdapter(jobAdapter);
 
         emptyView = new EmptyView.Builder(mContext)
