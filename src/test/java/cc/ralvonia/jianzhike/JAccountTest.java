@@ -626,7 +626,8 @@ public class JAccountTest {
         click(a, R.id.layout_start_work_date);
         pickDate(2018, 7);
         click(a, R.id.layout_highest_degree);
-        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.DatePickerDialog));
         pickItem("本科");
         type(a, R.id.layout_height, "300");
 
