@@ -49,19 +49,19 @@ public class ApplyJobCallbackImpl extends ApplyJobCallbackBase {
         // Jump-to-chat jobs only open the chat, with type 1 for online and 2 otherwise. No dialog
         // or result page follows.
         if (isJumpIm) {
-            AppStartupWaiter.openChat(context, station.job_id, station.isOnlineJob() ? 1 : 2, station.enterprise_info.account_id,
+            AppStartupWaiter.startChat(context, station.job_id, station.isOnlineJob() ? 1 : 2, station.enterprise_info.account_id,
                     true, bindAutoDispose(context));
         } else {
             // Other online jobs open a chat with type 4 and flag false. They then still go on to
             // the dialog or the success page below.
             if (station.isOnlineJob()) {
-                AppStartupWaiter.openChat(context, station.job_id, 4, String.valueOf(station.enterprise_info.account_id),
+                AppStartupWaiter.startChat(context, station.job_id, 4, String.valueOf(station.enterprise_info.account_id),
                         false, bindAutoDispose(context));
             }
             // isRecommendDialog comes from the base class. When it is false, the success page
             // opens directly with no recommendation data.
             if (isRecommendDialog) {
-                ApplyDialogManager.getInstance().showApplyDialog(context, station.job_id, true,
+                ApplyDialogManager.getInstance().showDialog(context, station.job_id, true,
                         null, bindAutoDispose(context), bindAutoDispose(context), new ApplyDialogManager.ApplyCallback() {
                             @Override
                             public void toApplySuccessActivity(final boolean isApplyJobSuccess, final String applyJobFailReason, final QuickApplyJobResultListEntity data) {
@@ -69,12 +69,12 @@ public class ApplyJobCallbackImpl extends ApplyJobCallbackBase {
                                 // the pending diary if one exists. Unlike applyFail, no diary is
                                 // created here.
                                 if (data != null && data.getApply_result_list() != null && data.getApply_result_list().size() != 0) {
-                                    AppState.recommendStatus = AppState.RECOMMEND_STATUS;
+                                    AppState.applySource = AppState.recommendSource;
                                     List<Integer> sourceRecommendIdList = new ArrayList<>();
                                     for (QuickApplyJobResultListEntity.ApplyResultListBean applyResultListBean : data.getApply_result_list()) {
                                         sourceRecommendIdList.add(Integer.valueOf(applyResultListBean.getJob_id()));
                                     }
-                                    JobDiaryEntity jobDiaryEntity = AppState.pendingDiary;
+                                    JobDiaryEntity jobDiaryEntity = AppState.jobDiary;
                                     if (jobDiaryEntity != null) {
                                         jobDiaryEntity.registrationMethod = "详情页报名";
                                         jobDiaryEntity.sourceMainId = station.job_id;
@@ -86,10 +86,10 @@ public class ApplyJobCallbackImpl extends ApplyJobCallbackBase {
                                     // dialog of its own. It uses the base class mContext, not the
                                     // passed context.
                                     if (!station.isNeedApplyJobDialog()) {
-                                        ApplyDialogHelper.show(ApplyJobCallbackImpl.this.mContext, new RunnableTask() {
+                                        ApplyDialogHelper.runInBackground(ApplyJobCallbackImpl.this.mContext, new RunnableTask() {
                                             @Override
                                             public void myRun() throws InterruptedException {
-                                                Analytics.trackEvent(ApplyJobCallbackImpl.this.mContext, new MainHandler(Looper.getMainLooper()), station.job_id);
+                                                Analytics.recordEvent(ApplyJobCallbackImpl.this.mContext, new MainHandler(Looper.getMainLooper()), station.job_id);
                                             }
                                         });
                                     }
@@ -121,15 +121,15 @@ public class ApplyJobCallbackImpl extends ApplyJobCallbackBase {
         if (isJumpIm || !isRecommendDialog) {
             ApplySuccessActivity.startFailPage(context, stationDetail.parttime_job, applyErrorEntity.getAppErrDesc(), null);
         } else {
-            ApplyDialogManager.getInstance().showApplyDialog(context, station.job_id, false, applyErrorEntity.getAppErrDesc(),
+            ApplyDialogManager.getInstance().showDialog(context, station.job_id, false, applyErrorEntity.getAppErrDesc(),
                     bindAutoDispose(context), bindAutoDispose(context), new ApplyDialogManager.ApplyCallback() {
                         @Override
                         public void toApplySuccessActivity(final boolean isApplyJobSuccess, final String applyJobFailReason, final QuickApplyJobResultListEntity data) {
 
                             // A new diary is built here and replaces any earlier
-                            // AppState.pendingDiary. applySuccess only updates an existing one.
+                            // AppState.jobDiary. applySuccess only updates an existing one.
                             if (data != null && data.getApply_result_list() != null && data.getApply_result_list().size() != 0) {
-                                AppState.recommendStatus = AppState.RECOMMEND_STATUS;
+                                AppState.applySource = AppState.recommendSource;
                                 JobDiaryEntity jobDiaryEntity = new JobDiaryEntity();
                                 jobDiaryEntity.setSourcePageName(JobDetailActivity.class.getSimpleName());
                                 jobDiaryEntity.registrationMethod = "前置报名";
@@ -139,14 +139,14 @@ public class ApplyJobCallbackImpl extends ApplyJobCallbackBase {
                                     sourceRecommendIdList.add(Integer.valueOf(applyResultListBean.getJob_id()));
                                 }
                                 jobDiaryEntity.setSourceRecommendIdList(sourceRecommendIdList);
-                                AppState.pendingDiary = jobDiaryEntity;
+                                AppState.jobDiary = jobDiaryEntity;
                             }
                             if (isApplyJobSuccess) {
                                 if (!station.isNeedApplyJobDialog()) {
-                                    ApplyDialogHelper.show(ApplyJobCallbackImpl.this.mContext, new RunnableTask() {
+                                    ApplyDialogHelper.runInBackground(ApplyJobCallbackImpl.this.mContext, new RunnableTask() {
                                         @Override
                                         public void myRun() throws InterruptedException {
-                                            Analytics.trackEvent(ApplyJobCallbackImpl.this.mContext, new MainHandler(Looper.getMainLooper()), station.job_id);
+                                            Analytics.recordEvent(ApplyJobCallbackImpl.this.mContext, new MainHandler(Looper.getMainLooper()), station.job_id);
                                         }
                                     });
                                 }
