@@ -59,6 +59,10 @@ public class Store {
     public final JSONArray zhaiTasks;
     /** lucky-draw winners (account id, name, prize in fen) */
     public final JSONArray luckyStars;
+    /** Search page: seeded hot words, enterprises (with the job_ids they recruit for), keywords searched. */
+    public final JSONArray searchHotWords;
+    public final JSONArray enterprises;
+    public final java.util.List<String> searchedWords = new java.util.ArrayList<>();
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -73,6 +77,7 @@ public class Store {
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
+        searchHotWords = data.optJSONArray("search_hot_words") == null ? new JSONArray() : data.optJSONArray("search_hot_words");
         enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
     }
 
@@ -158,8 +163,6 @@ public class Store {
 
     // ---- apply part (ApplyServices): employers and the ones each user follows ----
 
-    /** seeded employers (account_id, enterprise_id, enterprise_name, ...) */
-    public final JSONArray enterprises;
     public final Map<Integer, java.util.Set<Integer>> followedEnts = new HashMap<>();
     /** complaints about employers: user_id, job_id, complaint_content */
     public final java.util.List<JSONObject> complaints = new java.util.ArrayList<>();

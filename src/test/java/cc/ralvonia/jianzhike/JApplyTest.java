@@ -103,7 +103,7 @@ public class JApplyTest {
 
     @Test
     public void myFollowsListTheFollowedEmployersAndUnfollowOnLongPress() throws Exception {
-        store.followedEnts.put(user.id, new HashSet<>(Arrays.asList(3001, 3003)));
+        store.followedEnts.put(user.id, new HashSet<>(Arrays.asList(3001, 3004)));
         Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
         MainAppActivityNew mainActivity = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
         mainActivity.findViewById(R.id.ll_my_follow).performClick();
@@ -123,7 +123,7 @@ public class JApplyTest {
         confirm.findViewById(R.id.tv_ok).performClick();
         await(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(new HashSet<>(Arrays.asList(3003)), store.followedEnts.get(user.id));
+        assertEquals(new HashSet<>(Arrays.asList(3004)), store.followedEnts.get(user.id));
     }
 
     @Test
