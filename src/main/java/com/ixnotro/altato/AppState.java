@@ -109,6 +109,14 @@ public class AppState {
     public static boolean needsBottomPadding() {
         return ThemeUtils.isNewTheme();
     }
+    /** 改版搜索框样式，与 ThemeUtils 的新主题一致 */
+    public static boolean isNewSearchStyle() {
+        return ThemeUtils.isNewTheme();
+    }
+    /** 改版列表项灰底，与 ThemeUtils 的新主题一致 */
+    public static boolean isGrayBackgroundEnabled() {
+        return ThemeUtils.isNewTheme();
+    }
 
     // ---- japply: list backgrounds of the new theme ----
 
@@ -119,11 +127,6 @@ public class AppState {
 
     /** 列表页用浅灰底色（同 isNewStyle） */
     public static boolean isDarkMode() {
-        return isNewStyle();
-    }
-
-    /** 列表项用灰色圆角底（同 isNewStyle） */
-    public static boolean isGrayBackgroundEnabled() {
         return isNewStyle();
     }
 
