@@ -55,6 +55,7 @@ public class JServer {
         IntegralServices.registerAll(this);
         ImServices.registerAll(this);
         JmiscServices.registerAll(this);
+        ApplyServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

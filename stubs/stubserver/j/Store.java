@@ -164,4 +164,21 @@ public class Store {
         }
         return n;
     }
+
+    // ---- apply part (ApplyServices): employers and the ones each user follows ----
+
+    public final Map<Integer, java.util.Set<Integer>> followedEnts = new HashMap<>();
+    /** complaints about employers: user_id, job_id, complaint_content */
+    public final java.util.List<JSONObject> complaints = new java.util.ArrayList<>();
+
+    /** The seeded employer with that account id, or null. */
+    public JSONObject enterprise(int accountId) {
+        for (int i = 0; i < enterprises.length(); i++) {
+            JSONObject e = enterprises.optJSONObject(i);
+            if (e != null && e.optInt("account_id") == accountId) {
+                return e;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,6 @@
 package com.ixnotro.altato;
 
 import android.content.Context;
-import android.os.Handler;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
@@ -88,31 +87,63 @@ public class ContactDialogLauncher {
         });
     }
 
+    public interface OnClickListener {
+        void onClick();
+    }
+
     /**
-     * 已知联系方式时（积分任务联系已报名岗位的雇主）：contactType 为上面的类型（7 为无），contactParam 为号码，
-     * contactContent 为电话联系人的称呼；isShowDialog、source 不影响弹框
+     * 报名结果页联系雇主：contactType 为上面的类型，contactValue 为要复制/拨打的内容，spareName 为联系人；
+     * isShowDialog 时先弹框确认，否则直接复制/拨打；之后回调 listener
      */
-    public static void show(final Context context, final Handler handler, FragmentManager fragmentManager, final int contactType,
-                            final String contactParam, String contactContent, boolean isShowDialog, int source) {
-        final MainHandler mainHandler = handler instanceof MainHandler ? (MainHandler) handler : new MainHandler();
-        if (contactType < TYPE_WECHAT_PUBLIC || contactType > TYPE_PHONE) {
-            ToastUtil2.postShortToast(context, "暂无联系方式！", mainHandler);
+    public static void launch(StationV2 station, final Context context, final MainHandler handler, FragmentManager fragmentManager,
+                              final int contactType, final String contactValue, String spareName, boolean isShowDialog, int source,
+                              final OnClickListener listener) {
+        if (!isShowDialog) {
+            contact(context, handler, contactType, contactValue);
+            listener.onClick();
             return;
         }
         String[] names = {"", "微信公众号", "微信号", "QQ群", "QQ号", "电话"};
-        String name = contactType == TYPE_PHONE && !TextUtils.isEmpty(contactContent) ? contactContent + " " : "";
+        String name = contactType == TYPE_PHONE && !TextUtils.isEmpty(spareName) ? spareName + " " : "";
         Confirm confirm = new Confirm(context, contactType == TYPE_PHONE ? "拨打" : "复制", "取消",
-                names[contactType] + "：" + name + contactParam, "联系雇主");
+                names[contactType] + "：" + name + contactValue, "联系雇主");
         confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
             @Override
             public void btnOkClickMet() {
-                if (contactType == TYPE_PHONE) {
-                    StringUtils.dialPhoneAsync(context, contactParam, mainHandler);
-                } else {
-                    StringUtils.copyToClipboard(context, contactParam);
-                    ToastUtil2.postShortToast(context, "已复制", mainHandler);
-                }
+                contact(context, handler, contactType, contactValue);
+                listener.onClick();
             }
         });
+    }
+
+    private static void contact(Context context, MainHandler handler, int type, String number) {
+        if (type == TYPE_PHONE) {
+            StringUtils.dialPhoneAsync(context, number, handler);
+        } else {
+            StringUtils.copyToClipboard(context, number);
+            ToastUtil2.postShortToast(context, "已复制", handler);
+        }
+    }
+
+    /**
+     * 联系雇主（不弹框）：contactType 1 公众号、2 微信号、3 QQ 群、4 QQ 号（复制到剪贴板并提示），5 电话（拨号），其他无联系方式
+     */
+    public static void show(Context context, android.os.Handler handler, FragmentManager fragmentManager, int contactType,
+                            String contactParam, String contactContent, boolean isShowDialog, int from) {
+        switch (contactType) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                CommonUtils.copyToClipboard(context, contactParam);
+                ToastUtil2.showShortToast(context, "已复制：" + contactParam);
+                break;
+            case 5:
+                CommonUtils.dialPhone(context, contactParam);
+                break;
+            default:
+                ToastUtil2.showShortToast(context, "雇主暂未留下联系方式");
+                break;
+        }
     }
 }

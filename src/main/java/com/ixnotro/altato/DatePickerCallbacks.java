@@ -1,14 +1,14 @@
 package com.ixnotro.altato;
 
 /**
- * 工作日期选择框（DatePickerDialog）的回调
+ * 日期选择的回调
  */
-public interface DatePickerCallbacks {
+public class DatePickerCallbacks {
+    /** 多选日期：选中的日期（秒，long[]），没选时为 null */
+    public interface MultiSelectCallback extends ActivityCallback.Callback {
+    }
 
-    /**
-     * 多选确定：obj 为选中日期的 long[]（秒），未选时为 null
-     */
-    interface MultiSelectCallback {
-        void callback(Object obj);
+    /** 单选日期（同 PickerListeners.OnSelectListener） */
+    public interface OnDateSelectListener extends PickerListeners.OnSelectListener {
     }
 }

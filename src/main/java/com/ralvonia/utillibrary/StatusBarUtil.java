@@ -56,4 +56,18 @@ public final class StatusBarUtil {
             setColor(activity, color, alpha);
         }
     }
+
+    /** 去掉垫在状态栏下的颜色（页面自己从状态栏下排布） */
+    public void hideFakeStatusBar(Activity activity) {
+        if (activity != null) {
+            setColor(activity, 0, 0);
+        }
+    }
+
+    /** 透明状态栏：页面内容从状态栏下开始 */
+    public void setTranslucent(Activity activity) {
+        if (activity != null) {
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
 }

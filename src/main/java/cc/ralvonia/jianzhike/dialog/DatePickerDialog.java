@@ -1,120 +1,122 @@
 package cc.ralvonia.jianzhike.dialog;
 
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.ixnotro.altato.DatePickerCallbacks;
-import com.ixnotro.altato.DateUtils2;
+import com.ralvonia.widgetlibrary.widget.CalendarView;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
-import java.util.Set;
 
 /**
- * 选择工作日期：列出开始到结束之间的日子（给了可选日期时只列这些），多选后以 long[]（每天零点，秒）回调
+ * 选择工作日期：日历上只能选岗位的可选日期（起止日期之内），确定时把选中的日期（秒，long[]）交给回调
  */
-public class DatePickerDialog {
+public class DatePickerDialog extends Dialog {
+    private final CalendarView calendarView;
+    private final TextView monthText;
+    private final boolean selectAll;
+    private DatePickerCallbacks.MultiSelectCallback mutiListener;
 
-    private final Context context;
-    private final String title;
-    private final boolean multiSelect;
-    private final Set<Long> allowedDays = new HashSet<>();
-    private boolean limitToAllowed;
-    private String startTime;
-    private String endTime;
-    private DatePickerCallbacks.MultiSelectCallback multiListener;
+    /**
+     * @param multiSelect 可多选（日历本身按多选记录）
+     * @param selectAll   打开时先选中全部可选日期
+     */
+    public DatePickerDialog(Context context, String title, boolean multiSelect, boolean selectAll) {
+        super(context);
+        this.selectAll = selectAll;
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(24, 24, 24, 24);
+        TextView titleView = new TextView(context);
+        titleView.setText(title);
+        titleView.setTextSize(16);
+        titleView.setGravity(Gravity.CENTER);
+        root.addView(titleView);
 
-    public DatePickerDialog(Context context, String title, boolean multiSelect, boolean cancelable) {
-        this.context = context;
-        this.title = title;
-        this.multiSelect = multiSelect;
-    }
+        LinearLayout monthRow = new LinearLayout(context);
+        monthRow.setGravity(Gravity.CENTER);
+        TextView prev = button(context, "<");
+        monthText = new TextView(context);
+        monthText.setPadding(32, 16, 32, 16);
+        TextView next = button(context, ">");
+        monthRow.addView(prev);
+        monthRow.addView(monthText);
+        monthRow.addView(next);
+        root.addView(monthRow);
 
-    /** 可选的日期（秒或毫秒均可，按天比较）；为空时开始到结束的每一天都可选 */
-    public void setAllowSelDateMap(List<Long> days) {
-        allowedDays.clear();
-        limitToAllowed = days != null && !days.isEmpty();
-        if (days != null) {
-            for (Long d : days) {
-                if (d != null) {
-                    allowedDays.add(dayStart(d < 100000000000L ? d * 1000L : d));
-                }
+        calendarView = new CalendarView(context);
+        root.addView(calendarView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        calendarView.setOnCalendarClickListener(new CalendarView.OnCalendarClickListener() {
+            @Override
+            public void onCalendarClick(int row, int col, String dateFormat) {
+                calendarView.setTimeStatus(dateFormat);
             }
-        }
+        });
+        calendarView.setOnCalendarDateChangedListener(new CalendarView.OnCalendarDateChangedListener() {
+            @Override
+            public void onCalendarDateChanged(int year, int month) {
+                monthText.setText(year + "年" + month + "月");
+            }
+        });
+        prev.setOnClickListener(v -> calendarView.previousMonth());
+        next.setOnClickListener(v -> calendarView.nextMonth());
+
+        TextView ok = button(context, "确定");
+        ok.setOnClickListener(v -> {
+            dismiss();
+            if (mutiListener != null) {
+                long[] dates = calendarView.getLongDates();
+                mutiListener.callback(dates.length == 0 ? null : dates);
+            }
+        });
+        root.addView(ok);
+        setContentView(root);
+        updateMonth();
     }
 
-    /** yyyy-MM-dd */
-    public void setStartOrEndTime(String startTime, String endTime) {
-        this.startTime = startTime;
-        this.endTime = endTime;
+    private static TextView button(Context context, String text) {
+        TextView b = new TextView(context);
+        b.setText(text);
+        b.setGravity(Gravity.CENTER);
+        b.setPadding(32, 16, 32, 16);
+        return b;
+    }
+
+    private void updateMonth() {
+        monthText.setText(calendarView.getCalendarYear() + "年" + calendarView.getCalendarMonth() + "月");
+    }
+
+    /** 可选日期（毫秒）；null 不限 */
+    public void setAllowSelDateMap(List<Long> dates) {
+        calendarView.setAllowSelDateMap(dates);
+    }
+
+    /** 起止日期 yyyy-MM-dd */
+    public void setStartOrEndTime(String start, String end) {
+        calendarView.setStartOrEndTime(start, end);
+        if (selectAll) {
+            calendarView.setAll(true);
+        }
     }
 
     public void setMutiListener(DatePickerCallbacks.MultiSelectCallback listener) {
-        this.multiListener = listener;
+        this.mutiListener = listener;
     }
 
-    private static long dayStart(long millis) {
-        return DateUtils2.parseMillis(DateUtils2.formatDate(millis, "yyyy-MM-dd"), "yyyy-MM-dd");
-    }
-
-    /** 从 fromMillis 那天起列到结束日 */
-    public void show(long fromMillis) {
-        long from = dayStart(Math.max(fromMillis, DateUtils2.parseMillis(startTime, "yyyy-MM-dd")));
-        long end = DateUtils2.parseMillis(endTime, "yyyy-MM-dd");
-        final List<Long> days = new ArrayList<>();
-        List<String> labels = new ArrayList<>();
-        SimpleDateFormat format = new SimpleDateFormat("M月d日", Locale.CHINA);
-        for (long d = from; d <= end; d += DateUtils2.MILLIS_PER_DAY) {
-            long day = dayStart(d);
-            if (!limitToAllowed || allowedDays.contains(day)) {
-                days.add(day);
-                labels.add(format.format(day));
-            }
+    /** 翻到 millis 所在的月份后显示 */
+    public void show(long millis) {
+        Calendar target = Calendar.getInstance();
+        target.setTimeInMillis(millis);
+        int wanted = target.get(Calendar.YEAR) * 12 + target.get(Calendar.MONTH) + 1;
+        for (int i = 0; i < 24 && calendarView.getCalendarYear() * 12 + calendarView.getCalendarMonth() < wanted; i++) {
+            calendarView.nextMonth();
         }
-        final boolean[] checked = new boolean[days.size()];
-        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title);
-        if (multiSelect) {
-            builder.setMultiChoiceItems(labels.toArray(new String[0]), checked, new DialogInterface.OnMultiChoiceClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which, boolean isChecked) {
-                    checked[which] = isChecked;
-                }
-            });
-        } else {
-            builder.setSingleChoiceItems(labels.toArray(new String[0]), -1, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    java.util.Arrays.fill(checked, false);
-                    checked[which] = true;
-                }
-            });
-        }
-        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                if (multiListener == null) {
-                    return;
-                }
-                List<Long> selected = new ArrayList<>();
-                for (int i = 0; i < checked.length; i++) {
-                    if (checked[i]) {
-                        selected.add(days.get(i) / 1000L);
-                    }
-                }
-                if (selected.isEmpty()) {
-                    multiListener.callback(null);
-                    return;
-                }
-                long[] result = new long[selected.size()];
-                for (int i = 0; i < result.length; i++) {
-                    result[i] = selected.get(i);
-                }
-                multiListener.callback(result);
-            }
-        }).setNegativeButton("取消", null).show();
+        updateMonth();
+        show();
     }
 }
