@@ -34,6 +34,9 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
+# Tangram, vlayout, VirtualView and UltraViewPager name the old support library: point them at AndroidX
+python3 tools/jetify.py $T/classes/com/tmall $T/classes/com/alibaba/android/vlayout
+
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

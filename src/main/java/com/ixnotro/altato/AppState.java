@@ -106,4 +106,11 @@ public class AppState {
     public static boolean needsBottomPadding() {
         return ThemeUtils.isNewTheme();
     }
+
+    /** 首页信息流是否插入原生（信息流）广告 */
+    public static boolean nativeAdEnabled = false;
+
+    public static boolean isEnabled() {
+        return nativeAdEnabled;
+    }
 }

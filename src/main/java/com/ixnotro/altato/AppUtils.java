@@ -61,4 +61,8 @@ public class AppUtils {
             cm.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
         }
     }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -31,4 +31,9 @@ public class JsonUtil {
     public static <T> T fromJson(String json, Class<T> clazz) {
         return new com.google.gson.Gson().fromJson(json, clazz);
     }
+
+    /** 没有该键时为 null */
+    public static String getStringValue(JSONObject object, String key) {
+        return object == null ? null : object.optString(key, null);
+    }
 }

@@ -3,7 +3,7 @@ package com.ixnotro.altato;
 import java.io.Serializable;
 import java.util.List;
 
-import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementEntity;
+import com.altato.user.entity.AdvertisementEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
 
 /**

@@ -48,7 +48,7 @@ import cc.ralvonia.jianzhike.tangram.cell.XNJobItemListView;
 import cc.ralvonia.jianzhike.tangram.cell.XNJobListView;
 import cc.ralvonia.jianzhike.tangram.cell.XNSelectedJobListView;
 import cc.ralvonia.jianzhike.tangram.cell.YDImageView;
-import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementEntity;
+import com.altato.user.entity.AdvertisementEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity;
@@ -81,7 +81,7 @@ import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.SpecialEntity;
 import com.ixnotro.altato.LayoutSwitch;
-import com.ixnotro.altato.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ixnotro.altato.AdCache;
 
 import java.io.File;

@@ -15,6 +15,8 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String adContent;
     public int adPositionId;
     public String adPositionName;
+    /** 广告位标题（标题卡片里显示） */
+    public String positionName;
     public String bottomColor;
     public String fontColor;
     public int displayPatten;
@@ -26,4 +28,8 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String tabName;
     public String tabIconClick;
     public String tabIconNoClick;
+
+    public boolean isShowInterestTag() {
+        return isShowInterestTag == 1;
+    }
 }

@@ -26,7 +26,7 @@ import cc.ralvonia.jianzhike.dialog.ImageAdDialog;
 import cc.ralvonia.jianzhike.service.ApiService;
 import cc.ralvonia.jianzhike.tangram.MyTangramEngine;
 import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity;
-import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementEntity;
+import com.altato.user.entity.AdvertisementEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity;
