@@ -35,6 +35,8 @@ public class AppState {
     public static String lastPrePageId = "";
     public static String currentPageName = "";
     public static String pageName = "";
+    /** 当前所在的首页分类（如“精选”） */
+    public static String currentCategory = "";
 
     /** 薪资过万时以“万”显示 */
     public static boolean useWanFormat() {

@@ -19,6 +19,15 @@ public class ApplyDialogHelper {
         executor.execute(task);
     }
 
+    /** 已登录时在后台执行 task，未登录时先去登录 */
+    public static void runAfterLogin(Context context, RunnableTask task) {
+        if (LoginHelper.needsLogin(context)) {
+            LoginHelper.showLoginDialog(new MainHandler(), context, true);
+            return;
+        }
+        executor.execute(task);
+    }
+
     /** 在后台执行（进入详情页时的浏览记录） */
     public static void showApplyDialog(Context context, Runnable task) {
         executor.execute(task);

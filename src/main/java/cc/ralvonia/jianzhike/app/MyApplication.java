@@ -57,6 +57,12 @@ public class MyApplication extends Application {
         return instance;
     }
 
+    private final com.ixnotro.altato.CacheManager cacheManager = new com.ixnotro.altato.CacheManager();
+
+    public com.ixnotro.altato.CacheManager getCacheManager() {
+        return cacheManager;
+    }
+
     /**
      * 负责同意协议后初始化 SDK 的对象（即应用本身）
      */

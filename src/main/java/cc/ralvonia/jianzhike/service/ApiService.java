@@ -7,16 +7,25 @@ import autodispose2.AutoDisposeConverter;
 import com.google.gson.Gson;
 import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.ApiRequester;
+import com.ixnotro.altato.DownloadCallback;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.ResponseData;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.ParameterizedType;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
@@ -92,5 +101,62 @@ public class ApiService {
         Object content = data.getContent() == null || data.getContent().isEmpty() ? null
                 : new Gson().fromJson(data.getContent(), contentType);
         return new ApiResponse<>(data.getErrCode(), data.getErrMsg(), content);
+    }
+
+    /**
+     * 在后台把 url 下载到 filePath（先写临时文件，完成后改名），进度和结果在主线程交给 callback
+     */
+    public static void downloadFile(String url, String filePath, DownloadCallback callback) {
+        Observable.<long[]>create(emitter -> {
+            File target = new File(filePath);
+            File parent = target.getParentFile();
+            if (parent != null && !parent.exists() && !parent.mkdirs()) {
+                throw new java.io.IOException("cannot create " + parent);
+            }
+            File temp = new File(filePath + ".tmp");
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    throw new java.io.IOException("HTTP " + conn.getResponseCode());
+                }
+                long total = conn.getContentLengthLong();
+                long current = 0;
+                try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
+                    byte[] buf = new byte[8192];
+                    int n;
+                    while ((n = in.read(buf)) > 0) {
+                        out.write(buf, 0, n);
+                        current += n;
+                        emitter.onNext(new long[]{total, current});
+                    }
+                }
+            } finally {
+                conn.disconnect();
+            }
+            if (!temp.renameTo(target)) {
+                throw new java.io.IOException("cannot write " + target);
+            }
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<long[]>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                callback.onStart(d);
+            }
+
+            @Override
+            public void onNext(long[] p) {
+                callback.onProgress(p[0], p[1], p[0] > 0 ? (int) (p[1] * 100 / p[0]) : 0);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                callback.onError(e.getMessage());
+            }
+
+            @Override
+            public void onComplete() {
+                callback.onFinish(new File(filePath));
+            }
+        });
     }
 }

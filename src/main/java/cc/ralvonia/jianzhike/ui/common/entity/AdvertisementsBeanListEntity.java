@@ -25,6 +25,8 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public int pageAdShowType;
     /** 每天最多弹出次数，0 为不限 */
     public int popupLimit;
+    /** 广告在广告位中的排序 */
+    public int rank;
     public String tabName;
     public String tabIconClick;
     public String tabIconNoClick;

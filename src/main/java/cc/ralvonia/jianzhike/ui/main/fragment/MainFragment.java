@@ -59,12 +59,12 @@ import com.ixnotro.altato.IssueType;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.DownloadCallback;
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.AdClickHelper;
+import com.ixnotro.altato.AdClickHandler;
 import com.ixnotro.altato.ConfigResponse;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.RefreshMainEvent;
 import com.ixnotro.altato.NetworkState;
-import com.ixnotro.altato.DateUtils;
+import com.ixnotro.altato.DateUtil;
 import com.ixnotro.altato.CitySelectEvent;
 import com.ixnotro.altato.StatusBarListener;
 import com.ixnotro.altato.ApplyDialogHelper;
@@ -130,7 +130,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
 
     @Override
     public int provideContentViewId() {
-        return R.layout.fragment_main;
+        // fragment_main is program A's layout of the same name (both programs share one resource table)
+        return R.layout.j_fragment_main;
     }
 
     private void downloadTemplate(String url, String newVersion, int requestServer) {
@@ -331,7 +332,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             long dialogThisTime = AccountUtils.getLongValue(mContext, "curDialogTime" + adsBean.id);
             // Counts reset once per calendar day. If this ad was last shown on an earlier day, its
             // counter goes back to zero. A stored time of 0 means the ad has never been shown.
-            if (dialogThisTime != 0 && !DateUtils.isSameDay(curDialogTime, dialogThisTime)) {
+            if (dialogThisTime != 0 && !DateUtil.isSameDay(curDialogTime, dialogThisTime)) {
                 AccountUtils.saveInt(mContext, String.valueOf(adsBean.id), 0);
             }
 
@@ -357,7 +358,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
 
                 @Override
                 public void onImageClick(AdvertisementsBeanListEntity entity) {
-                    AdClickHelper.handleAdClick(mContext, handler, entity, 0, 6, entity.adPositionName);
+                    AdClickHandler.handleClick(mContext, handler, entity, 0, 6, entity.adPositionName);
                     dialog.dismissAllowingStateLoss();
                 }
 
@@ -501,7 +502,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     }
 
     private void setSelLocation() {
-        String cityNm = AccountUtils.getUserIndexCityNm(mContext);
+        String cityNm = AccountUtils.getUserIndexCityName(mContext);
         if (StringUtils2.isNotEmpty(cityNm)) {
             tvCityName.setText(cityNm);
         }
@@ -646,8 +647,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
         if (cityId == rCityId) {
             return;
         }
-        AccountUtils.setUserIndexCityIdIfValid(mContext, "" + rCityId);
-        AccountUtils.setUserIndexCityNm(mContext, cityName);
+        AccountUtils.setUserIndexCityId(mContext, "" + rCityId);
+        AccountUtils.setUserIndexCityName(mContext, cityName);
         cityId = rCityId;
         if (StringUtils2.isNotEmpty(cityName)) {
             tvCityName.setText(cityName);
@@ -690,7 +691,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             public void doInBackground() throws Exception {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("special_type", 1);
-                JsonUtil.putQueryParams(jsonObject, page1, JobConstants.PAGE_KEY_1, specialTimestamp1);
+                JsonUtil.putPageParams(jsonObject, page1, JobConstants.PAGE_KEY_1, specialTimestamp1);
                 SpecialAdsResponse response = (SpecialAdsResponse) executeReq("shijianke_getSpecialAdvertisementList", jsonObject, SpecialAdsResponse.class);
                 if (!response.isSucc()) {
                     // A failed or empty response clears topAdList, so onPostExecute leaves the hot
@@ -747,7 +748,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             public void doInBackground() throws Exception {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("special_type", 2);
-                JsonUtil.putQueryParams(jsonObject, page2, JobConstants.PAGE_KEY_2, specialTimestamp2);
+                JsonUtil.putPageParams(jsonObject, page2, JobConstants.PAGE_KEY_2, specialTimestamp2);
                 SpecialAdsResponse response = (SpecialAdsResponse) executeReq("shijianke_getSpecialAdvertisementList", jsonObject, SpecialAdsResponse.class);
                 if (!response.isSucc()) {
                     // A failed or empty response clears specialAdList, so onPostExecute leaves the

@@ -53,7 +53,7 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
     @BindView(R.id.view_pager)
     public ViewPager2 viewPager;
 
-    private XNSelectedFragment selectedFragment;
+    private MainFragment selectedFragment;
     private XNCityJobListFragment cityJobListFragment;
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
@@ -85,7 +85,7 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
 
         if (reloadViewPager) {
             fragments.clear();
-            selectedFragment = XNSelectedFragment.newInstance();
+            selectedFragment = new MainFragment();
             cityJobListFragment = XNCityJobListFragment.newInstance();
             fragments.add(selectedFragment);
             fragments.add(cityJobListFragment);
