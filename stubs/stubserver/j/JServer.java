@@ -53,6 +53,7 @@ public class JServer {
         AccountServices.registerAll(this);
         IntegralServices.registerAll(this);
         ImServices.registerAll(this);
+        HomeServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

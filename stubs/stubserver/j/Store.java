@@ -59,6 +59,8 @@ public class Store {
     public final JSONArray zhaiTasks;
     /** lucky-draw winners (account id, name, prize in fen) */
     public final JSONArray luckyStars;
+    /** ad positions of the pages (belongPage), with their ads (HomeServices) */
+    public final JSONArray homeAdPositions;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -73,6 +75,7 @@ public class Store {
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
+        homeAdPositions = data.optJSONArray("homeAdPositions") == null ? new JSONArray() : data.optJSONArray("homeAdPositions");
     }
 
     public static Store load(Path dataFile) throws IOException {

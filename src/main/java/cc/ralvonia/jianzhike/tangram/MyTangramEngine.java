@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -57,6 +58,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment;
 import cc.ralvonia.jianzhike.widget.XNFloatADView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralvonia.widgetlibrary.widget.XNJobListSmartRefreshLayout;
@@ -67,6 +69,7 @@ import com.tmall.wireless.tangram.TangramEngine;
 import com.tmall.wireless.tangram.dataparser.concrete.Card;
 import com.tmall.wireless.tangram.eventbus.BusSupport;
 import com.tmall.wireless.tangram.eventbus.Event;
+import com.tmall.wireless.tangram.util.IInnerImageSetter;
 import com.ixnotro.altato.DiaryClickSupport;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.ExposureSupport;
@@ -149,6 +152,14 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         }
         setupRefreshLayout();
         setupProgressBar();
+        if (!TangramBuilder.isInitialized()) {
+            TangramBuilder.init(context.getApplicationContext(), new IInnerImageSetter() {
+                @Override
+                public <IMAGE extends ImageView> void doLoadImageUrl(@NonNull IMAGE view, String url) {
+                    Glide.with(view.getContext()).load(url).into(view);
+                }
+            }, ImageView.class);
+        }
         TangramBuilder.InnerBuilder builder = TangramBuilder.newInnerBuilder(context);
         // Cells are registered under their simple class names, which template "type" and itemType
         // values must match, such as "DataEmptyView" in createEmptyCell.

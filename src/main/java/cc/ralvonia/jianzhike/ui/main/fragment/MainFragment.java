@@ -436,8 +436,15 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             // The widths are captured now and the margins are applied on a later message. At
             // percent 1.1 the margins are 110% of the title and city label widths.
             post(() -> {
-                editSearchLayoutParams.leftMargin = (int) (titleWidth * percent);
-                editSearchLayoutParams.rightMargin = (int) (cityNameWidth * percent);
+                int leftMargin = (int) (titleWidth * percent);
+                int rightMargin = (int) (cityNameWidth * percent);
+                // The app bar reports its offset on every layout: setting unchanged margins would lay
+                // the page out again, and so on, frame after frame.
+                if (leftMargin == editSearchLayoutParams.leftMargin && rightMargin == editSearchLayoutParams.rightMargin) {
+                    return;
+                }
+                editSearchLayoutParams.leftMargin = leftMargin;
+                editSearchLayoutParams.rightMargin = rightMargin;
                 edit_search.setLayoutParams(editSearchLayoutParams);
             });
         });
