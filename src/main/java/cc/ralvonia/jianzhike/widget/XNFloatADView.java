@@ -1,42 +1,15 @@
 package cc.ralvonia.jianzhike.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
-import com.bumptech.glide.Glide;
-
-import com.tmall.wireless.tangram.structure.BaseCell;
-import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
+import cc.ralvonia.jianzhike.tangram.cell.AdImageCell;
 
 /**
  * 岗位列表页的浮动广告图
  */
-public class XNFloatADView extends AppCompatImageView implements ITangramViewLifeCycle {
+public class XNFloatADView extends AdImageCell {
 
     public XNFloatADView(Context context) {
-        this(context, null);
-    }
-
-    public XNFloatADView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setScaleType(ScaleType.CENTER_CROP);
-        setAdjustViewBounds(true);
-    }
-
-    @Override
-    public void cellInited(BaseCell cell) {
-        cell.setOnClickListener(this, 0);
-    }
-
-    @Override
-    public void postBindView(BaseCell cell) {
-        setContentDescription(cell.optStringParam("adName"));
-        Glide.with(getContext()).load(cell.optStringParam("adImage")).into(this);
-    }
-
-    @Override
-    public void postUnBindView(BaseCell cell) {
+        super(context);
     }
 }

@@ -1,42 +1,13 @@
 package cc.ralvonia.jianzhike.tangram.cell;
 
 import android.content.Context;
-import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatImageView;
-
-import com.bumptech.glide.Glide;
-
-import com.tmall.wireless.tangram.structure.BaseCell;
-import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 /**
  * 按钮区（container-button）的一张图
  */
-public class ButtonFourPicView extends AppCompatImageView implements ITangramViewLifeCycle {
+public class ButtonFourPicView extends AdImageCell {
 
     public ButtonFourPicView(Context context) {
-        this(context, null);
-    }
-
-    public ButtonFourPicView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setScaleType(ScaleType.CENTER_CROP);
-        setAdjustViewBounds(true);
-    }
-
-    @Override
-    public void cellInited(BaseCell cell) {
-        cell.setOnClickListener(this, 0);
-    }
-
-    @Override
-    public void postBindView(BaseCell cell) {
-        setContentDescription(cell.optStringParam("adName"));
-        Glide.with(getContext()).load(cell.optStringParam("adImage")).into(this);
-    }
-
-    @Override
-    public void postUnBindView(BaseCell cell) {
+        super(context);
     }
 }

@@ -1,42 +1,13 @@
 package cc.ralvonia.jianzhike.tangram.cell;
 
 import android.content.Context;
-import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatImageView;
-
-import com.bumptech.glide.Glide;
-
-import com.tmall.wireless.tangram.structure.BaseCell;
-import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 /**
  * 两列/三列热门图中的一张
  */
-public class HotImageView extends AppCompatImageView implements ITangramViewLifeCycle {
+public class HotImageView extends AdImageCell {
 
     public HotImageView(Context context) {
-        this(context, null);
-    }
-
-    public HotImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setScaleType(ScaleType.CENTER_CROP);
-        setAdjustViewBounds(true);
-    }
-
-    @Override
-    public void cellInited(BaseCell cell) {
-        cell.setOnClickListener(this, 0);
-    }
-
-    @Override
-    public void postBindView(BaseCell cell) {
-        setContentDescription(cell.optStringParam("adName"));
-        Glide.with(getContext()).load(cell.optStringParam("adImage")).into(this);
-    }
-
-    @Override
-    public void postUnBindView(BaseCell cell) {
+        super(context);
     }
 }

@@ -1,42 +1,13 @@
 package cc.ralvonia.jianzhike.tangram.cell;
 
 import android.content.Context;
-import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatImageView;
-
-import com.bumptech.glide.Glide;
-
-import com.tmall.wireless.tangram.structure.BaseCell;
-import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 /**
  * 通栏活动图（container-oneColumn 的 MatchImageView）
  */
-public class MatchImageView extends AppCompatImageView implements ITangramViewLifeCycle {
+public class MatchImageView extends AdImageCell {
 
     public MatchImageView(Context context) {
-        this(context, null);
-    }
-
-    public MatchImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setScaleType(ScaleType.CENTER_CROP);
-        setAdjustViewBounds(true);
-    }
-
-    @Override
-    public void cellInited(BaseCell cell) {
-        cell.setOnClickListener(this, 0);
-    }
-
-    @Override
-    public void postBindView(BaseCell cell) {
-        setContentDescription(cell.optStringParam("adName"));
-        Glide.with(getContext()).load(cell.optStringParam("adImage")).into(this);
-    }
-
-    @Override
-    public void postUnBindView(BaseCell cell) {
+        super(context);
     }
 }

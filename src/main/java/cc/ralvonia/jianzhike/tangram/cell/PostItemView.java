@@ -1,52 +1,13 @@
 package cc.ralvonia.jianzhike.tangram.cell;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.tmall.wireless.tangram.structure.BaseCell;
-import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 /**
  * 岗位列表页的岗位
  */
-public class PostItemView extends LinearLayout implements ITangramViewLifeCycle {
-    private final TextView tvTitle;
-    private final TextView tvArea;
-
+public class PostItemView extends JobCell {
 
     public PostItemView(Context context) {
-        this(context, null);
-    }
-
-    public PostItemView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setOrientation(VERTICAL);
-        setPadding(24, 16, 24, 16);
-        tvTitle = new TextView(context);
-        tvTitle.setTextColor(0xFF333333);
-        tvTitle.setTextSize(16);
-        addView(tvTitle, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        tvArea = new TextView(context);
-        tvArea.setTextColor(0xFF999999);
-        addView(tvArea, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-    }
-
-    @Override
-    public void cellInited(BaseCell cell) {
-        cell.setOnClickListener(this, 0);
-    }
-
-    @Override
-    public void postBindView(BaseCell cell) {
-        tvTitle.setText(cell.optStringParam("job_title"));
-        String city = cell.optStringParam("city_name");
-        String area = cell.optStringParam("address_area_name");
-        tvArea.setText(area.isEmpty() ? city : city + " " + area);
-    }
-
-    @Override
-    public void postUnBindView(BaseCell cell) {
+        super(context);
     }
 }
