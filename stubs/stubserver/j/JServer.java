@@ -56,6 +56,7 @@ public class JServer {
         ImServices.registerAll(this);
         JmiscServices.registerAll(this);
         ApplyServices.registerAll(this);
+        HomeServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

@@ -66,6 +66,8 @@ public class Store {
     /** the common words every account starts with, and each account's own (JmiscServices) */
     public final JSONArray defaultCommonWords;
     public final Map<Integer, JSONArray> commonWords = new HashMap<>();
+    /** ad positions of the pages (belongPage), with their ads (HomeServices) */
+    public final JSONArray homeAdPositions;
     private int nextUserId = 1000;
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -83,6 +85,7 @@ public class Store {
         searchHotWords = data.optJSONArray("search_hot_words") == null ? new JSONArray() : data.optJSONArray("search_hot_words");
         enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
         defaultCommonWords = data.optJSONArray("commonWords") == null ? new JSONArray() : data.optJSONArray("commonWords");
+        homeAdPositions = data.optJSONArray("homeAdPositions") == null ? new JSONArray() : data.optJSONArray("homeAdPositions");
     }
 
     public static Store load(Path dataFile) throws IOException {

@@ -38,6 +38,8 @@ public class AppState {
     /** 报名来源（前置报名弹框里报名时，从 preApplySource 取） */
     public static String applySource = "";
     public static String preApplySource = "";
+    /** 当前所在的首页分类（如“精选”） */
+    public static String currentCategory = "";
 
     /** 薪资过万时以“万”显示 */
     public static boolean useWanFormat() {
@@ -181,5 +183,12 @@ public class AppState {
     /** 白色状态栏、深色图标（新主题） */
     public static boolean shouldUseLightStatusBar() {
         return ThemeUtils.isNewTheme();
+    }
+
+    /** 首页信息流是否插入原生（信息流）广告 */
+    public static boolean nativeAdEnabled = false;
+
+    public static boolean isEnabled() {
+        return nativeAdEnabled;
     }
 }

@@ -88,4 +88,8 @@ public class AppUtils {
         m.appendTail(sb);
         return sb.toString();
     }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -15,6 +15,8 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String adContent;
     public int adPositionId;
     public String adPositionName;
+    /** 广告位标题（标题卡片里显示） */
+    public String positionName;
     public String bottomColor;
     public String fontColor;
     public int displayPatten;
@@ -23,6 +25,8 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public int pageAdShowType;
     /** 每天最多弹出次数，0 为不限 */
     public int popupLimit;
+    /** 广告在广告位中的排序 */
+    public int rank;
     public String tabName;
     public String tabIconClick;
     public String tabIconNoClick;
@@ -34,6 +38,10 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
 
     /** 兴趣标签弹框广告：是否在底部弹出兴趣标签 */
     public boolean isShowBottomContent() {
+        return isShowInterestTag == 1;
+    }
+
+    public boolean isShowInterestTag() {
         return isShowInterestTag == 1;
     }
 }
