@@ -145,6 +145,9 @@ public class Store {
         addJob("初中数学家教", 3, 1, 104, 80, 2, 0);
         addJob("餐厅服务员（长期）", 4, 1, 103, 3500, 3, 0);
         addJob("商场派单", 2, 2, 201, 100, 1, 0);
+        // 福州 (the location stand-in's default city)
+        addJob("展会礼仪", 1, 5, 501, 200, 1, 0);
+        addJob("奶茶店店员", 4, 5, 502, 15, 2, 0);
         Map<String, Object> ad = new HashMap<String, Object>();
         ad.put("ad_id", 1);
         ad.put("ad_type", 2);
