@@ -120,6 +120,11 @@ public class AppState {
         return ThemeUtils.isNewTheme();
     }
 
+    /** 默认主题（非改版）：列表报名按钮用默认背景，改版用主色圆角 */
+    public static boolean isDefaultStyle() {
+        return !ThemeUtils.isNewTheme();
+    }
+
     // ---- japply: list backgrounds of the new theme ----
 
     /** 新主题下列表页用浅灰底色 */

@@ -40,6 +40,11 @@ public class AppUtils {
         return String.format(java.util.Locale.US, "%.2f", value);
     }
 
+    /** dp 换算成像素（按应用的屏幕密度），同 StringUtils.dpToPxApp */
+    public static int dpToPxApp(float dpValue) {
+        return StringUtils.dpToPxApp(dpValue);
+    }
+
     public static boolean isNotBlank(String str) {
         return str != null && str.trim().length() > 0;
     }

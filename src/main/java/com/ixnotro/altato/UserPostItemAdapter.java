@@ -116,12 +116,12 @@ public class UserPostItemAdapter extends JobListProvider {
             hsl_job_tag.setVisibility(View.GONE);
             iv_first_tag.setVisibility(View.GONE);
             ll_new_tags.removeAllViews();
-            List<StationV2.jobLabelNew> jobLabelNewList = new ArrayList<>();
+            List<StationV2.JobLabel> jobLabelNewList = new ArrayList<>();
             // With no labels, two fallback tags are built: the job type description and the
             // classification name.
             if (jobEntity.job_label_new == null || jobEntity.job_label_new.size() == 0) {
                 // 没有标签时显示职位类型和分类名称
-                StationV2.jobLabelNew jobLabelNewFullTime = new StationV2.jobLabelNew();
+                StationV2.JobLabel jobLabelNewFullTime = new StationV2.JobLabel();
                 JobClassifyType jobClassifyType = JobClassifyType.valueOf(Integer.valueOf(jobEntity.job_classify_type));
 
                 // If the type code has no match, the first fallback tag is still added, just
@@ -130,7 +130,7 @@ public class UserPostItemAdapter extends JobListProvider {
                     jobLabelNewFullTime.setLabelTitle(jobClassifyType.getDesc());
                 }
                 jobLabelNewList.add(jobLabelNewFullTime);
-                StationV2.jobLabelNew jobEntityJobLabelNew = new StationV2.jobLabelNew();
+                StationV2.JobLabel jobEntityJobLabelNew = new StationV2.JobLabel();
                 jobEntityJobLabelNew.setLabelTitle(jobEntity.job_classfie_name);
                 jobLabelNewList.add(jobEntityJobLabelNew);
             } else {
@@ -295,14 +295,14 @@ public class UserPostItemAdapter extends JobListProvider {
         }
 
         //不显示报名按钮时隐藏
-        if (showApply == false) {
+        if (mIsShowApply == false) {
             helper.setVisible(R.id.ll_apply, false);
             bindApplyButtons(helper, item, false);
         }
 
         // A null global config keeps the visibility decided above.
-        if (GlobalConfigHolder.globalConfig != null) {
-            String job_list_apply = GlobalConfigHolder.globalConfig.job_list_apply;
+        if (AppConfig.config != null) {
+            String job_list_apply = AppConfig.config.job_list_apply;
             if ("0".equals(job_list_apply)) {
                 helper.setVisible(R.id.ll_apply, false);
                 bindApplyButtons(helper, item, false);

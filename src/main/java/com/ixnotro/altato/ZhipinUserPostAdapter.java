@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
-import cc.ralvonia.integrallibrary.util.GlideUtil;
+import com.ralvonia.utillibrary.GlideUtil;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.JobDetailSettingList;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
@@ -240,7 +240,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
                 if (distance < 1000) {
                     distanceFormat = item.distance + "m";
                 } else {
-                    distanceFormat = AppUtils.formatOneDecimal(distance / 1000.0) + "km";
+                    distanceFormat = StringUtils.formatOneDecimal(distance / 1000.0) + "km";
                 }
             }
         }
@@ -360,13 +360,13 @@ public class ZhipinUserPostAdapter extends JobListProvider{
 
         // Hidden when showApply is false. The global switch below hides it as well, whatever
         // showApply is.
-        if (!showApply) {
+        if (!mIsShowApply) {
             applyView.setVisibility(View.GONE);
         }
 
-        if (null != GlobalConfig.config) {
+        if (null != AppConfig.config) {
             // A job_list_apply of "0" hides the button on every row.
-            if ("0".equals(GlobalConfig.config.job_list_apply)) {
+            if ("0".equals(AppConfig.config.job_list_apply)) {
                 applyView.setVisibility(View.GONE);
             }
         }
@@ -488,7 +488,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
         } else {
             tv_title.setMaxLines(1);
         }
-        String jobTitle = item.getJobTitle();
+        CharSequence jobTitle = item.getJobTitle();
         helper.setText(R.id.tv_title, jobTitle);
 
         // Status 1 means already applied, so the contact layout is used. Any other value gets the
@@ -517,12 +517,12 @@ public class ZhipinUserPostAdapter extends JobListProvider{
 
         fl_apply_buttons.addView(applyView);
 
-        if (!showApply) {
+        if (!mIsShowApply) {
             applyView.setVisibility(View.GONE);
         }
 
-        if (null != GlobalConfig.config) {
-            if ("0".equals(GlobalConfig.config.job_list_apply)) {
+        if (null != AppConfig.config) {
+            if ("0".equals(AppConfig.config.job_list_apply)) {
                 applyView.setVisibility(View.GONE);
             }
         }

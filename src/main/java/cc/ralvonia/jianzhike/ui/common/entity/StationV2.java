@@ -87,7 +87,7 @@ public class StationV2 implements Serializable {
     public List<JobWelfareEntity> job_tags;
     public List<JobLabel> job_label_new;
     public List<JobTypeLabelInfo> job_type_label;
-    public List<DetailSetting> job_detail_setting_list;
+    public List<JobDetailSettingList> job_detail_setting_list;
 
     // 客户端自己记下的列表状态
     public boolean isReadJob;
@@ -130,6 +130,10 @@ public class StationV2 implements Serializable {
 
         public String getLabelTitle() {
             return label_title;
+        }
+
+        public void setLabelTitle(String labelTitle) {
+            label_title = labelTitle;
         }
 
         public String getLabelImgUrl() {
