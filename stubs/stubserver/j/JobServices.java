@@ -36,6 +36,7 @@ public class JobServices {
         server.register("shijianke_baseInfoCheckService", JobServices::baseInfoCheck);
         server.register("shijianke_jobApplyLimitCheckService", JobServices::limitCheck);
         server.register("shijianke_jobPreciseResumeCheck", JobServices::preciseResumeCheck);
+        server.register("shijianke_queryJobCanApplyDate", JobServices::canApplyDates);
         server.register("shijianke_afterApplyCheckService", JobServices::afterApplyCheck);
         server.register("shijianke_candidateApplyJob", JobServices::applyJob);
         server.register("shijianke_getApplySuccessCopywriting", call -> new JSONObject().put("type", 0));
@@ -277,6 +278,21 @@ public class JobServices {
         Store.User user = call.user();
         requireJob(call, "partTimeJobId");
         return new JSONObject().put("result", seeker(call, user).hasResume ? 1 : 0);
+    }
+
+    /** An accurate job's days open to applying: today and the six days after it (midnight, in ms). */
+    static Object canApplyDates(JServer.Call call) throws Exception {
+        requireJob(call, "job_id");
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        JSONArray dates = new JSONArray();
+        for (int i = 0; i < 7; i++, day.add(Calendar.DAY_OF_MONTH, 1)) {
+            dates.put(day.getTimeInMillis());
+        }
+        return new JSONObject().put("can_apply_date_list", dates);
     }
 
     /** After applying: type 1 asks for the resume's work experience when it is not complete. */

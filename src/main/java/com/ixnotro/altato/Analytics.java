@@ -88,6 +88,30 @@ public class Analytics {
         return toREntity(entity);
     }
 
+    /** 兼客的简历（shijianke_getResumeDetail）；成功时 oData 为 ResumeData */
+    public static cc.ralvonia.jianzhike.ui.common.entity.REntity requestResume(Context context, MainHandler mainHandler) {
+        return request(context, mainHandler, "shijianke_getResumeDetail", new JSONObject(), ResumeData.class);
+    }
+
+    /** 精准岗位可报名的日期（shijianke_queryJobCanApplyDate）；成功时 oData 为各日零点的毫秒数 List<Long> */
+    public static cc.ralvonia.jianzhike.ui.common.entity.REntity fetchWorkTimes(Context context, MainHandler mainHandler, int jobId, int resumeId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("job_id", jobId).put("resume_id", resumeId);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        cc.ralvonia.jianzhike.ui.common.entity.REntity r = request(context, mainHandler, ShijianKeEndpoints.queryJobCanApplyDate, params, JobCanApplyDateEntity.class);
+        if (r.isSucc) {
+            r.oData = ((JobCanApplyDateEntity) r.oData).can_apply_date_list;
+        }
+        return r;
+    }
+
+    private static cc.ralvonia.jianzhike.ui.common.entity.REntity request(Context context, MainHandler mainHandler, String api, JSONObject params, Class clsz) {
+        return toREntity((BaseEntity) ApiRequester.requestSync(context, mainHandler, api, params, clsz));
+    }
+
     private static cc.ralvonia.jianzhike.ui.common.entity.REntity toREntity(BaseEntity entity) {
         cc.ralvonia.jianzhike.ui.common.entity.REntity r = new cc.ralvonia.jianzhike.ui.common.entity.REntity();
         r.isSucc = entity.isSucc();

@@ -28,7 +28,7 @@ public class WorkTimeLoadTask implements Runnable {
         if (StringUtils.isMainThread()) {
             ProgressDialogShow.showLoadDialog(provider.context, false, "加载中...");
         } else {
-            provider.uiHandler.runOnUi(new ShowLoadingTask(this));
+            provider.uiHandler.runOnMainThread(new ShowLoadingTask(this));
         }
         REntity rslt = Analytics.requestResume(provider.context, provider.uiHandler);
 
@@ -57,6 +57,6 @@ public class WorkTimeLoadTask implements Runnable {
             workTimes = (List) result.oData;
         }
 
-        provider.uiHandler.runOnUi(new WorkTimePostTask(this, workTimes, isAccurate));
+        provider.uiHandler.runOnMainThread(new WorkTimePostTask(this, workTimes, isAccurate));
     }
 }
