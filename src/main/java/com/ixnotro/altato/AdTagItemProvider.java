@@ -37,9 +37,9 @@ public class AdTagItemProvider extends BaseItemProvider<StationV2> {
 
         View bottomLine = baseViewHolder.getView(R.id.bottom_line);
 
-        // Only the first matching branch runs. The flat-layout case applies only when none of the
+        // Screen modes are the home styles: compact, medium = style B, large = style C. Only the first matching branch runs. The flat-layout case applies only when none of the
         // three screen modes match.
-        if (ScreenMode.isCompact()) {
+        if (LayoutSwitch.isCompact()) {
             //底部长条
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
             // The compact mode turns the divider into a full 4dp strip with no left margin.
@@ -51,7 +51,7 @@ public class AdTagItemProvider extends BaseItemProvider<StationV2> {
             bottomLine.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_gray_f7f7f7));
 
 
-        } else if (ScreenMode.isMedium()) {
+        } else if (LayoutSwitch.isStyleB()) {
 
             baseViewHolder.setBackgroundColor(R.id.ll_content, ColorUtil.getColor(R.color.color_gray_f7f7f7));
             baseViewHolder.setGone(R.id.bottom_line, true);
@@ -62,7 +62,7 @@ public class AdTagItemProvider extends BaseItemProvider<StationV2> {
             interestTagView.setLayoutParams(layoutParams);
 
 
-        } else if (ScreenMode.isLarge()) {
+        } else if (LayoutSwitch.isStyleC()) {
 
             baseViewHolder.setBackgroundColor(R.id.ll_content, ColorUtil.getColor(R.color.transparent));
             baseViewHolder.setGone(R.id.bottom_line, true);
@@ -76,7 +76,7 @@ public class AdTagItemProvider extends BaseItemProvider<StationV2> {
             interestTagView.setBackgroundResource(R.drawable.rect_12_white);
 
 
-        } else if (AppState.isFlatLayout()) {
+        } else if (ThemeUtils.isNewTheme()) {
             //底部长条
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
             // Same 4dp strip as compact, but the existing left margin is kept.

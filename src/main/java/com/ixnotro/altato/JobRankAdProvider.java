@@ -38,39 +38,39 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
         Context context = getContext();
         View bottomLine = helper.getView(R.id.bottom_line);
         bottomLine.setVisibility(View.VISIBLE);
-        // Wide and narrow indent styles draw a 4dp grey divider with no left margin. The other
+        // Wide (home style B) and narrow (compact) indent styles draw a 4dp grey divider with no left margin. The other
         // styles keep the layout's divider unless a thick one is requested.
-        if (HomeLayoutStyle.isWideIndent() || HomeLayoutStyle.isNarrowIndent()) {
+        if (LayoutSwitch.isStyleB() || LayoutSwitch.isCompact()) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
             params.weight = -1;
-            params.height = AppUtils.dpToPx(context, 4);
+            params.height = StringUtils.dpToPx(context, 4);
             params.leftMargin = 0;
             bottomLine.setLayoutParams(params);
             bottomLine.setBackgroundColor(ContextCompat.getColor(context, R.color.color_gray_f7f7f7));
         } else {
-            if (AppState.useThickDivider()) {
+            if (ThemeUtils.isNewTheme()) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
                 params.weight = -1;
-                params.height = AppUtils.dpToPx(context, 4);
+                params.height = StringUtils.dpToPx(context, 4);
                 bottomLine.setLayoutParams(params);
             }
 
-            // Medium indent hides the divider even after the thick-divider sizing above.
-            if (HomeLayoutStyle.isMediumIndent()) {
+            // Medium indent (home style C) hides the divider even after the thick-divider sizing above.
+            if (LayoutSwitch.isStyleC()) {
                 bottomLine.setVisibility(View.GONE);
             }
         }
 
         LinearLayout llContainer = helper.getView(R.id.ll_container);
         // Left padding per style: wide 16dp, narrow 8dp, medium 12dp, otherwise 8dp.
-        if (HomeLayoutStyle.isWideIndent()){
-            llContainer.setPadding(AppUtils.dpToPxApp(16), 0, 0, 0);
-        }else if (HomeLayoutStyle.isNarrowIndent()){
-            llContainer.setPadding(AppUtils.dpToPxApp(8), 0, 0, 0);
-        }else if (HomeLayoutStyle.isMediumIndent()){
-            llContainer.setPadding(AppUtils.dpToPxApp(12), 0, 0, 0);
+        if (LayoutSwitch.isStyleB()){
+            llContainer.setPadding(StringUtils.dpToPxApp(16), 0, 0, 0);
+        }else if (LayoutSwitch.isCompact()){
+            llContainer.setPadding(StringUtils.dpToPxApp(8), 0, 0, 0);
+        }else if (LayoutSwitch.isStyleC()){
+            llContainer.setPadding(StringUtils.dpToPxApp(12), 0, 0, 0);
         }else {
-            llContainer.setPadding(AppUtils.dpToPxApp(8), 0, 0, 0);
+            llContainer.setPadding(StringUtils.dpToPxApp(8), 0, 0, 0);
         }
         // The holder is reused, so without this the rows from earlier binds would pile up.
         llContainer.removeAllViews();
@@ -98,7 +98,7 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
                             }
                         }
 
-                        Map<String, String> map = new HashMap<>();
+                        Map<String, Object> map = new HashMap<>();
                         map.put("click", "查看排行榜_广告位点击");
                         map.put("sourcePageName", "首页");
                         map.put("jobRankListId", jobRankInfoList.rankListId);
@@ -107,8 +107,8 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
                         map.put("adSiteId", item.advertisementListEntity.advertisementsBeanList.get(0).adPositionId);
 
                         // Set before tracking and launch so both see the home page as the source.
-                        AppState.pageSource.sourcePageName = "首页";
-                        Analytics.trackClick(context, map, String.valueOf(6), context.getClass().getSimpleName());
+                        AppState.jobDiary.sourcePageName = "首页";
+                        Analytics.report(context, map, String.valueOf(6), context.getClass().getSimpleName());
 
                         JobRankActivity.Companion.launch(context, jobRankInfoList.rankListId, jobRankInfoList.rankListName, item.advertisementListEntity.advertisementsBeanList.get(0).id, item.advertisementListEntity.advertisementsBeanList.get(0).adPositionId);
                     }

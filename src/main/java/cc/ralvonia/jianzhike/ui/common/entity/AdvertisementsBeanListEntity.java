@@ -1,6 +1,9 @@
 package cc.ralvonia.jianzhike.ui.common.entity;
 
+import com.ixnotro.altato.InterestTag;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 一条广告（图片、文字、跳转类型和值、所在广告位）
@@ -43,5 +46,25 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
 
     public boolean isShowInterestTag() {
         return isShowInterestTag == 1;
+    }
+
+    /** 排行榜广告：各榜单和榜上前几名岗位 */
+    public List<AdJobRankInfoList> adJobRankInfoList;
+    /** 兴趣标签广告的标签 */
+    public List<InterestTag> labelList;
+
+    public List<InterestTag> getLabelList() {
+        return labelList;
+    }
+
+    public static class AdJobRankInfoList implements Serializable {
+        public int rankListId;
+        public String rankListName;
+        public List<JobList> jobList;
+
+        public static class JobList implements Serializable {
+            public String jobTitle;
+            public String salaryStr;
+        }
     }
 }
