@@ -37,7 +37,8 @@ public class AdTagItemProvider extends BaseItemProvider<StationV2> {
 
         View bottomLine = baseViewHolder.getView(R.id.bottom_line);
 
-        // Screen modes are the home styles: compact, medium = style B, large = style C. Only the first matching branch runs. The flat-layout case applies only when none of the
+        // Screen modes are the home styles: compact, medium = style B, large = style C.
+        // Only the first matching branch runs. The flat-layout case applies only when none of the
         // three screen modes match.
         if (LayoutSwitch.isCompact()) {
             //底部长条
