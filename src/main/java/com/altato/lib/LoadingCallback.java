@@ -15,5 +15,7 @@ class LoadingCallback implements Runnable {
 	public void run() {
 		view.isLoading = true;
 		view.setVisibility(LineLoading.GONE);
+		// as a list header a gone view keeps its height: its content goes too
+		view.mainLayout.setVisibility(LineLoading.GONE);
 	}
 }
