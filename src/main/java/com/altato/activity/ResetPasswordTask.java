@@ -18,12 +18,21 @@ class ResetPasswordTask implements Runnable {
 	private final String password;
 	private final String phone;
 	private final String code;
+	private final String service;
+	private final String doneMessage;
 
 	ResetPasswordTask(CForgetPassActivity activity, String password, String phone, String code) {
+		this(activity, password, phone, code, "shijianke_resetPasswordByPhoneNum", "密码重置成功");
+	}
+
+	ResetPasswordTask(CForgetPassActivity activity, String password, String phone, String code, String service,
+			String doneMessage) {
 		this.activity = activity;
 		this.password = password;
 		this.phone = phone;
 		this.code = code;
+		this.service = service;
+		this.doneMessage = doneMessage;
 	}
 
 	@Override
@@ -41,14 +50,14 @@ class ResetPasswordTask implements Runnable {
 					session.getPub_key_modulus(), session.getPub_key_exp())));
 			param.put("sms_authentication_code", code);
 			param.put("user_type", "2");
-			if (request.post(activity, "shijianke_resetPasswordByPhoneNum", param, Object.class, activity.handler) == null) {
+			if (request.post(activity, service, param, Object.class, activity.handler) == null) {
 				ToastUtils.showOnHandler(activity, request.getErrorMessage(), activity.handler);
 				return;
 			}
 			activity.handler.post(new Runnable() {
 				@Override
 				public void run() {
-					ToastUtils.show(activity, "密码重置成功");
+					ToastUtils.show(activity, doneMessage);
 					activity.finish();
 				}
 			});
