@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.jalnovel.platform.stackclient.constants.TypeConstant;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Map;
 
 /**
  * Json业务请求，data为 {"service":..., "sessionId":..., "content":{...}}
@@ -21,6 +22,11 @@ public class JsonRequestBean implements RequestBean {
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public String getData() { return data; }
     public void setData(String data) { this.data = data; }
+
+    /**
+     * 发送（并记录）的请求头：本请求不另加请求头，给定的原样返回
+     */
+    public Map<String, String> getHeaders(Map<String, String> headers) { return headers; }
 
     @Override
     public byte getPacketType() {
