@@ -323,13 +323,14 @@ public class IntegralServices {
         throw new JServer.ServiceError(1, "没有这条领取记录");
     }
 
-    /** Hands in a taken task for review. */
+    /** Hands in a taken task for review, with the uploaded screenshots (a JSON list in a string) if any. */
     static Object submitZhaiTask(JServer.Call call) throws Exception {
         JSONObject apply = myApply(call);
         if (apply.getInt("apply_status") != 1) {
             throw new JServer.ServiceError(1, "该任务当前不能提交");
         }
         apply.put("apply_status", 2);
+        apply.put("task_submit_pic_list", new JSONArray(call.content.optString("task_submit_pic_list", "[]")));
         return new JSONObject();
     }
 

@@ -19,4 +19,9 @@ public class LifePhotoItem implements Serializable {
         this.resId = resId;
         this.IsAddBtn = isAddBtn;
     }
+
+    public LifePhotoItem(int id, String life_photo) {
+        this.id = id;
+        this.life_photo = life_photo;
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,6 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.viewmodel.JobDetailViewModel;
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 任务详情页按领取状态显示的三块：顶部提示、任务内容、底部操作（按钮 id 为 tv_commit / tv_abandon）；
@@ -22,6 +28,8 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.viewmodel.JobDetailViewModel;
 public abstract class TaskStateView {
     protected final Context context;
     protected final JobDetailEntity jobDetail;
+    /** 提交用的截图上传格，isUploadPic 的状态才有 */
+    protected TaskUploadmageView uploadView;
 
     public TaskStateView(Context context, JobDetailEntity jobDetail) {
         this.context = context;
@@ -43,6 +51,11 @@ public abstract class TaskStateView {
     /** 底部次按钮（放弃），null 不显示 */
     protected String getAbandonText() {
         return null;
+    }
+
+    /** 本状态提交时是否带上传的截图 */
+    protected boolean isUploadPic() {
+        return false;
     }
 
     public boolean isShowMoreTask() {
@@ -67,13 +80,46 @@ public abstract class TaskStateView {
         return tv;
     }
 
+    /**
+     * 任务说明，下面是示例图（最多三张，第三张上标出余下的张数，点开浏览全部），需要时再加截图上传格
+     */
     public View getContentView() {
         JobDetailEntity.ZhaiTaskEntity task = jobDetail.getZhai_task();
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
         TextView tv = new TextView(context);
         tv.setId(R.id.tv_task_desc);
         tv.setText(TextUtils.isEmpty(task.getAttention()) ? task.getTask_desc() : task.getTask_desc() + "\n" + task.getAttention());
         tv.setPadding(32, 24, 32, 24);
-        return tv;
+        content.addView(tv);
+        AppCompatActivity activity = (AppCompatActivity) context;
+        // 两个图片控件的布局根不带尺寸加入，由这里给出方格大小
+        int size = NullOrEmptyUtil.dp2px(context, 96);
+        List<String> examples = task.getTask_example_pic_urls();
+        if (examples != null && !examples.isEmpty()) {
+            List<LifePhotoItem> photos = new ArrayList<>();
+            for (int i = 0; i < examples.size(); i++) {
+                photos.add(new LifePhotoItem(i, examples.get(i)));
+            }
+            LinearLayout row = new LinearLayout(context);
+            row.setPadding(32, 0, 32, 24);
+            for (int i = 0; i < Math.min(3, examples.size()); i++) {
+                int rest = i == 2 ? examples.size() - 3 : 0;
+                TaskExampleImageView example = new TaskExampleImageView(activity, photos, examples.get(i), rest);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
+                lp.rightMargin = 16;
+                row.addView(example, lp);
+            }
+            content.addView(row);
+        }
+        if (isUploadPic()) {
+            uploadView = new TaskUploadmageView(activity, task);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
+            lp.leftMargin = 32;
+            lp.bottomMargin = 24;
+            content.addView(uploadView, lp);
+        }
+        return content;
     }
 
     public View getBottomView() {

@@ -2,15 +2,24 @@ package cc.ralvonia.zhaitasklibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
 import cc.ralvonia.zhaitasklibrary.ui.my.TaskAreaActivity;
 
 import com.ixnotro.altato.AdSettings;
@@ -20,6 +29,7 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.RequestConfig;
 import com.ixnotro.altato.UserPrefs2;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,6 +109,43 @@ public class ZhaiTaskTest {
         }
     }
 
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private <T extends View> List<T> views(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(driver.top().getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private File picture(String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** Taps the upload cell and picks file from the album of the source dialog. */
+    private void uploadFromAlbum(File file) {
+        Activity page = driver.top();
+        driver.perform("tap:上传截图");
+        driver.perform("tap:tv_album");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private JSONObject apply(int taskId) {
         return server.getStore().integralAccounts.values().iterator().next().zhaiApplies.get(taskId);
     }
@@ -148,5 +197,43 @@ public class ZhaiTaskTest {
         driver.launch(TaskDetailActivity.class, new Intent(context, TaskDetailActivity.class).putExtra("task_id", 103));
         assertTrue(texts().toString(), texts().contains("已抢光"));
         assertFalse(texts().contains("领取任务"));
+    }
+
+    @Test
+    public void theExamplePicturesShowAndAScreenshotIsAddedRemovedAndHandedIn() throws Exception {
+        JSONArray examples = new JSONArray();
+        for (int i = 0; i < 4; i++) {
+            examples.put(picture("example" + i + ".jpg").getPath());
+        }
+        server.getStore().zhaiTasks.getJSONObject(0).put("task_example_pic_urls", examples);
+        driver.launch(TaskDetailActivity.class, new Intent(context, TaskDetailActivity.class).putExtra("task_id", 101));
+        driver.perform("tap:领取任务");
+        driver.settle(800);
+
+        List<TaskExampleImageView> shown = views(TaskExampleImageView.class);
+        assertEquals(3, shown.size());                     // three cells, the third tells of the fourth
+        assertTrue(texts().toString(), texts().contains("示例") && texts().contains("1"));
+        shown.get(1).getChildAt(0).performClick();
+        Intent browse = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LifePhotosBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertEquals(1, browse.getIntExtra("index", -1));
+        assertEquals(4, ((List<?>) browse.getSerializableExtra("imgs")).size());
+
+        File shot = picture("shot.jpg");
+        uploadFromAlbum(shot);
+        TaskUploadmageView upload = views(TaskUploadmageView.class).get(0);
+        assertEquals(Uri.fromFile(shot).toString(), upload.getImgUrl());
+        assertEquals(View.VISIBLE, upload.findViewById(R.id.iv).getVisibility());
+        assertFalse(texts().contains("上传截图"));
+        upload.findViewById(R.id.tv_del_pic).performClick();
+        assertNull(upload.getImgUrl());
+        assertTrue(texts().contains("上传截图"));
+
+        uploadFromAlbum(shot);
+        driver.perform("tap:提交任务");
+        driver.settle(800);
+        assertEquals(2, apply(101).getInt("apply_status"));
+        assertEquals(Uri.fromFile(shot).toString(),
+                apply(101).getJSONArray("task_submit_pic_list").getJSONObject(0).getString("task_submit_pic_url"));
     }
 }

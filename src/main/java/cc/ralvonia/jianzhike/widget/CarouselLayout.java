@@ -12,10 +12,10 @@ import android.widget.TextView;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 
-import com.ixnotro.altato.AdJumper;
+import com.ixnotro.altato.AdClickHandler;
 import com.ixnotro.altato.Analytics;
-import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.StringUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +43,7 @@ public class CarouselLayout extends LinearLayout implements View.OnClickListener
         @Override
         public void run() {
             showNextAd();
-            scheduler.schedule(switchRunnable, 5000L);
+            scheduler.postDelayed(switchRunnable, 5000L);
         }
     };
 
@@ -78,7 +78,7 @@ public class CarouselLayout extends LinearLayout implements View.OnClickListener
     public void startAutoSwitch() {
         stopAutoSwitch();
         if (scheduler != null && adList != null && adList.size() > 1) {
-            scheduler.schedule(switchRunnable, 5000L);
+            scheduler.postDelayed(switchRunnable, 5000L);
         }
     }
 
@@ -116,7 +116,7 @@ public class CarouselLayout extends LinearLayout implements View.OnClickListener
             return;
         }
         AdvertisementsBeanListEntity ad = (AdvertisementsBeanListEntity) v.getTag();
-        AdJumper.open(context, new MainHandler(), ad, 0, 11, ad.positionName);
+        AdClickHandler.handleClick(context, new MainHandler(), ad, 0, 11, ad.positionName);
     }
 
     /**
@@ -162,8 +162,8 @@ public class CarouselLayout extends LinearLayout implements View.OnClickListener
             properties.put("adPositionName", adList.get(index).adPositionName);
             properties.put("adRank", adList.get(index).rank);
             properties.put("adSort", index);
-            String adPosition = AppUtils.getActivityTitle(context);
-            Analytics.track(context, properties, String.valueOf(8), adPosition);
+            String adPosition = StringUtils.getActivityTitle(context);
+            Analytics.report(context, properties, String.valueOf(8), adPosition);
         }
 
         textSwitcher.setText(adList.get(index).adName);

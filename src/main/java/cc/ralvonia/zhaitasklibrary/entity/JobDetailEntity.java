@@ -1,6 +1,7 @@
 package cc.ralvonia.zhaitasklibrary.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 宅任务详情：任务本身和当前用户的领取记录（未领取时为空）
@@ -34,6 +35,7 @@ public class JobDetailEntity implements Serializable {
         private int task_classify_id;
         private int task_status;            // TaskStatus 的 code，5 已发布
         private int is_invalid_city;        // 1 当前城市不能做
+        private List<String> task_example_pic_urls;    // 示例图
 
         public int getTask_id() {
             return task_id;
@@ -73,6 +75,10 @@ public class JobDetailEntity implements Serializable {
 
         public int getTask_status() {
             return task_status;
+        }
+
+        public List<String> getTask_example_pic_urls() {
+            return task_example_pic_urls;
         }
 
         /**

@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike.ui.resume.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -30,6 +31,17 @@ public class LifePhotosBrowseActivity extends BaseActivity {
     private ViewPager2 vpPhotos;
     private TextView tvIndex;
     private boolean edited;
+
+    /**
+     * 只浏览（不能删除）：从 index 张开始看 photos
+     */
+    public static void start(Context context, List<LifePhotoItem> photos, int index) {
+        Intent intent = new Intent(context, LifePhotosBrowseActivity.class);
+        intent.putExtra("imgs", new ArrayList<>(photos));
+        intent.putExtra("index", index);
+        intent.putExtra("isBrowseOnly", true);
+        context.startActivity(intent);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

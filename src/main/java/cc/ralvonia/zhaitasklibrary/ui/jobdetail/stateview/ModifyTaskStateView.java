@@ -25,7 +25,12 @@ public class ModifyTaskStateView extends TaskStateView {
     }
 
     @Override
+    protected boolean isUploadPic() {
+        return true;
+    }
+
+    @Override
     protected void onCommit() {
-        getViewModel().submitTask();
+        getViewModel().submitTask(uploadView.getTaskSubmitPicUrl());
     }
 }

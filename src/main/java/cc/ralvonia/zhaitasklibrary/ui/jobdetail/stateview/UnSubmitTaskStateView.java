@@ -30,8 +30,13 @@ public class UnSubmitTaskStateView extends TaskStateView {
     }
 
     @Override
+    protected boolean isUploadPic() {
+        return true;
+    }
+
+    @Override
     protected void onCommit() {
-        getViewModel().submitTask();
+        getViewModel().submitTask(uploadView.getTaskSubmitPicUrl());
     }
 
     @Override

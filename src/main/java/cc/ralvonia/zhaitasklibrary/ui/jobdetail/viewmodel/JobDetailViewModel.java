@@ -24,6 +24,9 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * 任务详情页的数据：详情、更多任务，以及领取、提交、放弃任务；结果和提示通过 LiveData 交给页面
  */
@@ -161,18 +164,21 @@ public class JobDetailViewModel extends AndroidViewModel {
         }, null);
     }
 
-    /** 提交任务（进入审核） */
-    public void submitTask() {
-        changeApply(ApiPaths.submitZhaiTaskPath, "已提交，等待审核");
+    /** 提交任务（进入审核）；taskSubmitPicUrl 为上传的截图（{"task_submit_pic_url": 地址}），没有时为 null */
+    public void submitTask(JSONObject taskSubmitPicUrl) {
+        Map<String, String> params = new HashMap<>();
+        if (taskSubmitPicUrl != null) {
+            params.put("task_submit_pic_list", new JSONArray().put(taskSubmitPicUrl).toString());
+        }
+        changeApply(ApiPaths.submitZhaiTaskPath, params, "已提交，等待审核");
     }
 
     /** 放弃已领取的任务 */
     public void abandonTask() {
-        changeApply(ApiPaths.abandonTaskApplyPath, "已放弃该任务");
+        changeApply(ApiPaths.abandonTaskApplyPath, new HashMap<>(), "已放弃该任务");
     }
 
-    private void changeApply(String path, String doneMessage) {
-        Map<String, String> params = new HashMap<>();
+    private void changeApply(String path, Map<String, String> params, String doneMessage) {
         params.put("task_apply_id", taskApplyId);
         ZhaiTaskSdk.request(getApplication(), path, params, new ApiCallback<ApiResponse<Object>>() {
             @Override

@@ -3,6 +3,7 @@ package cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +19,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.dialog.ScanQRBottomDialog;
-import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 
 import com.itheima.roundedimageview.RoundedImageView;
-import com.ixnotro.altato.CachedBitmapDrawable;
 import com.ixnotro.altato.ZhaiTaskSdk;
-import com.ixnotro.altato.LifePhotoBean;
+import com.ixnotro.altato.LifePhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
         this(activity, null, imgUrl, 0);
     }
 
-    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoBean> lifePhotoList, String imgUrl)
+    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoItem> lifePhotoList, String imgUrl)
     {
         this(activity, lifePhotoList, imgUrl, 0);
     }
@@ -59,12 +59,12 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
         this(activity, null, imgUrl, restPicNum);
     }
 
-    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoBean> lifePhotoList, String imgUrl, int restPicNum)
+    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoItem> lifePhotoList, String imgUrl, int restPicNum)
     {
         this(activity, lifePhotoList, imgUrl, restPicNum, false);
     }
 
-    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoBean> lifePhotoList, String imgUrl, int restPicNum, boolean needSave)
+    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoItem> lifePhotoList, String imgUrl, int restPicNum, boolean needSave)
     {
         super(activity);
         this.activity = activity;
@@ -77,7 +77,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
         else
         {
             this.lifePhotoList = new ArrayList<>();
-            this.lifePhotoList.add(new LifePhotoBean(0L, imgUrl));
+            this.lifePhotoList.add(new LifePhotoItem(0, imgUrl));
         }
         // These fields must be set before initViews, which reads needSave, imgUrl and restPicNum.
         this.imgUrl = imgUrl;
@@ -142,9 +142,9 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
                 }
                 if (interceptClick)
                 {
-                  // Relies on the drawable set by loadImage2 being a CachedBitmapDrawable; any
+                  // Relies on the drawable set by loadImage2 being a BitmapDrawable; any
                   // other drawable, or none, throws here.
-                  Bitmap bitmap = ((CachedBitmapDrawable) imageView.getDrawable()).getBitmap();
+                  Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                     new ScanQRBottomDialog(activity, imgUrl)
                             .show(activity, bitmap);
                 }
@@ -173,7 +173,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
                     // matches.
                     for (int i = 0; i < lifePhotoList.size(); i++)
                     {
-                        if (TextUtils.equals(imgUrl, lifePhotoList.get(i).getLife_photo()))
+                        if (TextUtils.equals(imgUrl, lifePhotoList.get(i).life_photo))
                         {
                             index = i;
                             break;
@@ -244,7 +244,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
             exampleTextView.setText(exampleText);
         }
     }
-    private List<LifePhotoBean> lifePhotoList;
+    private List<LifePhotoItem> lifePhotoList;
 
     public void setImgViewScaleType(ImageView.ScaleType scaleType)
     {
@@ -258,6 +258,6 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
 
     public interface OnImgClickListener
     {
-        boolean interceptClick(View view, List<LifePhotoBean> lifePhotoList, String imgUrl);
+        boolean interceptClick(View view, List<LifePhotoItem> lifePhotoList, String imgUrl);
     }
 }

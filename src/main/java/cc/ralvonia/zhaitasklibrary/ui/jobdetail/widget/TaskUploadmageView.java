@@ -17,11 +17,11 @@ import androidx.lifecycle.Observer;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.dialog.PopupCamera;
 import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
-import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 
 import com.itheima.roundedimageview.RoundedImageView;
 import com.ixnotro.altato.ZhaiTaskSdk;
-import com.ixnotro.altato.LifePhotoBean;
+import com.ixnotro.altato.LifePhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,8 +146,8 @@ private AppCompatActivity activity;
                 }
                 // The list is built before the empty check, so the listener can receive a null
                 // URL.
-                List<LifePhotoBean> lifePhotoList = new ArrayList<>();
-                lifePhotoList.add(new LifePhotoBean(0L, imgUrlLiveData.getValue()));
+                List<LifePhotoItem> lifePhotoList = new ArrayList<>();
+                lifePhotoList.add(new LifePhotoItem(0, imgUrlLiveData.getValue()));
                 boolean interceptClick = true;
                 if (clickListener != null)
                 {
@@ -236,6 +236,6 @@ private AppCompatActivity activity;
 
     public interface OnUploadClickListener
     {
-        boolean interceptClick(View view, List<LifePhotoBean> lifePhotoList, String imgUrl);
+        boolean interceptClick(View view, List<LifePhotoItem> lifePhotoList, String imgUrl);
     }
 }
