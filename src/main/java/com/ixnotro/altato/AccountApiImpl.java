@@ -19,7 +19,7 @@ public class AccountApiImpl implements AccountApi.Operations {
     public void getResumeDetail(Context context, ApiCallback apiCallback, AutoDisposeSource lifecycle) {
         JSONObject json = new JSONObject();
         try {
-            ApiService.requestApi(context, "shijianke_getResumeDetail", json, apiCallback, lifecycle);
+            ApiService.request(context, "shijianke_getResumeDetail", json, apiCallback, lifecycle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -34,7 +34,7 @@ public class AccountApiImpl implements AccountApi.Operations {
             pageJson.put("page_size", JobConstants.PAGE_SIZE);
             pageJson.put("page_num", page);
             json.put("query_param", pageJson);
-            ApiService.requestApi(context, "shijianke_queryAcctDetail_v2", json, apiCallback, lifecycle);
+            ApiService.request(context, "shijianke_queryAcctDetail_v2", json, apiCallback, lifecycle);
         } catch (Exception e) {
             e.printStackTrace();
         }
