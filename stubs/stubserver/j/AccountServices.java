@@ -50,7 +50,9 @@ public class AccountServices {
         server.register("shijianke_registUserByPhoneNum", AccountServices::registerByPhone);
         server.register("shijianke_queryServicePersonalJobList", AccountServices::servicePersonalJobs);
         server.register("shijianke_postResumeCertificate", AccountServices::postCertificate);
-        server.register("shijianke_queryAccountMoney", AccountServices::accountMoney);
+        // AccountApiImpl.queryAccountDetail: the page of records is chosen by query_param's page_num and page_size
+        server.register("shijianke_queryAcctDetail_v2", call -> accountMoney(new JServer.Call(call.store, call.session,
+                call.request, call.content.optJSONObject("query_param"))));
         server.register("shijianke_installMoneyBagPassword", AccountServices::installBagPassword);
         server.register("shijianke_withdrawMoney", AccountServices::withdraw);
         server.register("shijianke_postResumeInfo_V2", AccountServices::postResumeInfo);

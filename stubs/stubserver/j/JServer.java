@@ -57,7 +57,6 @@ public class JServer {
         JmiscServices.registerAll(this);
         ApplyServices.registerAll(this);
         HomeServices.registerAll(this);
-        Shared1Services.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */
