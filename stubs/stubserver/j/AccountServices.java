@@ -151,7 +151,9 @@ public class AccountServices {
 
     static Object resumeDetail(JServer.Call call) throws Exception {
         Account a = account(call.store, call.user());
-        return new JSONObject(a.resume.toString());
+        JSONObject resume = new JSONObject(a.resume.toString());
+        TaskListServices.putTaskSummary(call, call.user(), resume);
+        return resume;
     }
 
     /** Self-evaluation, at most 120 characters. */

@@ -16,4 +16,12 @@ public class ConfigResponse {
     public String borrowday_advance_salary_url;
     /** 1：岗位列表不显示受限岗位（job_type 5） */
     public int is_need_hide_limit_job;
+    /** 站内网页地址 */
+    public WapUrlList wap_url_list;
+
+    public static class WapUrlList {
+        /** 进行中的宅任务、宅任务收入明细 */
+        public String ralvonia_task_applying_list_url;
+        public String ralvonia_task_salary_list_url;
+    }
 }

@@ -7,6 +7,9 @@ import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
  */
 public class ResumeData extends BaseEntity {
     public int resume_id;
+    /** 进行中的宅任务数、宅任务累计收入（分） */
+    public int task_applying_count;
+    public int task_salary_sum;
     public String true_name;
     /** 1 男，0 女 */
     public Integer sex;

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.job.activity.UserJobFragmentSearchActivity;
-import cc.ralvonia.jianzhike.ui.job.activity.UserJobSpecialActivity;
 
 import com.ralvonia.widgetlibrary.widget.MyImageView;
 import com.ixnotro.altato.MainHandler;
@@ -20,7 +19,7 @@ import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.SpecialEntryBean;
-import com.ixnotro.altato.AppConfigHolder;
+import com.ixnotro.altato.ConfigHolder;
 import com.ixnotro.altato.SpecialEntryType;
 
 import java.util.ArrayList;
@@ -115,7 +114,7 @@ public class LineIndexzhaiTop extends LinearLayout implements View.OnClickListen
                     if (entry.job_topic_id < 1) {
                         return;
                     }
-                    Intent specIntent = new Intent(context, UserJobSpecialActivity.class);
+                    Intent specIntent = new Intent(context, UserJobFragmentSearchActivity.class);
                     // Starting an activity from a context that is not an Activity requires a new
                     // task.
                     specIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -150,16 +149,16 @@ public class LineIndexzhaiTop extends LinearLayout implements View.OnClickListen
                 return;
             }
             // Without a loaded config and URL list, the tap does nothing.
-            if (AppConfigHolder.config != null && AppConfigHolder.config.wap_url_list != null) {
-                StringUtils.openWebPlain(context, AppConfigHolder.config.wap_url_list.ralvonia_task_applying_list_url);
+            if (ConfigHolder.config != null && ConfigHolder.config.wap_url_list != null) {
+                StringUtils.openWebPlain(context, ConfigHolder.config.wap_url_list.ralvonia_task_applying_list_url);
             }
         } else if (view.getId() == R.id.ll_money) {
             if (LoginHelper.needsLogin(context)) {
                 LoginHelper.startOneKeyLogin(handler, context);
                 return;
             }
-            if (AppConfigHolder.config != null && AppConfigHolder.config.wap_url_list != null)
-                StringUtils.openWebPlain(context, AppConfigHolder.config.wap_url_list.ralvonia_task_salary_list_url);
+            if (ConfigHolder.config != null && ConfigHolder.config.wap_url_list != null)
+                StringUtils.openWebPlain(context, ConfigHolder.config.wap_url_list.ralvonia_task_salary_list_url);
         }
     }
 

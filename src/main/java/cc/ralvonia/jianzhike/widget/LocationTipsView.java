@@ -17,13 +17,12 @@ import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
 import com.amap.api.location.AMapLocation;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.EventBusHelper;
-import com.ixnotro.altato.CitySaver;
 import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.PermissionChecker;
 import com.ixnotro.altato.PermissionDialog;
-import com.ixnotro.altato.LocationManager;
+import com.ixnotro.altato.LocationHelper;
 import com.ixnotro.altato.ToastUtil2;
-import com.ixnotro.altato.AppConfigHolder;
+import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.CitySelectEvent;
 
 import java.util.List;
@@ -105,20 +104,20 @@ public class LocationTipsView extends RelativeLayout {
     }
 
     private void locateCity() {
-        ProgressDialogShow.showLoadDialog(context, "定位中...", new MainHandler());
-        LocationManager.getInstance().requestLocation(getContext(), true, 10000L, new LocationManager.LocationCallback() {
+        ProgressDialogShow.showLoadDialog(context, false, "定位中...");
+        LocationHelper.getInstance().startLocation(getContext(), true, 10000L, new LocationHelper.LocationCallback() {
             @Override
-            public void onFailed(AMapLocation aMapLocation) {
-                LocationManager.getInstance().stopLocation();
+            public void onLocationFail(AMapLocation aMapLocation) {
+                LocationHelper.getInstance().stopLocation();
                 ProgressDialogShow.dismissDialog(new MainHandler());
                 ToastUtil2.showToast(context, "定位失败，请重试");
             }
 
             @Override
-            public void onSuccess(AMapLocation aMapLocation) {
+            public void onLocationSuccess(AMapLocation aMapLocation) {
                 // The tip hides on any success callback, before the result is checked.
                 rootView.setVisibility(GONE);
-                LocationManager.getInstance().stopLocation();
+                LocationHelper.getInstance().stopLocation();
                 // Only a result with error code 0 and a non-empty city code is saved.
                 if (null == aMapLocation || aMapLocation.getErrorCode() != 0 || null == aMapLocation.getCityCode() || aMapLocation.getCityCode().length() <= 0) {
                     return;
@@ -127,7 +126,7 @@ public class LocationTipsView extends RelativeLayout {
 
                 String cityCode = aMapLocation.getCityCode();
 
-                CitySaver.saveCityCode(context, cityCode);
+                AccountUtils.setUserCityCode(context, cityCode);
             }
         });
     }
@@ -142,6 +141,6 @@ public class LocationTipsView extends RelativeLayout {
 
     public void setVisible() {
         // Shown only while a city counts as selected.
-        rootView.setVisibility(AppConfigHolder.isCitySelected(context) ? VISIBLE : GONE);
+        rootView.setVisibility(AccountUtils.isSelectedUserIndexCityId(context) ? VISIBLE : GONE);
     }
 }

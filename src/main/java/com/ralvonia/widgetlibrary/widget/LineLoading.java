@@ -81,6 +81,7 @@ public class LineLoading extends LinearLayout {
      */
     public void setShowLoadding() {
         setVisibility(VISIBLE);
+        mainLayout.setVisibility(VISIBLE);
         progressBar.setVisibility(VISIBLE);
         imageView.setVisibility(GONE);
         subText.setVisibility(GONE);
@@ -110,6 +111,8 @@ public class LineLoading extends LinearLayout {
             public void run() {
                 if (errMsg == null) {
                     setVisibility(GONE);
+                    // as a list header a gone view keeps its height: its content goes too
+                    mainLayout.setVisibility(GONE);
                 } else {
                     showError(errMsg, null, 0, 0, 0, false);
                 }
@@ -126,6 +129,8 @@ public class LineLoading extends LinearLayout {
             public void run() {
                 if (errMsg == null) {
                     setVisibility(GONE);
+                    // as a list header a gone view keeps its height: its content goes too
+                    mainLayout.setVisibility(GONE);
                 } else {
                     showError(errMsg, null, 0, 0, 0, needClick);
                 }
@@ -148,6 +153,7 @@ public class LineLoading extends LinearLayout {
 
     private void showError(String errMsg, String subMsg, int imageRes, int width, int height, boolean needClick) {
         setVisibility(VISIBLE);
+        mainLayout.setVisibility(VISIBLE);
         progressBar.setVisibility(GONE);
         errorText.setVisibility(VISIBLE);
         errorText.setText(needClick ? errMsg + "\n点击重试" : errMsg);

@@ -21,7 +21,7 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.ShijianKeEndpoints;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.ResumeData;
-import com.ixnotro.altato.WebPageUtil;
+import com.ixnotro.altato.WebPageHelper;
 import com.ixnotro.altato.ZhaiTaskAdapter;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.Analytics;
@@ -74,7 +74,7 @@ public class TaskActivity extends BaseActivity {
         lineTop.setLOrRClick(new TopBarCallback.OnLeftRightClickListener() {
             @Override
             public void onRightClick() {
-                WebPageUtil.openPage(contextForTaskMerge(TaskActivity.this), "/m/toHelpCenterPage?type=2");
+                WebPageHelper.openWebPage(contextForTaskMerge(TaskActivity.this), "/m/toHelpCenterPage?type=2");
 
             }
 
@@ -90,7 +90,7 @@ public class TaskActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Not logged in: start one-key login and do not open the task.
-                if (LoginHelper.needLogin(contextForLoginCheck(TaskActivity.this))) {
+                if (LoginHelper.needsLogin(contextForLoginCheck(TaskActivity.this))) {
                     LoginHelper.startOneKeyLogin(getHandlerForLogin(TaskActivity.this), contextForLoginItem(TaskActivity.this));
                     return;
                 }
@@ -102,7 +102,7 @@ public class TaskActivity extends BaseActivity {
                     // The path is appended without a leading slash, so the base URL must end with
                     // '/'.
                     zhaiDetailWebUrl += "m/task/" + zhaiTaskItem.task_uuid + ".html";
-                    StringUtils.openWebPage(contextForTaskWeb(TaskActivity.this), zhaiDetailWebUrl);
+                    StringUtils.openWebPlain(contextForTaskWeb(TaskActivity.this), zhaiDetailWebUrl);
                     // The row is marked read in memory and redrawn right away, and the task_id is
                     // also stored so the read state survives the next load.
                     zhaiTaskItem.isReadJob = true;
@@ -170,7 +170,7 @@ public class TaskActivity extends BaseActivity {
                 JSONObject jsonObj = new JSONObject();
                 // Sends the timestamp returned by the last first-page load, so every later page is
                 // queried with that same value.
-                JsonUtil.putQueryParam(jsonObj, page, JobConstants.PAGE_SIZE, lastTimestamp);
+                JsonUtil.putPageParams(jsonObj, page, JobConstants.PAGE_SIZE, lastTimestamp);
                 JSONObject jsonObj2 = new JSONObject();
                 jsonObj2.put("city_id", AccountUtils.getCityId(contextForCityId(TaskActivity.this)));
                 jsonObj.put("query_condition", jsonObj2);
@@ -233,7 +233,7 @@ public class TaskActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    REntity loadData = Analytics.loadTaskSummary(contextForQueryItem(TaskActivity.this), getHandlerForBase(TaskActivity.this));
+                    REntity loadData = Analytics.requestResume(contextForQueryItem(TaskActivity.this), getHandlerForBase(TaskActivity.this));
                     if (loadData.isSucc) {
                         final ResumeData resumeData = (ResumeData) loadData.oData;
                         // Header updates are posted rather than set directly from doInBackground.
@@ -254,7 +254,7 @@ public class TaskActivity extends BaseActivity {
                 JSONObject jsonObj = new JSONObject();
                 // lastTimestamp is whatever the previous successful load stored. It is 0 on the
                 // very first load.
-                JsonUtil.putQueryParam(jsonObj, page, JobConstants.PAGE_SIZE, lastTimestamp);
+                JsonUtil.putPageParams(jsonObj, page, JobConstants.PAGE_SIZE, lastTimestamp);
                 JSONObject jsonObj2 = new JSONObject();
                 jsonObj2.put("city_id", AccountUtils.getCityId(contextForCity(TaskActivity.this)));
                 jsonObj.put("query_condition", jsonObj2);
@@ -446,7 +446,7 @@ public class TaskActivity extends BaseActivity {
      * 刷新数据
      */
     private void refreshAdapter() {
-        handler.runOnMain(new Runnable() {
+        handler.runOnMainThread(new Runnable() {
 
             @Override
             public void run() {
