@@ -9,6 +9,8 @@ import android.widget.ListView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
@@ -40,6 +42,7 @@ import org.json.JSONObject;
 /**
  * 根据职位分类查询所有兼职列表
  */
+@Route(path = "/other/UserJobSpecialActivity")
 public class UserJobFragmentSearchActivity extends BaseActivity implements View.OnClickListener {
 
     public ListView jobListView;
