@@ -2,6 +2,7 @@ package cc.ralvonia.jianzhike.ui.main.presenter;
 
 import android.content.Context;
 
+import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdRequestBase;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.ApplyDialogHelper;
@@ -30,6 +31,9 @@ public class MainFragmentPresenter extends BasePresenter<AdRequestBase, Fragment
             public void myRun() throws InterruptedException {
                 final ConfigResponse config = new ApiRequester().request(app, ShijianKeEndpoints.getClientGlobalInfoV2,
                         new JSONObject(), ConfigResponse.class, handler);
+                if (config != null) {
+                    AccountUtils.syncConfig(config);
+                }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
