@@ -4,10 +4,16 @@ import android.content.Context;
 import android.util.Log;
 
 import cc.ralvonia.integrallibrary.entity.AdvertisementListEntity;
+import cc.ralvonia.integrallibrary.entity.ApplyJobsEntity;
 import cc.ralvonia.integrallibrary.entity.BaseEntity;
+import cc.ralvonia.integrallibrary.entity.CashBenefitsEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralDayTaskEntity;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
+import cc.ralvonia.integrallibrary.entity.JobListEntity;
+import cc.ralvonia.integrallibrary.entity.QuestionnaireInvestigationEntity;
 import cc.ralvonia.integrallibrary.entity.ReceiveTaskEntity;
 import cc.ralvonia.integrallibrary.entity.ResumeInfoV200;
+import cc.ralvonia.integrallibrary.entity.TaskEnvelopes;
 import cc.ralvonia.integrallibrary.entity.WithdrawaUserEntity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -134,5 +140,104 @@ public class IntegralPresenter {
                     view.onTaskReceived(entity);
                     view.refresh();
                 }, this::fail);
+    }
+
+    /**
+     * 任务分类 tabId 的每日任务（积分页信息流和任务路线用）
+     */
+    public Observable<IntegralDayTaskEntity> getDayTasks(Context context, String tabId) {
+        return request(context, "shijianke_queryIntegralTaskListService", params("integral_task_id", tabId), IntegralDayTaskEntity.class);
+    }
+
+    /**
+     * 现金福利（宅任务）分类 tabId 的第 pageNum 页
+     */
+    public Observable<CashBenefitsEntity> getCashBenefits(Context context, String tabId, int pageNum) {
+        JSONObject param = params("integral_task_id", tabId, "query_param", params("page_num", pageNum, "page_size", ListConstants.PAGE_SIZE));
+        return request(context, "shijianke_queryIntegralZhaiTaskListService", param, CashBenefitsEntity.class);
+    }
+
+    /**
+     * 岗位专题 jobQueryId 的第 pageNum 页岗位
+     */
+    public Observable<JobListEntity> getJobList(Context context, int pageNum, int jobQueryId) {
+        JSONObject param = params("job_query_id", jobQueryId, "query_param", params("page_num", pageNum, "page_size", ListConstants.PAGE_SIZE));
+        return request(context, "shijianke_queryJobQueryList", param, JobListEntity.class);
+    }
+
+    public void getTaskList(Context context, String tabId) {
+        getDayTasks(context, tabId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(entity -> view.onTaskListLoaded(entity.getTaskList()), this::fail);
+    }
+
+    /**
+     * 上报任务进度（开了通知、联系了雇主、看完职位等）：成功后页面重新取任务，失败时允许再报
+     */
+    public void completeTask(Context context, int integralTaskType, int integralTaskId, int dailyTaskType) {
+        JSONObject param = params("integralTaskType", integralTaskType, "integralTaskId", integralTaskId, "dailyTaskType", dailyTaskType);
+        request(context, "shijianke_updateIntegralTaskService", param, BaseEntity.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(entity -> view.onLoginRetry(), t -> {
+                    view.resetLoginWait();
+                    fail(t);
+                });
+    }
+
+    /**
+     * 领取做完的每日任务、新人任务的奖励
+     */
+    public void receiveTaskReward(Context context, String userTaskLogId, String integralTaskType, String dailyTaskType, String integralTaskId) {
+        JSONObject param = params("integralTaskType", integralTaskType, "userTaskLogId", userTaskLogId,
+                "integralTaskId", integralTaskId, "dailyTaskType", dailyTaskType);
+        request(context, "shijianke_receiveTaskRewardService", param, ReceiveTaskEntity.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::onTaskReceived, this::fail);
+    }
+
+    /**
+     * 问卷任务的问卷
+     */
+    public void getQuestionnaire(Context context, String integralTaskId) {
+        request(context, "shijianke_queryIntegralTaskInfoService", params("integralTaskId", integralTaskId), QuestionnaireInvestigationEntity.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::onQuestionnaireLoaded, this::fail);
+    }
+
+    /**
+     * 联系雇主任务：已报名的岗位（第一页）
+     */
+    public void getApplyJobs(Context context) {
+        JSONObject param = params("query_param", params("page_size", 15, "page_num", 1), "in_history", 1);
+        request(context, "shijianke_stuQueryApplyJobList", param, ApplyJobsEntity.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::onApplyJobsLoaded, this::fail);
+    }
+
+    /**
+     * 已联系雇主：标记该报名已读
+     */
+    public void reportContact(Context context, int applyJobId) {
+        request(context, "shijianke_updateStuSmallRedPointStatus", params("apply_id", applyJobId), BaseEntity.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(entity -> view.onSuccess(true), this::fail);
+    }
+
+    /**
+     * 绑定提现用的微信
+     */
+    public void bindWechat(Context context, JSONObject param) {
+        request(context, "shijianke_bindingWithdrawInformationService", param, BaseEntity.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(entity -> view.onSuccess(true), this::fail);
+    }
+
+    /**
+     * 任务红包
+     */
+    public void getTaskEnvelopes(Context context) {
+        request(context, "shijianke_queryTaskEnvelopesService", new JSONObject(), TaskEnvelopes.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::onEnvelopeLoaded, t -> Log.w(TAG, "task envelopes", t));
     }
 }

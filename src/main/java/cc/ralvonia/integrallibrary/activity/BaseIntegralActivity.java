@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.adapter.IntegralCashDeliveryAdapter;
+import cc.ralvonia.integrallibrary.adapter.IntegralMarqueeAdapter;
 import cc.ralvonia.integrallibrary.adapter.WaterfallFlowAdapter;
 import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.integrallibrary.decoration.StaggeredDividerItemDecoration;
@@ -63,35 +64,35 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.ixnotro.altato.TaskType;
-import com.ixnotro.altato.SpUtils;
+import com.ixnotro.altato.SharedPreferencesUtils;
 import com.ixnotro.altato.ModuleType;
-import com.ixnotro.altato.CrashLogger;
+import com.ixnotro.altato.Logger;
 import com.ixnotro.altato.DensityUtils;
 import com.ixnotro.altato.GuideBuilder;
 import com.ixnotro.altato.GuideController;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixnotro.altato.AdCallbackManager;
-import com.ixnotro.altato.DoubleRewardDialog;
-import com.ixnotro.altato.CashStrategyDialog;
+import com.ixnotro.altato.TaskDoubleRewardDialog;
+import com.ixnotro.altato.CashRuleDialog;
 import com.ixnotro.altato.AdStyle;
-import com.ixnotro.altato.AvatarRes;
+import com.blankj.utilcode.util.ImageUtils;
 import com.ixnotro.altato.RewardDialog;
-import com.ixnotro.altato.NavigationHelper;
+import com.ixnotro.altato.AppHelper;
 import com.ixnotro.altato.NumberParser;
-import com.ixnotro.altato.ItemExposeHelper;
+import com.ixnotro.altato.RecyclerItemExposeHelper;
 import com.ixnotro.altato.SignInDialog;
 import com.ixnotro.altato.ApplyJobDialog;
-import com.ixnotro.altato.TypeDialog;
+import com.ixnotro.altato.TaskDialog;
 import com.ixnotro.altato.NewUserRewardDialog;
 import com.ixnotro.altato.VideoAdCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixnotro.altato.MessageUtil;
+import com.ixnotro.altato.ToastUtils;
 import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.SevenDayEntryDialog;
-import com.ixnotro.altato.MoneyClaimDialog;
-import com.ixnotro.altato.IntegralExitDialog;
-import com.ixnotro.altato.IntegralConfig;
-import com.ixnotro.altato.TaskGuideDialog;
+import com.ixnotro.altato.MoneyActivityDialog;
+import com.ixnotro.altato.CashWithdrawDialog;
+import com.ixnotro.altato.IntegralCache;
+import com.ixnotro.altato.NotificationDialog;
 import com.ixnotro.altato.GuideViewCallback;
 import com.ixnotro.altato.GuideBuilderManager;
 import com.ixnotro.altato.HighlightConfig;
@@ -100,16 +101,14 @@ import com.ixnotro.altato.MarqueeAdapter;
 import com.ixnotro.altato.AvatarOptionsListener;
 import com.ixnotro.altato.PathDrawer;
 import com.ixnotro.altato.StatusBarUtil;
-import com.ixnotro.altato.NewUserEnvelopeDialog;
 import com.ixnotro.altato.PopupDialogs;
 import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.IntegralEventBus;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.ShapeOptions;
 import com.ixnotro.altato.ColorUtil;
-import com.ixnotro.altato.MessageHost;
+import com.ixnotro.altato.IntegralContract;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.ixnotro.altato.ItemVisibleListener;
 import com.ixnotro.altato.ExposeTracker;
 import com.ixnotro.altato.IntegralPresenter;
 import com.ixnotro.altato.ItemClickListener;
@@ -134,7 +133,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPresenter> implements MessageHost.MessageListener, OnLoadMoreListener, OnRefreshListener {
+public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPresenter> implements IntegralContract.View, OnLoadMoreListener, OnRefreshListener {
 
     @BindView(3109)
     public RecyclerView rvWaterFall;
@@ -203,7 +202,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public GuideController guideController;
     public TaskEnvelopes.TaskEnvelope taskEnvelope;
 
-    public CashStrategyDialog cashStrategyDialog;
+    public CashRuleDialog cashStrategyDialog;
 
     public ItemClickListener cashDeliveryItemClickListener = new ItemClickListener() {
         @Override
@@ -225,17 +224,17 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             map.put("taskClassify", TaskClassify.CASH_TASK.getCode());
             // Statuses 2, 3 and 4 only show a toast and log the click; nothing is requested.
             if (moneyEntity.getStatus() == 2) {
-                ToastUtil.show("您已领取过这笔现金");
+                ToastUtil.showShort("您已领取过这笔现金");
                 ExposeTracker.track(context, map, 6, context.getClass().getSimpleName());
                 return;
             }
             if (moneyEntity.getStatus() == 3) {
-                ToastUtil.show("派送时间未到，请稍等片刻~");
+                ToastUtil.showShort("派送时间未到，请稍等片刻~");
                 ExposeTracker.track(context, map, 6, context.getClass().getSimpleName());
                 return;
             }
             if (moneyEntity.getStatus() == 4) {
-                ToastUtil.show("需要领完上一笔现金后才可领取噢~");
+                ToastUtil.showShort("需要领完上一笔现金后才可领取噢~");
                 ExposeTracker.track(context, map, 6, context.getClass().getSimpleName());
                 return;
             }
@@ -267,8 +266,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
             map.put("click", "现金大派送模块");
             ExposeTracker.track(context, map, 6, context.getClass().getSimpleName());
-            MoneyClaimDialog moneyClaimDialog = new MoneyClaimDialog(BaseIntegralActivity.this, moneyEntity, position);
-            moneyClaimDialog.setCallback(entity -> handleMoneyEntity(entity));
+            MoneyActivityDialog moneyClaimDialog = new MoneyActivityDialog(BaseIntegralActivity.this, moneyEntity, position);
+            moneyClaimDialog.setListener(entity -> handleMoneyEntity(entity));
             moneyClaimDialog.show();
         }
 
@@ -404,7 +403,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 this,
                 signInDayNum,
                 integralEntity.getSignInProgramItemList().get(index));
-        signInDialog.setListener((isVideoClick, signInProgramEntity1) -> {
+        signInDialog.setListener((dialog, isVideoClick, signInProgramEntity1) -> {
             if (!isVideoClick) {
                 // On the first sign-in day, with the new-user reward shown and the guide enabled,
                 // the star-coin guide replaces the reward animation.
@@ -452,17 +451,17 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }
         // With no applied job, the user is sent to the job tab of the task instead.
         if (data == null || data.apply_job_list == null || data.apply_job_list.size() == 0) {
-            ToastUtil.show("您要先报名才能联系雇主喔");
+            ToastUtil.showShort("您要先报名才能联系雇主喔");
             taskRefreshing = false;
             AdCallbackManager.getInstance().getProvider().openHotRecommend(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
             return;
         }
         //我的 联系雇主
         ApplyJobDialog dialog = new ApplyJobDialog(context, data.apply_job_list.get(0), currentTaskDetail);
-        dialog.setListener(new ApplyJobDialog.OnContactListener() {
+        dialog.setOnConfirmListener(new ApplyJobDialog.OnConfirmListener() {
             @Override
-            public void onContact(JobEnrollEntity jobEnrollEntity, IntegralDayTaskDetailEntity taskDetailEntity) {
-                ToastUtil.show("微信号/QQ号/电话已复制，请尽快添加并与雇主发起沟通~");
+            public void onConfirm(JobEnrollEntity jobEnrollEntity, IntegralDayTaskDetailEntity taskDetailEntity) {
+                ToastUtil.showShort("微信号/QQ号/电话已复制，请尽快添加并与雇主发起沟通~");
                 presenter.reportContact(context, jobEnrollEntity.apply_job_id);
                 // isApplyJobFlow = true makes onLoginRetry reload only the task list.
                 isApplyJobFlow = true;
@@ -509,7 +508,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     boolean isFinish = integralEntity.getIntegralAccount().getSignInDayNum() == 7;
                     if (isFinish) {
                         if (integralEntity.getIntegralAccount().getCanCompletionSignInCycle() == 0) {
-                            ToastUtil.show("您已领取连续签到7日奖励，请明日再来");
+                            ToastUtil.showShort("您已领取连续签到7日奖励，请明日再来");
                             return;
                         }
                     }
@@ -526,8 +525,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void showMessage(String msg) {
-        MessageUtil.show(context, msg);
+    public void onMessage(String msg) {
+        ToastUtils.showToast(context, msg);
     }
 
     // 按间隔插入现金福利卡片，并记录列表末尾连续的非现金卡片数
@@ -595,7 +594,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             cashSvg.setVisibility(View.VISIBLE);
             cashSvg.startAnimation();
         }
-        handler.runDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isCoin) {
@@ -647,7 +646,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         dialogsBuilder
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .asCustom(new IntegralApplyJobDialog(this, dayTaskDetailEntity, new IntegralApplyJobDialog.OnChooseListener() {
+                .asCustom(new IntegralApplyJobDialog(this, dayTaskDetailEntity, new IntegralApplyJobDialog.ApplyJobListener() {
                     @Override
                     public void onChoose(boolean viewJob, IntegralDayTaskDetailEntity taskDetailEntity) {
                         if (viewJob) {
@@ -691,7 +690,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
      */
     public void delayRefreshSignIn() {
 
-        handler.runDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (needRefreshAfterVideo) {
@@ -786,8 +785,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onRequestComplete() {
-        super.onRequestComplete();
+    public void onLoadFinished() {
+        super.onLoadFinished();
     }
 
     /**
@@ -900,7 +899,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // Both refresh and load more are finished, whichever was running.
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore(true);
-        CrashLogger.log("throwable", throwable.getMessage() + "," + throwable.getLocalizedMessage());
+        Logger.log("throwable", throwable.getMessage() + "," + throwable.getLocalizedMessage());
     }
 
 
@@ -925,7 +924,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (taskType == TaskType.EXPAND_INTEGRAL.getCode()) {
             extraMap.put("expand_integral_multiple", String.valueOf(progressCurrent));
         }
-        ToastUtil.show("观看完整视频才可领取奖励喔~");
+        ToastUtil.showShort("观看完整视频才可领取奖励喔~");
         AdCallbackManager.getInstance().setVideoAdCallback(new VideoAdCallback() {
             @Override
             public void onFinish() {
@@ -958,7 +957,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     if (isFinishComplete) {
                         needRefreshAfterVideo = true;
                     }
-                    handler.runDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getIntegralData();
@@ -992,7 +991,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         rewardDialog.setOnRewardClickListener(new RewardDialog.OnRewardClickListener() {
                             @Override
                             public void onClick() {
-                                handler.runDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         rewardCoin(true);
@@ -1026,7 +1025,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             @Override
             public void onError() {
                 isVideoPlaying = false;
-                ToastUtil.show("视频暂时无法加载，请重试");
+                ToastUtil.showShort("视频暂时无法加载，请重试");
             }
 
             @Override
@@ -1046,12 +1045,12 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // The stored openId is cleared before the length check, so each stored value triggers at
         // most one bind request. This runs on every onResume. The other stored values stay as they
         // are.
-        String openid = SpUtils.getString(context, "openId");
-        String avatarImg = SpUtils.getString(context, "headImgUrl");
-        String nickname = SpUtils.getString(context, "nickName");
-        String sex = SpUtils.getString(context, "wxSex");
+        String openid = SharedPreferencesUtils.getString2(context, "openId");
+        String avatarImg = SharedPreferencesUtils.getString2(context, "headImgUrl");
+        String nickname = SharedPreferencesUtils.getString2(context, "nickName");
+        String sex = SharedPreferencesUtils.getString2(context, "wxSex");
         // 清空
-        SpUtils.putString(context, "openId", "");
+        SharedPreferencesUtils.putString2(context, "openId", "");
         if (openid.length() < 1) {
             return;
         }
@@ -1151,7 +1150,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             map.put("moneyActivityItemId", data.getIntegralMoneyActivityList().get(0).getMoneyActivityItemId());
             map.put("type", "显示_现金大派送");
             ExposeTracker.track(context, map, 8, context.getClass().getSimpleName());
-            handler.runDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Each entry with status 1 or 3 gets a scroll call, so the last such entry is
@@ -1193,7 +1192,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             if (data.getIntegralBaseEntity().isIntegralGuideOpen()) {
                 isGuideShown = true;
             }
-            IntegralConfig.save(context, data.getIntegralBaseEntity());
+            IntegralCache.save(context, data.getIntegralBaseEntity());
             if (!TextUtils.isEmpty(data.getIntegralBaseEntity().getMoneyActivity())) {
                 TextView tvDesc = findViewById(R.id.tv_cash_delivery_desc);
                 tvDesc.setText(data.getIntegralBaseEntity().getMoneyActivity());
@@ -1240,20 +1239,20 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (data != null && data.getCarouselList() != null && data.getCarouselList().size() > 0) {
             marqueeList = data.getCarouselList();
             if (marqueeAdapter == null) {
-                marqueeAdapter = new MarqueeAdapter(data.getCarouselList());
+                marqueeAdapter = new IntegralMarqueeAdapter(data.getCarouselList());
                 xMarqueeView.setAdapter(marqueeAdapter);
             }
         }
 
         // The avatars are set even when data is null.
         List bitmaps = new ArrayList<>();
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_1));
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_2));
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_3));
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_4));
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_5));
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_6));
-        bitmaps.add(AvatarRes.decode(R.drawable.integral_ic_avatar_7));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_1));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_2));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_3));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_4));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_5));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_6));
+        bitmaps.add(ImageUtils.getBitmap(R.drawable.integral_ic_avatar_7));
 
         avatarImageView.setImgList(bitmaps);
         if (data != null) {
@@ -1274,10 +1273,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     rewardCoin(currentTaskDetail.getRewardMoneyType() == 1);
                     return;
                 }
-                DoubleRewardDialog qil = new DoubleRewardDialog(context, currentTaskDetail);
-                qil.setListener(new DoubleRewardDialog.OnDoubleRewardListener() {
+                TaskDoubleRewardDialog qil = new TaskDoubleRewardDialog(context, currentTaskDetail);
+                qil.setListener(new TaskDoubleRewardDialog.OnRewardListener() {
                     @Override
-                    public void onChoose(IntegralDayTaskDetailEntity taskDetailEntity, boolean isVideo) {
+                    public void onRewardResult(IntegralDayTaskDetailEntity taskDetailEntity, boolean isVideo) {
                         if (isVideo && taskDetailEntity.isCanOperDoubleReward()) {
                             // Apply-job tasks show the apply-job dialog instead of starting the
                             // double-reward video.
@@ -1312,7 +1311,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     public boolean checkLogin() {
         if (!AdCallbackManager.getInstance().getProvider().isLogin(this)) {
-            ToastUtil.show("登录一下，马上赚钱~");
+            ToastUtil.showShort("登录一下，马上赚钱~");
             AdCallbackManager.getInstance().getProvider().openLoginPage(this);
             return false;
         }
@@ -1633,8 +1632,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             if (data.getUserReward().isNewUserEnvelopesOpen()) {
                 newUserRewardShown = true;
 
-                NewUserEnvelopeDialog envelopeDialog = new NewUserEnvelopeDialog(this, data.getUserReward());
-                envelopeDialog.setListener(new NewUserEnvelopeDialog.OnEnvelopeListener() {
+                NewUserRewardDialog envelopeDialog = new NewUserRewardDialog(this, data.getUserReward());
+                envelopeDialog.setDialogClickListener(new NewUserRewardDialog.DialogClickListener() {
                     @Override
                     public void onConfirm() {
                         // Both flags are set before the login check so
@@ -1674,7 +1673,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                                 // Remembered so the video starts after login; onLoginSuccess
                                 // passes it to refreshAfterLogin.
                                 pendingNewUserVideo = isVideo;
-                                ToastUtil.show("登录一下，马上赚钱~");
+                                ToastUtil.showShort("登录一下，马上赚钱~");
                                 AdCallbackManager.getInstance().getProvider().openLoginPage(context);
                                 return;
                             }
@@ -1714,11 +1713,11 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onShowGuideCoinDialog() {
-        TypeDialog qil = new TypeDialog(context, 3);
-        qil.setListener(new TypeDialog.OnTypeListener() {
+    public void onDataRefreshed() {
+        TaskDialog qil = new TaskDialog(context, 3);
+        qil.setOnConfirmListener(new TaskDialog.OnConfirmListener() {
             @Override
-            public void onType(TypeDialog dialog, int type) {
+            public void onConfirm(TaskDialog dialog, int type) {
 
             }
         });
@@ -1746,8 +1745,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void initData() {
         super.initData();
-        presenter.getAdvertisements(context, ModuleType.Eight.getCode());
-        presenter.getWithdrawalUsers(context);
+        presenter.loadIntegralInfo(context, ModuleType.Eight.getCode());
         getIntegralData();
     }
 
@@ -1778,7 +1776,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rvCashDelivery.setLayoutManager(layoutManager);
-        cashDeliveryAdapter = new IntegralCashDeliveryAdapter(true);
+        cashDeliveryAdapter = new IntegralCashDeliveryAdapter(this, null);
         cashDeliveryAdapter.setOnItemClickListener(cashDeliveryItemClickListener);
         rvCashDelivery.setAdapter(cashDeliveryAdapter);
         rvWaterFall.setLayoutManager(createLayoutManager());
@@ -1833,8 +1831,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public void itemExpose(RecyclerView rv) {
         // An exception while attaching is swallowed, and the list then has no exposure tracking.
         try {
-            final ItemExposeHelper itemExposeHelper = new ItemExposeHelper();
-            itemExposeHelper.attach(rv, new ItemVisibleListener() {
+            final RecyclerItemExposeHelper itemExposeHelper = new RecyclerItemExposeHelper();
+            itemExposeHelper.setRecyclerItemExposeListener(rv, new RecyclerItemExposeHelper.OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean visibility, int position) {
                     boolean found = false;
@@ -1885,9 +1883,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }
         SignInProgramEntity current = integralEntity.getSignInProgramItemList().get(integralEntity.getSignInProgramItemList().size() - 1);
         SevenDaySignDialog sevenDayDialog = new SevenDaySignDialog(BaseIntegralActivity.this, isSeveDaySign, current);
-        sevenDayDialog.setListener(new SevenDaySignDialog.OnResultListener() {
+        sevenDayDialog.setListener(new SevenDaySignDialog.SignListener() {
             @Override
-            public void onResult(boolean isResult, SignInProgramEntity entity) {
+            public void onSignResult(boolean isResult, SignInProgramEntity entity) {
                 if (isResult) {
                     // The cumulative reward is claimed only when the cycle may be completed (value
                     // 1).
@@ -1901,7 +1899,6 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         sevenDayDialog.show();
     }
 
-    @Override
     public void onNewUserRewardComplete() {
         newUserRewardShown = false;
         pendingLoginReturn = false;
@@ -1910,7 +1907,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onNewUserRewardVideoFinished() {
+    public void onNewUserRewardReceived() {
         newUserRewardShown = true;
         // A pending envelope flow, started before login, resumes first.
         if (pendingLoginReturn) {
@@ -1939,7 +1936,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             // follows it.
             needRefreshAfterVideo = true;
             getIntegralData();
-            handler.runDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     rewardCoin(isCoinReward);
@@ -1985,7 +1982,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void refreshMoney() {
+    public void refresh() {
     }
 
     public void setLoginState(boolean loginState) {
@@ -2004,7 +2001,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             if (!map.containsKey("click")) {
                 map.put("click", "任务_" + currentTaskDetail.getTaskName());
             }
-            ExposeTracker.track(context, ExposeTracker.buildTaskParams(map, currentTaskDetail), actionType, context.getClass().getSimpleName());
+            ExposeTracker.track(context, ExposeTracker.withTask(map, currentTaskDetail), actionType, context.getClass().getSimpleName());
         }
     }
 
@@ -2017,7 +2014,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // tracking callbacks read it later.
         currentTaskDetail = item;
         if (item.isFinishTask()) {
-            ToastUtil.show("今日该任务已做完，请明日再来~");
+            ToastUtil.showShort("今日该任务已做完，请明日再来~");
             return;
         }
         // If notifications are already enabled and the task is not complete, it is completed
@@ -2052,11 +2049,11 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     break;
                 }
                 case 4: {
-                    TaskGuideDialog taskGuideDialog = new TaskGuideDialog(context);
-                    taskGuideDialog.setListener(new TaskGuideDialog.OnGuideListener() {
+                    NotificationDialog taskGuideDialog = new NotificationDialog(context);
+                    taskGuideDialog.setOnConfirmListener(new NotificationDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
-                            NavigationHelper.openNotificationSettings(BaseIntegralActivity.this);
+                            AppHelper.openNotificationSettings(BaseIntegralActivity.this);
                         }
                     });
                     taskGuideDialog.show();
@@ -2219,11 +2216,11 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             return;
         }
 
-        presenter.getIntegral(this, integralId);
+        presenter.loadIntegralDetail(this, integralId);
 
         if (resumeInfo == null) {
             if (AdCallbackManager.getInstance().getProvider().isLogin(context)) {
-                presenter.getResumeInfo(context);
+                presenter.loadUserInfo(context);
             }
         }
 
@@ -2276,20 +2273,20 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 // Withdrawal is possible when the available money is at least the minimum
                 // withdrawal amount.
                 boolean canWithdraw = integralEntity.getIntegralAccount().getAvailableMoneyAmount() >= integralEntity.getMinWithdrawNum();
-                if (IntegralConfig.shouldShowExitDialog(context, canWithdraw)) {
+                if (IntegralCache.canWithdraw(context, canWithdraw)) {
                     if (integralEntity == null) {
                         finish();
                         return;
                     }
-                    IntegralExitDialog exitDialog = new IntegralExitDialog(this, canWithdraw, integralEntity, marqueeList);
-                    exitDialog.setListener(new IntegralExitDialog.OnExitListener() {
+                    CashWithdrawDialog exitDialog = new CashWithdrawDialog(this, canWithdraw, integralEntity, marqueeList);
+                    exitDialog.setListener(new CashWithdrawDialog.OnCloseListener() {
                         @Override
-                        public void onExit(IntegralExitDialog dialog) {
+                        public void onClose(CashWithdrawDialog dialog) {
                             finish();
                         }
 
                         @Override
-                        public void onWithdrawal(IntegralExitDialog dialog, boolean isWithdrawal) {
+                        public void onWithdrawal(CashWithdrawDialog dialog, boolean isWithdrawal) {
                             if (isWithdrawal) {
                                 ARouter.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
                             }
@@ -2319,10 +2316,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             return;
         }
 
-        if (IntegralConfig.get() == null || TextUtils.isEmpty(IntegralConfig.get().getHowToGetCashRichText())) {
+        if (IntegralCache.getBaseEntity() == null || TextUtils.isEmpty(IntegralCache.getBaseEntity().getHowToGetCashRichText())) {
             return;
         }
-        cashStrategyDialog = new CashStrategyDialog(this, IntegralConfig.get().getHowToGetCashRichText());
+        cashStrategyDialog = new CashRuleDialog(this, IntegralCache.getBaseEntity().getHowToGetCashRichText());
         cashStrategyDialog.show();
     }
 
@@ -2396,7 +2393,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             // new-user video choice is passed along.
             resetPaging();
             setLoginState(false);
-            presenter.refreshAfterLogin(context, pendingNewUserVideo);
+            presenter.loadLoginData(context, pendingNewUserVideo);
         }
     }
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,16 +47,15 @@ import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.util.SpanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
-import com.ixnotro.altato.CrashLogger;
+import com.ixnotro.altato.Logger;
 import com.ixnotro.altato.IntegralService;
 import com.ixnotro.altato.AdCallbackManager;
 import org.greenrobot.eventbus.Subscribe;
 import com.ixnotro.altato.AdStyle;
-import com.ixnotro.altato.ActivityListener;
 import com.ixnotro.altato.UserPrefs;
 import com.ixnotro.altato.TaskType;
 import com.ixnotro.altato.ColorUtil;
-import com.ixnotro.altato.PermissionChecker;
+import com.ixnotro.altato.PermissionHelper;
 import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.EventTracker;
 import com.ixnotro.altato.AppUtils2;
@@ -79,7 +79,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class Integral3Activity
 		extends BaseIntegralActivity
-		implements ActivityListener.Callback, AMapLocationListener {
+		implements Window.Callback, AMapLocationListener {
 	private boolean introduceShowing;
 	public static void launch(Context context, String integralId) {
 		Intent intent = new Intent(context, Integral3Activity.class);
@@ -130,14 +130,14 @@ public class Integral3Activity
 	}
 
 	/**
-	 * These static accessors let anonymous listeners reach hostContext and startLocation.
+	 * These static accessors let anonymous listeners reach context and startLocation.
 	 */
 	public static Context getHostContext(Integral3Activity i) {
-		return i.hostContext;
+		return i.context;
 	}
 
 	public static Context getPermissionContext(Integral3Activity i) {
-		return i.hostContext;
+		return i.context;
 	}
 
 	public static void requestLocation(Integral3Activity i) {
@@ -154,7 +154,7 @@ public class Integral3Activity
 		if (taskDetailEntity.getTaskTypeChild() == 6) {
 			introduceShowing = true;
 			introduceView
-					.setTaskDetail(taskDetailEntity)
+					.setGameEntity(taskDetailEntity)
 					.setIcon(bitmap)
 					.setPosition(i1)
 					.showAt(iview);
@@ -275,15 +275,13 @@ public class Integral3Activity
 				.get(i1);
 		AdCallbackManager.getInstance()
 				.getService()
-				.openAdvertisement(hostContext, beanListEntity, 9);
+				.openAdvertisement(context, beanListEntity, 9);
 	}
 
 	/**
 	 * The overlay is dismissed whenever a task's detail changes, so it never shows stale data.
 	 */
-	@Override
 	public void onTaskDetailChanged(IntegralDayTaskDetailEntity entity) {
-		super.onTaskDetailChanged(entity);
 		introduceView.dismiss();
 	}
 
@@ -312,7 +310,7 @@ public class Integral3Activity
 		// list.
 		Observable<IntegralDayTaskEntity> observable = TextUtils.isEmpty(s)
 				? Observable.just(new IntegralDayTaskEntity())
-				: ((IntegralPresenter) presenter).fetchTaskList(this, s);
+				: ((IntegralPresenter) presenter).getDayTasks(this, s);
 		// The fetch runs on the io scheduler and the result is applied on the main thread. On
 		// error it is only logged, and the road view keeps its current tasks.
 		observable
@@ -321,14 +319,14 @@ public class Integral3Activity
 				.to(bindAutoDispose())
 				.subscribe(this::applyTaskList, ex -> {
 					ex.printStackTrace();
-					CrashLogger.logError("throwable", ex.getMessage() + "," +
+					Logger.log("throwable", ex.getMessage() + "," +
 							ex.getLocalizedMessage());
 				});
 	}
 
 	@Override
-	public void refreshSignState() {
-		super.refreshSignState();
+	public void refreshCashInfo() {
+		super.refreshCashInfo();
 		if (AdCallbackManager.getInstance().getService().isLogin(this)) {
 			updateSignInStatus();
 		} else {
@@ -337,10 +335,10 @@ public class Integral3Activity
 	}
 
 	@Override
-	public void onListLoaded(JobListEntity jobListEntity,
+	public void handleNewUserRewardList(JobListEntity jobListEntity,
 			CashBenefitsEntity cashBenefitsEntity,
 			IntegralDayTaskEntity integralDayTaskEntity) {
-		super.onListLoaded(jobListEntity, cashBenefitsEntity, integralDayTaskEntity);
+		super.handleNewUserRewardList(jobListEntity, cashBenefitsEntity, integralDayTaskEntity);
 		integral3RoadView.setTaskList(integralDayTaskEntity.getTaskList());
 	}
 
@@ -387,7 +385,7 @@ public class Integral3Activity
 					params.put("adId", adverts.get(i).id);
 					params.put("adSort", i);
 					params.put("type", "显示_横幅_广告");
-					EventTracker.trackEvent(hostContext, params, 8, hostContext.getClass()
+					EventTracker.trackEvent(context, params, 8, context.getClass()
 							.getSimpleName());
 				}
 			}
@@ -400,7 +398,7 @@ public class Integral3Activity
 
 	@Override
 	public RecyclerView.LayoutManager createLayoutManager() {
-		LinearLayoutManager manager = new LinearLayoutManager(hostContext);
+		LinearLayoutManager manager = new LinearLayoutManager(context);
 		manager.setOrientation(LinearLayoutManager.VERTICAL);
 		return manager;
 	}
@@ -409,10 +407,10 @@ public class Integral3Activity
 	public void initData() {
 		super.initData();
 		// Without permission nothing is requested here. The saved city name is shown instead.
-		if (PermissionChecker.hasPermissions(hostContext, locationPermissions)) {
+		if (PermissionHelper.isGranted(context, locationPermissions)) {
 			startLocation();
 		} else {
-			integral3RoadView.setLocationText(UserPrefs.getUserLocationCityName(hostContext));
+			integral3RoadView.setLocationText(UserPrefs.getUserLocationCityName(context));
 		}
 	}
 
@@ -460,7 +458,7 @@ public class Integral3Activity
 		setEnableGesture(false);
 		introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceViewClickListener() {
 			@Override
-			public void onTaskConfirm(IntegralDayTaskDetailEntity taskEntity) {
+			public void onIntroduceClick(IntegralDayTaskDetailEntity taskEntity) {
 				introduceShowing = false;
 				showGameDialog(taskEntity);
 			}
@@ -476,15 +474,15 @@ public class Integral3Activity
 
 		// The spacer view takes the status bar's height so content starts below it.
 		ViewGroup.LayoutParams barParams = vTitleBar.getLayoutParams();
-		barParams.height = StatusBarUtil.getStatusBarHeight(hostContext);
+		barParams.height = StatusBarUtil.getStatusBarHeight(context);
 		vTitleBar.setLayoutParams(barParams);
 
 		// This converts the threshold to pixels. Until initView runs, the field's 250 is used as
 		// raw pixels.
-		topThreshold = AppUtils2.dpToPx(hostContext, 250F);
+		topThreshold = AppUtils2.dpToPx(context, 250F);
 
 		// The marquee sits under the status bar plus a 56dp title bar.
-		int marginTop = StatusBarUtil.getStatusBarHeight(hostContext) + AppUtils2.dpToPx(hostContext,
+		int marginTop = StatusBarUtil.getStatusBarHeight(context) + AppUtils2.dpToPx(context,
 				56f);
 		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) llTopMarqueeTip
 				.getLayoutParams();
@@ -581,7 +579,7 @@ public class Integral3Activity
 		stopLocation();
 		// The stored index city name is the fallback. Street, then AOI name, replace it only on
 		// error code 0 with a non-empty city code.
-		String cityCode = UserPrefs.getUserIndexCityNm(hostContext);
+		String cityCode = UserPrefs.getUserIndexCityNm(context);
 		if (location != null) {
 			if (location.getErrorCode() == 0) {
 				if (location.getCityCode() != null && location.getCityCode().length() > 0) {
@@ -632,7 +630,7 @@ public class Integral3Activity
 			// The day number is the count before this sign-in.
 			params.put("taskName", String.format("每日签到_第%d天", signInDayNum));
 		}
-		EventTracker.trackEvent(hostContext, params, 6, hostContext.getClass().getSimpleName());
+		EventTracker.trackEvent(context, params, 6, context.getClass().getSimpleName());
 
 		if (!checkLogin()) {
 			return;

@@ -37,6 +37,13 @@ public abstract class BaseMvpActivity<P> extends BaseActivity {
     public void initEvent() {
     }
 
+    /**
+     * 一次请求结束：关掉等待框
+     */
+    public void onLoadFinished() {
+        closeLoadDialog();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

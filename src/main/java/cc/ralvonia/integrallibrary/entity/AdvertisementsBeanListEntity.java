@@ -10,4 +10,5 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public int adType;
     public int rank;    // 插入列表的位置
     public String positionName;
+    public String adName;
 }

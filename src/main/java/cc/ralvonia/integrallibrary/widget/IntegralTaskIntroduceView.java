@@ -1,8 +1,11 @@
 package cc.ralvonia.integrallibrary.widget;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ public class IntegralTaskIntroduceView extends LinearLayout {
     private final TextView closeText;
     private IntegralDayTaskDetailEntity gameEntity;
     private OnIntroduceViewClickListener listener;
+    private int position;
 
     public IntegralTaskIntroduceView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -66,6 +70,29 @@ public class IntegralTaskIntroduceView extends LinearLayout {
         String button = info != null && info.taskInteractionButton != null ? info.taskInteractionButton : "去玩";
         introduceText.setText(tip + "  " + button);
         setVisibility(VISIBLE);
+    }
+
+    /**
+     * 说明前显示任务图标
+     */
+    public IntegralTaskIntroduceView setIcon(Bitmap icon) {
+        introduceText.setCompoundDrawablesWithIntrinsicBounds(icon == null ? null : new BitmapDrawable(getResources(), icon), null, null, null);
+        return this;
+    }
+
+    /**
+     * 点开它的任务在任务列表里的位置
+     */
+    public IntegralTaskIntroduceView setPosition(int position) {
+        this.position = position;
+        return this;
+    }
+
+    /**
+     * 点任务控件 anchor 时显示该任务的说明
+     */
+    public void showAt(View anchor) {
+        onDataRefreshed();
     }
 
     public void dismiss() {
