@@ -53,6 +53,7 @@ public class IntegralServices {
         server.register("shijianke_stuSubmitZhaiTask", IntegralServices::submitZhaiTask);
         server.register("shijianke_stuAbandonTaskApply", IntegralServices::abandonZhaiTask);
         server.register("shijianke_queryLuckyStarList", IntegralServices::luckyStars);
+        server.register("shijianke_queryWithdrawalUserListService", IntegralServices::withdrawalUsers);
     }
 
     static Account account(JServer.Call call, Store.User user) {
@@ -367,5 +368,31 @@ public class IntegralServices {
             list.put(winners.get(i));
         }
         return new JSONObject().put("list", list);
+    }
+
+    /**
+     * The star-coin page's banner: the latest cash withdrawals of all users (masked phone and amount, newest first,
+     * at most 10) and how many users keep a star-coin account.
+     */
+    static Object withdrawalUsers(JServer.Call call) throws Exception {
+        List<JSONObject> withdrawals = new ArrayList<>();
+        for (Map.Entry<Integer, AccountServices.Account> e : call.store.accounts.entrySet()) {
+            Store.User user = call.store.usersById.get(e.getKey());
+            String phone = user == null || user.phone.length() < 11 ? "" : user.phone.substring(0, 3) + "****" + user.phone.substring(7);
+            JSONArray records = e.getValue().records;
+            for (int i = 0; i < records.length(); i++) {
+                JSONObject r = records.getJSONObject(i);
+                if (r.optLong("amount") < 0 && r.optString("title").startsWith("提现")) {
+                    withdrawals.add(new JSONObject().put("content", String.format("用户%s提现了%.2f元", phone, -r.optLong("amount") / 100.0))
+                            .put("time", r.optLong("create_time")));
+                }
+            }
+        }
+        withdrawals.sort((x, y) -> Long.compare(y.optLong("time"), x.optLong("time")));
+        JSONArray carousel = new JSONArray();
+        for (int i = 0; i < Math.min(10, withdrawals.size()); i++) {
+            carousel.put(withdrawals.get(i));
+        }
+        return new JSONObject().put("carouselList", carousel).put("userNum", call.store.integralAccounts.size());
     }
 }
