@@ -2,6 +2,10 @@ package com.ixnotro.altato;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
+import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity;
+
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
 /**
@@ -15,7 +19,7 @@ public interface AdCallbacks {
     public static interface AdResponseListener extends BaseView {
         public void onRequestStart();
 
-        public void onAdResponse(ApiResponse<AdInfo> response);
+        public void onAdResponse(ApiResponse<ListAdertisementsEntity> response);
 
         public void onDataResponse(ApiResponse<AdSettings> response);
 
@@ -27,8 +31,8 @@ public interface AdCallbacks {
      */
     public static interface AdLoader extends AdRequestBase {
 
-        public void requestNativeAd(Context context, boolean needShowTips, final String source, final String metaData, final String task_id, final ApiCallback apiCallback, AutoDisposeSource<LifecycleEvent> autoDisposeSource);
+        public void requestNativeAd(Context context, boolean needShowTips, final String source, final String metaData, final String task_id, final ApiCallback apiCallback, AutoDisposeSource<Lifecycle.Event> autoDisposeSource);
 
-        public void requestBannerAd(Context context, final String source, final ApiCallback apiCallback, AutoDisposeSource<LifecycleEvent> autoDisposeSource);
+        public void requestBannerAd(Context context, final String source, final ApiCallback apiCallback, AutoDisposeSource<Lifecycle.Event> autoDisposeSource);
     }
 }

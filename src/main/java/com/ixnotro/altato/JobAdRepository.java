@@ -16,6 +16,8 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import org.json.JSONObject;
 
+import autodispose2.ScopeProvider;
+
 /**
  * Turns callback-based service calls into Observables. Every outcome, failures included, is
  * delivered through onNext. Neither onComplete nor onError is ever called, so a subscriber sees
@@ -29,11 +31,11 @@ public class JobAdRepository implements JobListContract.Presenter {
     }
 
     @Override
-    public void requestJobList(Context context, JSONObject mainParam, ApiCallback iCallback, AutoDisposeSource bindAutoDispose) {
+    public void requestJobList(Context context, JSONObject mainParam, AutoDisposeSource bindAutoDispose, ApiCallback iCallback) {
         try {
-            // If requestService throws, the exception is only printed and iCallback is never
+            // If request throws, the exception is only printed and iCallback is never
             // called. In that case the Observable from getJobList emits nothing.
-            ApiService.requestService(context, "shijianke_queryJobQueryList", mainParam, iCallback, bindAutoDispose);
+            ApiService.request(context, "shijianke_queryJobQueryList", mainParam, iCallback, bindAutoDispose);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -41,13 +43,13 @@ public class JobAdRepository implements JobListContract.Presenter {
 
     @Override
     public Observable<ListAdertisementsEntity> getAdvertisements(Context context, int tabId) {
-        // This uses loadFeaturedAdvertisements (issue_type FOUR). getFeaturedAdvertisements uses
-        // loadAdvertisements (issue_type ZERO). subscribeOn(mainThread) makes the request start on
+        // This uses requestAdvertisement (issue_type FOUR). getListAdvertisements uses
+        // requestAdvertisementList (issue_type ZERO). subscribeOn(mainThread) makes the request start on
         // the Android main thread.
         return Observable.create(new ObservableOnSubscribe<ListAdertisementsEntity>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<ListAdertisementsEntity> emitter) throws Throwable {
-                loadFeaturedAdvertisements(context, tabId, new ApiCallback<ApiResponse<ListAdertisementsEntity>>() {
+                requestAdvertisement(context, tabId, DisposeHelper.autoDispose(ScopeProvider.UNBOUND), new ApiCallback<ApiResponse<ListAdertisementsEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ListAdertisementsEntity> data) {
                         // On success, the server's errCode and errMsg are copied onto the returned
@@ -74,7 +76,7 @@ public class JobAdRepository implements JobListContract.Presenter {
                         mEntity.setAppErrDesc("发生错误");
                         emitter.onNext(mEntity);
                     }
-                }, AutoDisposeProvider.provide(DisposeEvent.DEFAULT));
+                });
             }
         }).subscribeOn(AndroidSchedulers.mainThread());
 
@@ -85,9 +87,9 @@ public class JobAdRepository implements JobListContract.Presenter {
         return Observable.create(new ObservableOnSubscribe<JobListEntity>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<JobListEntity> emitter) throws Throwable {
-                // The dispose source comes from DisposeEvent.DEFAULT and is not tied to the
+                // The dispose source comes from ScopeProvider.UNBOUND and is not tied to the
                 // subscriber's lifecycle.
-                requestJobList(context,jObj, new ApiCallback<ApiResponse<JobListEntity>>() {
+                requestJobList(context,jObj, DisposeHelper.autoDispose(ScopeProvider.UNBOUND), new ApiCallback<ApiResponse<JobListEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<JobListEntity> data) {
                         if (data.isSuccess()) {
@@ -109,34 +111,34 @@ public class JobAdRepository implements JobListContract.Presenter {
                         mEntity.setAppErrDesc("发生错误");
                         emitter.onNext(mEntity);
                     }
-                }, AutoDisposeProvider.provide(DisposeEvent.DEFAULT));
+                });
             }
         }).subscribeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public void loadAdvertisements(Context context, int tabId, ApiCallback iCallback, AutoDisposeSource<ResponseData> bindAutoDispose) {
+    public void requestAdvertisementList(Context context, int tabId, AutoDisposeSource bindAutoDispose, ApiCallback iCallback) {
         JSONObject json = new JSONObject();
         try {
-            // issue_type is the only field that differs from loadFeaturedAdvertisements, which
+            // issue_type is the only field that differs from requestAdvertisement, which
             // sends FOUR. Both use the same service name and timeout.
             json.put("issue_type", IssueType.ZERO.getCode());
             json.put("account_id", AccountUtils.getUserId(context));
             json.put("tab_id", tabId);
             // The body that is sent is the one returned by putServiceTimeout(json, 2000), not the
             // bare json object.
-            ApiService.requestService(context, "shijianke_getAdvertisementsService", HttpRequestClient.putServiceTimeout(json, 2000), iCallback, bindAutoDispose);
+            ApiService.request(context, "shijianke_getAdvertisementsService", HttpRequestClient.putServiceTimeout(json, 2000), iCallback, bindAutoDispose);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public Observable<ListAdertisementsEntity> getFeaturedAdvertisements(Context context, int tabId) {
+    public Observable<ListAdertisementsEntity> getListAdvertisements(Context context, int tabId) {
         return Observable.create(new ObservableOnSubscribe<ListAdertisementsEntity>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<ListAdertisementsEntity> emitter) throws Throwable {
-                loadAdvertisements(context, tabId, new ApiCallback<ApiResponse<ListAdertisementsEntity>>() {
+                requestAdvertisementList(context, tabId, DisposeHelper.autoDispose(ScopeProvider.UNBOUND), new ApiCallback<ApiResponse<ListAdertisementsEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ListAdertisementsEntity> data) {
                         if (data.isSuccess()) {
@@ -159,19 +161,19 @@ public class JobAdRepository implements JobListContract.Presenter {
                         mEntity.setAppErrDesc("发生错误");
                         emitter.onNext(mEntity);
                     }
-                }, AutoDisposeProvider.provide(DisposeEvent.DEFAULT));
+                });
             }
         }).subscribeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public void loadFeaturedAdvertisements(Context context, int tabId, ApiCallback iCallback, AutoDisposeSource<ResponseData> bindAutoDispose) {
+    public void requestAdvertisement(Context context, int tabId, AutoDisposeSource bindAutoDispose, ApiCallback iCallback) {
         JSONObject json = new JSONObject();
         try {
             json.put("issue_type", IssueType.FOUR.getCode());
             json.put("account_id", AccountUtils.getUserId(context));
             json.put("tab_id", tabId);
-            ApiService.requestService(context, "shijianke_getAdvertisementsService", HttpRequestClient.putServiceTimeout(json, 2000), iCallback, bindAutoDispose);
+            ApiService.request(context, "shijianke_getAdvertisementsService", HttpRequestClient.putServiceTimeout(json, 2000), iCallback, bindAutoDispose);
         } catch (Exception e) {
             e.printStackTrace();
         }
