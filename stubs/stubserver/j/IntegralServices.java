@@ -63,7 +63,7 @@ public class IntegralServices {
         return LocalDate.now();
     }
 
-    private static void record(Account a, int coinType, int amount, String title) throws Exception {
+    static void record(Account a, int coinType, int amount, String title) throws Exception {
         a.records.add(0, new JSONObject().put("moneyLogId", String.valueOf(a.records.size() + 1))
                 .put("moneyType", coinType).put("actualAmount", amount).put("actionTpe", amount >= 0 ? 1 : 2)
                 .put("moneyDetailTitle", title).put("createTime", System.currentTimeMillis()));
@@ -135,7 +135,7 @@ public class IntegralServices {
         return call.content.optString("integralTaskId", call.content.optString("taskId"));
     }
 
-    private static JSONObject findTask(JServer.Call call, String taskId) throws JServer.ServiceError {
+    static JSONObject findTask(JServer.Call call, String taskId) throws JServer.ServiceError {
         for (int i = 0; i < call.store.integralTasks.length(); i++) {
             JSONObject t = call.store.integralTasks.optJSONObject(i);
             if (t.optString("taskId").equals(taskId)) {

@@ -57,6 +57,7 @@ public class JServer {
         JmiscServices.registerAll(this);
         ApplyServices.registerAll(this);
         HomeServices.registerAll(this);
+        AdServices.registerAll(this);
     }
 
     /** A server with the store seeded from the data file and the keys of the program's api config. */

@@ -1,4 +1,4 @@
-// Stand-in for the GroMore ad mediation SDK (ad service that can't be had): no ad is ever filled.
+// Stand-in for the GroMore ad mediation SDK (ad service that can't be had): no ad is ever filled, except rewarded videos (see v2/ad/reward/GMRewardAd).
 package com.bytedance.msdk.api.v2.slot;
 
 import java.util.Map;

@@ -1,0 +1,68 @@
+// Part of the replacement for program J's server (see JServer): the reward callback that the ad network calls when a
+// rewarded video has been watched (server-side reward verification), and the video ad slot of the star-coin tasks.
+package stubserver.j;
+
+import org.json.JSONObject;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A rewarded video carries the app's extra data (the slot's custom data "gromoreExtra": account_id, task_type,
+ * task_child_type, task_id); once it has been watched to its end, the ad network (the SDK stand-in GMRewardAd) hands
+ * that extra to shijianke_adRewardCallback, and the server grants what the video earns: a daily task (task_type 4)
+ * done today pays its reward once more (the doubled reward of the task's video), once a day. Answers isValid.
+ */
+public class AdServices {
+    /** the GroMore (SDK type 9) reward-video slot the server gives the daily tasks for their doubled reward */
+    static final int TASK_SDK_TYPE = 9;
+    static final String TASK_SDK_ID = "948000001";
+    static final int DAILY_TASKS = 4;
+
+    /** user id, task id and day of each doubled reward */
+    private final Set<String> doubled = new HashSet<>();
+
+    public static void registerAll(JServer server) {
+        AdServices ads = new AdServices();
+        server.register("shijianke_adRewardCallback", ads::rewardCallback);
+        for (int i = 0; i < server.getStore().integralTasks.length(); i++) {
+            JSONObject task = server.getStore().integralTasks.optJSONObject(i);
+            if (!task.has("taskSdkType")) {
+                try {
+                    task.put("taskSdkType", TASK_SDK_TYPE).put("taskSdkId", TASK_SDK_ID);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    Object rewardCallback(JServer.Call call) throws Exception {
+        JSONObject extra = new JSONObject(call.content.optString("extra", "{}"));
+        Store.User user = call.store.usersById.get(extra.optInt("account_id"));
+        if (user == null) {
+            throw new JServer.ServiceError(1, "用户不存在");
+        }
+        if (extra.optInt("task_type") != DAILY_TASKS) {
+            throw new JServer.ServiceError(1, "该视频没有奖励");
+        }
+        IntegralServices.Account a = IntegralServices.account(call, user);
+        JSONObject task = IntegralServices.findTask(call, extra.optString("task_id"));
+        String taskId = task.getString("taskId");
+        if (!IntegralServices.today().equals(a.taskDone.get(taskId))) {
+            throw new JServer.ServiceError(1, "任务还没有完成");
+        }
+        if (!doubled.add(user.id + "/" + taskId + "/" + IntegralServices.today())) {
+            throw new JServer.ServiceError(1, "今日该任务的翻倍奖励已领取");
+        }
+        int amount = task.optInt("rewardMoneyNum");
+        int coinType = task.optInt("rewardMoneyType", 1);
+        if (coinType == 1) {
+            a.coins += amount;
+        } else {
+            a.money += amount;
+        }
+        IntegralServices.record(a, coinType, amount, task.optString("taskName") + "看视频翻倍");
+        return new JSONObject().put("isValid", true);
+    }
+}
