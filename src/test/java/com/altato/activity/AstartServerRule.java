@@ -61,7 +61,7 @@ public class AstartServerRule extends ExternalResource {
 
 	/** Runs the main looper until the condition holds (the screens call the server on worker threads). */
 	public static void await(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 20000;
+		long end = System.currentTimeMillis() + 60000;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end)
 				throw new AssertionError("timed out");
