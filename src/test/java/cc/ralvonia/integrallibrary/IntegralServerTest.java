@@ -12,12 +12,10 @@ import cc.ralvonia.integrallibrary.entity.IntegralDayTaskEntity;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
 import cc.ralvonia.integrallibrary.entity.MyStarCoinEntity;
 import cc.ralvonia.integrallibrary.entity.ReceiveTaskEntity;
+import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.service.ApiService;
 
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.nio.file.Paths;
 
 import stubserver.j.JServer;
 
@@ -43,22 +39,16 @@ public class IntegralServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
         String phone = "13800005678";
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
         assertTrue(user.getAppErrDesc(), user.isSucc());
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private <T extends BaseEntity> T call(String service, JSONObject param, Class<T> type) {

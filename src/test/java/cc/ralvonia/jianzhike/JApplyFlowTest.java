@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike;
 
+import static cc.ralvonia.jianzhike.JTestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,13 +25,9 @@ import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.ApiResponse2;
 import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.SmsCodeEntity;
-import com.ixnotro.altato.UserPrefs2;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 
 import org.json.JSONObject;
@@ -44,12 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.j.AccountServices;
 import stubserver.j.JServer;
@@ -69,40 +62,18 @@ public class JApplyFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         store = server.getStore();
         context = RuntimeEnvironment.getApplication();
         handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
-        String code = store.smsCodes.get(PHONE);
-        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
-        Map<String, String> kvs = new HashMap<>();
-        UserPrefs2.putUserId(kvs, String.valueOf(login.id));
-        UserPrefs2.putPhoneNum(kvs, PHONE);
-        UserPrefs2.putUserType(kvs, "2");
-        UserPrefs2.putDynamicPassword(kvs, login.dynamic_password);
-        UserPrefs2.putPassword(kvs, code);
-        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        JTestServer.loginByCode(context, server, PHONE);
         AccountUtils.setUserAccount(context, PHONE);
         user = store.usersByPhone.get(PHONE);
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+        JTestServer.stop(server);
     }
 
     private Intent nextStarted() {

@@ -16,7 +16,6 @@ import cc.ralvonia.jianzhike.ui.city.activity.ProvinceCityActivity;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.CitySelectEvent;
 import com.ixnotro.altato.EventBusHelper;
-import com.ixnotro.altato.RequestConfig;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -31,8 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.nio.file.Paths;
-
 import stubserver.j.JServer;
 
 /**
@@ -46,8 +43,7 @@ public class JCityChoiceTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         System.setProperty("amap.province", "上海市");
         System.setProperty("amap.city", "上海市");
         System.setProperty("amap.citycode", "021");
@@ -58,8 +54,7 @@ public class JCityChoiceTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
         for (String k : new String[]{"amap.province", "amap.city", "amap.citycode", "amap.district"}) {
             System.clearProperty(k);
         }

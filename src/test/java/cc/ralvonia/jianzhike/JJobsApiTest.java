@@ -16,7 +16,6 @@ import com.ixnotro.altato.ApiResponse2;
 import com.ixnotro.altato.ApplyErrorEntity;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 import com.ixnotro.altato.ResponseCode;
 
 import org.json.JSONObject;
@@ -26,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.nio.file.Paths;
 
 import stubserver.j.AccountServices;
 import stubserver.j.JServer;
@@ -48,21 +45,16 @@ public class JJobsApiTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin", new JSONObject()
-                .put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(PHONE)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, PHONE);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         resume = AccountServices.account(server.getStore(), server.getStore().usersById.get(user.id)).resume;
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private JobListEntity jobList(JSONObject condition) throws Exception {

@@ -11,9 +11,7 @@ import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 import com.ixnotro.altato.SmsCodeEntity;
-import com.ixnotro.altato.UserPrefs2;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,10 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
 
 import stubserver.j.JServer;
 
@@ -43,15 +37,13 @@ public class JLoginApiTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private AdSettings codeLogin(String code) throws Exception {
@@ -76,13 +68,7 @@ public class JLoginApiTest {
         assertEquals(1, user.is_register);
 
         // stored as the code login page stores it
-        Map<String, String> kvs = new HashMap<>();
-        UserPrefs2.putUserId(kvs, String.valueOf(user.id));
-        UserPrefs2.putPhoneNum(kvs, PHONE);
-        UserPrefs2.putUserType(kvs, "2");
-        UserPrefs2.putDynamicPassword(kvs, user.dynamic_password);
-        UserPrefs2.putPassword(kvs, code);
-        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        JTestServer.storeCodeLogin(user, PHONE, code);
         assertFalse(LoginHelper.needsLogin(context));
 
         ApiRequester requester = new ApiRequester();

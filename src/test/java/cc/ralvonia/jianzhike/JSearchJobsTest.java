@@ -15,14 +15,7 @@ import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
 
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.SmsCodeEntity;
-import com.ixnotro.altato.UserPrefs2;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,10 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Paths;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import start.Driver;
 import stubserver.j.AccountServices;
@@ -54,30 +44,16 @@ public class JSearchJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         store = server.getStore();
         Context context = RuntimeEnvironment.getApplication();
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
-        String code = store.smsCodes.get(PHONE);
-        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
-        Map<String, String> kvs = new HashMap<>();
-        UserPrefs2.putUserId(kvs, String.valueOf(login.id));
-        UserPrefs2.putPhoneNum(kvs, PHONE);
-        UserPrefs2.putUserType(kvs, "2");
-        UserPrefs2.putDynamicPassword(kvs, login.dynamic_password);
-        UserPrefs2.putPassword(kvs, code);
-        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        JTestServer.loginByCode(context, server, PHONE);
         AccountUtils.setUserAccount(context, PHONE);
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private void search(String keyword) {

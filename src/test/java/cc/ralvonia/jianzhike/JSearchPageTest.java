@@ -1,16 +1,14 @@
 package cc.ralvonia.jianzhike;
 
+import static cc.ralvonia.jianzhike.JTestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
 import com.ixnotro.altato.HotWordResponse;
-import com.ixnotro.altato.RequestConfig;
 import com.ixnotro.altato.SearchContract;
 import com.ixnotro.altato.SearchJobPresenter;
 import com.ixnotro.altato.SearchRecommendEntity;
@@ -23,9 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.j.JServer;
 
@@ -61,22 +57,12 @@ public class JSearchPageTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+        JTestServer.stop(server);
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixnotro.altato.LoginHelper;
-import com.ixnotro.altato.RequestConfig;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.nio.file.Paths;
 
 import start.Driver;
 import stubserver.j.JServer;
@@ -41,8 +38,7 @@ public class JStartFlowTest {
         Assume.assumeTrue("launcher and code login in the build", inBuild(LAUNCHER) && inBuild(CODE_LOGIN));
         // the account caches are static: start logged out, as a first start is
         LoginHelper.logout(RuntimeEnvironment.getApplication());
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), LAUNCHER);
         driver.launch(Class.forName(LAUNCHER).asSubclass(Activity.class), intent);
     }
@@ -50,8 +46,7 @@ public class JStartFlowTest {
     @After
     public void tearDown() {
         if (server != null) {
-            server.stop();
-            System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+            JTestServer.stop(server);
         }
     }
 

@@ -17,8 +17,6 @@ import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.UserPrefs2;
 import com.ixnotro.altato.ZhaiTaskItem;
 import com.ixnotro.altato.sqlite.ZhaiTaskJobReadRecordUtil;
 
@@ -29,10 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
 
 import start.Driver;
 import stubserver.j.JServer;
@@ -52,30 +46,17 @@ public class JTaskListTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         LoginHelper.logout(context);
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private void login() throws Exception {
+        JTestServer.loginByCode(context, server, PHONE);
         MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        String code = server.getStore().smsCodes.get(PHONE);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
-        Map<String, String> kvs = new HashMap<>();
-        UserPrefs2.putUserId(kvs, String.valueOf(user.id));
-        UserPrefs2.putPhoneNum(kvs, PHONE);
-        UserPrefs2.putUserType(kvs, "2");
-        UserPrefs2.putDynamicPassword(kvs, user.dynamic_password);
-        UserPrefs2.putPassword(kvs, code);
-        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
         for (int taskId : new int[]{101, 103}) {
             ApiRequester.requestSync(context, handler, "shijianke_stuApplyZhaiTask",
                     new JSONObject().put("task_id", taskId), AdSettings.class);

@@ -13,10 +13,6 @@ import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.SmsCodeEntity;
 import com.ixnotro.altato.UserPrefs2;
 import com.ixnotro.altato.WalletInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -31,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,16 +47,10 @@ public class JWalletRecordsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         Store store = server.getStore();
         Context context = RuntimeEnvironment.getApplication();
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
-        String code = store.smsCodes.get(PHONE);
-        AdSettings login = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
+        AdSettings login = JTestServer.requestCodeLogin(context, server, PHONE);
         Map<String, String> kvs = new HashMap<>();
         UserPrefs2.putUserId(kvs, String.valueOf(login.id));
         UserPrefs2.putPhoneNum(kvs, PHONE);
@@ -73,8 +62,7 @@ public class JWalletRecordsTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

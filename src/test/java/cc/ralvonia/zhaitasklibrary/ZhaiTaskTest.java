@@ -16,18 +16,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
 import cc.ralvonia.zhaitasklibrary.ui.my.TaskAreaActivity;
 
-import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.LoginHelper;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.UserPrefs2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,11 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import start.Driver;
 import stubserver.j.JServer;
@@ -65,28 +58,14 @@ public class ZhaiTaskTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         LoginHelper.logout(context);
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        String code = server.getStore().smsCodes.get(PHONE);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
-        Map<String, String> kvs = new HashMap<>();
-        UserPrefs2.putUserId(kvs, String.valueOf(user.id));
-        UserPrefs2.putPhoneNum(kvs, PHONE);
-        UserPrefs2.putUserType(kvs, "2");
-        UserPrefs2.putDynamicPassword(kvs, user.dynamic_password);
-        UserPrefs2.putPassword(kvs, code);
-        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        server = JTestServer.start();
+        JTestServer.loginByCode(context, server, PHONE);
         assertFalse(LoginHelper.needsLogin(context));
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private List<String> texts() {

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -63,7 +64,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,8 +97,7 @@ public class ImChatTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         NIMClient.setServer(new HttpNimServer(RuntimeEnvironment.getApplication()));
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiver, true);
         MessageSendDispatcher.setSender(new NimMessageSender());
@@ -109,8 +108,7 @@ public class ImChatTest {
         NIMClient.getService(AuthService.class).logout();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiver, false);
         RxJavaPlugins.reset();
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     /** 账号在服务端登记过（token 为 "token-" + 账号） */
@@ -147,10 +145,7 @@ public class ImChatTest {
         MainHandler handler = new MainHandler();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         String phone = "13800005678";
-        ApiRequester.requestSync(app, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
-        AdSettings user = ApiRequester.requestSync(app, handler, "shijianke_userRegisterLogin", new JSONObject()
-                .put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(app, server, phone);
         // 如验证码登录页那样保存，同意协议后初始化 SDK，登录后登录云信
         AccountUtils.setImAccount(app, user.im_account);
         AccountUtils.setImToken(app, user.im_token);

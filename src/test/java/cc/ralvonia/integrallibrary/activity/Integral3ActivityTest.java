@@ -1,5 +1,6 @@
 package cc.ralvonia.integrallibrary.activity;
 
+import static cc.ralvonia.jianzhike.JTestServer.runLooperUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,18 +17,13 @@ import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.entity.WaterfallFlowEntity;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 
-import java.nio.file.Paths;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,16 +49,11 @@ public class Integral3ActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
         AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
         String phone = "13800007799";
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         AccountUtils.setLoginType(context, "2");
     }
@@ -73,21 +64,12 @@ public class Integral3ActivityTest {
             controller.pause().stop().destroy();
         }
         AdCallbackManager.getInstance().setService(null);
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private Integral3Activity open() {
         controller = Robolectric.buildActivity(Integral3Activity.class, new Intent(context, Integral3Activity.class)).setup();
         return controller.get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ViewGroup road(Integral3Activity page) {
@@ -103,7 +85,7 @@ public class Integral3ActivityTest {
     public void openingThePageSignsInAndShowsBalanceTasksAndJobs() throws Exception {
         Integral3Activity page = open();
         TextView coins = page.findViewById(R.id.tv_start_coin);
-        waitFor(() -> "10".contentEquals(coins.getText()) && road(page).getChildCount() == 4 && page.waterfallAdapter.getItemCount() > 0);
+        runLooperUntil(() -> "10".contentEquals(coins.getText()) && road(page).getChildCount() == 4 && page.waterfallAdapter.getItemCount() > 0);
         assertEquals("10", coins.getText().toString());
         assertEquals(1, account().streak);
         assertEquals("今日已签", ((TextView) page.findViewById(R.id.tv_sign_action)).getText().toString());
@@ -118,13 +100,13 @@ public class Integral3ActivityTest {
     @Test
     public void aTaskWhoseRewardWasTakenTodayOnlyTellsToComeBackTomorrow() throws Exception {
         Integral3Activity page = open();
-        waitFor(() -> road(page).getChildCount() == 4);
+        runLooperUntil(() -> road(page).getChildCount() == 4);
         IntegralServices.Account account = account();
         account.taskDone.put("4", LocalDate.now());
         account.rewardTaken.put("4", LocalDate.now());
         int coins = account.coins;
         page.onRefresh(page.smartRefreshLayout);
-        waitFor(() -> "已完成".contentEquals(((TextView) ((ViewGroup) road(page).getChildAt(3)).getChildAt(3)).getText()));
+        runLooperUntil(() -> "已完成".contentEquals(((TextView) ((ViewGroup) road(page).getChildAt(3)).getChildAt(3)).getText()));
 
         road(page).getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package cc.ralvonia.integrallibrary.activity;
 
+import static cc.ralvonia.jianzhike.JTestServer.runLooperUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
@@ -22,17 +24,11 @@ import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.BottomClickEnum;
-import com.ixnotro.altato.ApiRequester;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,19 +54,14 @@ public class IntegralActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
         AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
     }
 
     private void logIn() throws Exception {
         String phone = "13800007788";
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         // what the login screen records for a job seeker
         AccountUtils.setLoginType(context, "2");
@@ -91,17 +82,7 @@ public class IntegralActivityTest {
             screen.pause().stop().destroy();
         }
         AdCallbackManager.getInstance().setService(null);
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
-    }
-
-    /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        JTestServer.stop(server);
     }
 
     private IntegralServices.Account account() {
@@ -118,17 +99,17 @@ public class IntegralActivityTest {
         assertEquals(IntegralActivity.class.getName(), opened.getComponent().getClassName());
         IntegralActivity page = open(IntegralActivity.class, opened);
         TextView coins = page.findViewById(R.id.tv_star_coin);
-        waitFor(() -> !server.getStore().integralAccounts.isEmpty() && account().streak == 1 && "10".contentEquals(coins.getText()));
+        runLooperUntil(() -> !server.getStore().integralAccounts.isEmpty() && account().streak == 1 && "10".contentEquals(coins.getText()));
         assertEquals(1, account().streak);
         assertEquals(10, account().coins);
         assertEquals("10", coins.getText().toString());
         TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
-        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        runLooperUntil(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
         assertEquals("浏览岗位30秒", tasks.dailyBenefitsAdapter.getItem(0).getTaskName());
 
         IntegralActivity again = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
         TextView coinsAgain = again.findViewById(R.id.tv_star_coin);
-        waitFor(() -> "10".contentEquals(coinsAgain.getText()));
+        runLooperUntil(() -> "10".contentEquals(coinsAgain.getText()));
         assertEquals("10", coinsAgain.getText().toString());
         assertEquals(10, account().coins);
         assertEquals(1, account().streak);
@@ -139,7 +120,7 @@ public class IntegralActivityTest {
         // logged out, as logging out records it (AccountUtils keeps the login type in a static cache too)
         AccountUtils.setLoginType(context, "0");
         IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
-        waitFor(() -> page.pagerAdapter != null);
+        runLooperUntil(() -> page.pagerAdapter != null);
         assertEquals(1, page.pagerAdapter.getCount());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_login).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_integral_content).getVisibility());
@@ -156,9 +137,9 @@ public class IntegralActivityTest {
     public void aGameTaskPlayedFromThePageEarnsItsReward() throws Exception {
         logIn();
         IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
-        waitFor(() -> page.pagerAdapter != null);
+        runLooperUntil(() -> page.pagerAdapter != null);
         TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
-        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        runLooperUntil(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
         tasks.recyclerView.measure(0, 0);
         tasks.recyclerView.layout(0, 0, 1080, 4000);
         tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -172,7 +153,7 @@ public class IntegralActivityTest {
         start.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         IntegralServices.Account account = account();
-        waitFor(() -> account.money == 10);
+        runLooperUntil(() -> account.money == 10);
         assertEquals(10, account.money);
     }
 }

@@ -1,6 +1,6 @@
 package cc.ralvonia.integrallibrary.activity;
 
-import static cc.ralvonia.integrallibrary.activity.IntegralActivityTest.waitFor;
+import static cc.ralvonia.jianzhike.JTestServer.runLooperUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,17 +15,13 @@ import android.view.ViewGroup;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,15 +48,10 @@ public class IntegralRewardVideoTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
         String phone = "13800007799";
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         // what the login screen records for a job seeker
         AccountUtils.setLoginType(context, "2");
@@ -70,8 +61,7 @@ public class IntegralRewardVideoTest {
     @After
     public void tearDown() {
         screen.pause().stop().destroy();
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private IntegralServices.Account account() {
@@ -82,9 +72,9 @@ public class IntegralRewardVideoTest {
     private Dialog playGameAndStartVideo() throws Exception {
         screen = Robolectric.buildActivity(IntegralActivity.class, new Intent(context, IntegralActivity.class)).setup();
         IntegralActivity page = screen.get();
-        waitFor(() -> page.pagerAdapter != null);
+        runLooperUntil(() -> page.pagerAdapter != null);
         TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
-        waitFor(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        runLooperUntil(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
         tasks.recyclerView.measure(0, 0);
         tasks.recyclerView.layout(0, 0, 1080, 4000);
         tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -95,7 +85,7 @@ public class IntegralRewardVideoTest {
         start.performClick();
         start.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        waitFor(() -> account().money == 10);
+        runLooperUntil(() -> account().money == 10);
         assertEquals(10, account().money);
 
         Dialog finish = ShadowDialog.getLatestDialog();
@@ -116,7 +106,7 @@ public class IntegralRewardVideoTest {
     public void aVideoWatchedToItsEndEarnsTheGameRewardAgain() throws Exception {
         Dialog video = playGameAndStartVideo();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMRewardAd.VIDEO_MILLIS));
-        waitFor(() -> account().money == 20);
+        runLooperUntil(() -> account().money == 20);
         assertEquals(20, account().money);
         close(video);
         assertFalse(video.isShowing());

@@ -1,12 +1,12 @@
 package cc.ralvonia.integrallibrary.fragment;
 
+import static cc.ralvonia.jianzhike.JTestServer.runLooperUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -17,20 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.activity.QuestionnaireInvestigationActivity;
+import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.BottomClickEnum;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
 
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,15 +48,10 @@ public class TaskFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
         String phone = "13800007799";
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         // what the login screen records for a job seeker
         AccountUtils.setLoginType(context, "2");
@@ -72,17 +61,7 @@ public class TaskFragmentTest {
     @After
     public void tearDown() {
         AdCallbackManager.getInstance().setService(null);
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
-    }
-
-    /** Runs the main looper until the condition holds (the requests run on Rx's io threads). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        JTestServer.stop(server);
     }
 
     private static TextView status(RecyclerView list, int position) {
@@ -96,13 +75,13 @@ public class TaskFragmentTest {
         Intent intent = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.JIFEN.getCode());
         ActivityController<MainAppActivityNew> main = Robolectric.buildActivity(MainAppActivityNew.class, intent).setup();
         TaskFragment tab = (TaskFragment) main.get().getSupportFragmentManager().findFragmentByTag(BottomClickEnum.JIFEN.getTitle());
-        waitFor(() -> tab.dailyBenefitsAdapter != null && tab.dailyBenefitsAdapter.getItemCount() == 4);
+        runLooperUntil(() -> tab.dailyBenefitsAdapter != null && tab.dailyBenefitsAdapter.getItemCount() == 4);
         assertEquals(4, tab.dailyBenefitsAdapter.getItemCount());
         assertEquals("填写问卷调查", tab.dailyBenefitsAdapter.getItem(3).getTaskName());
         assertEquals("去完成", status(tab.recyclerView, 3).getText().toString());
 
         tab.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
-        waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        runLooperUntil(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         Intent questionnaire = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(QuestionnaireInvestigationActivity.class.getName(), questionnaire.getComponent().getClassName());
 
@@ -112,12 +91,12 @@ public class TaskFragmentTest {
         Button submit = (Button) ((LinearLayout) content.getChildAt(0)).getChildAt(2);
         assertEquals("提交问卷", submit.getText().toString());
         submit.performClick();
-        waitFor(() -> page.get().isFinishing());
+        runLooperUntil(() -> page.get().isFinishing());
         assertTrue(page.get().isFinishing());
 
         main.resume();
         IntegralServices.Account account = server.getStore().integralAccounts.values().iterator().next();
-        waitFor(() -> account.coins == 30 && "已完成".contentEquals(status(tab.recyclerView, 3).getText()));
+        runLooperUntil(() -> account.coins == 30 && "已完成".contentEquals(status(tab.recyclerView, 3).getText()));
         assertEquals(30, account.coins);
         assertEquals("已完成", status(tab.recyclerView, 3).getText().toString());
         page.destroy();

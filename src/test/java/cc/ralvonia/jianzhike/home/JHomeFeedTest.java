@@ -11,13 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.dialog.ImageAdDialog;
 import cc.ralvonia.jianzhike.tangram.cell.HotImageView;
 import cc.ralvonia.jianzhike.tangram.cell.TitleView;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
-
-import com.ixnotro.altato.RequestConfig;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -48,14 +46,12 @@ public class JHomeFeedTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

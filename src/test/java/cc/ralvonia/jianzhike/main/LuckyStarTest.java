@@ -9,27 +9,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckyStarActivity;
 
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.LoginHelper;
-import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.UserPrefs2;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
 
 import start.Driver;
 import stubserver.j.JServer;
@@ -48,21 +40,8 @@ public class LuckyStarTest {
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LoginHelper.logout(context);
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
-        MainHandler handler = new MainHandler();
-        ApiRequester.requestSync(context, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", PHONE).put("opt_type", 7).put("user_type", "2"), AdSettings.class);
-        String code = server.getStore().smsCodes.get(PHONE);
-        AdSettings user = ApiRequester.requestSync(context, handler, "shijianke_userRegisterLogin",
-                new JSONObject().put("username", PHONE).put("user_type", "2").put("dynamic_sms_code", code), AdSettings.class);
-        Map<String, String> kvs = new HashMap<>();
-        UserPrefs2.putUserId(kvs, String.valueOf(user.id));
-        UserPrefs2.putPhoneNum(kvs, PHONE);
-        UserPrefs2.putUserType(kvs, "2");
-        UserPrefs2.putDynamicPassword(kvs, user.dynamic_password);
-        UserPrefs2.putPassword(kvs, code);
-        UserPrefs2.restoreFromMap(kvs, UserPrefs2.getSpUtils());
+        server = JTestServer.start();
+        AdSettings user = JTestServer.loginByCode(context, server, PHONE);
         // the logged-in user won the second prize
         server.getStore().luckyStars.getJSONObject(0).put("accountId", user.id);
         driver.launch(LuckyStarActivity.class, new Intent(context, LuckyStarActivity.class));
@@ -70,8 +49,7 @@ public class LuckyStarTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private static String row(RecyclerView list, int position, int id) {

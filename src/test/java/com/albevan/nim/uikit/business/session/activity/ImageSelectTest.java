@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import com.albevan.nim.uikit.R;
 import com.ixnotro.altato.MessageSendDispatcher;
 import com.ixnotro.altato.NimMessageSender;
-import com.ixnotro.altato.RequestConfig;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -33,7 +33,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +50,7 @@ public class ImageSelectTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         NIMClient.setServer(new HttpNimServer(RuntimeEnvironment.getApplication()));
         MessageSendDispatcher.setSender(new NimMessageSender());
     }
@@ -60,8 +58,7 @@ public class ImageSelectTest {
     @After
     public void tearDown() {
         NIMClient.getService(AuthService.class).logout();
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private void login(String account) {

@@ -13,14 +13,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ralvonia.jianzhike.JTestServer;
 import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdSettings;
-import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.MainHandler;
-import com.ixnotro.altato.RequestConfig;
-import com.ixnotro.altato.SmsCodeEntity;
 import com.netease.nimlib.sdk.HttpNimServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -31,7 +29,6 @@ import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.nio.file.Paths;
 
 import stubserver.j.JServer;
 
@@ -55,8 +50,7 @@ public class CommonWordsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
-        System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
+        server = JTestServer.start();
         NIMClient.setServer(new HttpNimServer(RuntimeEnvironment.getApplication()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
@@ -65,8 +59,7 @@ public class CommonWordsTest {
     public void tearDown() {
         NIMClient.getService(AuthService.class).logout();
         RxJavaPlugins.reset();
-        server.stop();
-        System.clearProperty(RequestConfig.SERVER_URL_PROPERTY);
+        JTestServer.stop(server);
     }
 
     private static void tap(RecyclerView list, View row) {
@@ -81,10 +74,7 @@ public class CommonWordsTest {
         Context app = RuntimeEnvironment.getApplication();
         MainHandler handler = new MainHandler();
         String phone = "13800004321";
-        ApiRequester.requestSync(app, handler, "shijianke_getSmsAuthenticationCode",
-                new JSONObject().put("phone_num", phone).put("opt_type", 7).put("user_type", "2"), SmsCodeEntity.class);
-        AdSettings user = ApiRequester.requestSync(app, handler, "shijianke_userRegisterLogin", new JSONObject()
-                .put("username", phone).put("user_type", "2").put("dynamic_sms_code", server.getStore().smsCodes.get(phone)), AdSettings.class);
+        AdSettings user = JTestServer.requestCodeLogin(app, server, phone);
         AccountUtils.setImAccount(app, user.im_account);
         AccountUtils.setImToken(app, user.im_token);
         MyApplication.getInstance().applyPermission(null, true);
