@@ -275,7 +275,7 @@ public class IntegralServices {
                         .put("timestamp", System.currentTimeMillis()));
     }
 
-    private static JSONObject zhaiTask(JServer.Call call, int taskId) throws Exception {
+    static JSONObject zhaiTask(JServer.Call call, int taskId) throws Exception {
         for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
             if (call.store.zhaiTasks.getJSONObject(i).optInt("task_id") == taskId) {
                 return call.store.zhaiTasks.getJSONObject(i);

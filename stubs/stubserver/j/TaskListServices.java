@@ -17,12 +17,7 @@ public class TaskListServices {
                 if (status == 1 || status == 2) {
                     applying++;
                 } else if (status == 4) {
-                    for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
-                        JSONObject t = call.store.zhaiTasks.getJSONObject(i);
-                        if (t.optInt("task_id") == taskId) {
-                            salarySum += t.optInt("task_salary");
-                        }
-                    }
+                    salarySum += IntegralServices.zhaiTask(call, taskId).optInt("task_salary");
                 }
             }
         }
