@@ -119,6 +119,8 @@ public class JobServices {
                 .put("job_classfie_name", job.optString("job_type"))
                 .put("job_classify_type", job.optInt("job_classify_type", 2))
                 .put("working_place", job.optString("address"))
+                .put("working_time_start_date", workDay(job, 0))
+                .put("working_time_end_date", workDay(job, 1))
                 .put("city_name", cityName(store, job.optInt("city_id")))
                 .put("salary", salary(job.optString("salary")))
                 .put("is_accurate_job", job.optInt("is_accurate_job"))
@@ -144,10 +146,29 @@ public class JobServices {
         return n > 0 ? n : 20;
     }
 
+    /** Day i of the job's seeded work period ("work_days": first and last day, counted from today), at midnight in ms. */
+    private static long workDay(JSONObject job, int i) {
+        JSONArray days = job.optJSONArray("work_days");
+        return days == null ? 0 : todayStart() + days.optInt(i) * 86400000L;
+    }
+
+    /** Whether the job's id list under key (query_ids, topic_ids, entry_ids) holds id; an id of 0 asks for no such set. */
+    private static boolean inSet(JSONObject job, String key, long id) {
+        JSONArray ids = job.optJSONArray(key);
+        for (int i = 0; id != 0 && ids != null && i < ids.length(); i++) {
+            if (ids.optLong(i) == id) return true;
+        }
+        return id == 0;
+    }
+
     /**
-     * Job list (home feed, search, special entry, sort list): filtered by city (query_condition.city_id or city_id),
-     * by keyword in the title or type (query_condition.keyword / content.keyword), nearest first when coordinates
-     * are given, one page of query_param's page_num/page_size.
+     * Job list (home feed, search, special entry, sort list, hot recommendation): filtered by city
+     * (query_condition.city_id or city_id), by keyword in the title or type (query_condition.keyword /
+     * content.keyword), by the job query (job_query_id), topic (topic_id) and special entry (special_entry_id) the
+     * job belongs to and by its classify (job_list_query_type_id, or a sort list tab's label_id); sorted by
+     * job_list_search_sort: 2 newest first (the latest job id), 1 nearest first, nearest first too when coordinates
+     * come without a sort; one page of query_param's page_num/page_size. "selector" holds the classifies of the
+     * query's jobs (the sort list's tabs).
      */
     static Object queryJobList(JServer.Call call) throws Exception {
         JSONObject c = call.content;
@@ -158,23 +179,44 @@ public class JobServices {
         int cityId = cond.optInt("city_id", c.optInt("city_id", 0));
         String keyword = cond.optString("keyword", c.optString("keyword", "")).trim();
         final JSONObject coords = cond.has("coord_latitude") ? cond : (c.has("coord_latitude") ? c : null);
+        long entryId = cond.optLong("special_entry_id", c.optLong("special_entry_id", 0));
+        int classifyId = c.has("job_list_query_type_id") ? c.optInt("job_list_query_type_id") : cond.optInt("label_id", 0);
+        String sort = c.optString("job_list_search_sort", "");
         Store.User user = optUser(call);
         List<JSONObject> found = new ArrayList<>();
+        Set<Integer> classifies = new HashSet<>();
         for (int i = 0; i < call.store.jobs.length(); i++) {
             JSONObject job = call.store.jobs.getJSONObject(i);
             if (cityId != 0 && job.optInt("city_id") != cityId) continue;
             if (!keyword.isEmpty() && !job.optString("job_title").contains(keyword) && !job.optString("job_type").contains(keyword)) continue;
+            if (!inSet(job, "query_ids", c.optLong("job_query_id")) || !inSet(job, "topic_ids", cond.optLong("topic_id"))
+                    || !inSet(job, "entry_ids", entryId)) continue;
+            classifies.add(job.optInt("classify_id"));
+            if (classifyId != 0 && job.optInt("classify_id") != classifyId) continue;
             found.add(station(call.store, job, user, coords));
         }
-        if (coords != null) {
+        if ("2".equals(sort)) {
+            found.sort(Comparator.comparingInt(s -> -s.optInt("job_id")));
+        } else if (coords != null && (sort.isEmpty() || "1".equals(sort))) {
             found.sort(Comparator.comparingDouble(s -> s.has("distance") ? Double.parseDouble(s.optString("distance")) : Double.MAX_VALUE));
+        }
+        JSONArray selector = new JSONArray();
+        for (int i = 0; i < call.store.jobClassifies.length(); i++) {
+            JSONArray second = call.store.jobClassifies.getJSONObject(i).optJSONArray("second_level_job_classify_list");
+            for (int j = 0; second != null && j < second.length(); j++) {
+                JSONObject classify = second.getJSONObject(j);
+                if (classifies.contains(classify.optInt("id"))) {
+                    selector.put(new JSONObject().put("id", String.valueOf(classify.optInt("id"))).put("labelType", 1)
+                            .put("labelTitle", classify.optString("job_classify_name")));
+                }
+            }
         }
         int size = pageSize(c), from = (pageNum(c) - 1) * size;
         JSONArray page = new JSONArray();
         for (int i = from; i < Math.min(found.size(), from + size); i++) {
             page.put(found.get(i));
         }
-        return new JSONObject().put("self_job_list", page).put("selector", new JSONArray())
+        return new JSONObject().put("self_job_list", page).put("selector", selector)
                 .put("query_param", new JSONObject().put("timestamp", System.currentTimeMillis()));
     }
 

@@ -67,7 +67,10 @@ public class SearchServices {
                 .put("redirectContent", redirect).put("isHot", 0);
     }
 
-    /** Today's picks (hot words), the city's jobs (open the job), the most searched keywords of the last searches. */
+    /**
+     * Today's picks (hot words, then the job topics: open the topic's list), the city's jobs (open the job), the most
+     * searched keywords of the last searches.
+     */
     static Object recommendations(JServer.Call call) throws Exception {
         int cityId = call.content.optInt("city_id", 0);
         JSONArray today = new JSONArray();
@@ -76,6 +79,10 @@ public class SearchServices {
             if (w.optInt("jumpType") == 1) {
                 today.put(item(i + 1, w.optString("hotWord"), 1, w.optString("hotWord")));
             }
+        }
+        for (int i = 0; i < call.store.jobTopics.length(); i++) {
+            JSONObject t = call.store.jobTopics.getJSONObject(i);
+            today.put(item(200 + t.optInt("topic_id"), t.optString("title"), 3, String.valueOf(t.optInt("topic_id"))));
         }
         JSONArray nearby = new JSONArray();
         for (int i = 0; i < call.store.jobs.length(); i++) {

@@ -62,6 +62,8 @@ public class Store {
     /** Search page: seeded hot words, enterprises (with the job_ids they recruit for), keywords searched. */
     public final JSONArray searchHotWords;
     public final JSONArray enterprises;
+    /** job topics (topic_id, title); a job lists its topics in "topic_ids" (JobServices, search recommendations) */
+    public final JSONArray jobTopics;
     public final java.util.List<String> searchedWords = new java.util.ArrayList<>();
     /** the common words every account starts with, and each account's own (JmiscServices) */
     public final JSONArray defaultCommonWords;
@@ -84,6 +86,7 @@ public class Store {
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
         searchHotWords = data.optJSONArray("search_hot_words") == null ? new JSONArray() : data.optJSONArray("search_hot_words");
         enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
+        jobTopics = data.optJSONArray("job_topics") == null ? new JSONArray() : data.optJSONArray("job_topics");
         defaultCommonWords = data.optJSONArray("commonWords") == null ? new JSONArray() : data.optJSONArray("commonWords");
         homeAdPositions = data.optJSONArray("homeAdPositions") == null ? new JSONArray() : data.optJSONArray("homeAdPositions");
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.JobListEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2;
@@ -19,6 +20,8 @@ import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.ResponseCode;
 
 import org.json.JSONObject;
+
+import java.util.Calendar;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +34,8 @@ import stubserver.j.JServer;
 
 /**
  * Program J's job services through its own API client (ApiRequester, the entities the job screens read) against
- * the server replacement: the feed by city and an empty search, job detail, and the apply rules with each error
- * code the client branches on.
+ * the server replacement: the feed by city and an empty search, the lists' sorts and filters, job detail (with its work
+ * period), and the apply rules with each error code the client branches on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JJobsApiTest {
@@ -84,8 +87,55 @@ public class JJobsApiTest {
         StationDetailV2 detail = ApiRequester.requestSync(context, handler, "shijianke_getJobDetail",
                 new JSONObject().put("job_id", 4), StationDetailV2.class);
         assertEquals("北京市海淀区中关村", detail.parttime_job.working_place);
+        // its seeded work period: tomorrow to 29 days later
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.set(Calendar.HOUR_OF_DAY, 0);
+        tomorrow.set(Calendar.MINUTE, 0);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(tomorrow.getTimeInMillis(), detail.parttime_job.working_time_start_date);
+        assertEquals(29 * 86400000L, detail.parttime_job.working_time_end_date - detail.parttime_job.working_time_start_date);
         assertFalse(ApiRequester.<StationDetailV2>requestSync(context, handler, "shijianke_getJobDetail",
                 new JSONObject().put("job_id", 999), StationDetailV2.class).isSucc());
+    }
+
+    private static String ids(JobListEntity list) {
+        StringBuilder sb = new StringBuilder();
+        for (StationV2 s : list.self_job_list) {
+            sb.append(s.job_id).append(' ');
+        }
+        return sb.toString().trim();
+    }
+
+    private JobListEntity query(JSONObject body) throws Exception {
+        JsonUtil.putPageParams(body, 1, 20, 0L);
+        return ApiRequester.requestSync(context, handler, "shijianke_queryJobQueryList", body, JobListEntity.class);
+    }
+
+    @Test
+    public void listsSortAndFilterOnTheScreensKeys() throws Exception {
+        // a job query (the sort list's ad, newest first) and the classifies of its jobs as the sort list's tabs
+        JobListEntity sortList = query(new JSONObject().put("job_query_id", 2).put("job_list_search_sort", "2"));
+        assertEquals("12 11 9 8 3 1", ids(sortList));
+        assertEquals(3, sortList.selector.size());
+        assertEquals("201", sortList.selector.get(1).id);
+        assertEquals("服务员", sortList.selector.get(1).labelTitle);
+        assertEquals("3 8 9 12", ids(query(new JSONObject().put("job_query_id", 2)
+                .put("query_condition", new JSONObject().put("label_id", "201").put("label_type", 1)))));
+        // the hot recommendation: city, job query and classify
+        assertEquals("3 9", ids(query(new JSONObject().put("city_id", 222).put("job_query_id", 1)
+                .put("job_list_query_type", "1").put("job_list_query_type_id", 201))));
+        // a topic of the city, a special entry
+        assertEquals("2 3", ids(jobList(new JSONObject().put("city_id", 222).put("topic_id", 1))));
+        assertEquals("3 8 12", ids(ApiRequester.requestSync(context, handler, "shijianke_querySpecialEntryJobList",
+                new JSONObject().put("special_entry_id", 1), JobListEntity.class)));
+
+        // nearest and newest differ
+        JSONObject near = new JSONObject().put("city_id", 222).put("coord_use_type", 1)
+                .put("coord_latitude", 31.30).put("coord_longitude", 121.51);
+        assertEquals(10, query(new JSONObject().put("query_condition", near).put("job_list_search_sort", "1")).self_job_list.get(0).job_id);
+        assertEquals(11, query(new JSONObject().put("query_condition", near).put("job_list_search_sort", "2")).self_job_list.get(0).job_id);
     }
 
     @Test
