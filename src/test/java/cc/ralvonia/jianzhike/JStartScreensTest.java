@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.j.JServer;
+
 /**
  * The login entry and the main screen of program J.
  */
@@ -44,7 +46,8 @@ public class JStartScreensTest {
     }
 
     @Test
-    public void mainScreenOpensTheAskedTabAndTheTabBarSwitches() {
+    public void mainScreenOpensTheAskedTabAndTheTabBarSwitches() throws Exception {
+        JServer server = JTestServer.start();
         // the star-coin tab's task list asks the app's integral host (IntegralServiceImpl, out of this build until the
         // job pages it opens are in) for requests and login state
         AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
@@ -57,6 +60,14 @@ public class JStartScreensTest {
         assertEquals("我的", activity.getCurrentTabTag());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("我的").isVisible());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("星币").isHidden());
+
+        // every tab shows its own page: the home with its 精选 and city pages, the 精选 page, tasks, messages, my page
+        String[] pages = {"XNMainFragment", "MainFragment", "TaskFragment", "RecentContactsFragment", "MyFragment"};
+        for (BottomClickEnum tab : BottomClickEnum.values()) {
+            activity.findViewById(R.id.ll_tabs).findViewWithTag(tab.getTitle()).performClick();
+            assertEquals(pages[tab.ordinal()], activity.getSupportFragmentManager().findFragmentByTag(tab.getTitle()).getClass().getSimpleName());
+        }
         AdCallbackManager.getInstance().setService(null);
+        JTestServer.stop(server);
     }
 }

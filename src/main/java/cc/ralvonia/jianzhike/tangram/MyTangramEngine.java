@@ -888,7 +888,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
             // These cards close the template. renderData takes the last card, and
             // renderRefreshResult the one before it, as the list card, so what is appended here
             // decides what they find.
-            if (curPageType != 3 && !isPageTypeFive()) {
+            if (!isPageTypeFive()) {
                 if (dataList != null) {
                     dataList.adPositionList.size();
                 }

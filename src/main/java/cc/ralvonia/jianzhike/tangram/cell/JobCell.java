@@ -7,11 +7,14 @@ import android.widget.TextView;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
+import org.json.JSONObject;
+
 /**
- * 一条岗位（job_title，城市和区域），点击交给 Tangram 的点击处理（打开岗位详情）。岗位组件的共同部分
+ * 一条岗位（job_title，薪资，城市和区域），点击交给 Tangram 的点击处理（打开岗位详情）。岗位组件的共同部分
  */
 public class JobCell extends LinearLayout implements ITangramViewLifeCycle {
     private final TextView tvTitle;
+    private final TextView tvSalary;
     private final TextView tvArea;
 
     public JobCell(Context context) {
@@ -22,6 +25,9 @@ public class JobCell extends LinearLayout implements ITangramViewLifeCycle {
         tvTitle.setTextColor(0xFF333333);
         tvTitle.setTextSize(16);
         addView(tvTitle, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        tvSalary = new TextView(context);
+        tvSalary.setTextColor(0xFFFF6600);
+        addView(tvSalary, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         tvArea = new TextView(context);
         tvArea.setTextColor(0xFF999999);
         addView(tvArea, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -35,6 +41,8 @@ public class JobCell extends LinearLayout implements ITangramViewLifeCycle {
     @Override
     public void postBindView(BaseCell cell) {
         tvTitle.setText(cell.optStringParam("job_title"));
+        JSONObject salary = cell.optJsonObjectParam("salary");
+        tvSalary.setText(salary == null ? "" : salary.optString("salaryStr"));
         String city = cell.optStringParam("city_name");
         String area = cell.optStringParam("address_area_name");
         tvArea.setText(area.isEmpty() ? city : city + " " + area);

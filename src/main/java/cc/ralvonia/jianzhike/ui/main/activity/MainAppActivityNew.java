@@ -26,8 +26,8 @@ import com.ixnotro.altato.BottomClickEnum;
 public class MainAppActivityNew extends BaseMvpActivity {
     /** tab → 页面类名 */
     private static final String[] TAB_FRAGMENTS = {
+            "cc.ralvonia.jianzhike.ui.main.fragment.XNMainFragment",
             "cc.ralvonia.jianzhike.ui.main.fragment.MainFragment",
-            null,
             "cc.ralvonia.integrallibrary.fragment.TaskFragment",
             "com.albevan.nim.uikit.business.recent.RecentContactsFragment",
             "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment"

@@ -30,6 +30,8 @@ import com.altato.user.entity.AdvertisementEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.entity.JobListEntity;
 import cc.ralvonia.jianzhike.ui.main.presenter.MainFragmentPresenter;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.widget.NoNetWorkView;
@@ -212,8 +214,11 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 handler.post((Runnable) () -> {
                     if (tangramEngine != null) {
                         tangramEngine.buildTemplate(3);
+                        // buildTemplate shows the ad cards as it fills them, before it appends the job list card
+                        tangramEngine.applyTemplate();
                         finishLoad(true);
                         tangramEngine.refreshEngine();
+                        loadJobList();
                     }
                     refreshMain.finishRefresh();
                     Logger.logTrace("setRefreshing");
@@ -284,6 +289,56 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
 
     private void getTemplate() {
         initView();
+    }
+
+    /**
+     * 当前城市的岗位（第一页），放进模板末尾的岗位列表卡片
+     */
+    public void loadJobList() {
+        executeReq(new BackgroundTask() {
+            private List<StationV2> stations;
+
+            @Override
+            public void onPreExecute() throws Exception {
+
+            }
+
+            @Override
+            public void doInBackground() throws Exception {
+                JSONObject condition = new JSONObject();
+                if (cityId != 0) {
+                    condition.put("city_id", cityId);
+                }
+                String latitude = AccountUtils.getLatitude(mContext);
+                String longitude = AccountUtils.getLongitude(mContext);
+                if (StringUtils2.isNotEmpty(latitude) && StringUtils2.isNotEmpty(longitude)) {
+                    condition.put("coord_use_type", 1);
+                    condition.put("coord_latitude", Double.parseDouble(latitude));
+                    condition.put("coord_longitude", Double.parseDouble(longitude));
+                }
+                JSONObject req = new JSONObject();
+                JsonUtil.putPageParams(req, 1, JobConstants.PAGE_SIZE, 0L);
+                req.put("query_condition", condition);
+                JobListEntity entity = (JobListEntity) executeReq("shijianke_queryJobListFromApp", req, JobListEntity.class);
+                if (!entity.isSucc()) {
+                    showMsg(entity.getAppErrDesc());
+                    return;
+                }
+                stations = entity.self_job_list;
+            }
+
+            @Override
+            public void onPostExecute() throws Exception {
+                if (tangramEngine != null && stations != null) {
+                    tangramEngine.renderData(false, stations, 3);
+                }
+            }
+
+            @Override
+            public void onError(String pError) throws Exception {
+                showMsg(pError);
+            }
+        });
     }
 
     @Override
@@ -460,6 +515,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
         tangramEngine.loadTemplate();
         tangramEngine.buildTemplate(3);
         tangramEngine.applyTemplate();
+        loadJobList();
 
         refreshMain.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -67,6 +67,11 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
     }
 
     @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
     public void refreshMet() {
 
     }
