@@ -2,6 +2,7 @@ package cc.ralvonia.jianzhike;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +23,8 @@ import stubserver.j.JServer;
 
 /**
  * Program J from its launcher, as the start drives it: the first start shows the agreement, accepting leads to
- * login, the issued SMS code logs in to the main screen, a wrong code is refused with the server's message.
+ * login, the issued SMS code logs in to the main screen (back from it leaves the program), a wrong code is refused
+ * with the server's message.
  * The screens are named by class so that the test waits (is skipped) while one of them is still out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,11 @@ public class JStartFlowTest {
         driver.settle(Driver.SETTLE_MS);
         assertEquals("MainAppActivityNew", top());
         assertFalse(LoginHelper.needsLogin(RuntimeEnvironment.getApplication()));
+
+        // the login pages were closed behind the main screen: back leaves the program
+        driver.perform("back");
+        driver.settle(Driver.SETTLE_MS);
+        assertNull(driver.top());
     }
 
     @Test

@@ -715,12 +715,14 @@ public class CodeLoginActivity extends BaseMvpActivity {
      * 关闭一键登录或支付宝登录页面，都不存在时关闭当前页面
      */
     private void finishLoginPages() {
-        // Only the first login page found is finished. This page finishes itself only when none of
-        // the three exist.
+        // Only the first login page found is finished, with the pages above it (this one too). This
+        // page finishes itself only when none of them exist.
         if (ExitApplication.getInstance().hasActivity(CmccLoginActivity.class)) {
             ExitApplication.getInstance().finishActivity(CmccLoginActivity.class, true, false);
         } else if (ExitApplication.getInstance().hasActivity(YDQuickLoginActivity.class)) {
             ExitApplication.getInstance().finishActivity(YDQuickLoginActivity.class, true, false);
+        } else if (ExitApplication.getInstance().hasActivity(OneKeyLoginActivity.class)) {
+            ExitApplication.getInstance().finishActivity(OneKeyLoginActivity.class, true, false);
         } else if (ExitApplication.getInstance().hasActivity(AliPayLoginActivity.class)) {
             ExitApplication.getInstance().finishActivity(AliPayLoginActivity.class, true, false);
         } else {
