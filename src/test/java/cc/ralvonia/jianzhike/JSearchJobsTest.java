@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.UserJobFragmentSearchActivity;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
 
@@ -33,7 +35,8 @@ import stubserver.j.Store;
 
 /**
  * Program J's search page and the job screens it leads to, against the server replacement: a keyword search lists
- * the matching jobs (then recommended ones), a search without results recommends jobs, a job of the list opens its detail, and the detail's apply button applies.
+ * the matching jobs (then recommended ones), a search without results recommends jobs, a recommended topic lists its
+ * jobs, a job of the list opens its detail, and the detail's apply button applies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JSearchJobsTest {
@@ -87,6 +90,21 @@ public class JSearchJobsTest {
         for (StationV2 s : rows.subList(1, rows.size())) {
             assertTrue(s.isSearchRecomemd);
         }
+    }
+
+    @Test
+    public void topicOfTheSearchPageListsItsJobs() {
+        // routes are set up when the app starts after the agreement (MyApplication)
+        com.ixnotro.altato.ArouterHelper.init(RuntimeEnvironment.getApplication());
+        driver.launch(SearchJobActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class));
+        driver.perform("tap:学生暑期工");
+        driver.settle(Driver.SETTLE_MS);
+        assertTrue(driver.top() instanceof UserJobFragmentSearchActivity);
+        // the topic's jobs of the home city
+        ListView list = driver.top().findViewById(R.id.lvUserJobFragment);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("展会协助", ((StationV2) list.getAdapter().getItem(0)).job_title);
+        assertEquals("咖啡店店员", ((StationV2) list.getAdapter().getItem(1)).job_title);
     }
 
     @Test

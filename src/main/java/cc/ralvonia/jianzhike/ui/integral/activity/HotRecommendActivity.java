@@ -537,6 +537,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
 
     @Override
     public void onJobListLoaded(boolean isSuccess, List<StationV2> stationList) {
+        closeLoadDialog();
         List<StationV2> finalList = filterResultData(stationList);
         ApplyDialogHelper.runInBackground(mContext, new RunnableTask() {
             @Override
