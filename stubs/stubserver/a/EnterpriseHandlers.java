@@ -558,6 +558,8 @@ public class EnterpriseHandlers {
             info.put("ent_evalu_content", a.entEvaluContent);
             o.put("resume_info", info);
             o.put("stu_account_id", r.userId);
+            Store.User stu = c.server.store.userById(r.userId);
+            o.put("stu_open_im_status", stu == null ? 0 : stu.imOpenStatus);
             o.put("resume_id", r.id);
             o.put("resume_true_name", r.trueName);
             o.put("resume_contact_tel", r.phone);

@@ -1,5 +1,6 @@
 package stubserver.a;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -54,6 +55,7 @@ public class ImHandlers {
     /** Opens IM for the logged-in account: its card and the IM token (the account id, as the login gives it). */
     static Object openIm(Call c) throws ApiError {
         Store.User u = c.user();
+        u.imOpenStatus = 1;
         JSONObject info = new JSONObject().fluentPut("account_id", String.valueOf(u.id)).fluentPut("account_img_url", "")
                 .fluentPut("account_name", name(u)).fluentPut("account_phone_num", u.phone)
                 .fluentPut("im_token", String.valueOf(u.id)).fluentPut("account_type", u.userType)
@@ -90,7 +92,13 @@ public class ImHandlers {
     static Object sendMessage(Call c) throws ApiError {
         Store.User from = c.user();
         Store.User to = account(c, "target_id");
-        if (c.str("content").trim().length() == 0) {
+        // a chat message's text is the "message" of its JSON (a shared job or a place has none); the customer
+        // service gets the bare text
+        String text = c.str("content");
+        if (JSON.isValidObject(text) && JSON.parseObject(text).containsKey("message")) {
+            text = JSON.parseObject(text).getString("message");
+        }
+        if (text == null || text.trim().length() == 0) {
             throw new ApiError(1, "消息内容不能为空");
         }
         long sent = c.params.containsKey("sent_time") ? c.params.getLongValue("sent_time") : System.currentTimeMillis();
@@ -127,7 +135,11 @@ public class ImHandlers {
         return card(u).fluentPut("remarkName", remark == null || remark.length() == 0 ? name(u) : remark);
     }
 
-    /** A request to an account that is already a friend, or that already waits for an answer, is refused. */
+    /**
+     * A request to an account that is already a friend, or that already waits for an answer, is refused. The
+     * receiver is told through IM: a message from the asker marked as a friend request (fromType 5), which its
+     * client lists among the conversations.
+     */
     static Object addFriendApply(Call c) throws ApiError {
         Store.User me = c.user();
         Store.User to = account(c, "accountId");
@@ -148,6 +160,10 @@ public class ImHandlers {
         a.message = c.str("message");
         a.time = System.currentTimeMillis();
         c.server.store.friendApplies.add(a);
+        JSONObject content = new JSONObject().fluentPut("message", a.message).fluentPut("name", name(me)).fluentPut("headUrl", "");
+        JSONObject extra = new JSONObject().fluentPut("fromType", 5).fluentPut("toType", to.userType == 1 ? 2 : 1)
+                .fluentPut("bizType", 1).fluentPut("pushContent", a.message);
+        c.server.store.addImMessage(me.id, to.id, "PRIVATE", content.toJSONString(), extra.toJSONString(), a.time).kind = "text";
         JSONArray friends = new JSONArray();
         friends.add(card(to));
         return new JSONObject().fluentPut("friends", friends);
@@ -237,14 +253,19 @@ public class ImHandlers {
         return versioned(c, me, "focusEnt", ents);
     }
 
-    /** The IM function entries: none are offered, so the client's list is current once it holds version 1. */
+    /** The IM function accounts of the store; they do not change, so the client's list is current once it holds version 1. */
     static Object functionList(Call c) throws ApiError {
         c.user();
         if (c.params.getIntValue("globalVersion") >= 1) {
             return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 1);
         }
+        JSONArray list = new JSONArray();
+        for (String[] f : c.server.store.imFunctions) {
+            list.add(new JSONObject().fluentPut("accountId", f[0]).fluentPut("uuid", f[0]).fluentPut("funName", f[1])
+                    .fluentPut("remarkName", f[1]).fluentPut("desc", f[2]).fluentPut("headUrl", ""));
+        }
         return new JSONObject().fluentPut("versionResult", 1).fluentPut("globalVersionResult", 0).fluentPut("globalFocusFun",
-                new JSONObject().fluentPut("globalVersion", 1).fluentPut("list", new JSONArray()));
+                new JSONObject().fluentPut("globalVersion", 1).fluentPut("list", list));
     }
 
     /** The logged-in account's system notices, newest first, a page at a time. */

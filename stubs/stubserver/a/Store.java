@@ -31,6 +31,8 @@ public class Store {
         /** wallet balance in fen */
         public int balance;
         public final List<Map<String, Object>> moneyRecords = new ArrayList<Map<String, Object>>();
+        /** 1 once the account opened IM (shijianke_im_openImFunction) */
+        public int imOpenStatus;
     }
 
     public static class Session {
@@ -211,6 +213,9 @@ public class Store {
     /** IM mailboxes: user id → messages not yet fetched */
     public final Map<Integer, List<ImMessage>> mailboxes = new HashMap<Integer, List<ImMessage>>();
     public final List<FriendApply> friendApplies = new ArrayList<FriendApply>();
+    /** IM function accounts (功能号) every account sees: {account id, name, description} */
+    public final List<String[]> imFunctions = new ArrayList<String[]>(java.util.Collections.singletonList(
+            new String[] { "100", "兼职小助手", "报名、录用和工资的提醒" }));
     /** friends of each user: user id → (friend id → remark name) */
     public final Map<Integer, Map<Integer, String>> friends = new HashMap<Integer, Map<Integer, String>>();
     /** followed employers of each user */

@@ -282,6 +282,7 @@ public class UserHandlers {
         Store.User u = c.user();
         JSONObject r = new JSONObject(c.server.store.user.resumeOf(u.id));
         r.put("account_id", u.id);
+        r.put("account_im_open_status", u.imOpenStatus);
         r.put("telphone", u.phone);
         if (u.trueName.length() > 0)
             r.put("true_name", u.trueName);

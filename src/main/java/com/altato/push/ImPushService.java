@@ -92,11 +92,11 @@ public class ImPushService extends Service {
 	}
 
 	/**
-	 * 登录后启动推送服务并连接融云
+	 * 登录后启动推送服务，开通IM（保存本人资料）并连接融云
 	 */
 	public static void startPush(Context context, RefreshHost client) {
 		context.startService(new Intent(context, ImPushService.class));
-		connectIfNeeded(context, client);
+		connectionRongYun(context, client);
 	}
 
 	/**

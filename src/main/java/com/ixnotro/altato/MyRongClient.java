@@ -27,7 +27,7 @@ import io.rong.message.TextMessage;
 
 /**
  * 融云客户端：用服务器发的 token 连接；聊天消息以消息 JSON 为内容发出，extra 带发送方类型、接收方类型、业务类型和推送文字；
- * 收到的消息存入本地聊天记录（Chats），并记入消息列表（MsgList，未读数加一）。
+ * 收到的消息存入本地聊天记录（Chats），并记入消息列表（MsgList，未读数加一）；好友申请只记入消息列表。
  */
 public class MyRongClient {
 	private final Context context;
@@ -108,10 +108,17 @@ public class MyRongClient {
 				ChatFromOrToTypeEnum toEnum = ChatFromOrToTypeEnum.valueOf(extra.getInt("toType"));
 				String ownUserId = UserShared.getUserId(context);
 				String fromUserId = message.getSenderUserId();
-				ChatEntity chat = ChatUtil.addMsgDataToSqlite(context, ownUserId, fromUserId, bizEnum,
-						new JSONObject(text.getContent()), message.getSentTime(), IsMeMsgEnum.Friend, null, fromEnum);
-				ImSqliteUtils.AddEntOrFriendToMsgList(context, extra.getString("pushContent"), ownUserId, fromUserId,
-						text.getContent(), fromEnum, toEnum, message.getSentTime(), true);
+				ChatEntity chat = null;
+				if (fromEnum == ChatFromOrToTypeEnum.FriendApply) {
+					// 好友申请只记入消息列表（点开进入好友申请页），不是聊天记录
+					ImSqliteUtils.AddFriendToMsgList(context, extra.getString("pushContent"), ownUserId, fromUserId,
+							text.getContent(), fromEnum, toEnum, message.getSentTime(), true);
+				} else {
+					chat = ChatUtil.addMsgDataToSqlite(context, ownUserId, fromUserId, bizEnum,
+							new JSONObject(text.getContent()), message.getSentTime(), IsMeMsgEnum.Friend, null, fromEnum);
+					ImSqliteUtils.AddEntOrFriendToMsgList(context, extra.getString("pushContent"), ownUserId, fromUserId,
+							text.getContent(), fromEnum, toEnum, message.getSentTime(), true);
+				}
 				List<MsgListEntity> rows = new MsgListUtil(context).queryDatas(
 						"OwnUserId=? and SendUserId=? and MsgType=?",
 						new String[] { ownUserId, fromUserId, fromEnum.getCode() + "" });

@@ -118,6 +118,9 @@ public class ImServerMessagesTest {
 		assertTrue(connect(seeker));
 		send(employer, "  ");
 		assertEquals("error", sendResult[0]);
+		// a chat message whose text is empty
+		send(employer, "{\"message\":\" \",\"name\":\"李同学\"}");
+		assertEquals("error", sendResult[0]);
 		assertTrue(rule.server.store.mailboxes.isEmpty());
 		// a token that is not the logged-in account's
 		assertTrue(!connect(employer));

@@ -2,6 +2,7 @@ package com.altato.user.activity;
 
 import android.app.Activity;
 
+import com.altato.service.AllRequest;
 import com.altato.user.entity.QueryEnterpriseMainEntity;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.ToastUtils;
@@ -10,7 +11,7 @@ import com.jalnovel.platform.stackclient.ApiRequest;
 import org.json.JSONObject;
 
 /**
- * 关注雇主（后台线程）：成功后该行显示为已关注；从雇主号列表进来时返回 RESULT_OK 让列表刷新
+ * 关注雇主（后台线程）：成功后同步本地的雇主号列表，该行显示为已关注；从雇主号列表进来时返回 RESULT_OK
  */
 class UserImAddEntFollowTask implements Runnable {
 
@@ -32,6 +33,9 @@ class UserImAddEntFollowTask implements Runnable {
 				ToastUtils.showOnHandler(activity, request.getErrorMessage(), activity.handler);
 				return;
 			}
+			// the followed employers into the local list; 雇主号 reads it again when shown
+			AllRequest.setEntInsertSqlite(activity, activity.handler);
+			UserImEntsActivity.needRefresh = true;
 			activity.handler.post(new Runnable() {
 				@Override
 				public void run() {

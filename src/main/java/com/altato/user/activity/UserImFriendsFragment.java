@@ -333,8 +333,8 @@ public class UserImFriendsFragment extends BaseFragment implements
 				if (searchResults == null) {
 					datas = friends;
 				}
-				// The headers disappear whenever the shown list is empty.
-				setHeadersHidden(datas == null || datas.size() < 1);
+				// The headers disappear while a search finds nothing.
+				setHeadersHidden(searchResults != null && searchResults.size() < 1);
 
 				if (friendAdapter != null) {
 					friendAdapter.notifyDataSetChanged(datas);
@@ -409,6 +409,17 @@ public class UserImFriendsFragment extends BaseFragment implements
 			clearButton.setVisibility(View.INVISIBLE);
 		} else
 			clearButton.setVisibility(View.VISIBLE);
+		// With a keyword, the friends whose remark or name holds it (case-sensitive); else the full list.
+		List<FriendSqliteEntity> found = null;
+		if (CommonUtils.isNotEmpty(keyword) && friends != null) {
+			found = new ArrayList<FriendSqliteEntity>();
+			for (FriendSqliteEntity item : friends) {
+				if ((item.FriendRm != null && item.FriendRm.contains(keyword))
+						|| (item.FriendNm != null && item.FriendNm.contains(keyword)))
+					found.add(item);
+			}
+		}
+		searchResults = found;
 		refreshList();
 	}
 

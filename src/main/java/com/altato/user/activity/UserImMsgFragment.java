@@ -283,6 +283,8 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 
 			@Override
 			public void run() {
+				// The list is read: the loading view goes.
+				loadingView.setError(handler, null);
 				if (isSearch) {
 					// A null list is replaced with an empty one, so the adapter always gets a
 					// list.

@@ -130,4 +130,28 @@ public class EntApplicantTest {
 		assertEquals(seeker.id, rule.server.store.ent.notices.get(0).getIntValue("account_id"));
 		assertEquals("明早8点到展馆北门集合", rule.server.store.ent.notices.get(0).getString("notice_content"));
 	}
+
+	@Test
+	public void chatWithAnApplicantOpensOnceTheApplicantOpenedIm() throws Exception {
+		ResumeApplayActivity applicants = Robolectric.buildActivity(ResumeApplayActivity.class,
+				new Intent(context, ResumeApplayActivity.class).putExtra("jobId", jobId)).setup().get();
+		AstartServerRule.await(() -> applicants.applyList != null && applicants.applyList.size() == 1);
+		Intent card = new Intent(context, ResumeActivity.class).putExtra("resumeEntity", applicants.applyList.get(0));
+		Robolectric.buildActivity(ResumeActivity.class, card).setup().get().findViewById(R.id.img_im).performClick();
+		assertEquals("此用户没开通IM", AstartServerRule.toast());
+
+		// the applicant opens IM (its own session)
+		rule.server.store.session(AppPrefs.getSessionId(context)).user = seeker;
+		assertNotNull(new ApiRequest().post(context, "shijianke_im_openImFunction", new JSONObject(), Object.class, null));
+		rule.server.store.session(AppPrefs.getSessionId(context)).user = employer;
+		ResumeApplayActivity again = Robolectric.buildActivity(ResumeApplayActivity.class,
+				new Intent(context, ResumeApplayActivity.class).putExtra("jobId", jobId)).setup().get();
+		AstartServerRule.await(() -> again.applyList != null && again.applyList.size() == 1);
+		card.putExtra("resumeEntity", again.applyList.get(0));
+		Robolectric.buildActivity(ResumeActivity.class, card).setup().get().findViewById(R.id.img_im).performClick();
+		final Intent[] next = new Intent[1];
+		AstartServerRule.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+				.getNextStartedActivity()) != null);
+		assertEquals(com.altato.user.activity.UserChatActivity.class.getName(), next[0].getComponent().getClassName());
+	}
 }

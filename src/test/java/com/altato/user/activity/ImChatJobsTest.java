@@ -21,6 +21,7 @@ import com.altato.activity.ImMsgListActivity;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.enums.ImBizTypeEnum;
 import com.altato.global.UserGlobal;
+import com.altato.service.AllRequest;
 import com.altato.push.ImPushService;
 import com.altato.user.entity.ChatEntity;
 import com.altato.user.entity.FriendSqliteEntity;
@@ -30,6 +31,7 @@ import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.sqlite.DatabaseHelper;
+import com.ixnotro.altato.sqlite.DictUtil;
 import com.ixnotro.altato.sqlite.FriendUtil;
 import com.ixnotro.altato.sqlite.MsgListUtil;
 import com.jalnovel.platform.stackclient.ApiRequest;
@@ -87,7 +89,9 @@ public class ImChatJobsTest {
 		UserGlobal.isRongConnection = false;
 		UserGlobal.isRefreshImFriend = false;
 		ImPushService.connectionRongYun(context, new Handler(Looper.getMainLooper()));
-		AstartServerRule.await(() -> UserGlobal.isRongConnection);
+		// connected, and opening IM has saved the account's IM info and synced its lists
+		AstartServerRule.await(() -> UserGlobal.isRongConnection && UserGlobal.isPostRongYun
+				&& DictUtil.getImUserInfo(context) != null);
 	}
 
 	/** Leaves no IM state behind for the later tests of this JVM (their accounts get the same ids). */
@@ -159,7 +163,12 @@ public class ImChatJobsTest {
 	}
 
 	@Test
-	public void friendsListShowsTheFriendsFromTheServer() {
+	public void friendsListShowsTheFriendsFromTheServerAndSearchesThem() {
+		Store.User other = rule.server.store.addUser("13600000005", "123456", 2);
+		other.trueName = "赵同学";
+		rule.server.store.friendsOf(seeker.id).put(other.id, "");
+		rule.server.store.raiseFriendListVersion(seeker.id);
+		AllRequest.getFriendOrFocusEntAndInsertSqlite(context, null);
 		// the contacts tab of the message center
 		FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 		UserImFragment center = new UserImFragment();
@@ -167,42 +176,92 @@ public class ImChatJobsTest {
 		center.selectTab(1);
 		shadowOf(Looper.getMainLooper()).idle();
 		final ListView list = (ListView) UserGlobal.tabFriend.fragment.getView().findViewById(R.id.lvData);
-		// three fixed rows (new friends, function accounts, employer accounts), then the friend
-		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+		// three fixed rows (new friends, function accounts, employer accounts), then the friends
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
 		shadowOf(list).populateItems();
 		assertEquals("李同学", ((TextView) list.getChildAt(3).findViewById(R.id.txtTitle)).getText().toString());
 		// the first fixed row opens the friend requests
 		shadowOf(list).performItemClick(0);
 		assertEquals(UserFriendApplyActivity.class.getName(),
 				shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-	}
-	@Test
-	public void acceptingAFriendRequestMakesAFriend() {
-		Store.User other = rule.server.store.addUser("13600000004", "123456", 2);
-		other.trueName = "王同学";
-		Store.FriendApply apply = new Store.FriendApply();
-		apply.fromUserId = other.id;
-		apply.toUserId = seeker.id;
-		apply.message = "一起找兼职吧";
-		apply.time = 1000L;
-		rule.server.store.friendApplies.add(apply);
+		// the messages tab has loaded its (empty) list
+		assertEquals(View.GONE, UserGlobal.tabMsg.fragment.getView().findViewById(R.id.lineLoading).getVisibility());
 
-		UserFriendApplyActivity activity = Robolectric.buildActivity(UserFriendApplyActivity.class).setup().get();
+		// a search shows the friends whose name holds it; one that finds nobody hides the fixed rows too
+		EditText search = (EditText) UserGlobal.tabFriend.fragment.getView().findViewById(R.id.editSearch);
+		search.setText("赵");
+		AstartServerRule.await(() -> list.getAdapter().getCount() == 4);
+		shadowOf(list).populateItems();
+		assertEquals("赵同学", ((TextView) list.getChildAt(3).findViewById(R.id.txtTitle)).getText().toString());
+		search.setText("钱");
+		AstartServerRule.await(() -> list.getAdapter().getCount() == 3);
+		assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.lineMain).getVisibility());
+	}
+
+	/** The device's account becomes u, as after its login (its server session and its saved id). */
+	private void loginAs(Store.User u) {
+		rule.server.store.session(AppPrefs.getSessionId(context)).user = u;
+		UserShared.setUserId(context, String.valueOf(u.id));
+	}
+
+	@Test
+	public void friendRequestReachesItsReceiverWhoAcceptsAndBothChat() throws Exception {
+		Store.User asker = rule.server.store.addUser("13600000004", "123456", 2);
+		asker.trueName = "王同学";
+		loginAs(asker);
+		ImSendverificateActivity ask = Robolectric.buildActivity(ImSendverificateActivity.class,
+				new Intent().putExtra("accountId", String.valueOf(seeker.id))).setup().get();
+		((EditText) ask.findViewById(R.id.edtContent)).setText("一起找兼职吧");
+		ask.findViewById(R.id.tv_send).performClick();
+		AstartServerRule.await(ask::isFinishing);
+
+		// the request reaches the seeker's message bell, and its row opens the friend requests
+		loginAs(seeker);
+		RongIMClient.receiveWaiting();
+		ImMsgListActivity bell = Robolectric.buildActivity(ImMsgListActivity.class).setup().get();
+		final ListView rows = (ListView) bell.findViewById(R.id.lvData);
+		AstartServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
+		shadowOf(rows).populateItems();
+		assertEquals("王同学", ((TextView) rows.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
+		assertEquals("一起找兼职吧", ((TextView) rows.getChildAt(0).findViewById(R.id.txtContent)).getText().toString());
+		assertEquals("1", ((TextView) rows.getChildAt(0).findViewById(R.id.txtCount)).getText().toString());
+		shadowOf(rows).performItemClick(0);
+		final Intent[] next = new Intent[1];
+		AstartServerRule.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		assertEquals(UserFriendApplyActivity.class.getName(), next[0].getComponent().getClassName());
+
+		UserFriendApplyActivity activity = Robolectric.buildActivity(UserFriendApplyActivity.class, next[0]).setup().get();
 		final ListView list = (ListView) activity.findViewById(R.id.lvData);
 		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
 		shadowOf(list).populateItems();
-		assertEquals("王同学", ((TextView) list.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
 		assertEquals("一起找兼职吧", ((TextView) list.getChildAt(0).findViewById(R.id.txtContent)).getText().toString());
-
 		list.getChildAt(0).findViewById(R.id.txtAccept).performClick();
 		// the row turns to "added" once the request is accepted
 		AstartServerRule.await(() -> UserGlobal.isRefreshImFriend
 				&& list.getAdapter().getView(0, null, list).findViewById(R.id.txtAccept).getVisibility() == View.GONE);
-		assertTrue(rule.server.store.friendsOf(seeker.id).containsKey(other.id));
-		assertEquals(1, apply.status);
+		assertTrue(rule.server.store.friendsOf(seeker.id).containsKey(asker.id));
+		assertTrue(rule.server.store.friendsOf(asker.id).containsKey(seeker.id));
 		// the new friend is in the local friend list next to the one the seeker had
-		assertEquals(2, new FriendUtil(context).queryDatas("OwnUserId=?", new String[] { String.valueOf(seeker.id) }).size());
+		List<FriendSqliteEntity> friends = new FriendUtil(context).queryDatas("OwnUserId=?",
+				new String[] { String.valueOf(seeker.id) });
+		assertEquals(2, friends.size());
+
+		// the seeker writes to the new friend, whose message list shows the conversation and its unread count
+		FriendSqliteEntity friend = friends.get(0).AccountId.equals(String.valueOf(asker.id)) ? friends.get(0) : friends.get(1);
+		Intent toChat = new Intent(context, UserChatActivity.class).putExtra("chatFromEnum", ChatFromOrToTypeEnum.RalvoNia.getCode())
+				.putExtra("chatToEnum", ChatFromOrToTypeEnum.RalvoNia.getCode()).putExtra("data", friend);
+		UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class, toChat).setup().get();
+		((EditText) chat.findViewById(R.id.et_sendmessage)).setText("好啊，周末一起");
+		chat.findViewById(R.id.btn_send).performClick();
+		AstartServerRule.await(() -> rule.server.store.mailboxes.get(asker.id) != null);
+		loginAs(asker);
+		RongIMClient.receiveWaiting();
+		List<MsgListEntity> askerRows = new MsgListUtil(context).queryDatas("OwnUserId=?",
+				new String[] { String.valueOf(asker.id) });
+		assertEquals("好啊，周末一起", askerRows.get(0).Content);
+		assertEquals(1, askerRows.get(0).MsgCount);
 	}
+
 	@Test
 	public void noticesListShowsOnlyTheAccountsNotices() {
 		rule.server.store.addInfoMessage(seeker.id, "报名成功", "您已报名周末促销员");

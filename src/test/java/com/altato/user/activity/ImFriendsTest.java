@@ -72,6 +72,24 @@ public class ImFriendsTest {
 		AstartServerRule.await(() -> "关注成功".equals(AstartServerRule.toast()));
 		assertEquals(Collections.singletonList(employer.id), rule.server.store.followedEnts.get(seeker.id));
 		assertTrue(activity.result.entInfo.get(0).isFocus);
+
+		// the employer accounts list (雇主号) shows it
+		UserImEntsActivity ents = Robolectric.buildActivity(UserImEntsActivity.class).setup().get();
+		final ListView entList = (ListView) ents.findViewById(R.id.lvData);
+		AstartServerRule.await(() -> entList.getAdapter() != null && entList.getAdapter().getCount() == 1);
+		shadowOf(entList).populateItems();
+		assertEquals("鼓楼餐饮", ((TextView) entList.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
+	}
+
+	@Test
+	public void functionAccountsComeFromTheServer() {
+		UserImFunctionActivity activity = Robolectric.buildActivity(UserImFunctionActivity.class).setup().get();
+		final ListView list = (ListView) activity.findViewById(R.id.lvData);
+		// the customer service row, then the server's function account
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+		shadowOf(list).populateItems();
+		assertEquals(rule.server.store.imFunctions.get(0)[1],
+				((TextView) list.getChildAt(1).findViewById(R.id.txtTitle)).getText().toString());
 	}
 
 	@Test
