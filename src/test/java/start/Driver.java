@@ -5,11 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,17 +25,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drives a program's screens under Robolectric the way a user would: opens the activities it starts, closes the
- * finished ones, and performs the start's steps (see StartRunner) on the top screen and its open dialogs.
+ * finished ones and hands their results to the screen that started them for a result, and performs the start's steps
+ * (see StartRunner) on the top screen, its open dialogs and pop-ups. As the system and the user would, it grants the
+ * permissions a screen asks for and answers the album, camera and crop intents with a picture file.
  */
 public class Driver {
     public static final long SETTLE_MS = Long.getLong("start.settle", 1500L);
@@ -39,6 +58,9 @@ public class Driver {
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The screen that started each open screen for a result, with the intent and its request code. */
+    private final Map<ActivityController<? extends Activity>, Object[]> startedForResult = new HashMap<>();
+    private ShadowActivity.PermissionsRequest lastPermissionRequest;
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
@@ -63,6 +85,13 @@ public class Driver {
             case "type": {
                 int eq = arg.indexOf('=');
                 View v = find(arg.substring(0, eq));
+                if (v instanceof RatingBar) {
+                    RatingBar bar = (RatingBar) v;
+                    float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+                            * (Float.parseFloat(arg.substring(eq + 1)) - 0.5f) / bar.getNumStars();
+                    touch(bar, x, bar.getHeight() / 2f);
+                    break;
+                }
                 EditText field = v instanceof EditText ? (EditText) v : firstOf(v, EditText.class);
                 if (field == null) {
                     throw new IllegalArgumentException("no field " + arg.substring(0, eq));
@@ -73,7 +102,10 @@ public class Driver {
             }
             case "back": {
                 List<Dialog> dialogs = shownDialogs();
-                if (!dialogs.isEmpty()) {
+                List<View> popups = shownPopups();
+                if (!popups.isEmpty()) {
+                    ((PopupWindow) ReflectionHelpers.getField(popups.get(0), "this$0")).dismiss();
+                } else if (!dialogs.isEmpty()) {
                     dialogs.get(dialogs.size() - 1).onBackPressed();
                 } else if (top() != null) {
                     top().onBackPressed();
@@ -97,7 +129,11 @@ public class Driver {
                 }
                 if (list instanceof AdapterView) {
                     AdapterView<?> av = (AdapterView<?>) list;
-                    av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+                    View item = av.getChildAt(n - av.getFirstVisiblePosition());
+                    if (item == null) {
+                        throw new IllegalArgumentException("no item " + n + " on the screen");
+                    }
+                    touch(av, item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f);
                 } else if (list instanceof RecyclerView) {
                     ((RecyclerView) list).getChildAt(n).performClick();
                 } else {
@@ -115,6 +151,7 @@ public class Driver {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            grantRequestedPermissions();
             followNavigation();
             if (ms > 0) {
                 try {
@@ -128,13 +165,44 @@ public class Driver {
         followNavigation();
     }
 
+    /** A tap of a user's finger at (x, y) inside the view: down, then up. */
+    private static void touch(View v, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
+        e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** The top screen asked for permissions: the user allows them all. */
+    private void grantRequestedPermissions() {
+        Activity top = top();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == lastPermissionRequest) {
+            return;
+        }
+        lastPermissionRequest = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
     @SuppressWarnings("unchecked")
     private void followNavigation() {
         boolean changed = true;
         while (changed) {
             changed = false;
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            ShadowActivity.IntentForResult forResult = next == null ? null : ReflectionHelpers.callInstanceMethod(
+                    Shadow.extract(ShadowInstrumentation.getInstrumentation()), "getNextStartedActivityForResult");
+            if (next != null && next.getComponent() == null) {
+                answerOtherProgram(next, forResult);
+                changed = true;
+            } else if (next != null) {
                 try {
                     Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                     ActivityController<? extends Activity> current = stack.peek();
@@ -142,6 +210,9 @@ public class Driver {
                         current.pause();
                     }
                     stack.push(Robolectric.buildActivity(cls, next).setup());
+                    if (current != null && forResult != null && forResult.requestCode >= 0) {
+                        startedForResult.put(stack.peek(), new Object[] {current, next});
+                    }
                     if (current != null && !current.get().isFinishing()) {
                         current.stop();
                     }
@@ -160,13 +231,80 @@ public class Driver {
                 boolean wasTop = c == stack.peek();
                 stack.remove(c);
                 c.pause().stop().destroy();
-                if (wasTop && !stack.isEmpty()) {
-                    stack.peek().restart().resume();
+                Object[] starter = startedForResult.remove(c);
+                boolean resume = wasTop && !stack.isEmpty();
+                if (resume) {
+                    stack.peek().restart();
+                }
+                if (starter != null && stack.contains(starter[0])) {
+                    // as the system does: the result reaches the starting screen before it resumes
+                    Activity a = ((ActivityController<? extends Activity>) starter[0]).get();
+                    shadowOf(a).receiveResult((Intent) starter[1], shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                }
+                if (resume) {
+                    stack.peek().resume();
                 }
                 changed = true;
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * An intent for another program (no component). The album, camera and crop answer a started-for-result request
+     * with a picture file, as the gallery would; anything else is only reported.
+     */
+    private void answerOtherProgram(Intent intent, ShadowActivity.IntentForResult forResult) {
+        String action = String.valueOf(intent.getAction());
+        boolean pick = Intent.ACTION_PICK.equals(action) || Intent.ACTION_GET_CONTENT.equals(action);
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(action);
+        boolean crop = "com.android.camera.action.CROP".equals(action);
+        if (top() == null || forResult == null || forResult.requestCode < 0 || !(pick || camera || crop)) {
+            System.out.println("[start] intent for another program: " + intent);
+            return;
+        }
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3F7FBF);
+        Intent data = new Intent();
+        Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = output != null && "file".equals(output.getScheme()) ? new File(output.getPath())
+                : new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture_" + SystemClock.uptimeMillis() + ".jpg");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        data.setData(Uri.fromFile(file));
+        if (!pick && (output == null || intent.getBooleanExtra("return-data", false))) {
+            data.putExtra("data", picture);
+        }
+        System.out.println("[start] " + action + " answered with " + file);
+        shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, data);
+    }
+
+    /** Shown pop-up windows (their decor views), latest first. */
+    public static List<View> shownPopups() {
+        List<View> popups = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            List<View> views = ReflectionHelpers.getField(global, "mViews");
+            for (int i = views.size() - 1; i >= 0; i--) {
+                View v = views.get(i);
+                if (v.getClass().getName().startsWith(PopupWindow.class.getName() + "$") && v.isAttachedToWindow()
+                        && v.getVisibility() == View.VISIBLE) {
+                    popups.add(v);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return popups;
+    }
+
+    /** The PopupWindow class that shows a pop-up's decor view. */
+    public static String popupName(View decor) {
+        return ReflectionHelpers.getField(decor, "this$0").getClass().getName();
     }
 
     public static List<Dialog> shownDialogs() {
@@ -179,9 +317,9 @@ public class Driver {
         return shown;
     }
 
-    /** Top first: open dialogs (latest first), then the activity. */
+    /** Top first: open pop-ups and dialogs (latest first), then the activity. */
     private List<View> roots() {
-        List<View> roots = new ArrayList<>();
+        List<View> roots = new ArrayList<>(shownPopups());
         List<Dialog> dialogs = shownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             roots.add(dialogs.get(i).getWindow().getDecorView());

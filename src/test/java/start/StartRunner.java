@@ -37,10 +37,11 @@ import java.util.regex.Pattern;
  * {@code mvn -q -o test -Dtest=StartRunner -Dprogram=J -Dsteps.file=FILE} (one step a line):
  * <ul>
  * <li>{@code tap:NAME} — click the view with that id name, else with that text (dialogs first)</li>
- * <li>{@code type:NAME=TEXT} — put TEXT into the field with that id name (or the first field inside it)</li>
+ * <li>{@code type:NAME=TEXT} — put TEXT into the field with that id name (or the first field inside it); on a
+ * RatingBar, TEXT is the number of stars, touched</li>
  * <li>{@code back} — press back (closes the top dialog when one is open)</li>
  * <li>{@code wait} or {@code wait:MS} — let the program run (timers, background requests)</li>
- * <li>{@code pick:N} — click item N (from 0) of the first list on the screen</li>
+ * <li>{@code pick:N} — touch item N (from 0) of the first list on the screen</li>
  * </ul>
  * {@code {sms:PHONE}} in a step is replaced by the SMS code the server issued for PHONE.
  */
@@ -150,6 +151,10 @@ public class StartRunner {
             sb.append("dialog: ").append(dialogName(activity, d)).append('\n');
             texts(d.getWindow().getDecorView(), sb, "  ");
         }
+        for (View popup : Driver.shownPopups()) {
+            sb.append("popup: ").append(Driver.popupName(popup)).append('\n');
+            texts(popup, sb, "  ");
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             sb.append("toast: ").append(toast).append('\n');
@@ -220,6 +225,15 @@ public class StartRunner {
             canvas.save();
             canvas.translate((w - dv.getWidth()) / 2f, (h - dv.getHeight()) / 2f);
             dv.draw(canvas);
+            canvas.restore();
+        }
+        List<View> popups = Driver.shownPopups();
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            View pv = popups.get(i);
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) pv.getLayoutParams();
+            canvas.save();
+            canvas.translate(lp.x, lp.y);
+            pv.draw(canvas);
             canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(file.toFile())) {
