@@ -326,7 +326,7 @@ public class PushTransferActivity extends AppCompatActivity {
                 if (jobId != 0) {
                     Postcard jobPost = ArouterHelper.getInstance()
                             .build("/other/JobDetailActivity")
-                            .withInt("jobId", jobId);
+                            .withInt("extra_int", jobId);
                     jobPost.navigation();
                 }
                 break;

@@ -363,7 +363,6 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
             }
         });
 
-        tlTab.setVisibility(View.GONE);
         // With a hint keyword, the button is enabled on an empty box, because an empty search
         // falls back to the hint.
         if (StringUtils2.isNotEmpty(searchHot)) {
@@ -394,8 +393,8 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
         }
         jobFragment = SearchJobFragment.newInstance();
         entFragment = SearchEntFragment.newInstance();
-        // Only the job fragment is added to the pager, so the pager holds a single page.
         fragments.add(jobFragment);
+        fragments.add(entFragment);
         vpContent.setAdapter(new MyPagerAdapter(getSupportFragmentManager(), fragments, tabTitles));
         vpContent.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -1118,7 +1117,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                         break;
                     case 2:
                         ArouterHelper.getInstance().build("/other/JobDetailActivity")
-                                .withInt("jobId", Integer.parseInt(recommendItem.getRedirectContent()))
+                                .withInt("extra_int", Integer.parseInt(recommendItem.getRedirectContent()))
                                 .navigation();
                         break;
                     case 3:
