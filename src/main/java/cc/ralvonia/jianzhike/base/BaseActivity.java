@@ -1,12 +1,12 @@
 package cc.ralvonia.jianzhike.base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
+import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
 import cc.ralvonia.jianzhike.util.ExitApplication;
 
 import com.ixnotro.altato.ActivityCallback;
@@ -39,7 +39,6 @@ public class BaseActivity extends AppCompatActivity {
     public boolean isNotLogin;
     /** 进入页面时是否企业登录 */
     public boolean isEntLogin;
-    private ProgressDialog loadDialog;
     protected boolean gestureEnabled = true;
 
     @Override
@@ -182,34 +181,14 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 可在任意线程调用
+     * 可在任意线程调用；与 ProgressDialogShow 是同一个加载框，两边的关闭都关得掉
      */
     public void showLoadDialog(final String msg) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (isFinishing()) {
-                    return;
-                }
-                if (loadDialog == null) {
-                    loadDialog = new ProgressDialog(BaseActivity.this);
-                    loadDialog.setCancelable(false);
-                }
-                loadDialog.setMessage(msg);
-                loadDialog.show();
-            }
-        });
+        ProgressDialogShow.showLoadDialog(this, false, msg);
     }
 
     public void closeLoadDialog() {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (loadDialog != null && loadDialog.isShowing()) {
-                    loadDialog.dismiss();
-                }
-            }
-        });
+        ProgressDialogShow.dismissDialog(handler);
     }
 
     public void startThread(Runnable runnable) {
