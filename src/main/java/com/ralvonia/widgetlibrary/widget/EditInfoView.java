@@ -103,9 +103,23 @@ public class EditInfoView extends LinearLayout {
         tvEnd.setOnClickListener(v -> listener.onEndClick());
     }
 
-    /** 点击输入框时回调当前内容 */
+    /** 点击输入框或输入内容变化时回调当前内容 */
     public void setEditListener(final com.ixnotro.altato.EditViewCallbacks.Callback listener) {
         etDesc.setOnClickListener(v -> listener.onCallback(getEditText()));
+        etDesc.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                listener.onCallback(getEditText());
+            }
+        });
     }
 
     /** 输入框获得焦点时回调当前内容 */

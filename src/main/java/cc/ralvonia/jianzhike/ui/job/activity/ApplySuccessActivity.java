@@ -377,7 +377,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     // showResumeSupplement handles type 1 (work experience) and type 2 (job
                     // intention).
                     if (apiResponse.result == 0 && apiResponse.type != 0) {
-                        showResumeSupplement(apiResponse);
+                        post(() -> showResumeSupplement(apiResponse));
                     }
                 }
             }
