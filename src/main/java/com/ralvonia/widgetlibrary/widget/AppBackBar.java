@@ -59,10 +59,12 @@ public class AppBackBar extends LinearLayout {
         tvEnd.setVisibility(GONE);
         addView(tvEnd, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         ivLastSecond = new ImageView(context);
+        ivLastSecond.setId(com.ralvonia.widgetlibrary.R.id.iv_bar_last_second);
         ivLastSecond.setPadding(pad, pad, pad, pad);
         ivLastSecond.setVisibility(GONE);
         addView(ivLastSecond, new LayoutParams(dp(44), dp(44)));
         ivLast = new ImageView(context);
+        ivLast.setId(com.ralvonia.widgetlibrary.R.id.iv_bar_last);
         ivLast.setPadding(pad, pad, pad, pad);
         ivLast.setVisibility(GONE);
         addView(ivLast, new LayoutParams(dp(44), dp(44)));
