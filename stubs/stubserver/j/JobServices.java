@@ -39,7 +39,7 @@ public class JobServices {
         server.register("shijianke_queryJobCanApplyDate", JobServices::canApplyDates);
         server.register("shijianke_afterApplyCheckService", JobServices::afterApplyCheck);
         server.register("shijianke_candidateApplyJob", JobServices::applyJob);
-        server.register("shijianke_getApplySuccessCopywriting", call -> new JSONObject().put("type", 0));
+        server.register("shijianke_getApplySuccessCopywriting", JobServices::applySuccessCopywriting);
         server.register("shijianke_getProvinceList", JobServices::provinceList);
     }
 
@@ -52,7 +52,7 @@ public class JobServices {
         final boolean hasResume;
         final boolean resumeExpComplete;
         final int sex;
-        final long birthday;
+        final String birthday;
         final int height;
 
         Seeker(JSONObject resume) {
@@ -60,8 +60,8 @@ public class JobServices {
             hasResume = !resume.optString("true_name", "").isEmpty();
             JSONArray exp = resume.optJSONArray("resume_experience_list");
             resumeExpComplete = exp != null && exp.length() > 0;
-            sex = resume.optInt("sex", 0);
-            birthday = resume.optLong("birthday", 0);
+            sex = resume.optInt("sex", -1);
+            birthday = resume.optString("birthday", "");
             height = resume.optInt("height", 0);
         }
     }
@@ -124,6 +124,7 @@ public class JobServices {
                 .put("is_accurate_job", job.optInt("is_accurate_job"))
                 .put("status", 1)
                 .put("student_applay_status", user != null && store.application(user.id, jobId) != null ? 1 : 0)
+                .put("student_collect_status", user != null && store.collectedJobs.getOrDefault(user.id, new HashSet<>()).contains(jobId) ? 1 : 0)
                 .put("enterprise_info", ApplyServices.enterpriseInfo(store, jobId));
         if (job.has("lat") && coords != null && coords.has("coord_latitude") && coords.has("coord_longitude")) {
             double d = distance(coords.optDouble("coord_latitude"), coords.optDouble("coord_longitude"), job.optDouble("lat"), job.optDouble("lng"));
@@ -250,8 +251,8 @@ public class JobServices {
         Seeker s = seeker(call, user);
         JSONObject fields = new JSONObject()
                 .put("trueName", s.hasResume ? 0 : 1)
-                .put("sex", s.sex == 0 ? 1 : 0)
-                .put("birthday", s.birthday == 0 ? 1 : 0);
+                .put("sex", s.sex == -1 ? 1 : 0)
+                .put("birthday", s.birthday.isEmpty() ? 1 : 0);
         boolean complete = fields.optInt("trueName") == 0 && fields.optInt("sex") == 0 && fields.optInt("birthday") == 0;
         return new JSONObject().put("result", complete ? 1 : 0).put("fields", fields);
     }
@@ -266,18 +267,19 @@ public class JobServices {
         boolean missing = false;
         for (int i = 0; require != null && i < require.length(); i++) {
             String f = require.optString(i);
-            boolean empty = ("sex".equals(f) && s.sex == 0) || ("height".equals(f) && s.height == 0)
-                    || ("birthday".equals(f) && s.birthday == 0);
+            boolean empty = ("sex".equals(f) && s.sex == -1) || ("height".equals(f) && s.height == 0)
+                    || ("birthday".equals(f) && s.birthday.isEmpty());
             fields.put(f, empty ? 1 : 0);
             missing |= empty;
         }
         return new JSONObject().put("result", missing ? 0 : 1).put("fields", fields);
     }
 
+    /** An accurate job's resume check: 1 (the client suggests adding work experience first) when the resume has none. */
     static Object preciseResumeCheck(JServer.Call call) throws Exception {
         Store.User user = call.user();
-        requireJob(call, "partTimeJobId");
-        return new JSONObject().put("result", seeker(call, user).hasResume ? 1 : 0);
+        JSONObject job = requireJob(call, "partTimeJobId");
+        return new JSONObject().put("result", job.optInt("is_accurate_job") == 1 && !seeker(call, user).resumeExpComplete ? 1 : 0);
     }
 
     /** An accurate job's days open to applying: today and the six days after it (midnight, in ms). */
@@ -347,6 +349,25 @@ public class JobServices {
                 .put("wechat_number", job.optString("wechat_number", ""))
                 .put("wechat_code_url", job.optString("wechat_code_url", ""))
                 .put("wechat_display_type", job.optInt("wechat_display_type", 1));
+    }
+
+    /**
+     * The result page's scheme after applying to job_id: 1 (the page that leads to the employer's WeChat) when the job
+     * gives a WeChat to add, else 0 (the plain result page); content_list: the job's applicants, latest first.
+     */
+    static Object applySuccessCopywriting(JServer.Call call) throws Exception {
+        JSONObject job = requireJob(call, "job_id");
+        JSONArray lines = new JSONArray();
+        for (int i = call.store.applications.size() - 1; i >= 0 && lines.length() < 10; i--) {
+            Store.Application a = call.store.applications.get(i);
+            Store.User u = call.store.usersById.get(a.userId);
+            if (a.jobId == job.optInt("job_id") && u != null) {
+                String phone = u.phone.replaceAll("^(\\d{3})\\d*(\\d{4})$", "$1****$2");
+                lines.put(new JSONObject().put("icon_content", phone + " 报名了" + job.optString("job_title")).put("icon_url", ""));
+            }
+        }
+        boolean weChat = !job.optString("wechat_number").isEmpty() || !job.optString("wechat_code_url").isEmpty();
+        return new JSONObject().put("type", weChat ? 1 : 0).put("content_list", lines);
     }
 
     /** Provinces (from the store's areas) with their cities and districts; every city is also a hot city. */

@@ -17,10 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.NewApplySuccessV2Activity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity;
 import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2;
+import cc.ralvonia.jianzhike.ui.my.activity.ComplaintEntActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 
@@ -49,7 +52,8 @@ import stubserver.j.JServer;
 import stubserver.j.Store;
 
 /**
- * Program J's apply part on the search/list cycle: perfect-info screens, the apply result page, my collections.
+ * Program J's apply part on the search/list cycle: perfect-info screens, the apply result pages (the report of an
+ * employer from the new one), jobs collected from their detail in my collections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JApplyFlowTest {
@@ -108,6 +112,9 @@ public class JApplyFlowTest {
         assertTrue(a.isFinishing());
         assertEquals("王小明", resume().getString("true_name"));
         assertEquals("1998-05-01", resume().getString("birthday"));
+        // the next apply finds the base info complete
+        assertEquals(1, ApiRequester.<ApiResponse2>requestSync(context, handler, "shijianke_jobApplyBaseInfoCheckService",
+                new JSONObject(), ApiResponse2.class).result);
     }
 
     @Test
@@ -127,8 +134,9 @@ public class JApplyFlowTest {
                 new JSONObject().put("partTimeJobId", 11), ApplyCheckEntity.class);
         Intent intent = new Intent(context, PerfectLimitActivity.class).putExtra(PerfectLimitActivity.extraData, check);
         PerfectLimitActivity a = Robolectric.buildActivity(PerfectLimitActivity.class, intent).setup().get();
-        ((EditInfoView) a.findViewById(R.id.layout_height)).setEditText("170");
         ((ViewGroup) a.findViewById(R.id.layout_sex)).getChildAt(1).performClick();
+        // typing the height (the last field) is enough to enable submitting
+        ((EditInfoView) a.findViewById(R.id.layout_height)).setEditText("170");
         a.findViewById(R.id.tv_action).performClick();
         await(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(170, resume().getInt("height"));
@@ -145,11 +153,46 @@ public class JApplyFlowTest {
         RecyclerView more = a.findViewById(R.id.rv_more);
         await(() -> more.getAdapter() != null && more.getAdapter().getItemCount() == 5);
         assertEquals("恭喜您报名成功", ((TextView) a.findViewById(R.id.tv_top_title)).getText().toString());
+        // no work experience yet: the page offers to add it
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("dialog_supplement_resume") != null);
     }
 
     @Test
-    public void myCollectionsListAndUncollectOnLongPress() throws Exception {
-        store.collectedJobs.put(user.id, new HashSet<>(Arrays.asList(2, 3)));
+    public void aJobWithAWeChatToAddGetsTheNewResultPageWhereTheEmployerCanBeReported() throws Exception {
+        com.ixnotro.altato.ArouterHelper.init(RuntimeEnvironment.getApplication());
+        Activity host = Robolectric.buildActivity(MyFollowActivity.class).setup().get();
+        Intent[] pages = new Intent[2];
+        for (int i = 0; i < 2; i++) {
+            int jobId = i == 0 ? 3 : 1;
+            StationV2 job = ApiRequester.<StationDetailV2>requestSync(context, handler, "shijianke_getJobDetail",
+                    new JSONObject().put("job_id", jobId), StationDetailV2.class).parttime_job;
+            job.wechat_number = ApiRequester.<com.ixnotro.altato.ApplyErrorEntity>requestSync(context, handler, "shijianke_candidateApplyJob",
+                    new JSONObject().put("job_id", jobId), com.ixnotro.altato.ApplyErrorEntity.class).wechat_number;
+            ApplySuccessActivity.startSuccessPage(host, job, null);
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            pages[i] = nextStarted();
+        }
+        assertEquals(ApplySuccessActivity.class.getName(), pages[0].getComponent().getClassName());
+        Intent v2 = pages[1];
+        assertEquals(NewApplySuccessV2Activity.class.getName(), v2.getComponent().getClassName());
+        NewApplySuccessV2Activity page = Robolectric.buildActivity(NewApplySuccessV2Activity.class, v2).setup().get();
+        await(() -> page.findViewById(R.id.ll_warning).isShown());
+        page.findViewById(R.id.ll_warning).performClick();
+        Intent report = shadowOf(page).getNextStartedActivity();
+        assertEquals(ComplaintEntActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(1, report.getIntExtra("JobID", 0));
+    }
+
+    @Test
+    public void jobsCollectedFromTheirDetailAreListedInMyCollectionsAndUncollectedOnLongPress() throws Exception {
+        for (int jobId : new int[]{2, 3}) {
+            JobDetailActivity detail = Robolectric.buildActivity(JobDetailActivity.class,
+                    new Intent(context, JobDetailActivity.class).putExtra("extra_int", jobId)).setup().get();
+            await(() -> detail.mData != null);
+            detail.findViewById(R.id.iv_bar_last_second).performClick();
+            await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
         MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rl_collection);
         await(() -> list.getAdapter().getItemCount() == 2);
@@ -176,6 +219,9 @@ public class JApplyFlowTest {
         a.findViewById(R.id.tv_action).performClick();
         await(() -> store.application(user.id, 2) != null && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse("投递中... left open", d instanceof android.app.ProgressDialog && d.isShowing());
+        }
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> store.application(user.id, 3) != null);
         await(a::isFinishing);

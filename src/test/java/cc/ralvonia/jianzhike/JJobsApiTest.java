@@ -107,7 +107,7 @@ public class JJobsApiTest {
 
         ApplyCheckEntity precise = ApiRequester.requestSync(context, handler, "shijianke_jobPreciseResumeCheck",
                 new JSONObject().put("partTimeJobId", 10), ApplyCheckEntity.class);
-        assertEquals(0, precise.result);
+        assertEquals(1, precise.result); // no work experience: the client suggests adding it
         assertEquals(ResponseCode.ERROR_NO_ACCURATE_RESUME_NUM.getCode(), apply(10).getAppErrCode());
         resume.put("true_name", "张三");
         assertEquals(ResponseCode.ERROR_RESUME_EXP_IS_NOT_COMPLETED.getCode(), apply(10).getAppErrCode());

@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
+import cc.ralvonia.jianzhike.ui.search.adapter.SearchEntAdapter;
 
 import com.ixnotro.altato.AccountUtils;
+import com.ixnotro.altato.ArouterHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +36,8 @@ import stubserver.j.Store;
 
 /**
  * Program J's search page and the job screens it leads to, against the server replacement: a keyword search lists
- * the matching jobs (then recommended ones), a search without results recommends jobs, a job of the list opens its detail, and the detail's apply button applies.
+ * the matching jobs (then recommended ones) and, under 企业, the matching companies; a search without results
+ * recommends jobs, a job of the list or of the search page opens its detail, and the detail's apply button applies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JSearchJobsTest {
@@ -90,6 +94,27 @@ public class JSearchJobsTest {
     }
 
     @Test
+    public void enterpriseTabListsTheMatchingCompaniesAndNearbyItemOpensItsJob() {
+        ArouterHelper.init(RuntimeEnvironment.getApplication());
+        search("上海");
+        driver.perform("tap:企业");
+        driver.settle(Driver.SETTLE_MS);
+        RecyclerView ents = driver.top().findViewById(R.id.rv_ent);
+        List<EnterpriseInfoV2> found = ((SearchEntAdapter) ents.getAdapter()).getData();
+        assertEquals(2, found.size());
+        assertEquals("上海优选商贸有限公司", found.get(0).enterprise_name);
+
+        // an empty keyword goes back to the search page; its 附近搜索 item opens the job it names
+        driver.perform("type:edt_search=");
+        driver.perform("tap:tv_search");
+        driver.settle(Driver.SETTLE_MS);
+        driver.perform("tap:商场促销员");
+        driver.settle(Driver.SETTLE_MS);
+        assertTrue(driver.top() instanceof JobDetailActivity);
+        assertEquals("商场促销员", ((TextView) driver.top().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
     public void jobOfTheListOpensItsDetail() {
         search("展会");
         driver.perform("tap:rlMain");
@@ -115,8 +140,6 @@ public class JSearchJobsTest {
                 .put("true_name", "张三").put("sex", 1).put("birthday", 631152000000L);
         search("理货");
         driver.perform("tap:ll_apply");
-        driver.settle(Driver.SETTLE_MS);
-        driver.perform("tap:继续投递");
         driver.settle(Driver.SETTLE_MS);
         // the job needs a verified identity (77): the list offers to verify, nothing is recorded
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);

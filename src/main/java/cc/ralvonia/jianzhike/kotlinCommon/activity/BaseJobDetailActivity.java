@@ -16,23 +16,34 @@ import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 import cc.ralvonia.jianzhike.dialog.ConfirmV2;
+import cc.ralvonia.jianzhike.dialog.DatePickerDialog;
 import cc.ralvonia.jianzhike.interfaces.ButtonStyleWidgetInterface;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity;
 import cc.ralvonia.jianzhike.ui.job.entity.AllRankingEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
+import cc.ralvonia.jianzhike.ui.job.entity.QuickApplyJobResultListEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2;
 
 import com.ixnotro.altato.ApiResponse2;
+import com.ixnotro.altato.AppConfig;
+import com.ixnotro.altato.ApplyDialogManager;
 import com.ixnotro.altato.ApplyErrorEntity;
 import com.ixnotro.altato.ApplyRequest;
 import com.ixnotro.altato.ApplyStatus;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.CallReturnType;
+import com.ixnotro.altato.DatePickerCallbacks;
+import com.ixnotro.altato.DateUtils2;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.ResponseCode;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.sqlite.JobReadRecordUtil;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,9 +53,7 @@ import org.json.JSONObject;
  * 按错误码给出每日上限、需要认证、简历未填/经历不全的提示）、积分任务的浏览计时。
  */
 public abstract class BaseJobDetailActivity extends BaseMvpActivity {
-    /** 完善基本资料页、限制条件页、简历页、工作经历页、认证页（由账号部分提供，按类名打开） */
-    private static final String PERFECT_BASIC_INFO = "cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity";
-    private static final String PERFECT_LIMIT = "cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity";
+    /** 简历页、工作经历页、认证页（由账号部分提供，按类名打开） */
     private static final String MY_RESUME = "cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity";
     private static final String ADD_EXPERIENCE = "cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity";
     private static final String AUTHENTICATION = "cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity";
@@ -206,8 +215,8 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
     }
 
     /**
-     * 报名前检查并报名：精准岗先查简历；再查基本资料（job_classify_type 为 1 时不查）、岗位的限制条件；
-     * 缺什么打开对应的完善页，都齐了再报名
+     * 报名前检查并报名（与列表报名相同）：查基本资料（job_classify_type 为 1 时不查）、岗位的限制条件，
+     * 缺什么打开对应的完善页；都齐了再查简历（建议完善工作经历时先问），选工作日期后报名
      */
     public void toEnroll() {
         if (mData == null || mData.parttime_job == null) {
@@ -227,22 +236,6 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
             @Override
             public void doInBackground() throws Exception {
                 JSONObject check = new JSONObject().put("partTimeJobId", job.job_id);
-                if (job.is_accurate_job == 1) {
-                    ApplyCheckEntity precise = (ApplyCheckEntity) executeReq("shijianke_jobPreciseResumeCheck", check, ApplyCheckEntity.class);
-                    if (!precise.isSucc()) {
-                        showMsg(precise.getAppErrDesc());
-                        return;
-                    }
-                    if (precise.result != 1) {
-                        post(new Runnable() {
-                            @Override
-                            public void run() {
-                                showResumeDialog(ResponseCode.ERROR_NO_ACCURATE_RESUME_NUM.getCode(), "报名该岗位需要先填写简历");
-                            }
-                        });
-                        return;
-                    }
-                }
                 if (job.job_classify_type != 1) {
                     final ApiResponse2 base = (ApiResponse2) executeReq("shijianke_jobApplyBaseInfoCheckService", new JSONObject(), ApiResponse2.class);
                     if (!base.isSucc()) {
@@ -253,7 +246,7 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                openPerfectPage(PERFECT_BASIC_INFO, base);
+                                PerfectBasicInfoActivity.launchFromScan(mContext, base, job, null, false);
                             }
                         });
                         return;
@@ -268,12 +261,93 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
                     post(new Runnable() {
                         @Override
                         public void run() {
-                            openPerfectPage(PERFECT_LIMIT, limit);
+                            PerfectLimitActivity.showPerfectDialog(mContext, limit, job, null, false, null, null, 0L, false);
                         }
                     });
                     return;
                 }
+                ApplyCheckEntity precise = (ApplyCheckEntity) executeReq("shijianke_jobPreciseResumeCheck", check, ApplyCheckEntity.class);
+                if (!precise.isSucc()) {
+                    showMsg(precise.getAppErrDesc());
+                    return;
+                }
+                final boolean suggestExperience = precise.result == 1;
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!suggestExperience) {
+                            chooseWorkDays(job);
+                            return;
+                        }
+                        // 与列表报名相同：建议完善工作经历，“继续投递”接着报名
+                        Confirm confirm = new Confirm(mContext, "继续投递", "立即完善", "完善工作经历可以大大提升您的录取率哦", "");
+                        confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
+                            @Override
+                            public void btnOkClickMet() {
+                                chooseWorkDays(job);
+                            }
+                        });
+                        confirm.setBtnCancelClick(new Confirm.MyBtnCancelClick() {
+                            @Override
+                            public void btnCancelClickMet() {
+                                openPage(ADD_EXPERIENCE);
+                            }
+                        });
+                    }
+                });
+            }
+
+            @Override
+            public void onPostExecute() throws Exception {
+                closeLoadDialog();
+            }
+
+            @Override
+            public void onError(String pError) throws Exception {
+                showMsg(pError);
+            }
+        });
+    }
+
+    /** 与列表报名相同：精准岗先选工作日期（起止同一天时就报那一天），其他岗位直接报名 */
+    private void chooseWorkDays(final StationV2 job) {
+        final String applyStart = StringUtils.formatTime(Math.max(AppConfig.getServerTime(), job.working_time_start_date), "yyyy-MM-dd");
+        String end = StringUtils.formatTime(job.working_time_end_date, "yyyy-MM-dd");
+        if (job.is_accurate_job != 1) {
+            applyJob(job, null);
+        } else if (StringUtils.formatTime(job.working_time_start_date, "yyyy-MM-dd").equals(end)) {
+            applyJob(job, new long[]{job.working_time_start_date / 1000L});
+        } else {
+            DatePickerDialog dialog = new DatePickerDialog(mContext, "请选择工作日期", true, true);
+            dialog.setStartOrEndTime(applyStart, end);
+            dialog.setMutiListener(new DatePickerCallbacks.MultiSelectCallback() {
+                @Override
+                public void callback(Object obj) {
+                    if (obj == null || ((long[]) obj).length < 1) {
+                        showMsg("请选择工作日期");
+                        return;
+                    }
+                    applyJob(job, (long[]) obj);
+                }
+            });
+            dialog.show(DateUtils2.parseMillis(applyStart, "yyyy-MM-dd"));
+        }
+    }
+
+    /** 报名；workDays 为选的工作日期（秒），没有时不带 */
+    private void applyJob(final StationV2 job, final long[] workDays) {
+        executeReq(new BackgroundTask() {
+            @Override
+            public void onPreExecute() throws Exception {
+                showLoadDialog("投递中...");
+            }
+
+            @Override
+            public void doInBackground() throws Exception {
                 JSONObject body = new JSONObject().put("job_id", job.job_id).put("from_qrcode_scan", 0);
+                if (workDays != null && workDays.length > 0) {
+                    body.put("stu_work_time", new JSONArray("[" + StringUtils.joinLongArray(workDays) + "]"));
+                }
                 final ApplyErrorEntity result = (ApplyErrorEntity) executeReq("shijianke_candidateApplyJob", body, ApplyErrorEntity.class);
                 post(new Runnable() {
                     @Override
@@ -295,17 +369,24 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
         });
     }
 
-    private void onApplyResult(StationV2 job, ApplyErrorEntity result) {
+    private void onApplyResult(final StationV2 job, ApplyErrorEntity result) {
         if (result.isSucc()) {
             job.student_applay_status = ApplyStatus.HasApply.getCode();
             job.wechat_number = result.wechat_number;
             job.wechat_code_url = result.wechat_code_url;
             job.wechat_display_type = result.wechat_display_type;
             setupBottomButton();
-            showMsg("报名成功");
             EventBusHelper.getInstance().register(new ApplyRequest(2, job.job_id,
                     job.enterprise_info != null ? String.valueOf(job.enterprise_info.account_id) : "",
                     job.wechat_number, job.wechat_code_url, job.wechat_display_type));
+            // 与列表报名相同：同类岗位推荐的弹框，之后去报名结果页
+            ApplyDialogManager.getInstance().showDialog(mContext, job.job_id, true, null, bindAutoDispose(), bindAutoDispose(),
+                    new ApplyDialogManager.ApplyCallback() {
+                        @Override
+                        public void toApplySuccessActivity(boolean isApplyJobSuccess, String applyJobFailReason, QuickApplyJobResultListEntity data) {
+                            ApplySuccessActivity.startSuccessPage(mContext, job, data);
+                        }
+                    });
             return;
         }
         int code = result.getAppErrCode();
@@ -336,13 +417,6 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
                 openPage(code == ResponseCode.ERROR_RESUME_EXP_IS_NOT_COMPLETED.getCode() ? ADD_EXPERIENCE : MY_RESUME);
             }
         });
-    }
-
-    private void openPerfectPage(String className, java.io.Serializable checkData) {
-        Intent intent = new Intent().setClassName(mContext, className);
-        intent.putExtra("extra_data", checkData);
-        intent.putExtra("extra_job", mData.parttime_job);
-        startSafely(intent);
     }
 
     private void openPage(String className) {
