@@ -75,7 +75,7 @@ public class ImAppCallback implements AppCallback {
     @Override
     public void cardToJobDetail(Context context, int jobId) {
         Intent intent = new Intent().setClassName(context, "cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity");
-        intent.putExtra("job_id", jobId);
+        intent.putExtra("extra_int", jobId);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
