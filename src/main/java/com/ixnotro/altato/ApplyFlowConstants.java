@@ -312,7 +312,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
     private void callContact(StationV2 data) {
         Contact contact = data.contact;
         if (contact != null && !TextUtils.isEmpty(contact.phone_num)) {
-            AppUtils.callPhone(context, data.contact.phone_num, mainHandler);
+            StringUtils.callPhone(context, data.contact.phone_num, mainHandler);
         }
     }
 
@@ -351,7 +351,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
      */
     private void applyJob(final StationV2 applyJobData) {
         // The apply check runs off the main thread.
-        AppUtils.runInBackground(new ApplyJobCheckRunnable(this, applyJobData));
+        StringUtils.runInBackground(new ApplyJobCheckRunnable(this, applyJobData));
     }
 
     /**
@@ -360,7 +360,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
      * @param pIsAccurateJob 是否是精准报名
      */
     private void queryWorkTimes(final StationV2 data, final List<Long> workTimes, final boolean pIsAccurateJob) {
-        AppUtils.runInBackground(new ApplyCheckRunnable(this, data, workTimes, pIsAccurateJob));
+        StringUtils.runInBackground(new ApplyCheckRunnable(this, data, workTimes, pIsAccurateJob));
     }
 
     /**
@@ -400,8 +400,8 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
         // The date range is formatted only when no ready-made string exists. A one-day job shows
         // the date once ("3月5日"); otherwise it shows "3月5日 至 3月9日".
         if (TextUtils.isEmpty(date)) {
-            date = AppUtils.formatTime(item.working_time_start_date, "M月d日");
-            String endDate = AppUtils.formatTime(item.working_time_end_date, "M月d日");
+            date = StringUtils.formatTime(item.working_time_start_date, "M月d日");
+            String endDate = StringUtils.formatTime(item.working_time_end_date, "M月d日");
             if (!date.equals(endDate)) {
                 date += " 至 " + endDate;
             }
@@ -432,7 +432,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
                     if (fDistance < 1000) {
                         location += " " + item.distance + "m";
                     } else {
-                        location += " " + AppUtils.formatOneDecimal(fDistance / 1000.0) + "km";
+                        location += " " + StringUtils.formatOneDecimal(fDistance / 1000.0) + "km";
                     }
                 }
             }
@@ -471,7 +471,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
     private void bindJobItem(@NotNull BaseViewHolder helper, StationV2 item) {
         if (!AppState.isCompactLayout() && !AppState.isTabletLayout()) {
             RelativeLayout layout = helper.getView(R.id.rl_content_second);
-            layout.setPadding(AppUtils.dpToPxApp(16), AppUtils.dpToPxApp(12), 0, 0);
+            layout.setPadding(StringUtils.dpToPxApp(16), StringUtils.dpToPxApp(12), 0, 0);
         }
         // 默认设置
         helper.setGone(R.id.ll_bottom, true);
@@ -605,7 +605,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
         if (item.isNeedPayApplyJob()) {
             // The paid apply fee is stored in hundredths. For example, 1990 becomes 19.9 and is
             // shown with two decimals before "报名".
-            helper.setText(R.id.tv_apply, AppUtils.formatTwoDecimals(Double.valueOf(item.pay_apply_money) / 100.0) + "报名");
+            helper.setText(R.id.tv_apply, StringUtils.formatTwoDecimals(Double.valueOf(item.pay_apply_money) / 100.0) + "报名");
         } else {
             if (TextUtils.isEmpty(item.button_name)) {
                 helper.setText(R.id.tv_apply, "报名");
@@ -694,8 +694,8 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
     private void checkApplyLimit(final StationV2 data, ApplyCheckEntity limitEntity, List<Long> workTime) {
         //工作开始结束日期, 格式: yyyy-MM-dd
         String startTime = formatStartDate(data.working_time_start_date);
-        String startDate = AppUtils.formatTime(data.working_time_start_date, "yyyy-MM-dd");
-        String endDate = AppUtils.formatTime(data.working_time_end_date, "yyyy-MM-dd");
+        String startDate = StringUtils.formatTime(data.working_time_start_date, "yyyy-MM-dd");
+        String endDate = StringUtils.formatTime(data.working_time_end_date, "yyyy-MM-dd");
         long workEndDate = data.working_time_end_date;
         // Jobs that started in the past are measured from today, so days that have already passed
         // are never counted.
@@ -992,7 +992,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
         if (serverTime > startDate) {
             startDate = serverTime;
         }
-        return AppUtils.formatTime(startDate, "yyyy-MM-dd");
+        return StringUtils.formatTime(startDate, "yyyy-MM-dd");
     }
 
     private ItemChildClickListener itemChildClickListener;

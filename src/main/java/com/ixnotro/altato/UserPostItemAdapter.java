@@ -65,7 +65,7 @@ public class UserPostItemAdapter extends JobListProvider {
     @Override
     public void convert(@NotNull BaseViewHolder helper, StationV2 data) {
         super.convert(helper, data);
-        int dp8 = AppUtils.dpToPxApp(8);
+        int dp8 = StringUtils.dpToPxApp(8);
         // An ad entry with a non-null ad entity always returns here, even if its list is empty.
         // Only a null entity falls through to the content margin below.
         if (data.isListAd) {
@@ -147,14 +147,14 @@ public class UserPostItemAdapter extends JobListProvider {
                         ll_new_tags.addView(imageViewTag, iv_first_tag.getLayoutParams());
                         imageViewTag.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageViewTag.getLayoutParams();
-                        layoutParams.setMarginEnd(AppUtils.dpToPxApp(4));
+                        layoutParams.setMarginEnd(StringUtils.dpToPxApp(4));
                         imageViewTag.setLayoutParams(layoutParams);
-                        GlideUtil.loadRoundImage(mContext, jobLabelNewList.get(i).getLabelImgUrl(), imageViewTag, AppUtils.dpToPxApp(6));
+                        GlideUtil.loadRoundImage(mContext, jobLabelNewList.get(i).getLabelImgUrl(), imageViewTag, StringUtils.dpToPxApp(6));
                     } else {
                         TextView textView = new TextView(mContext);
                         textView.setBackgroundResource(R.drawable.rect_2_f7f8f8);
                         textView.setTextColor(ContextCompat.getColor(mContext, R.color.color_black_ff666666));
-                        textView.setPadding(AppUtils.dpToPxApp(6), AppUtils.dpToPxApp(1), AppUtils.dpToPxApp(6), AppUtils.dpToPxApp(1));
+                        textView.setPadding(StringUtils.dpToPxApp(6), StringUtils.dpToPxApp(1), StringUtils.dpToPxApp(6), StringUtils.dpToPxApp(1));
                         textView.setGravity(Gravity.CENTER);
                         textView.setText(jobLabelNewList.get(i).getLabelTitle());
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
@@ -163,8 +163,8 @@ public class UserPostItemAdapter extends JobListProvider {
                         // until it is added, and LinearLayout then supplies
                         // LinearLayout.LayoutParams.
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
-                        layoutParams.height = AppUtils.dpToPxApp(18);
-                        layoutParams.setMarginEnd(AppUtils.dpToPxApp(4));
+                        layoutParams.height = StringUtils.dpToPxApp(18);
+                        layoutParams.setMarginEnd(StringUtils.dpToPxApp(4));
                         textView.setLayoutParams(layoutParams);
                     }
 
@@ -216,7 +216,7 @@ public class UserPostItemAdapter extends JobListProvider {
 
         ImageView iv_job_logo = helper.getView(R.id.iv_job_logo);
         if (!TextUtils.isEmpty(item.job_thumbnail)) {
-            GlideUtil.loadRoundImage(mContext, item.job_thumbnail, iv_job_logo, AppUtils.dpToPxApp(3));
+            GlideUtil.loadRoundImage(mContext, item.job_thumbnail, iv_job_logo, StringUtils.dpToPxApp(3));
             iv_job_logo.setVisibility(View.VISIBLE);
         } else {
             iv_job_logo.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class UserPostItemAdapter extends JobListProvider {
         if (item.isNeedPayApplyJob()) {
             // The amount is divided by 100 before two-decimal formatting. For example, 1250
             // becomes 12.5.
-            helper.setText(R.id.tv_apply, AppUtils.formatTwoDecimals(Double.valueOf(item.pay_apply_money) / 100) + "报名");
+            helper.setText(R.id.tv_apply, StringUtils.formatTwoDecimals(Double.valueOf(item.pay_apply_money) / 100) + "报名");
         } else {
             //判断自定义的按钮的名字
             if (TextUtils.isEmpty(item.button_name)) {

@@ -103,15 +103,15 @@ public class ZhipinUserPostAdapter extends JobListProvider{
                     ll_new_tags.addView(imageView, iv_tag_first.getLayoutParams());
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) imageView.getLayoutParams();
-                    ll.setMarginEnd(AppUtils.dpToPxApp(4));
+                    ll.setMarginEnd(StringUtils.dpToPxApp(4));
                     imageView.setLayoutParams(ll);
                     com.ralvonia.utillibrary.GlideUtil.loadRoundImage(mContext, item.job_label_new.get(i).getLabelImgUrl(),
-                            imageView, AppUtils.dpToPxApp(6));
+                            imageView, StringUtils.dpToPxApp(6));
                 } else {
                     TextView textView = new TextView(mContext);
                     textView.setBackgroundResource(R.drawable.rect_2_f7f8f8);
                     textView.setTextColor(ContextCompat.getColor(mContext, R.color.color_black_ff666666));
-                    textView.setPadding(AppUtils.dpToPxApp(4), AppUtils.dpToPxApp(1), AppUtils.dpToPxApp(4), AppUtils.dpToPxApp(1));
+                    textView.setPadding(StringUtils.dpToPxApp(4), StringUtils.dpToPxApp(1), StringUtils.dpToPxApp(4), StringUtils.dpToPxApp(1));
                     textView.setGravity(Gravity.CENTER);
                     textView.setText(item.job_label_new.get(i).getLabelTitle());
                     textView.setTextSize(11);
@@ -119,7 +119,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
                     // until it joins the container.
                     ll_new_tags.addView(textView);
                     LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) textView.getLayoutParams();
-                    ll.setMarginEnd(AppUtils.dpToPxApp(4));
+                    ll.setMarginEnd(StringUtils.dpToPxApp(4));
                     textView.setLayoutParams(ll);
                 }
             }
@@ -198,7 +198,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
             }
         } else if (!TextUtils.isEmpty(data.job_thumbnail)) {
             helper.setVisible(R.id.iv_small_pic, true);
-            GlideUtil.loadRoundImage(context, data.job_thumbnail, iv_small_pic, AppUtils.dpToPxApp(6));
+            GlideUtil.loadRoundImage(context, data.job_thumbnail, iv_small_pic, StringUtils.dpToPxApp(6));
         }
     }
 
@@ -286,7 +286,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
             bindJobItem(helper, item);
         }
 
-        int marginTop8 = AppUtils.dpToPxApp(8);
+        int marginTop8 = StringUtils.dpToPxApp(8);
 
         if (item.isListAd && item.advertisementListEntity != null) {
             AdvertisementListEntity advertisementListEntity = item.advertisementListEntity;
@@ -445,7 +445,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
             ImageView iv_ent_logo = helper.getView(R.id.iv_ent_logo);
             if (!TextUtils.isEmpty(item.enterprise_info.profile_url)) {
                 iv_ent_logo.setVisibility(View.VISIBLE);
-                GlideUtil.loadRoundImage(mContext, item.enterprise_info.profile_url, iv_ent_logo, AppUtils.dpToPxApp(10));
+                GlideUtil.loadRoundImage(mContext, item.enterprise_info.profile_url, iv_ent_logo, StringUtils.dpToPxApp(10));
             } else {
                 iv_ent_logo.setVisibility(View.GONE);
             }
@@ -505,7 +505,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
                 // pay_apply_money is in hundredths. For example, 1990 gives 19.9, which is shown
                 // with two decimals before "报名".
                 double pay_apply_money = Double.valueOf(item.pay_apply_money) / 100;
-                tv_apply.setText(AppUtils.formatTwoDecimals(pay_apply_money) + "报名");
+                tv_apply.setText(StringUtils.formatTwoDecimals(pay_apply_money) + "报名");
             } else {
                 if (TextUtils.isEmpty(item.button_name)) {
                     tv_apply.setText("立即报名");

@@ -80,7 +80,7 @@ import com.ixnotro.altato.StringUtils2;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.TemplateFiles;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AdType;
 import com.ixnotro.altato.SpecialEntity;
 import com.ixnotro.altato.LayoutSwitch;
@@ -358,7 +358,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
 
     public void showLoading(final String msg) {
         // The dialog is always shown on the main thread, posted there when called from elsewhere.
-        if (AppUtils.isMainThread()) {
+        if (StringUtils.isMainThread()) {
             ProgressDialogShow.showLoadDialog(context, false, msg);
         } else {
             handler.postRunnable(new Runnable() {

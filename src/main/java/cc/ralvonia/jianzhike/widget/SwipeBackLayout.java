@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cc.ralvonia.jianzhike.R;
 
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -150,7 +150,7 @@ public class SwipeBackLayout extends FrameLayout {
 
             if (scroller.isFinished()) {
                 if (shouldFinish) {
-                    AppUtils.hideKeyboard(activity);
+                    StringUtils.hideKeyboard(activity);
                     activity.finish();
                 }
             }

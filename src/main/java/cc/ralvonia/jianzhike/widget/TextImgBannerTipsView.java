@@ -18,7 +18,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.HeadTextEntity;
 
 import com.ralvonia.utillibrary.GlideUtil;
 import com.ralvonia.widgetlibrary.widget.RoundImageView2;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.HtmlUtils;
@@ -108,7 +108,7 @@ public class TextImgBannerTipsView extends FrameLayout {
 
         if (index % entities.size() < entities.size()) {
             final String title = String.format(entities.get(index % entities.size()).icon_content);
-            HtmlUtils.setHtmlText(textView, AppUtils.convertRgbToFontTags(title));
+            HtmlUtils.setHtmlText(textView, StringUtils.convertRgbToFontTags(title));
             GlideUtil.loadImage(MyApplication.getContext(), StringUtils2.isNotEmpty(entities.get(index % entities.size()).icon_url) ? entities.get(index % entities.size()).icon_url :
                     ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), roundImageView2);
         }
@@ -157,12 +157,12 @@ public class TextImgBannerTipsView extends FrameLayout {
         this.entities = entities;
         // Entity text has RGB markup turned into font tags and is shown as HTML.
         final String text = String.format(entities.get(index).icon_content);
-        HtmlUtils.setHtmlText(title, AppUtils.convertRgbToFontTags(text));
+        HtmlUtils.setHtmlText(title, StringUtils.convertRgbToFontTags(text));
         GlideUtil.loadImage(MyApplication.getContext(), StringUtils2.isNotEmpty(entities.get(index).icon_url) ? entities.get(index).icon_url :
                 ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), headOne);
         if (this.entities.size() > 1) {
             final String text2 = String.format(entities.get(index + 1).icon_content);
-            HtmlUtils.setHtmlText(titleTwo, AppUtils.convertRgbToFontTags(text2));
+            HtmlUtils.setHtmlText(titleTwo, StringUtils.convertRgbToFontTags(text2));
             GlideUtil.loadImage(MyApplication.getContext(), StringUtils2.isNotEmpty(entities.get(index + 1).icon_url) ? entities.get(index + 1).icon_url :
                     ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), headTwo);
             this.handler.post(switchTask);

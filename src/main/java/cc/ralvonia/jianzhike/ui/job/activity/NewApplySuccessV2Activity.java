@@ -29,7 +29,6 @@ import com.alibaba.fastjson.JSON;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.StringUtils;

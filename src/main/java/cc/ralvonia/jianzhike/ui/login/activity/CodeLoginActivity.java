@@ -33,7 +33,7 @@ import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppInfo2;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.CodeCountdownEvent;
 import com.ixnotro.altato.EventBusHelper;
@@ -189,7 +189,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
 
             @Override
             public void run() {
-                AppUtils.showSoftInput2(CodeLoginActivity.this, mVerCodeInputView.getEditText());
+                StringUtils.showSoftInput2(CodeLoginActivity.this, mVerCodeInputView.getEditText());
             }
         }, 300L);
         init();
@@ -402,7 +402,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
 
         @Override
         public void run() {
-            AppUtils.hideKeyboard(consumer.loginTask.activity.mContext);
+            StringUtils.hideKeyboard(consumer.loginTask.activity.mContext);
             consumer.loginTask.activity.handleLoginResult(consumer.entity.is_register, consumer.entity.true_name);
         }
     }
@@ -626,7 +626,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
                 queryResumeConfig();//新用户注册，完善个人信息
                 return;
             }
-            AppUtils.hideKeyboard(mContext);
+            StringUtils.hideKeyboard(mContext);
             // loginFromType 1 returns to the integral home and 2 returns to the task detail page.
             // Any other value opens the main page.
             if (loginFromType == 1) { //积分->登录->返回积分首页
@@ -646,7 +646,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
             queryResumeConfig();//新用户注册，完善个人信息
             return;
         }
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         startActivity(new Intent(CodeLoginActivity.this, MainAppActivityNew.class));
         finishLoginPages();
         overridePendingTransition(0, 0);
@@ -742,7 +742,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
         // When opened from the guide, back does not close the page. Only the countdown event may
         // be posted.
         if (!fromGuide) {
-            AppUtils.hideKeyboard(mContext);
+            StringUtils.hideKeyboard(mContext);
             finish();
         }
     }

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.ApiCallback;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.DateUtils2;
@@ -340,7 +340,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 deleteExperience(resumeExperience);
                 break;
             case R.id.tv_start_date:
-                AppUtils.hideKeyboard(mContext);
+                StringUtils.hideKeyboard(mContext);
                 PickerUtils.showTimePicker(this, "开始年月", new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
@@ -353,7 +353,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 });
                 break;
             case R.id.tv_end_date:
-                AppUtils.hideKeyboard(mContext);
+                StringUtils.hideKeyboard(mContext);
                 PickerUtils.showOptionsPicker(mContext, "结束年月", yearList, monthList, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -383,7 +383,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
 
     //格式化时间，返回yyyy-MM格式的时间
     private String formatMonth(Date date) {
-        AppUtils.copyTextQuick("choice date millis: " + date.getTime());
+        StringUtils.copyTextQuick("choice date millis: " + date.getTime());
         return new SimpleDateFormat("yyyy-MM").format(date);
     }
 
@@ -423,7 +423,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
             return;
         }
 
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         ProgressDialogShow.showLoadDialog(mContext, false, "保存中...");
         try {
             JSONObject json = new JSONObject();

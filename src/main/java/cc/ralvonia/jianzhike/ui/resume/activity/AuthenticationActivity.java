@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvonia.widgetlibrary.widget.LineEditView;
 import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AuthenticationContract;
 import com.ixnotro.altato.AuthenticationPresenter;
 import com.ixnotro.altato.ColorUtil;
@@ -204,7 +204,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
    */
   @Override
   public void finish() {
-    AppUtils.hideKeyboard(mContext);
+    StringUtils.hideKeyboard(mContext);
     if (modified) {
       showExitDialog();
     } else {
@@ -221,7 +221,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
 
       @Override
       public void onEndBtnDefaultConfirmClick() {
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         // Calls the superclass directly so the modified check above is skipped and the screen
         // really closes.
         AuthenticationActivity.super.finish();

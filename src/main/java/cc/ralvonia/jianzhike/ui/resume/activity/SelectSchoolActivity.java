@@ -18,7 +18,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 
 import com.ralvonia.widgetlibrary.widget.LineLoading;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.LoadingCallbacks;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.SchoolEntity;
@@ -82,7 +82,7 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
                 // Read later by the background request, so the request uses whatever text is
                 // present when it runs.
                 keyword = searchEdit.getText().toString();
-                if (AppUtils.isNotBlank(searchEdit.getText().toString())) {
+                if (StringUtils.isNotBlank(searchEdit.getText().toString())) {
                     // Every non-blank change sends a new search request and switches the list to
                     // keyword results.
                     useSearchResults = false;
@@ -116,7 +116,7 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                AppUtils.hideKeyboard(mContext);
+                StringUtils.hideKeyboard(mContext);
                 // The tag is the holder set in getView. Its name and id are the ones last bound to
                 // this row.
                 SchoolViewHolder holder = (SchoolViewHolder) view.getTag();
@@ -137,7 +137,7 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
 
 
         loadingView.setShowLoadding();
-        AppUtils.runInBackground(new Runnable() {
+        StringUtils.runInBackground(new Runnable() {
 
 
 
@@ -150,7 +150,7 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
                     JSONObject params = new JSONObject();
                     // A keyword takes precedence over the city. With neither, an empty parameter
                     // object is sent.
-                    boolean hasKeyword = AppUtils.isNotBlank(keyword);
+                    boolean hasKeyword = StringUtils.isNotBlank(keyword);
                     if (hasKeyword) {
                         params.put("school_name", keyword);
                     } else if (cityId > 0) {

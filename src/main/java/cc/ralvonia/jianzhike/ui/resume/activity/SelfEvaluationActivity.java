@@ -26,7 +26,7 @@ import com.ixnotro.altato.ResumeUpdateEvent;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.ResumeOtherInfoEntity;
 import com.ixnotro.altato.ColorUtil;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 
 import org.json.JSONObject;
 
@@ -136,7 +136,7 @@ public class SelfEvaluationActivity extends BaseMvpActivity {
         // Read before the task starts so the request sends the text as it was when save was
         // tapped.
         String desc = editSelfDesc.getText().toString();
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         showLoadDialog("保存中...");
         executeReq(new BackgroundTask() {
             @Override

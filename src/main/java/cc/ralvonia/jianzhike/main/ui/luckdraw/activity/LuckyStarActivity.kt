@@ -21,7 +21,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
 import com.ralvonia.utillibrary.GlideUtil
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.ixnotro.altato.AccountUtils
-import com.ixnotro.altato.AppUtils
+import com.ixnotro.altato.StringUtils
 import com.ixnotro.altato.JobListRenderer
 import com.ixnotro.altato.LoginHelper
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -77,7 +77,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                     binding?.tvMyMoney?.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8533))
                     // Money is divided by 100 and shown with two decimals, so 12345 becomes
                     // "123.45元".
-                    binding?.tvMyMoney?.text = AppUtils.formatTwoDecimals(thisItem.money / 100.0) + "元"
+                    binding?.tvMyMoney?.text = StringUtils.formatTwoDecimals(thisItem.money / 100.0) + "元"
                     // After the swap, slot 0 holds rank 2 and slot 1 holds rank 1. So the
                     // displayed rank is 2, 1, 3 for indexes 0, 1, 2.
                     if (index == 0) binding?.tvMyRank?.text = LuckyStarAdapter.getNum(2).toString() else if (index == 1) binding?.tvMyRank?.text = LuckyStarAdapter.getNum(1).toString() else binding?.tvMyRank?.text = LuckyStarAdapter.getNum((index + 1)).toString()
@@ -95,7 +95,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                 }
                 //显示金额
                 if (AccountUtils.getUserId(mContext) == item.accountId.toString()) {
-                    binding?.tvMyMoney?.text = AppUtils.formatTwoDecimals(item.money / 100.0) + "元"
+                    binding?.tvMyMoney?.text = StringUtils.formatTwoDecimals(item.money / 100.0) + "元"
                 }
             }
         }

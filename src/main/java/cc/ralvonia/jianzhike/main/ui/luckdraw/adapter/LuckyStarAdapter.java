@@ -7,7 +7,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckyStarEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ralvonia.utillibrary.GlideUtil;
 
 /**
@@ -34,7 +34,7 @@ public class LuckyStarAdapter extends BaseQuickAdapter<LuckyStarEntity, BaseView
 
     static void bind(BaseViewHolder holder, LuckyStarEntity item) {
         holder.setText(R.id.tv_name, item.name);
-        holder.setText(R.id.tv_money, AppUtils.formatTwoDecimals(item.money / 100.0) + "元");
+        holder.setText(R.id.tv_money, StringUtils.formatTwoDecimals(item.money / 100.0) + "元");
         GlideUtil.loadImage(holder.itemView.getContext(), item.avatar, holder.getView(R.id.iv_avatar));
     }
 }

@@ -54,7 +54,7 @@ import com.ixnotro.altato.ApplyRequest;
 import com.ixnotro.altato.ApplyStatus;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.BaseInfoResponse;
@@ -559,7 +559,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     }
 
     private void selectBirth() {
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         DatePickerHelper.showDatePicker(mContext, new DateSelectListeners.OnDateSelect() {
             @Override
             public void onSelect(String date) {
@@ -570,7 +570,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     }
 
     private void selectStartWork() {
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         DatePickerHelper.showStartDatePicker(mContext, new DateSelectListeners.OnDateSelect() {
             @Override
             public void onSelect(String date) {
@@ -581,7 +581,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     }
 
     private void selectEducation() {
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         loadEducationOptions();
     }
 
@@ -624,7 +624,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                 break;
             }
             case R.id.tv_action: {
-                AppUtils.hideKeyboard(mContext);
+                StringUtils.hideKeyboard(mContext);
                 submitBaseInfo();
                 break;
             }
@@ -900,7 +900,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
 
     private void checkApplyLimit() {
         // The check runs off the main thread; every UI decision is posted back.
-        AppUtils.runInBackground(new Runnable() {
+        StringUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
                 JSONObject param = new JSONObject();
@@ -1160,7 +1160,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                         if (stu_work_time != null && stu_work_time.length > 0) {
                             // The joinLongArray output is wrapped in brackets and parsed, so it
                             // must form a valid JSON array body.
-                            paramObj.put("stu_work_time", new JSONArray("[" + AppUtils.joinLongArray(stu_work_time) + "]"));
+                            paramObj.put("stu_work_time", new JSONArray("[" + StringUtils.joinLongArray(stu_work_time) + "]"));
                         }
                         // from_qrcode_scan is always sent, as 1 or 0.
                         if (fromScan) {
@@ -1314,7 +1314,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void finish() {
         // The keyboard is hidden while this window still exists, before finishing.
-        AppUtils.hideKeyboard(mContext);
+        StringUtils.hideKeyboard(mContext);
         super.finish();
     }
 

@@ -57,7 +57,7 @@ import com.ixnotro.altato.ActivityCallback.ResultCallback;
 import com.ixnotro.altato.Analytics;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.AppState;
-import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.ApplyDateType;
 import com.ixnotro.altato.ApplyDialogHelper;
 import com.ixnotro.altato.ApplyDialogManager;
@@ -805,7 +805,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                         // The array is parsed from the joined text wrapped in brackets, so
                         // joinLongArray must produce comma-separated numbers for this to be valid
                         // JSON.
-                        JSONArray sureDate = new JSONArray("[" + AppUtils.joinLongArray(workTimeArr) + "]");
+                        JSONArray sureDate = new JSONArray("[" + StringUtils.joinLongArray(workTimeArr) + "]");
                         jobj.put("stu_work_time", sureDate);
                     }
 
