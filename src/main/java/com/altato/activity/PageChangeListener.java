@@ -1,6 +1,6 @@
 package com.altato.activity;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /** 看大图翻页：更新“第几张”的提示 */
 class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {

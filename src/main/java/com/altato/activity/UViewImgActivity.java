@@ -2,7 +2,7 @@ package com.altato.activity;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
-import com.altato.lib.HackyViewPager;
+import cc.ralvonia.jianzhike.widget.HackyViewPager;
 import com.altato.utils.BitmapUtil;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.ImageCache;
