@@ -82,7 +82,7 @@ public class Analytics {
     }
 
     /** 删除一张生活照 */
-    public static cc.ralvonia.jianzhike.ui.common.entity.REntity deleteLifePhoto(Context context, MainHandler mainHandler, int lifePhotoId) throws Exception {
+    public static cc.ralvonia.jianzhike.ui.common.entity.REntity deleteLifePhoto(Context context, MainHandler mainHandler, long lifePhotoId) throws Exception {
         JSONObject params = new JSONObject().put("life_photo_id", lifePhotoId);
         BaseEntity entity = ApiRequester.requestSync(context, mainHandler, ShijianKeEndpoints.stuDeletePhoto, params, BaseEntity.class);
         return toREntity(entity);

@@ -14,13 +14,13 @@ import com.ralvonia.utillibrary.GlideUtil;
 import java.util.List;
 
 /**
- * 生活照网格：每格一张图（“添加”格子显示它的图标），格子的 tag_data 是对应的 LifePhotoItem
+ * 生活照网格：每格一张图（“添加”格子显示它的图标），格子的 tag_data 是对应的 ResourceItem
  */
 public class LifePhotoAdapter extends BaseAdapter {
     private final Context context;
-    private final List<LifePhotoItem> items;
+    private final List<ResourceItem> items;
 
-    public LifePhotoAdapter(Context context, List<LifePhotoItem> items) {
+    public LifePhotoAdapter(Context context, List<ResourceItem> items) {
         this.context = context;
         this.items = items;
     }
@@ -46,7 +46,7 @@ public class LifePhotoAdapter extends BaseAdapter {
         int size = (int) (72 * context.getResources().getDisplayMetrics().density);
         view.setLayoutParams(new AbsListView.LayoutParams(size, size));
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        LifePhotoItem item = items.get(position);
+        ResourceItem item = items.get(position);
         if (item.IsAddBtn) {
             view.setImageResource(item.resId);
         } else {

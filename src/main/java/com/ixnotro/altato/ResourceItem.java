@@ -17,6 +17,10 @@ public class ResourceItem implements Serializable{
 	public ResourceItem(){
 		
 	}
+	public ResourceItem(long id, String life_photo){
+		this.id = id;
+		this.life_photo = life_photo;
+	}
 	public ResourceItem(int resId , boolean isAddBtn){
 		this.resId = resId;
 		this.IsAddBtn = isAddBtn;

@@ -587,9 +587,9 @@ public class StringUtils {
     }
 
     public static void openPhotoBrowser(Context mContext, String mLife_photo, int pPosition) {
-        ArrayList<LifePhotoItem> mLifePhotoItemList = new ArrayList();
+        ArrayList<ResourceItem> mLifePhotoItemList = new ArrayList();
         for (int i = ZERO; i < mLife_photo.split(",").length; i += ONE) {
-            LifePhotoItem mLifePhotoItem = new LifePhotoItem();
+            ResourceItem mLifePhotoItem = new ResourceItem();
             mLifePhotoItem.id = i;
             mLifePhotoItem.life_photo = mLife_photo.split(",")[i];
             mLifePhotoItemList.add(mLifePhotoItem);

@@ -97,9 +97,9 @@ public abstract class TaskStateView {
         int size = NullOrEmptyUtil.dp2px(context, 96);
         List<String> examples = task.getTask_example_pic_urls();
         if (examples != null && !examples.isEmpty()) {
-            List<LifePhotoItem> photos = new ArrayList<>();
+            List<ResourceItem> photos = new ArrayList<>();
             for (int i = 0; i < examples.size(); i++) {
-                photos.add(new LifePhotoItem(i, examples.get(i)));
+                photos.add(new ResourceItem(i, examples.get(i)));
             }
             LinearLayout row = new LinearLayout(context);
             row.setPadding(32, 0, 32, 24);

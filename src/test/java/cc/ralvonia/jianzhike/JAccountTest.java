@@ -486,9 +486,9 @@ public class JAccountTest {
 
     @Test
     public void lifePhotosAreBrowsedAndTheDeletedOneIsLeftOutOfTheResult() {
-        java.util.ArrayList<com.ixnotro.altato.LifePhotoItem> photos = new java.util.ArrayList<>();
+        java.util.ArrayList<com.ixnotro.altato.ResourceItem> photos = new java.util.ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            com.ixnotro.altato.LifePhotoItem item = new com.ixnotro.altato.LifePhotoItem();
+            com.ixnotro.altato.ResourceItem item = new com.ixnotro.altato.ResourceItem();
             item.id = i;
             item.life_photo = "file:///photo" + i + ".jpg";
             photos.add(item);
@@ -501,8 +501,8 @@ public class JAccountTest {
         assertEquals("2/2", index.getText().toString());
         a.findViewById(R.id.tv_back).performClick();
         assertEquals(80, shadowOf(a).getResultCode());
-        java.util.List<com.ixnotro.altato.LifePhotoItem> left =
-                (java.util.List<com.ixnotro.altato.LifePhotoItem>) shadowOf(a).getResultIntent().getSerializableExtra("currimgs");
+        java.util.List<com.ixnotro.altato.ResourceItem> left =
+                (java.util.List<com.ixnotro.altato.ResourceItem>) shadowOf(a).getResultIntent().getSerializableExtra("currimgs");
         assertEquals(2, left.size());
         assertEquals(2, left.get(1).id);
 

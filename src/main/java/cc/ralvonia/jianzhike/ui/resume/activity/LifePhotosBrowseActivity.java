@@ -15,7 +15,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 
 import com.bumptech.glide.Glide;
-import com.ixnotro.altato.LifePhotoItem;
+import com.ixnotro.altato.ResourceItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +23,11 @@ import java.util.List;
 import uk.co.senab.photoview.PhotoView;
 
 /**
- * 生活照浏览：extra "imgs"（LifePhotoItem 列表）从 "index" 张开始左右翻看；"isBrowseOnly" 为 false 时可删除当前一张，
+ * 生活照浏览：extra "imgs"（ResourceItem 列表）从 "index" 张开始左右翻看；"isBrowseOnly" 为 false 时可删除当前一张，
  * 返回时以结果码 80 和 "currimgs" 交回剩下的照片
  */
 public class LifePhotosBrowseActivity extends BaseActivity {
-    private final List<LifePhotoItem> photos = new ArrayList<>();
+    private final List<ResourceItem> photos = new ArrayList<>();
     private ViewPager2 vpPhotos;
     private TextView tvIndex;
     private boolean edited;
@@ -35,7 +35,7 @@ public class LifePhotosBrowseActivity extends BaseActivity {
     /**
      * 只浏览（不能删除）：从 index 张开始看 photos
      */
-    public static void start(Context context, List<LifePhotoItem> photos, int index) {
+    public static void start(Context context, List<ResourceItem> photos, int index) {
         Intent intent = new Intent(context, LifePhotosBrowseActivity.class);
         intent.putExtra("imgs", new ArrayList<>(photos));
         intent.putExtra("index", index);
@@ -47,7 +47,7 @@ public class LifePhotosBrowseActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_life_photos_browse);
-        List<LifePhotoItem> items = (List<LifePhotoItem>) getIntent().getSerializableExtra("imgs");
+        List<ResourceItem> items = (List<ResourceItem>) getIntent().getSerializableExtra("imgs");
         if (items != null) {
             photos.addAll(items);
         }

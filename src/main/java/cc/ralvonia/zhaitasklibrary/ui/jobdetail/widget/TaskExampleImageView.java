@@ -23,7 +23,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 
 import com.itheima.roundedimageview.RoundedImageView;
 import com.ixnotro.altato.ZhaiTaskSdk;
-import com.ixnotro.altato.LifePhotoItem;
+import com.ixnotro.altato.ResourceItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
         this(activity, null, imgUrl, 0);
     }
 
-    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoItem> lifePhotoList, String imgUrl)
+    public TaskExampleImageView(AppCompatActivity activity, List<ResourceItem> lifePhotoList, String imgUrl)
     {
         this(activity, lifePhotoList, imgUrl, 0);
     }
@@ -59,12 +59,12 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
         this(activity, null, imgUrl, restPicNum);
     }
 
-    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoItem> lifePhotoList, String imgUrl, int restPicNum)
+    public TaskExampleImageView(AppCompatActivity activity, List<ResourceItem> lifePhotoList, String imgUrl, int restPicNum)
     {
         this(activity, lifePhotoList, imgUrl, restPicNum, false);
     }
 
-    public TaskExampleImageView(AppCompatActivity activity, List<LifePhotoItem> lifePhotoList, String imgUrl, int restPicNum, boolean needSave)
+    public TaskExampleImageView(AppCompatActivity activity, List<ResourceItem> lifePhotoList, String imgUrl, int restPicNum, boolean needSave)
     {
         super(activity);
         this.activity = activity;
@@ -77,7 +77,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
         else
         {
             this.lifePhotoList = new ArrayList<>();
-            this.lifePhotoList.add(new LifePhotoItem(0, imgUrl));
+            this.lifePhotoList.add(new ResourceItem(0, imgUrl));
         }
         // These fields must be set before initViews, which reads needSave, imgUrl and restPicNum.
         this.imgUrl = imgUrl;
@@ -244,7 +244,7 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
             exampleTextView.setText(exampleText);
         }
     }
-    private List<LifePhotoItem> lifePhotoList;
+    private List<ResourceItem> lifePhotoList;
 
     public void setImgViewScaleType(ImageView.ScaleType scaleType)
     {
@@ -258,6 +258,6 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
 
     public interface OnImgClickListener
     {
-        boolean interceptClick(View view, List<LifePhotoItem> lifePhotoList, String imgUrl);
+        boolean interceptClick(View view, List<ResourceItem> lifePhotoList, String imgUrl);
     }
 }

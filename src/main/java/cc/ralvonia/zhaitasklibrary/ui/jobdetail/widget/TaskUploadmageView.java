@@ -21,7 +21,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 
 import com.itheima.roundedimageview.RoundedImageView;
 import com.ixnotro.altato.ZhaiTaskSdk;
-import com.ixnotro.altato.LifePhotoItem;
+import com.ixnotro.altato.ResourceItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,8 +146,8 @@ private AppCompatActivity activity;
                 }
                 // The list is built before the empty check, so the listener can receive a null
                 // URL.
-                List<LifePhotoItem> lifePhotoList = new ArrayList<>();
-                lifePhotoList.add(new LifePhotoItem(0, imgUrlLiveData.getValue()));
+                List<ResourceItem> lifePhotoList = new ArrayList<>();
+                lifePhotoList.add(new ResourceItem(0, imgUrlLiveData.getValue()));
                 boolean interceptClick = true;
                 if (clickListener != null)
                 {
@@ -236,6 +236,6 @@ private AppCompatActivity activity;
 
     public interface OnUploadClickListener
     {
-        boolean interceptClick(View view, List<LifePhotoItem> lifePhotoList, String imgUrl);
+        boolean interceptClick(View view, List<ResourceItem> lifePhotoList, String imgUrl);
     }
 }

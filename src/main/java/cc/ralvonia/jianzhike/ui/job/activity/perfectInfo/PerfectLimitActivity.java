@@ -76,7 +76,7 @@ import com.ixnotro.altato.ImageFileUtils;
 import com.ixnotro.altato.ImageUploader;
 import com.ixnotro.altato.JobApplyLimitEntity;
 import com.ixnotro.altato.LifePhotoAdapter;
-import com.ixnotro.altato.LifePhotoItem;
+import com.ixnotro.altato.ResourceItem;
 import com.ixnotro.altato.LifePhotoUploadEntity;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.OnBackClickListener;
@@ -163,7 +163,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     private List<KeyValEntity> photoOptions = new ArrayList<KeyValEntity>();
     private Uri photoUri;//当前选择的图片地址
     private Bitmap lifePhotoBitmap;
-    private List<LifePhotoItem> lifePhotos = new ArrayList<LifePhotoItem>();
+    private List<ResourceItem> lifePhotos = new ArrayList<ResourceItem>();
     private PictureUtils.OnPictureListener pictureListener = new PictureUtils.OnPictureListener() {
         @Override
         public void onResult(@NonNull ArrayList<LocalMedia> result) {
@@ -426,7 +426,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Each grid cell carries its item in the tag_data tag. Cells without it are
                 // ignored.
-                final LifePhotoItem lifePhotoItem = (LifePhotoItem) view.getTag(R.id.tag_data);
+                final ResourceItem lifePhotoItem = (ResourceItem) view.getTag(R.id.tag_data);
                 if (lifePhotoItem == null) {
                     return;
                 }
@@ -436,8 +436,8 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     askCameraPermission();
                 } else {
                     //浏览
-                    ArrayList<LifePhotoItem> currPhotos = new ArrayList<LifePhotoItem>();
-                    for (LifePhotoItem item : lifePhotos) {
+                    ArrayList<ResourceItem> currPhotos = new ArrayList<ResourceItem>();
+                    for (ResourceItem item : lifePhotos) {
                         if (!item.IsAddBtn) {
                             currPhotos.add(item);
                         }
@@ -494,7 +494,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             public void myRun() throws InterruptedException {
                 try {
                     //上传
-                    LifePhotoItem lifePhotoItem = new LifePhotoItem();
+                    ResourceItem lifePhotoItem = new ResourceItem();
                     // 压缩得到字节流
                     byte[] imageById = ImageFileUtils.compressBitmap(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     // 上传
@@ -570,7 +570,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     jobj.put("height", heightView.getEditText());
                 }
                 if (lifePhotoRequired) {
-                    List<LifePhotoItem> currPhotos = (List<LifePhotoItem>) lifePhotoGrid.getTag();
+                    List<ResourceItem> currPhotos = (List<ResourceItem>) lifePhotoGrid.getTag();
                     if (currPhotos != null) {
                         // Only the first photo in the grid list is sent.
                         jobj.put("lifePhotoUrl", currPhotos.get(0).life_photo);
@@ -607,8 +607,8 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void refreshLifePhotoGrid() {
-        List<LifePhotoItem> lifePhotoItems = new ArrayList<LifePhotoItem>();
-        for (LifePhotoItem item : lifePhotos) {
+        List<ResourceItem> lifePhotoItems = new ArrayList<ResourceItem>();
+        for (ResourceItem item : lifePhotos) {
             if (!item.IsAddBtn) {
                 lifePhotoItems.add(item);
             }
@@ -617,12 +617,12 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // must be set on every refresh, or they see stale photos.
         lifePhotoGrid.setTag(lifePhotoItems);
 
-        List<LifePhotoItem> displayPhotos;
-        LifePhotoItem lifePhotoItem = new LifePhotoItem(R.drawable.ic_add, true);
+        List<ResourceItem> displayPhotos;
+        ResourceItem lifePhotoItem = new ResourceItem(R.drawable.ic_add, true);
         // The add tile shows only while there are fewer than 5 photos. 0 photos gives just the add
         // tile, 3 gives 3 photos plus the add tile, and 5 gives 5 photos and no add tile.
         if (lifePhotoItems.size() == 0) {
-            displayPhotos = new ArrayList<LifePhotoItem>();
+            displayPhotos = new ArrayList<ResourceItem>();
             displayPhotos.add(lifePhotoItem);
         } else if (lifePhotoItems.size() < 5) {
             displayPhotos = lifePhotoItems;
@@ -639,7 +639,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     /**
      * Deletes only on the server. lifePhotos and the grid are not changed here.
      */
-    private void deleteLifePhoto(final LifePhotoItem item) {
+    private void deleteLifePhoto(final ResourceItem item) {
         showLoadDialog("删除中...");
 
         startThread(new RunnableTask() {
@@ -774,7 +774,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // At least one uploaded life photo is needed when photos are required. A null tag means
         // the grid was never refreshed.
         if (lifePhotoRequired) {
-            List<LifePhotoItem> currPhotos = (List<LifePhotoItem>) lifePhotoGrid.getTag();
+            List<ResourceItem> currPhotos = (List<ResourceItem>) lifePhotoGrid.getTag();
             if (currPhotos == null) {
                 return;
             }
@@ -1056,7 +1056,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // That list replaces lifePhotos completely, and then the grid, the button state and the
         // opener are refreshed.
         if (resultCode == 80) {
-            lifePhotos = (List<LifePhotoItem>) data.getSerializableExtra("currimgs");
+            lifePhotos = (List<ResourceItem>) data.getSerializableExtra("currimgs");
             refreshLifePhotoGrid();
             refreshSubmitState();
             callActivityInterface();
@@ -1418,9 +1418,9 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 if (!resume.isSucc() || TextUtils.isEmpty(resume.life_photo)) {
                     return;
                 }
-                List<LifePhotoItem> photos = new ArrayList<LifePhotoItem>();
+                List<ResourceItem> photos = new ArrayList<ResourceItem>();
                 for (String url : resume.life_photo.split(",")) {
-                    LifePhotoItem item = new LifePhotoItem();
+                    ResourceItem item = new ResourceItem();
                     item.life_photo = url;
                     photos.add(item);
                 }
