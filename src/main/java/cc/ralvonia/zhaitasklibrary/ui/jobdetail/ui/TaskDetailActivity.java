@@ -27,7 +27,7 @@ import butterknife.BindView;
 
 import cc.ralvonia.mvpcommonlibrary.base.BaseActivity;
 import cc.ralvonia.mvpcommonlibrary.base.BaseMvpActivity;
-import cc.ralvonia.mvpcommonlibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.adapter.HomeTaskAdapter;
 import cc.ralvonia.zhaitasklibrary.entity.ApplyTaskListBean;
