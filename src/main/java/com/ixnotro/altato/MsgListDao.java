@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import cc.ralvonia.jianzhike.ui.common.entity.MsgListEntity;
+import com.altato.user.entity.MsgListEntity;
 
 import com.ixnotro.altato.sqlite.DatabaseHelper;
 

@@ -11,4 +11,8 @@ public class MsgListEntity {
     public long RefreshTime;
     public int MsgCount;
     public int ToType;
+    public int JobId;
+    public int GroupId;
+    public String GroupUuid;
+    public String jsonchar;
 }
