@@ -74,7 +74,7 @@ public class Analytics {
     /**
      * 登记一张已上传的生活照（photoType 1 生活照）；成功时 oData 为 LifePhotoUploadEntity
      */
-    public static cc.ralvonia.jianzhike.ui.common.entity.REntity uploadLifePhotoUrl(Context context, MainHandler mainHandler, int photoType,
+    public static com.altato.user.entity.REntity uploadLifePhotoUrl(Context context, MainHandler mainHandler, int photoType,
                                                                                     String photoUrl, String desc) throws Exception {
         JSONObject params = new JSONObject().put("photo_type", photoType).put("life_photo", photoUrl).put("desc", desc);
         LifePhotoUploadEntity entity = ApiRequester.requestSync(context, mainHandler, ShijianKeEndpoints.stuUploadPhoto, params, LifePhotoUploadEntity.class);
@@ -82,42 +82,38 @@ public class Analytics {
     }
 
     /** 删除一张生活照 */
-    public static cc.ralvonia.jianzhike.ui.common.entity.REntity deleteLifePhoto(Context context, MainHandler mainHandler, long lifePhotoId) throws Exception {
+    public static com.altato.user.entity.REntity deleteLifePhoto(Context context, MainHandler mainHandler, long lifePhotoId) throws Exception {
         JSONObject params = new JSONObject().put("life_photo_id", lifePhotoId);
         BaseEntity entity = ApiRequester.requestSync(context, mainHandler, ShijianKeEndpoints.stuDeletePhoto, params, BaseEntity.class);
         return toREntity(entity);
     }
 
     /** 兼客的简历（shijianke_getResumeDetail）；成功时 oData 为 ResumeData */
-    public static cc.ralvonia.jianzhike.ui.common.entity.REntity requestResume(Context context, MainHandler mainHandler) {
+    public static com.altato.user.entity.REntity requestResume(Context context, MainHandler mainHandler) {
         return request(context, mainHandler, "shijianke_getResumeDetail", new JSONObject(), ResumeData.class);
     }
 
     /** 精准岗位可报名的日期（shijianke_queryJobCanApplyDate）；成功时 oData 为各日零点的毫秒数 List<Long> */
-    public static cc.ralvonia.jianzhike.ui.common.entity.REntity fetchWorkTimes(Context context, MainHandler mainHandler, int jobId, int resumeId) {
+    public static com.altato.user.entity.REntity fetchWorkTimes(Context context, MainHandler mainHandler, int jobId, int resumeId) {
         JSONObject params = new JSONObject();
         try {
             params.put("job_id", jobId).put("resume_id", resumeId);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        cc.ralvonia.jianzhike.ui.common.entity.REntity r = request(context, mainHandler, ShijianKeEndpoints.queryJobCanApplyDate, params, JobCanApplyDateEntity.class);
+        com.altato.user.entity.REntity r = request(context, mainHandler, ShijianKeEndpoints.queryJobCanApplyDate, params, JobCanApplyDateEntity.class);
         if (r.isSucc) {
             r.oData = ((JobCanApplyDateEntity) r.oData).can_apply_date_list;
         }
         return r;
     }
 
-    private static cc.ralvonia.jianzhike.ui.common.entity.REntity request(Context context, MainHandler mainHandler, String api, JSONObject params, Class clsz) {
+    private static com.altato.user.entity.REntity request(Context context, MainHandler mainHandler, String api, JSONObject params, Class clsz) {
         return toREntity((BaseEntity) ApiRequester.requestSync(context, mainHandler, api, params, clsz));
     }
 
-    private static cc.ralvonia.jianzhike.ui.common.entity.REntity toREntity(BaseEntity entity) {
-        cc.ralvonia.jianzhike.ui.common.entity.REntity r = new cc.ralvonia.jianzhike.ui.common.entity.REntity();
-        r.isSucc = entity.isSucc();
-        r.err = entity.getAppErrDesc();
-        r.oData = entity;
-        return r;
+    private static com.altato.user.entity.REntity toREntity(BaseEntity entity) {
+        return new com.altato.user.entity.REntity(entity.isSucc(), entity.getAppErrDesc(), entity);
     }
 
     /** 拨打电话（打开拨号页）并记一次联系 */

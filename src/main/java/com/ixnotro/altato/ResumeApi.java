@@ -3,7 +3,7 @@ package com.ixnotro.altato;
 import android.content.Context;
 
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
-import cc.ralvonia.jianzhike.ui.common.entity.REntity;
+import com.altato.user.entity.REntity;
 
 import org.json.JSONObject;
 
@@ -17,9 +17,6 @@ public class ResumeApi {
     public static REntity saveCertificate(Context context, MainHandler handler, int certType, String photoPath, String certNum) throws Exception {
         JSONObject params = new JSONObject().put("cert_type", certType).put("cert_no", certNum).put("cert_url", photoPath);
         BaseEntity entity = ApiRequester.requestSync(context, handler, "shijianke_postResumeCertificate", params, BaseEntity.class);
-        REntity r = new REntity();
-        r.isSucc = entity.isSucc();
-        r.err = entity.getAppErrDesc();
-        return r;
+        return new REntity(entity.isSucc(), entity.getAppErrDesc(), null);
     }
 }

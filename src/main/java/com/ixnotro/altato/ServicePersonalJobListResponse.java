@@ -1,7 +1,7 @@
 package com.ixnotro.altato;
 
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
-import cc.ralvonia.jianzhike.ui.common.entity.QueryParamEntity;
+import com.altato.user.entity.QueryParamEntity;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.ixnotro.altato;
 
 import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
-import cc.ralvonia.jianzhike.ui.common.entity.REntity;
+import com.altato.user.entity.REntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 
 import java.util.List;

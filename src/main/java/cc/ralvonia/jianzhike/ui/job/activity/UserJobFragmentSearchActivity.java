@@ -16,7 +16,7 @@ import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.entity.AdapterIndexJob;
 import cc.ralvonia.jianzhike.ui.job.entity.JobListEntity;
-import cc.ralvonia.jianzhike.ui.job.entity.SubscribeConfigEntity;
+import com.altato.user.entity.SubscribeConfigEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.UserSalary;
 
 import com.ralvonia.widgetlibrary.widget.LineLoading;

@@ -30,7 +30,7 @@ import cc.ralvonia.jianzhike.dialog.DealDialog;
 import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
 import cc.ralvonia.jianzhike.dialog.ZhuBaoPhotoDialog;
 import cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener;
-import cc.ralvonia.jianzhike.ui.common.entity.REntity;
+import com.altato.user.entity.REntity;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
 import cc.ralvonia.jianzhike.util.PictureUtils;
 

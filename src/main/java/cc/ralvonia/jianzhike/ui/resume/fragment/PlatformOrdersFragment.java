@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.base.BaseFragment;
-import cc.ralvonia.jianzhike.ui.common.entity.QueryParamEntity;
+import com.altato.user.entity.QueryParamEntity;
 
 import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.ralvonia.widgetlibrary.widget.MyRefreshLayout;

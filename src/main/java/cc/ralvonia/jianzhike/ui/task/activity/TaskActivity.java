@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
-import cc.ralvonia.jianzhike.ui.common.entity.REntity;
+import com.altato.user.entity.REntity;
 import cc.ralvonia.jianzhike.widget.LineIndexzhaiTop;
 
 import com.ralvonia.widgetlibrary.widget.LineLoading;

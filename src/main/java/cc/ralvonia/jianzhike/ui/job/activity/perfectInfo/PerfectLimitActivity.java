@@ -29,7 +29,7 @@ import cc.ralvonia.jianzhike.main.dialog.DialogPerfectLimit;
 import cc.ralvonia.jianzhike.main.dialog.PayApplyJobDialog;
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.KeyValEntity;
-import cc.ralvonia.jianzhike.ui.common.entity.REntity;
+import com.altato.user.entity.REntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity;
 import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckDetailEntity;
