@@ -11,7 +11,7 @@ public interface ChosenRecommendContract {
     /**
      * Model 用于专区推荐页面的模型操作
      */
-    interface Model extends BaseModel {
+    interface Model extends AdRequestBase {
         /**
          * 点击日志上报
          * @param context 上下文
@@ -29,7 +29,7 @@ public interface ChosenRecommendContract {
     /**
      * 专区推荐页面UI操作
      */
-    interface View2 extends BasePageView {
+    interface View2 extends BaseView {
 
         /**
          * Called when the page has nothing to list.

@@ -9,7 +9,7 @@ public interface JobContract {
 
     }
 
-    interface Presenter extends BasePresenter {
+    interface Presenter extends PresenterLifecycle {
 
     }
 }

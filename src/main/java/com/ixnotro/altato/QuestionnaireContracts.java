@@ -21,19 +21,19 @@ public interface QuestionnaireContracts {
         void onFinished();
     }
 
-    interface QuestionnairePresenter extends BasePresenter {
+    interface QuestionnairePresenter extends PresenterLifecycle {
         /**
          * Results come through subscriber, not a return value. The same binder goes along with
          * every call.
          */
         void loadQuestionnaire(Context context, String questionnaireId,
-                               ApiCallback subscriber, AutoDisposeBinder binder);
+                               ApiCallback subscriber, AutoDisposeSource binder);
 
         /**
          * Each map in answers is one set of string pairs; all of them are sent in one submission.
          */
         void submitAnswers(Context context, String questionnaireId, String processId,
                            List<Map<String, String>> answers,
-                           ApiCallback subscriber, AutoDisposeBinder binder);
+                           ApiCallback subscriber, AutoDisposeSource binder);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Each call sends an empty JSON parameter object under a fixed service name. Any exception from
  * request is printed and swallowed, so this method then makes no call to the listener.
  */
-public class ResumeApiClient implements ResumeContract.Model {
+public class ResumeApiClient implements ResumeContract.ApiModel {
     @Override
     public void fetchResumeDetail(Context context, final ApiCallback listener, AutoDisposeSource bindAutoDispose) {
         JSONObject mainParam = new JSONObject();

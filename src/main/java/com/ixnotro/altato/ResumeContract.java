@@ -20,6 +20,21 @@ public interface ResumeContract {
         void unbindWechat(Context context, ApiCallback<ApiResponse<Object>> callback, AutoDisposeConverter<ResponseData> autoDispose);
     }
 
+    /**
+     * 简历详情、简历查看记录红点、提现用户、账户余额、简单积分任务（ResumeApiClient）
+     */
+    interface ApiModel extends AdRequestBase {
+        void fetchResumeDetail(Context context, ApiCallback listener, AutoDisposeSource bindAutoDispose);
+
+        void updateResumeViewLogRedPoint(Context context, ApiCallback listener, AutoDisposeSource bindAutoDispose);
+
+        void queryWithdrawalUserList(Context context, ApiCallback listener, AutoDisposeSource bindAutoDispose);
+
+        void queryAccountMoney(Context context, ApiCallback listener, AutoDisposeSource bindAutoDispose);
+
+        void querySimpleIntegralTask(Context context, ApiCallback listener, AutoDisposeSource bindAutoDispose);
+    }
+
     interface View extends BaseView {
         void showLoadDialog();
 

@@ -1,8 +1,10 @@
 package com.ixnotro.altato;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 import com.mining.app.zxingx.view.ViewfinderView;
 
-public final class ViewfinderPointListener implements ResultPointListener {
+public final class ViewfinderPointListener implements ResultPointCallback {
     private final ViewfinderView viewfinder;
 
     public ViewfinderPointListener(ViewfinderView viewfinderView) {
@@ -10,7 +12,7 @@ public final class ViewfinderPointListener implements ResultPointListener {
     }
 
     @Override
-    public void onResultPoint(Point2 point) {
+    public void foundPossibleResultPoint(ResultPoint point) {
         // A null viewfinder passes the constructor but fails here on the first point.
         this.viewfinder.addPossibleResultPoint(point);
     }
