@@ -132,4 +132,10 @@ public class AppStartupWaiter {
                                         String applySourceType, String searchId, String searchContent, String searchKeyword) {
         applyJob(activity, jobId, entAccountId, disposeConverter, disposeConverter2);
     }
+
+    /** 发一个服务请求（同 ApiService.request） */
+    public static void postRequest(Context context, String service, JSONObject body, ApiCallback listener,
+                                   AutoDisposeConverter<ResponseData> autoDispose) {
+        ApiService.request(context, service, body, listener, autoDispose);
+    }
 }

@@ -1,7 +1,6 @@
 package com.ixnotro.altato;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -16,8 +15,7 @@ public final class ForeignKeyConstraintSetter implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setForeignKeyConstraintsEnabled$12(this.enabled,
-                (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setForeignKeyConstraintsEnabled(this.enabled);
         return null;
     }
 }

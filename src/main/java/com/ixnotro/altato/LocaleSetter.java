@@ -1,7 +1,6 @@
 package com.ixnotro.altato;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Locale;
@@ -19,7 +18,7 @@ public final class LocaleSetter implements Function {
     @Override
     public final Object apply(Object obj) {
         // An argument that is not a SupportSQLiteDatabase throws ClassCastException.
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setLocale$10(this.locale, (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setLocale(this.locale);
         return null;
     }
 }

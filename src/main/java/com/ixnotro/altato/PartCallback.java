@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * 表单分段（MultipartPart）的回调
+ */
+public interface PartCallback {
+}

@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * 表单分段的处理者
+ */
+public interface PartHandler<T> {
+}
