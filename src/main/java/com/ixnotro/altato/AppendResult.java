@@ -4,5 +4,5 @@ package com.ixnotro.altato;
  * 追加或过滤的结果
  */
 public enum AppendResult {
-    NEUTRAL, DENY
+    NEUTRAL, DENY, ACCEPT
 }

@@ -1,0 +1,7 @@
+package com.ixnotro.altato;
+
+/**
+ * 存取记录时的会话（RecordStore）
+ */
+public class RecordSession {
+}
