@@ -1,6 +1,7 @@
 package com.altato.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -46,8 +48,12 @@ public class AstartStartTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void guideWithoutCityGoesToCityChoiceThenMain() {
 		CGuideActivity guide = Robolectric.buildActivity(CGuideActivity.class).setup().get();
+		// each page shows its picture (decoded as a bitmap: null for an XML drawable)
+		assertNotNull(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) guide.pages.get(4)
+				.findViewById(R.id.imageGuideBg)).getDrawable()).getBitmap());
 		guide.findViewById(R.id.jumpto).performClick();
 		Intent toArea = Shadows.shadowOf(guide).getNextStartedActivity();
 		assertEquals(UserSelAreaActivity.class.getName(), toArea.getComponent().getClassName());
