@@ -277,15 +277,28 @@ public class AccountHandlers {
         return null;
     }
 
-    /** A recharge order waits for a payment that this replacement never receives: it stays unpaid. */
+    /**
+     * A recharge order waits for a payment that this replacement never receives: it stays unpaid.
+     * The employer's top-up (AccountChargeActivity) sends recharge_channel and recharge_rmb_amount (yuan)
+     * and reads the order as recharge_money_request; the wallet sends amount (fen) for a WeChat order.
+     */
     static Object createRecharge(Call c) throws ApiError {
         Store.User u = c.user();
-        int amount = c.params.getIntValue("amount");
+        boolean rmb = c.params.containsKey("recharge_rmb_amount");
+        int amount = rmb ? (int) Math.round(c.params.getDoubleValue("recharge_rmb_amount") * 100)
+                : c.params.getIntValue("amount");
         if (amount <= 0) {
             throw new ApiError(1, "请输入充值金额");
         }
         String tradeNo = "R" + System.nanoTime();
         c.server.store.rechargeOrders.put(tradeNo, new int[] { u.id, amount, 0 });
+        if (rmb) {
+            JSONObject order = new JSONObject();
+            order.put("recharge_channel", c.params.getIntValue("recharge_channel"));
+            order.put("recharge_rmb_amount", amount / 100.0);
+            order.put("recharge_serail_id", tradeNo);
+            return new JSONObject().fluentPut("recharge_money_request", order);
+        }
         JSONObject r = new JSONObject();
         r.put("appid", "YOUR_WECHAT_APP_ID");
         r.put("mch_id", "");

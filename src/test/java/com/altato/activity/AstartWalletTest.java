@@ -1,12 +1,16 @@
 package com.altato.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.altato.enterprise.activity.AccountChargeActivity;
 import com.altato.utils.AppPrefs;
+import com.altato.utils.SPUtils;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
@@ -20,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.a.Store;
 
-/** Program A's wallet: balance and records kept by the replacement server. */
+/** Program A's wallet: balance and records kept by the replacement server; the employer's top-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
 public class AstartWalletTest {
@@ -55,5 +60,27 @@ public class AstartWalletTest {
 		CWalletDetailActivity page = Robolectric.buildActivity(CWalletDetailActivity.class, detail).setup().get();
 		AstartServerRule.await(() -> page.records != null && page.records.size() == 1);
 		assertEquals("兼职工资", page.records.get(0).money_detail_title);
+	}
+
+	@Test
+	public void employerTopUpReachesTheUnpaidPayment() {
+		Store.User employer = rule.server.store.addUser("13700000005", "ent555", 1);
+		// the employer's screens send the session that the employer login (enterprise LoginActivity) keeps in SPUtils
+		SessionResult session = new ApiRequest().createSession(RuntimeEnvironment.getApplication());
+		rule.server.store.session(session.getSessionId()).user = employer;
+		SPUtils.setSessionId(RuntimeEnvironment.getApplication(), session.getSessionId());
+
+		// the screen opens on 100 元 by Alipay
+		AccountChargeActivity charge = Robolectric.buildActivity(AccountChargeActivity.class).setup().get();
+		charge.findViewById(R.id.tv_confirm_charge).performClick();
+		AstartServerRule.await(() -> ReflectionHelpers.getField(charge, "mPayResult") != null);
+		assertTrue(ReflectionHelpers.<String>getField(charge, "mPayResult").contains("resultStatus={4000}"));
+		assertEquals(1, rule.server.store.rechargeOrders.size());
+		String tradeNo = rule.server.store.rechargeOrders.keySet().iterator().next();
+		int[] order = rule.server.store.rechargeOrders.get(tradeNo);
+		assertEquals(10000, order[1]);
+		assertEquals(0, order[2]);
+		assertTrue(ReflectionHelpers.<String>getField(charge, "mOrderInfo").contains("out_trade_no=\"" + tradeNo + "\""));
+		assertFalse(charge.isFinishing());
 	}
 }
