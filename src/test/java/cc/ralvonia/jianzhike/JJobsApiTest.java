@@ -87,7 +87,7 @@ public class JJobsApiTest {
         StationDetailV2 detail = ApiRequester.requestSync(context, handler, "shijianke_getJobDetail",
                 new JSONObject().put("job_id", 4), StationDetailV2.class);
         assertEquals("北京市海淀区中关村", detail.parttime_job.working_place);
-        // its seeded work period: tomorrow to 29 days later
+        // its seeded work period: tomorrow
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.set(Calendar.HOUR_OF_DAY, 0);
         tomorrow.set(Calendar.MINUTE, 0);
@@ -95,7 +95,7 @@ public class JJobsApiTest {
         tomorrow.set(Calendar.MILLISECOND, 0);
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals(tomorrow.getTimeInMillis(), detail.parttime_job.working_time_start_date);
-        assertEquals(29 * 86400000L, detail.parttime_job.working_time_end_date - detail.parttime_job.working_time_start_date);
+        assertEquals(detail.parttime_job.working_time_start_date, detail.parttime_job.working_time_end_date);
         assertFalse(ApiRequester.<StationDetailV2>requestSync(context, handler, "shijianke_getJobDetail",
                 new JSONObject().put("job_id", 999), StationDetailV2.class).isSucc());
     }

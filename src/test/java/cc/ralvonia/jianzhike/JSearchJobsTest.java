@@ -19,7 +19,6 @@ import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
 import cc.ralvonia.jianzhike.ui.search.adapter.SearchEntAdapter;
 
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.ArouterHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,8 +97,7 @@ public class JSearchJobsTest {
 
     @Test
     public void topicOfTheSearchPageListsItsJobs() {
-        // routes are set up when the app starts after the agreement (MyApplication)
-        ArouterHelper.init(RuntimeEnvironment.getApplication());
+        JTestServer.initRoutes();
         driver.launch(SearchJobActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class));
         driver.perform("tap:学生暑期工");
         driver.settle(Driver.SETTLE_MS);
@@ -113,7 +111,7 @@ public class JSearchJobsTest {
 
     @Test
     public void enterpriseTabListsTheMatchingCompaniesAndNearbyItemOpensItsJob() {
-        ArouterHelper.init(RuntimeEnvironment.getApplication());
+        JTestServer.initRoutes();
         search("上海");
         driver.perform("tap:企业");
         driver.settle(Driver.SETTLE_MS);

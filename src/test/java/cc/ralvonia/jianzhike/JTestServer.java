@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.MainHandler;
 import com.ixnotro.altato.RequestConfig;
@@ -15,6 +17,7 @@ import com.ixnotro.altato.UserPrefs2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -38,6 +41,17 @@ public final class JTestServer {
         JServer server = JServer.fromProject(Paths.get(System.getProperty("user.dir")));
         System.setProperty(RequestConfig.SERVER_URL_PROPERTY, server.start(0));
         return server;
+    }
+
+    /**
+     * Sets the router up for this test's application, as the app does after the agreement (MyApplication): the
+     * router keeps the first application it was given, and starts screens from it when no context is handed over.
+     */
+    public static void initRoutes() {
+        ArouterHelper.init(RuntimeEnvironment.getApplication());
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ArouterHelper.init(RuntimeEnvironment.getApplication());
     }
 
     /** Stops the server replacement and forgets its address. */

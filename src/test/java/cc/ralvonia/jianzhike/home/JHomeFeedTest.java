@@ -36,7 +36,6 @@ import cc.ralvonia.jianzhike.ui.main.fragment.XNMainFragment;
 import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter;
 
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.ArouterHelper;
 
 import com.tmall.wireless.tangram.dataparser.concrete.Card;
 import com.tmall.wireless.tangram.structure.BaseCell;
@@ -246,8 +245,7 @@ public class JHomeFeedTest {
 
     @Test
     public void homeAdsOpenTheirJobLists() throws Exception {
-        // routes are set up when the app starts after the agreement (MyApplication)
-        ArouterHelper.init(RuntimeEnvironment.getApplication());
+        JTestServer.initRoutes();
         MainFragment home = openHome();
         RecyclerView rv = home.rvMain;
         waitFor(() -> {
