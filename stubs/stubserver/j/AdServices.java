@@ -12,10 +12,13 @@ import java.util.Set;
  * A rewarded video carries the app's extra data (the slot's custom data "gromoreExtra": account_id, task_type,
  * task_child_type, task_id); once it has been watched to its end, the ad network (the SDK stand-in GMRewardAd) hands
  * that extra to shijianke_adRewardCallback, and the server grants what the video earns: a daily task (task_type 4)
- * done today pays its reward once more (the doubled reward of the task's video), once a day. Answers isValid.
+ * done today pays its reward once more (the doubled reward of the task's video), once a day; so do the day's sign-in
+ * (task_type 1, from its second day) and the new-user reward (6, once). Answers isValid.
  */
 public class AdServices {
+    static final int DAILY_SIGN_IN = 1;
     static final int DAILY_TASKS = 4;
+    static final int NEW_USER_REWARD = 6;
 
     /** user id, task id and day of each doubled reward */
     private final Set<String> doubled = new HashSet<>();
@@ -31,10 +34,18 @@ public class AdServices {
         if (user == null) {
             throw new JServer.ServiceError(1, "用户不存在");
         }
+        IntegralServices.Account a = IntegralServices.account(call, user);
+        if (extra.optInt("task_type") == DAILY_SIGN_IN) {
+            IntegralServices.doubleSignIn(a);
+            return new JSONObject().put("isValid", true);
+        }
+        if (extra.optInt("task_type") == NEW_USER_REWARD) {
+            IntegralServices.doubleNewUserReward(a);
+            return new JSONObject().put("isValid", true);
+        }
         if (extra.optInt("task_type") != DAILY_TASKS) {
             throw new JServer.ServiceError(1, "该视频没有奖励");
         }
-        IntegralServices.Account a = IntegralServices.account(call, user);
         JSONObject task = IntegralServices.findTask(call, extra.optString("task_id"));
         String taskId = task.getString("taskId");
         if (!IntegralServices.today().equals(a.taskDone.get(taskId))) {

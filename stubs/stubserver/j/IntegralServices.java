@@ -1,5 +1,5 @@
-// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, coin exchange and
-// online (zhai) tasks, worked on the Store.
+// Part of the replacement for program J's server (see JServer): star coins, sign-in, daily tasks, the new-user reward,
+// the withdrawal of the star-coin cash into the wallet and online (zhai) tasks, worked on the Store.
 package stubserver.j;
 
 import org.json.JSONArray;
@@ -19,9 +19,12 @@ public class IntegralServices {
     /** sign-in programme: coins for day 1..7 of a streak, and the extra reward (fen) after day 7 */
     static final int[] SIGN_IN_COINS = {10, 20, 30, 40, 50, 60, 100};
     static final int SEVEN_DAY_MONEY = 500;
-    /** 100 star coins are worth 1 yuan (100 fen) */
-    static final int COINS_PER_YUAN = 100;
     static final int MIN_WITHDRAW_FEN = 30;
+    /** the new-user reward (newUserRewardMon, fen): once for each account */
+    static final int NEW_USER_REWARD_FEN = 100;
+    /** the rewarded-video slot of the sign-in and new-user doubling (GroMore, as the tasks' taskSdkId) */
+    static final String VIDEO_SLOT = "948000001";
+    static final int VIDEO_SDK_TYPE = 9;
 
     /** One user's star-coin account. */
     public static class Account {
@@ -33,6 +36,12 @@ public class IntegralServices {
         /** taskId → day the task was done, and → day its reward was taken */
         public final Map<String, LocalDate> taskDone = new HashMap<>();
         public final Map<String, LocalDate> rewardTaken = new HashMap<>();
+        /** taskId → day its reward was doubled (the apply task's double, the task videos) */
+        public final Map<String, LocalDate> rewardDoubled = new HashMap<>();
+        public boolean newUserRewardTaken;
+        public boolean newUserRewardDoubled;
+        /** day the sign-in reward was doubled by its video */
+        public LocalDate signInDoubled;
         /** zhai task id → its apply record (task_apply_id, apply_status: 1 to submit, 2 in review, 4 approved, 5 refused, 6 abandoned) */
         public final Map<Integer, JSONObject> zhaiApplies = new HashMap<>();
         public int nextLogId = 1;
@@ -54,6 +63,9 @@ public class IntegralServices {
         server.register("shijianke_stuAbandonTaskApply", IntegralServices::abandonZhaiTask);
         server.register("shijianke_queryLuckyStarList", IntegralServices::luckyStars);
         server.register("shijianke_queryWithdrawalUserListService", IntegralServices::withdrawalUsers);
+        server.register("shijianke_queryIntegralNewUserRewardService", IntegralServices::newUserReward);
+        server.register("shijianke_querySimpleIntegralTaskService", IntegralServices::simpleAccount);
+        server.register("shijianke_getRaffleActivityDetailService", IntegralServices::raffleDetail);
     }
 
     static Account account(JServer.Call call, Store.User user) {
@@ -70,27 +82,108 @@ public class IntegralServices {
                 .put("moneyDetailTitle", title).put("createTime", System.currentTimeMillis()));
     }
 
-    /** Balance, today's sign-in state, the seven-day programme and the task tabs (an empty account when logged out). */
+    /**
+     * Balance, today's sign-in state, the seven-day programme (days after the first can be doubled by a video) and the
+     * task tabs (an empty account when logged out). The new-user reward: shown to a visitor (taken after login, see
+     * newUserReward); a logged-in account gets it once, with the first answer after its day's sign-in.
+     */
     static Object account(JServer.Call call) throws Exception {
         Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
         Account a = user == null ? new Account() : account(call, user);
         boolean signedToday = today().equals(a.lastSignIn);
+        JSONObject userReward = null;
+        if (user == null || (signedToday && !a.newUserRewardTaken)) {
+            userReward = user == null ? newUserRewardEntity() : takeNewUserReward(a);
+        }
         JSONArray programme = new JSONArray();
         for (int i = 0; i < SIGN_IN_COINS.length; i++) {
             programme.put(new JSONObject().put("signInProgramItemId", i + 1).put("signInDayNum", i + 1)
                     .put("rewardMoneyType", 1).put("rewardMoneyNum", SIGN_IN_COINS[i])
+                    .put("canOperDoubleReward", i > 0).put("canOperDoubleRewardOrEnvelopes", i > 0 ? 1 : 0)
                     .put("signInAllRewardMon", SEVEN_DAY_MONEY));
         }
         return new JSONObject()
                 .put("integralAccount", new JSONObject().put("availableAmount", a.coins)
                         .put("availableMoneyAmount", a.money).put("signInDayNum", currentStreak(a)))
                 .put("signInProgramItemList", programme)
-                .put("taskTabList", new JSONArray().put(new JSONObject().put("id", "1").put("title", "每日任务").put("taskTabType", 1)))
+                .put("taskTabList", new JSONArray().put(new JSONObject().put("id", "1").put("title", "每日任务").put("taskTabType", 1)
+                        .put("showZBTask", true)))
                 .put("integralBaseEntity", new JSONObject().put("integralBaseName", "星币").put("canOpenSignIn", true)
-                        .put("canOpenTasks", true).put("jobClassifyTabOpen", true).put("jobClassifyTabId", 1)
+                        .put("canOpenTasks", true).put("canOpenNewUserReward", true).put("jobClassifyTabOpen", true).put("jobClassifyTabId", 1)
                         .put("zhongbaoTaskFirstSort", 3).put("zhongbaoTaskInterval", 4))
                 .put("signInComplete", signedToday)
-                .put("minWithdrawNum", MIN_WITHDRAW_FEN);
+                .put("minWithdrawNum", MIN_WITHDRAW_FEN)
+                .putOpt("userReward", userReward)
+                .put("signInAdvertisSdkId", VIDEO_SLOT).put("signInAdvertisSdkType", VIDEO_SDK_TYPE)
+                .put("newUserRewardAdvertisSdkId", VIDEO_SLOT).put("newUserRewardAdvertisSdkType", VIDEO_SDK_TYPE);
+    }
+
+    static JSONObject newUserRewardEntity() throws Exception {
+        return new JSONObject().put("newUserEnvelopesNum", NEW_USER_REWARD_FEN).put("newUserRewardMon", NEW_USER_REWARD_FEN)
+                .put("newUserRewardExc", 0).put("canOperNewUserDoubleReward", true);
+    }
+
+    /** Pays the new-user reward (cash) into the star-coin account, once. */
+    static JSONObject takeNewUserReward(Account a) throws Exception {
+        if (a.newUserRewardTaken) {
+            throw new JServer.ServiceError(1, "新人奖励已领取");
+        }
+        a.newUserRewardTaken = true;
+        a.money += NEW_USER_REWARD_FEN;
+        record(a, 2, NEW_USER_REWARD_FEN, "新人宝箱");
+        return newUserRewardEntity();
+    }
+
+    /** The day's sign-in coins once more (its video), once a day, on the days after the first that can be doubled. */
+    static void doubleSignIn(Account a) throws Exception {
+        if (!today().equals(a.lastSignIn) || a.streak <= 1) {
+            throw new JServer.ServiceError(1, "今天的签到奖励不能翻倍");
+        }
+        if (today().equals(a.signInDoubled)) {
+            throw new JServer.ServiceError(1, "今天的签到奖励已翻倍");
+        }
+        a.signInDoubled = today();
+        int coins = SIGN_IN_COINS[a.streak - 1];
+        a.coins += coins;
+        record(a, 1, coins, "签到奖励翻倍");
+    }
+
+    /** The new-user reward once more (its video), once. */
+    static void doubleNewUserReward(Account a) throws Exception {
+        if (!a.newUserRewardTaken || a.newUserRewardDoubled) {
+            throw new JServer.ServiceError(1, "新人奖励不能再翻倍");
+        }
+        a.newUserRewardDoubled = true;
+        a.money += NEW_USER_REWARD_FEN;
+        record(a, 2, NEW_USER_REWARD_FEN, "新人宝箱翻倍");
+    }
+
+    /** The reward a visitor chose before logging in, taken after the login (once for each account). */
+    static Object newUserReward(JServer.Call call) throws Exception {
+        return new JSONObject().put("userReward", takeNewUserReward(account(call, call.user())));
+    }
+
+    /**
+     * The my page's star-coin summary: the page style (presentStyle, by phone in data.json's integralPresentStyles,
+     * else 1), today's earnings, the sign-in state and whether my online tasks are shown (once one was taken).
+     */
+    static Object simpleAccount(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        Account a = account(call, user);
+        int streak = currentStreak(a);
+        boolean canSignIn = !today().equals(a.lastSignIn);
+        int todayCoins = 0;
+        for (JSONObject r : a.records) {
+            if (r.optInt("moneyType") == 1 && r.optInt("actualAmount") > 0
+                    && !java.time.Instant.ofEpochMilli(r.optLong("createTime")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().isBefore(today())) {
+                todayCoins += r.optInt("actualAmount");
+            }
+        }
+        return new JSONObject().put("presentStyle", call.store.integralPresentStyles.optInt(user.phone, 1))
+                .put("integralBaseName", "星币").put("todayGetAmount", todayCoins).put("canSignIn", canSignIn)
+                .put("signInToAllDayNum", streak).put("signInRewardGoldType", 1)
+                .put("signInRewardNum", SIGN_IN_COINS[(canSignIn ? streak % SIGN_IN_COINS.length : Math.max(streak, 1) - 1)])
+                .put("personalCenterMyTaskOpen", !a.zhaiApplies.isEmpty());
     }
 
     /** The streak still counts while the last sign-in was today or yesterday. */
@@ -127,11 +220,36 @@ public class IntegralServices {
         }
         JSONObject task = findTask(call, taskId(call));
         String taskId = task.getString("taskId");
+        if (taskType == DAILY_TASKS_DOUBLE) {
+            doubleTaskReward(a, task);
+            return new JSONObject().put("userTaskLogId", taskId);
+        }
         if (today().equals(a.taskDone.get(taskId))) {
             throw new JServer.ServiceError(1, "今日该任务已做完，请明日再来~");
         }
         a.taskDone.put(taskId, today());
         return new JSONObject().put("userTaskLogId", taskId + "-" + a.nextLogId++);
+    }
+
+    static final int DAILY_TASKS_DOUBLE = 5;
+
+    /** A doubleable task whose reward was taken today pays it once more (its double, once a day). */
+    static void doubleTaskReward(Account a, JSONObject task) throws Exception {
+        String taskId = task.getString("taskId");
+        if (!task.optBoolean("canOperDoubleReward") || !today().equals(a.rewardTaken.get(taskId))) {
+            throw new JServer.ServiceError(1, "该任务现在不能翻倍");
+        }
+        if (today().equals(a.rewardDoubled.get(taskId))) {
+            throw new JServer.ServiceError(1, "今日该任务的翻倍奖励已领取");
+        }
+        a.rewardDoubled.put(taskId, today());
+        int amount = task.optInt("rewardMoneyNum");
+        if (task.optInt("rewardMoneyType", 1) == 1) {
+            a.coins += amount;
+        } else {
+            a.money += amount;
+        }
+        record(a, task.optInt("rewardMoneyType", 1), amount, task.optString("taskName") + "翻倍");
     }
 
     /** the client sends integralTaskId (ShijiankeApiClient) */
@@ -161,6 +279,10 @@ public class IntegralServices {
             boolean taken = today().equals(a.rewardTaken.get(id));
             t.put("complete", done).put("dayTaskReward", done && !taken).put("finishTask", taken)
                     .put("userTaskLogId", done ? id : "");
+            JSONObject job = t.has("jobId") ? call.store.job(t.optInt("jobId")) : null;
+            if (job != null) {
+                t.put("jobTitle", job.optString("job_title")).put("jobDesc", job.optString("salary") + " " + job.optString("address"));
+            }
             list.put(t);
         }
         return new JSONObject().put("taskList", list);
@@ -219,20 +341,24 @@ public class IntegralServices {
         return new JSONObject().put("list", list);
     }
 
-    /** Star coins to cash: exchangeNum coins, not above the balance, in whole hundreds. */
+    /**
+     * The withdrawal of the star-coin page's cash (exchangeMoney, fen): at least the minimum, not above the cash; what
+     * it pays goes into the account's wallet.
+     */
     static Object exchange(JServer.Call call) throws Exception {
-        Account a = account(call, call.user());
-        int coins = call.content.optInt("exchangeNum");
-        if (coins <= 0 || coins % COINS_PER_YUAN != 0) {
-            throw new JServer.ServiceError(1, "兑换的星币须为" + COINS_PER_YUAN + "的整数倍");
+        Store.User user = call.user();
+        Account a = account(call, user);
+        int fen = call.content.optInt("exchangeMoney");
+        if (fen < MIN_WITHDRAW_FEN) {
+            throw new JServer.ServiceError(1, String.format("最低提现金额%.2f元", MIN_WITHDRAW_FEN / 100.0));
         }
-        if (coins > a.coins) {
-            throw new JServer.ServiceError(1, "星币余额不足");
+        if (fen > a.money) {
+            throw new JServer.ServiceError(1, "可提现余额不足");
         }
-        a.coins -= coins;
-        a.money += coins / COINS_PER_YUAN * 100;
-        record(a, 1, -coins, "星币兑换现金");
-        record(a, 2, coins / COINS_PER_YUAN * 100, "星币兑换现金");
+        a.money -= fen;
+        record(a, 2, -fen, "提现到钱包");
+        // the wallet's balance, as shijianke_queryAcctDetail_v2 answers it
+        AccountServices.account(call.store, user).acctAmount += fen;
         return new JSONObject().put("availableAmount", a.coins).put("availableMoneyAmount", a.money);
     }
 
@@ -369,6 +495,18 @@ public class IntegralServices {
             list.put(winners.get(i));
         }
         return new JSONObject().put("list", list);
+    }
+
+    /** A lucky draw (raffle_activity_id; none or 0: the current one, the first in data.json) with its winners' count. */
+    static Object raffleDetail(JServer.Call call) throws Exception {
+        int id = call.content.optInt("raffle_activity_id");
+        for (int i = 0; i < call.store.raffles.length(); i++) {
+            JSONObject raffle = call.store.raffles.getJSONObject(i);
+            if (id == 0 || raffle.optInt("raffle_activity_id") == id) {
+                return new JSONObject(raffle.toString()).put("lucky_star_num", call.store.luckyStars.length());
+            }
+        }
+        throw new JServer.ServiceError(1, "抽奖活动不存在");
     }
 
     /**

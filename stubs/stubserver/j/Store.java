@@ -59,6 +59,9 @@ public class Store {
     public final JSONArray zhaiTasks;
     /** lucky-draw winners (account id, name, prize in fen) */
     public final JSONArray luckyStars;
+    /** lucky draws (raffle activities) and the star-coin page style of some phones (IntegralServices) */
+    public final JSONArray raffles;
+    public final JSONObject integralPresentStyles;
     /** Search page: seeded hot words, enterprises (with the job_ids they recruit for), keywords searched. */
     public final JSONArray searchHotWords;
     public final JSONArray enterprises;
@@ -82,6 +85,8 @@ public class Store {
         zhaiClassifies = data.optJSONArray("zhaiClassifies") == null ? new JSONArray() : data.optJSONArray("zhaiClassifies");
         zhaiTasks = data.optJSONArray("zhaiTasks") == null ? new JSONArray() : data.optJSONArray("zhaiTasks");
         luckyStars = data.optJSONArray("luckyStars") == null ? new JSONArray() : data.optJSONArray("luckyStars");
+        raffles = data.optJSONArray("raffles") == null ? new JSONArray() : data.optJSONArray("raffles");
+        integralPresentStyles = data.optJSONObject("integralPresentStyles") == null ? new JSONObject() : data.optJSONObject("integralPresentStyles");
         searchHotWords = data.optJSONArray("search_hot_words") == null ? new JSONArray() : data.optJSONArray("search_hot_words");
         enterprises = data.optJSONArray("enterprises") == null ? new JSONArray() : data.optJSONArray("enterprises");
         defaultCommonWords = data.optJSONArray("commonWords") == null ? new JSONArray() : data.optJSONArray("commonWords");

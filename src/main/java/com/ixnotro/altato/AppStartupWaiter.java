@@ -103,20 +103,11 @@ public class AppStartupWaiter {
         waiting.clear();
     }
 
-    /** 聊天页（IM 部分提供，按类名打开），参数为雇主的 IM 账号 */
-    private static final String CHAT_PAGE = "com.albevan.nim.uikit.business.session.activity.P2PMessageActivity";
-
-    /** 已报名的岗位：直接打开与雇主的聊天 */
+    /** 已报名的岗位：和成功页的聊一聊一样，查到雇主的 IM 账号再打开与他的聊天 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void applyJob(android.app.Activity activity, int jobId, String entAccountId,
                                 Object disposeConverter, Object disposeConverter2) {
-        android.content.Intent intent = new android.content.Intent().setClassName(activity, CHAT_PAGE);
-        intent.putExtra("account", entAccountId);
-        intent.putExtra("job_id", jobId);
-        try {
-            activity.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            ToastUtil2.showShortToast(activity, "聊天暂不可用");
-        }
+        startImChat(activity, jobId, entAccountId, (AutoDisposeConverter) disposeConverter, null);
     }
 
     /** 报名之后：context 为页面时打开与雇主（entAccountId）的聊天 */

@@ -19,6 +19,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
+import stubserver.j.IntegralServices;
+import stubserver.j.JServer;
+
 /**
  * The app's host of the integral module (IntegralServiceImpl) waits for the job-detail pages; tests give the module a
  * host whose methods are those of the given object, by name and parameters; others do nothing.
@@ -44,6 +47,14 @@ public final class IntegralHosts {
         public <T extends BaseEntity> Observable<T> requestService(Context context, String func, JSONObject param, Class targetClass) {
             return ApiService.requestObservable(context, func, param, targetClass);
         }
+    }
+
+    /** The star-coin account of the phone's user, as one that has had its new-user reward (tests of other rewards). */
+    public static IntegralServices.Account rewardTaken(JServer server, String phone) {
+        IntegralServices.Account account = new IntegralServices.Account();
+        account.newUserRewardTaken = true;
+        server.getStore().integralAccounts.put(server.getStore().usersByPhone.get(phone).id, account);
+        return account;
     }
 
     public static IntegralService of(Object impl) {

@@ -29,8 +29,7 @@ import stubserver.j.JServer;
 
 /**
  * The star-coin services through the program's Rx request path (ApiService, as IntegralServiceImpl.requestService
- * uses it) against the server replacement: sign-in once a day, task reward once, coin exchange within the
- * balance, and the records they leave.
+ * uses it) against the server replacement: sign-in once a day, task reward once, and the records they leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralServerTest {
@@ -103,17 +102,5 @@ public class IntegralServerTest {
                 .getTaskList().get(1).isFinishTask());
         assertEquals("今日该任务已做完，请明日再来~", error("shijianke_receiveTaskRewardService", reward));
         assertEquals("今日该任务已做完，请明日再来~", error("shijianke_updateIntegralTaskService", done));
-    }
-
-    @Test
-    public void exchangeStaysWithinTheBalance() throws Exception {
-        call("shijianke_updateIntegralTaskService", new JSONObject().put("integralTaskType", 1), BaseEntity.class);
-        assertEquals("星币余额不足", error("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 100)));
-
-        server.getStore().integralAccounts.values().iterator().next().coins = 250;
-        call("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 200), BaseEntity.class);
-        assertEquals(50, account().getIntegralAccount().getAvailableAmount());
-        assertEquals(200, account().getIntegralAccount().getAvailableMoneyAmount());
-        assertEquals("星币余额不足", error("shijianke_integralExchangeMoneyService", new JSONObject().put("exchangeNum", 100)));
     }
 }

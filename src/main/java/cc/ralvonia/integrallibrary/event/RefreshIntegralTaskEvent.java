@@ -1,7 +1,7 @@
 package cc.ralvonia.integrallibrary.event;
 
 /**
- * 任务进度变了：type 2 报名完成，4 完成翻倍任务
+ * 任务进度变了：type 1 浏览岗位满时长，2 报名完成，4 完成翻倍任务
  */
 public class RefreshIntegralTaskEvent {
     private final int taskId;

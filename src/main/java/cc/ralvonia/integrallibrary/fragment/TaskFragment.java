@@ -1,6 +1,7 @@
 package cc.ralvonia.integrallibrary.fragment;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,6 +30,7 @@ import cc.ralvonia.integrallibrary.adapter.IntegralCashBenefitsAdapter;
 import cc.ralvonia.integrallibrary.adapter.IntegralDailyBenefitsAdapter;
 import cc.ralvonia.integrallibrary.base.fragment.BaseLazyFragment;
 import cc.ralvonia.integrallibrary.decoration.LinearSpacingDecoration;
+import cc.ralvonia.integrallibrary.dialog.IntegralGameDialog;
 import cc.ralvonia.integrallibrary.entity.AdvertisementListEntity;
 import cc.ralvonia.integrallibrary.entity.ApplyJobsEntity;
 import cc.ralvonia.integrallibrary.entity.CashBenefitsDetailEntity;
@@ -40,12 +42,14 @@ import cc.ralvonia.integrallibrary.entity.ResumeInfoV200;
 import cc.ralvonia.integrallibrary.event.IntegralGameEvent;
 import cc.ralvonia.integrallibrary.event.RefreshInitDataEvent;
 import cc.ralvonia.integrallibrary.event.RefreshIntegralEvent;
+import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
 import cc.ralvonia.integrallibrary.event.TaskFinishEvent;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.AdCache;
+import com.ixnotro.altato.AdCallback;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdStyle;
 import com.ixnotro.altato.AppConstants;
@@ -57,6 +61,7 @@ import com.ixnotro.altato.ExposeTracker;
 import com.ixnotro.altato.JsonUtil;
 import com.ixnotro.altato.ListRefreshHelper;
 import com.ixnotro.altato.NotificationDialog;
+import com.ixnotro.altato.PopupDialogs;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotro.altato.ListConstants;
@@ -79,6 +84,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -898,6 +905,41 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                     type, url, contactType, false, 4);
         }
         return type;
+    }
+
+    /**
+     * 主界面的星币 tab 没有积分页转发事件：本页点出的小游戏和任务进度由本页接住（积分页里的页由 IntegralActivity 转）
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onIntegralGameEvent(IntegralGameEvent event) {
+        if (activity instanceof IntegralActivity || event.getEntity() != currentTask) return;
+        new PopupDialogs.PopupDialogsBuilder(context)
+                .setMaskColor(Color.parseColor("#e6000000"))
+                .setDialog(new IntegralGameDialog(context, event.getEntity(), (doubleRewards, entity) -> {
+                    if (!doubleRewards) {
+                        loadData();
+                        return;
+                    }
+                    Map<String, String> map = new HashMap<>();
+                    map.put("task_type", String.valueOf(entity.getTaskType()));
+                    map.put("task_child_type", String.valueOf(entity.getTaskTypeChild()));
+                    map.put("task_id", entity.getTaskId());
+                    AdCallbackManager.getInstance().setAdCallback(new AdCallback() {
+                        @Override
+                        public void onClose() {
+                            loadData();
+                        }
+                    });
+                    AdCallbackManager.getInstance().router().showAdBySdk(context, entity.getTaskSdkId(), map, entity.getTaskSdkType());
+                }))
+                .show();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshTaskData(RefreshIntegralTaskEvent event) {
+        if (activity instanceof IntegralActivity || currentTask == null
+                || !String.valueOf(event.getTaskId()).equals(currentTask.getTaskId())) return;
+        startTaskReport(event.getTaskId(), event.getTaskChildId(), event.getType());
     }
 
     @OnClick(R2.id.tv_zb_task)

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
@@ -18,9 +20,17 @@ import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.entity.WaterfallFlowEntity;
 
 import cc.ralvonia.jianzhike.JTestServer;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.KeyValueStore;
+import com.ixnotro.altato.SharedPreferencesUtils;
 
 import java.time.LocalDate;
 
@@ -32,8 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.j.AccountServices;
 import stubserver.j.IntegralServices;
 import stubserver.j.JServer;
 
@@ -43,6 +55,7 @@ import stubserver.j.JServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Integral3ActivityTest {
+    private static final String PHONE = "13800007799";
     private JServer server;
     private Context context;
     private ActivityController<Integral3Activity> controller;
@@ -52,8 +65,7 @@ public class Integral3ActivityTest {
         server = JTestServer.start();
         context = RuntimeEnvironment.getApplication();
         AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
-        String phone = "13800007799";
-        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
+        AdSettings user = JTestServer.requestCodeLogin(context, server, PHONE);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         AccountUtils.setLoginType(context, "2");
     }
@@ -112,5 +124,59 @@ public class Integral3ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("今日该任务已做完，请明日再来~", ShadowToast.getTextOfLatestToast());
         assertEquals(coins, account.coins);
+    }
+
+    /** A style-3 account: the my tab stores the style its star-coin summary carries, and its star-coin row opens this page. */
+    @Test
+    public void theMyTabOpensThisPageForAStyle3Account() throws Exception {
+        server.getStore().integralPresentStyles.put(PHONE, 3);
+        Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
+        ActivityController<MainAppActivityNew> mainScreen = Robolectric.buildActivity(MainAppActivityNew.class, main).setup();
+        runLooperUntil(() -> KeyValueStore.getInt(context, "presentStyle") == 3);
+        assertEquals(3, SharedPreferencesUtils.getInt2(context, "presentStyle"));
+        mainScreen.get().findViewById(cc.ralvonia.jianzhike.R.id.ll_my_star_coin).performClick();
+        Intent opened = shadowOf(mainScreen.get()).getNextStartedActivity();
+        assertEquals(Integral3Activity.class.getName(), opened.getComponent().getClassName());
+        mainScreen.pause().stop().destroy();
+    }
+
+    /** Types the amount into the withdrawal dialog and confirms it (the dialog disables 确定 beyond the balance; the server refuses it too). */
+    private static void withdraw(WithdrawalActivity screen, String yuan) {
+        screen.findViewById(R.id.tv_withdrawal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_money_num)).setText(yuan);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void withdrawalPaysTheCashIntoTheWalletWithinTheBalanceOnly() throws Exception {
+        IntegralHosts.rewardTaken(server, PHONE).money = 100;
+        Integral3Activity page = open();
+        runLooperUntil(() -> "10".contentEquals(((TextView) page.findViewById(R.id.tv_start_coin)).getText()));
+        // the page's 提现 goes to this route (the router keeps the first application of a test run, so the screen is
+        // opened here from its route's destination)
+        Postcard route = ARouter.getInstance().build("/integralLibrary/WithdrawalActivity");
+        LogisticsCenter.completion(route);
+        assertEquals(WithdrawalActivity.class, route.getDestination());
+        ActivityController<WithdrawalActivity> screen = Robolectric.buildActivity(WithdrawalActivity.class,
+                new Intent(context, WithdrawalActivity.class)).setup();
+        TextView money = screen.get().findViewById(R.id.tv_money);
+        runLooperUntil(() -> money.getText().toString().endsWith(" 1.00元"));
+
+        withdraw(screen.get(), "2");
+        runLooperUntil(() -> "可提现余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("可提现余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, account().money);
+
+        withdraw(screen.get(), "0.6");
+        runLooperUntil(() -> money.getText().toString().endsWith(" 0.40元"));
+        assertEquals(40, account().money);
+        // the wallet (its password set) shows what the withdrawal paid in
+        AccountServices.account(server.getStore(), server.getStore().usersByPhone.get(PHONE)).hasSetBagPwd = 1;
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        runLooperUntil(() -> "0.60".contentEquals(wallet.tvMoney.getText()));
+        assertEquals("0.60", wallet.tvMoney.getText().toString());
+        screen.pause().stop().destroy();
     }
 }

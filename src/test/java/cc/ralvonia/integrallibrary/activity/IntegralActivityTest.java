@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,8 +25,11 @@ import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.NewUserRewardDialog;
+import com.ixnotro.altato.TaskDoubleRewardDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,12 +63,20 @@ public class IntegralActivityTest {
         AdCallbackManager.getInstance().setService(IntegralHosts.of(new IntegralHosts.App()));
     }
 
-    private void logIn() throws Exception {
-        String phone = "13800007788";
-        AdSettings user = JTestServer.requestCodeLogin(context, server, phone);
+    private static final String PHONE = "13800007788";
+
+    /** A new account, logged in. */
+    private void logInNew() throws Exception {
+        AdSettings user = JTestServer.requestCodeLogin(context, server, PHONE);
         assertTrue(user.getAppErrDesc(), user.isSucc());
         // what the login screen records for a job seeker
         AccountUtils.setLoginType(context, "2");
+    }
+
+    /** An account that has had its new-user reward, logged in. */
+    private void logIn() throws Exception {
+        logInNew();
+        IntegralHosts.rewardTaken(server, PHONE);
     }
 
     /** Screens opened by the test; destroyed after it, so none stays subscribed to the app's event bus. */
@@ -155,5 +167,46 @@ public class IntegralActivityTest {
         IntegralServices.Account account = account();
         runLooperUntil(() -> account.money == 10);
         assertEquals(10, account.money);
+    }
+
+    @Test
+    public void aNewAccountGetsItsRewardOnce() throws Exception {
+        logInNew();
+        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        runLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof NewUserRewardDialog);
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("1", ((TextView) reward.findViewById(R.id.tv_amt)).getText().toString());
+        // 放弃 (the video's double): the reward as it is
+        reward.findViewById(R.id.tv_cancel).performClick();
+        // the reward's animation, then the day's sign-in animation
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TextView cash = page.findViewById(R.id.tv_cash);
+        runLooperUntil(() -> "1.00".contentEquals(cash.getText()));
+        assertEquals("1.00", cash.getText().toString());
+        assertEquals(100, account().money);
+
+        IntegralActivity again = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        TextView cashAgain = again.findViewById(R.id.tv_cash);
+        runLooperUntil(() -> "1.00".contentEquals(cashAgain.getText()));
+        assertEquals("1.00", cashAgain.getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog() == reward);
+        assertEquals(100, account().money);
+    }
+
+    @Test
+    public void theApplyTasksRewardDoublesByApplyingToTheJobItOffers() throws Exception {
+        logIn();
+        // the task's job was applied to today: its reward is taken when the list comes
+        account().taskDone.put("2", LocalDate.now());
+        open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        runLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof TaskDoubleRewardDialog);
+        assertEquals(10 + 50, account().coins);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("展会协助", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
+        offer.findViewById(R.id.tv_start_task).performClick();
+        runLooperUntil(() -> account().coins == 10 + 50 + 50);
+        assertEquals(10 + 50 + 50, account().coins);
     }
 }

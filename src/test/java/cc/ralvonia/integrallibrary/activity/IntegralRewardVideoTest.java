@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import cc.ralvonia.integrallibrary.IntegralHosts;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 
@@ -19,8 +20,10 @@ import cc.ralvonia.jianzhike.JTestServer;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.SignInDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +59,7 @@ public class IntegralRewardVideoTest {
         // what the login screen records for a job seeker
         AccountUtils.setLoginType(context, "2");
         AccountUtils.setUserId(context, String.valueOf(user.id));
+        IntegralHosts.rewardTaken(server, phone);
     }
 
     @After
@@ -121,5 +125,24 @@ public class IntegralRewardVideoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMRewardAd.VIDEO_MILLIS));
         Thread.sleep(500);
         assertEquals(10, account().money);
+    }
+
+    @Test
+    public void aSecondDaysSignInDoubledByItsVideoPaysTwice() throws Exception {
+        IntegralServices.Account account = account();
+        account.lastSignIn = LocalDate.now().minusDays(1);
+        account.streak = 1;
+        screen = Robolectric.buildActivity(IntegralActivity.class, new Intent(context, IntegralActivity.class)).setup();
+        runLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof SignInDialog);
+        assertEquals(20, account.coins);
+        Dialog signIn = ShadowDialog.getLatestDialog();
+        signIn.findViewById(R.id.rl_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog video = ShadowDialog.getLatestDialog();
+        assertTrue(video != signIn && video.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GMRewardAd.VIDEO_MILLIS));
+        runLooperUntil(() -> account.coins == 40);
+        assertEquals(40, account.coins);
+        close(video);
     }
 }

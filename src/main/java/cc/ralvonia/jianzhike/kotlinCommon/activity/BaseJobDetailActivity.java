@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
+import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 import cc.ralvonia.jianzhike.dialog.ConfirmV2;
@@ -29,6 +30,7 @@ import com.ixnotro.altato.ApplyStatus;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.CallReturnType;
 import com.ixnotro.altato.EventBusHelper;
+import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.ResponseCode;
 import com.ixnotro.altato.sqlite.JobReadRecordUtil;
@@ -442,6 +444,9 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
                     tickScan();
                 }
             }, 1000);
+        } else {
+            // 浏览满时长：交给积分页（或星币 tab）上报任务进度
+            IntegralEventBus.getInstance().post(new RefreshIntegralTaskEvent(mTaskId, taskChildId, 1));
         }
     }
 

@@ -1585,6 +1585,14 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     }
 
     /**
+     * Summary: 联系雇主即聊一聊
+     */
+    @Override
+    public void contactEnt() {
+        startChat();
+    }
+
+    /**
      * Summary: 聊一聊
      */
     private void startChat() {

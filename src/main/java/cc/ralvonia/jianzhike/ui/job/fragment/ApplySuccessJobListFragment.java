@@ -26,6 +26,7 @@ import org.json.JSONObject;
 public class ApplySuccessJobListFragment extends BaseFragment {
     private JobListAdapter adapter;
     private ItemChildClickListener itemChildClickListener;
+    private boolean loaded;
 
     public static ApplySuccessJobListFragment newInstance(int jobId, int fromPage, int sortType) {
         ApplySuccessJobListFragment fragment = new ApplySuccessJobListFragment();
@@ -51,8 +52,19 @@ public class ApplySuccessJobListFragment extends BaseFragment {
             adapter.setOnItemChildClickListener(itemChildClickListener);
         }
         list.setAdapter(adapter);
-        load();
         return list;
+    }
+
+    /**
+     * 标签页只有当前页会 resume（BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT）：选中时才取它的岗位，旁边那页不重复列出
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!loaded) {
+            loaded = true;
+            load();
+        }
     }
 
     private void load() {

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * 幸运星榜前三名的领奖台，按第二、第一、第三的顺序排好后交来
+ * 幸运星榜前三名的领奖台（三列，每格上下排：名次、头像、昵称、金额），按第二、第一、第三的顺序排好后交来
  */
 public class LuckyStarTopAdapter extends BaseQuickAdapter<LuckyStarEntity, BaseViewHolder> {
     private static final int[] PODIUM_RANKS = {2, 1, 3};
 
     public LuckyStarTopAdapter() {
-        super(R.layout.item_lucky_star);
+        super(R.layout.item_lucky_star_top);
     }
 
     @Override
