@@ -1,9 +1,12 @@
 package cc.ralvonia.jianzhike.main;
 
+import static cc.ralvonia.jianzhike.JTestServer.await;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.jianzhike.JTestServer;
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawDetailActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckyStarActivity;
+import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
 
 import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.LoginHelper;
@@ -28,7 +33,8 @@ import stubserver.j.JServer;
 
 /**
  * The lucky-star list against the server replacement: the top three on the podium in the order second, first,
- * third, the rest below from rank 4, and the logged-in winner's own rank and prize in the bar at the bottom.
+ * third, the rest below from rank 4, and the logged-in winner's own rank and prize in the bar at the bottom; a lucky
+ * draw's link opens the draw's detail, which leads to the lucky stars.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyStarTest {
@@ -74,5 +80,25 @@ public class LuckyStarTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_my_rank).getVisibility());
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_my_rank)).getText().toString());
         assertEquals("88.00元", ((TextView) activity.findViewById(R.id.tv_my_money)).getText().toString());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aLuckyDrawLinkShowsItsDrawAndItsLuckyStars() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("jianzhike://app/luckDraw?id=1")).setClass(context, ZhiMaTransferActivity.class);
+        driver.launch(ZhiMaTransferActivity.class, link);
+        assertEquals(LuckDrawDetailActivity.class, driver.top().getClass());
+        Activity draw = driver.top();
+        await(() -> text(draw, R.id.tv_prize).length() > 0);
+        assertEquals("浏览岗位赢现金", text(draw, R.id.tv_title));
+        assertEquals("一等奖 166元现金", text(draw, R.id.tv_prize));
+        assertEquals("幸运星 4人", text(draw, R.id.tv_lucky_star));
+        driver.perform("tap:tv_lucky_star");
+        driver.settle(0);
+        assertEquals(LuckyStarActivity.class, driver.top().getClass());
     }
 }
