@@ -118,6 +118,7 @@ public class StackServer {
         AccountHandlers.registerAll(this);
         UserHandlers.registerAll(this);
         EnterpriseHandlers.registerAll(this);
+        UserHandlers.registerSeekerSide(this);
         ImHandlers.registerAll(this);
     }
 
@@ -128,6 +129,10 @@ public class StackServer {
 
     public void register(String service, Handler handler) {
         handlers.put(service, handler);
+    }
+
+    public Handler handler(String service) {
+        return handlers.get(service);
     }
 
     /**

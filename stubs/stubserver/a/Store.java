@@ -70,8 +70,6 @@ public class Store {
         public String place = "";
         /** how many job seekers it takes (0: no limit) */
         public int recruitNum;
-        /** ids of the users that applied, in order */
-        public final List<Integer> appliedBy = new ArrayList<Integer>();
         /** ids of the users that collected it */
         public final java.util.Set<Integer> collectedBy = new java.util.HashSet<Integer>();
     }
@@ -155,6 +153,7 @@ public class Store {
         ad.put("ad_name", "周末促销");
         ad.put("city_id", 1);
         ads.add(ad);
+        user.seed(this);
     }
 
     private void city(int id, String name, String... areaNames) {

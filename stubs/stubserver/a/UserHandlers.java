@@ -14,7 +14,9 @@ import stubserver.a.StackServer.Call;
 
 /**
  * Stands in for program A's server methods of the job-seeker screens (job list with its filters and
- * pages, home banners, job classifiers, collecting jobs), working on {@link Store}.
+ * pages, home banners, job classifiers, collecting jobs, applying and the lists that follow an application),
+ * working on {@link Store}. An application is an {@link EntData.Apply} (resume id = the seeker's account id),
+ * the same record the employer's screens read and act on.
  */
 public class UserHandlers {
 
@@ -49,8 +51,48 @@ public class UserHandlers {
         s.register("shijianke_collectEnterprise", c -> collectEnterprise(c, true));
         s.register("shijianke_cancelCollectedEnterprise", c -> collectEnterprise(c, false));
         s.register("shijianke_getCollectedEnterpriseList", UserHandlers::collectedEnterprises);
-        s.register("shijianke_stuQueryBreakPromiseList", c -> new JSONObject().fluentPut("break_promise_list", new JSONArray()));
-        s.register("shijianke_queryWorkHistory", c -> new JSONObject().fluentPut("work_history_list", new JSONArray()));
+        s.register("shijianke_stuQueryBreakPromiseList", UserHandlers::breakPromises);
+        s.register("shijianke_candidateApplyJob", UserHandlers::apply);
+        s.register("shijianke_stuEvaluApplyJob", UserHandlers::evaluate);
+        s.register("shijianke_markApplyJobToReaded", c -> {
+            c.server.store.user.readApplies.add(ownApply(c, c.user()).id);
+            return null;
+        });
+        s.register("shijianke_markApplyComplaintToReaded", c -> {
+            c.user();
+            c.server.store.user.readComplaints.add(c.params.getLongValue("complaint_id"));
+            return null;
+        });
+        s.register("shijianke_getResumeVerifyInfo", UserHandlers::verifyInfo);
+        s.register("shijianke_querySubscribeJobList", UserHandlers::subscribedJobs);
+        s.register("shijianke_getAppShareInfoAll", UserHandlers::appShareInfo);
+        s.register("shijianke_getFamousEnterprise", UserHandlers::famousEnterprises);
+        s.register("shijianke_getLocationInfo", UserHandlers::locationInfo);
+        // the employer's menu on the job detail: the same as closing / refreshing from the employer's job list
+        s.register("shijianke_closeparttimejob", EnterpriseHandlers::closeJob);
+        s.register("shijianke_refreshparttimejob", EnterpriseHandlers::refreshJob);
+    }
+
+    /**
+     * Services both sides call by one name: after the employer's handlers are registered, a job seeker (or a
+     * guest) gets the seeker's answer and an employer the employer's.
+     */
+    static void registerSeekerSide(StackServer s) {
+        seekerSide(s, "shijianke_getJobDetail", UserHandlers::jobDetail);
+        seekerSide(s, "shijianke_queryWorkHistory", UserHandlers::workHistory);
+        seekerSide(s, "shijianke_getEvaluList", UserHandlers::evaluList);
+        seekerSide(s, "shijianke_countApplyJobEvalu", c -> new JSONObject().fluentPut("evalu_info_count", evaluations(c).size()));
+        seekerSide(s, "shijianke_complaintApplyJob", UserHandlers::complain);
+        seekerSide(s, "shijianke_cancelApplyJobComplaint", UserHandlers::cancelComplaint);
+        seekerSide(s, "shijianke_queryApplyJobComplaint", UserHandlers::complaintList);
+        seekerSide(s, "shijianke_countApplyJobComplaint", c -> new JSONObject().fluentPut("complaint_info_count", complaints(c).size()));
+        seekerSide(s, "shijianke_queryApplyJobComplaintDetail", UserHandlers::complaintDetail);
+    }
+
+    static void seekerSide(StackServer s, String service, StackServer.Handler seeker) {
+        StackServer.Handler employer = s.handler(service);
+        s.register(service, c -> c.session != null && c.session.user != null && c.session.user.userType == 1
+                ? employer.handle(c) : seeker.handle(c));
     }
 
     /** Jobs of a city, newest first, filtered by area ids "3,7", type ids [2,5], salary unit, enterprise. */
@@ -191,15 +233,76 @@ public class UserHandlers {
         return new JSONObject();
     }
 
-    /** The logged-in job seeker applies for a job: once only, and not when the job is full. */
+    /** the applications (still standing) to a job, in order */
+    static List<EntData.Apply> appliesTo(Call c, Store.Job j) {
+        List<EntData.Apply> list = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : c.server.store.ent.applies)
+            if (a.jobId == j.id)
+                list.add(a);
+        return list;
+    }
+
+    /** a job seeker's applications: the standing ones, then (withCancelled) those the seeker cancelled */
+    static List<EntData.Apply> appliesOf(Call c, Store.User u, boolean withCancelled) {
+        List<EntData.Apply> list = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : c.server.store.ent.applies)
+            if (a.resumeId == u.id)
+                list.add(a);
+        if (withCancelled)
+            for (EntData.Apply a : c.server.store.user.cancelledApplies)
+                if (a.resumeId == u.id)
+                    list.add(a);
+        return list;
+    }
+
+    /** the caller's application apply_job_id (cancelled ones too), else an error */
+    static EntData.Apply ownApply(Call c, Store.User u) throws ApiError {
+        int id = c.params.getIntValue("apply_job_id");
+        for (EntData.Apply a : appliesOf(c, u, true))
+            if (a.id == id)
+                return a;
+        throw new ApiError(1, "该报名不存在");
+    }
+
+    static boolean applied(Call c, Store.Job j, Store.User u) {
+        for (EntData.Apply a : appliesTo(c, j))
+            if (a.resumeId == u.id)
+                return true;
+        return false;
+    }
+
+    /** The seeker's resume as the employer screens list it (id = account id), brought up to date. */
+    static EntData.Resume resumeOf(Call c, Store.User u) {
+        EntData.Resume r = c.server.store.ent.resumes.computeIfAbsent(u.id, k -> new EntData.Resume());
+        Map<String, Object> fields = c.server.store.user.resumeOf(u.id);
+        r.id = u.id;
+        r.userId = u.id;
+        r.trueName = u.trueName;
+        r.phone = u.phone;
+        if (fields.get("sex") instanceof Number)
+            r.sex = ((Number) fields.get("sex")).intValue();
+        if (fields.get("city_id") instanceof Number)
+            r.cityId = ((Number) fields.get("city_id")).intValue();
+        if (fields.get("school_id") instanceof Number) {
+            String[] school = c.server.store.schools.get(((Number) fields.get("school_id")).intValue());
+            r.schoolName = school == null ? "" : school[1];
+        }
+        return r;
+    }
+
+    /**
+     * The logged-in job seeker applies for a job (报名, 抢单, 投递): once only, and not when the job is full. The
+     * application reaches the job's employer.
+     */
     static Object apply(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Job j = findJob(c);
-        if (j.appliedBy.contains(u.id))
+        if (applied(c, j, u))
             throw new ApiError(1, "您已报名该兼职");
-        if (j.recruitNum > 0 && j.appliedBy.size() >= j.recruitNum)
+        if (j.recruitNum > 0 && appliesTo(c, j).size() >= j.recruitNum)
             throw new ApiError(1, "该兼职已报满");
-        j.appliedBy.add(u.id);
+        resumeOf(c, u);
+        c.server.store.ent.apply(j.id, u.id);
         u.appliedJobs++;
         return new JSONObject();
     }
@@ -207,15 +310,12 @@ public class UserHandlers {
     /** Job seekers that applied for a job, one page at a time. */
     static Object applicants(Call c) throws ApiError {
         Store.Job j = findJob(c);
-        JSONObject q = c.params.getJSONObject("query_param");
-        int pageNum = q == null ? 1 : Math.max(1, q.getIntValue("page_num"));
-        int pageSize = q == null || q.getIntValue("page_size") <= 0 ? 20 : q.getIntValue("page_size");
+        List<EntData.Apply> all = appliesTo(c, j);
         JSONArray list = new JSONArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(j.appliedBy.size(), pageNum * pageSize); i++)
-            list.add(new JSONObject().fluentPut("resume_id", j.appliedBy.get(i)).fluentPut("user_profile_url", ""));
-        return new JSONObject().fluentPut("apply_job_resumes_count", j.appliedBy.size())
-                .fluentPut("apply_job_resumes", list)
-                .fluentPut("query_param", new JSONObject().fluentPut("page_num", pageNum).fluentPut("page_size", pageSize));
+        for (EntData.Apply a : EnterpriseHandlers.page(c, all))
+            list.add(new JSONObject().fluentPut("resume_id", a.resumeId).fluentPut("user_profile_url", ""));
+        return new JSONObject().fluentPut("apply_job_resumes_count", all.size())
+                .fluentPut("apply_job_resumes", list).fluentPut("query_param", EnterpriseHandlers.queryParam(c));
     }
 
     static List<Map<String, Object>> subscriptionsOf(Call c, Store.User u) {
@@ -287,16 +387,27 @@ public class UserHandlers {
             r.put("true_name", u.trueName);
         r.put("id_card_verify_status", u.verifyStatus);
         r.put("verify_status", u.verifyStatus);
-        int applied = 0, collected = 0;
+        int collected = 0;
         for (Store.Job j : c.server.store.jobs) {
-            if (j.appliedBy.contains(u.id))
-                applied++;
             if (j.collectedBy.contains(u.id))
                 collected++;
+        }
+        int applied = 0, worked = 0, evaluated = 0, evaluSum = 0;
+        for (EntData.Apply a : appliesOf(c, u, false)) {
+            applied++;
+            if (a.employStatus == 1)
+                worked++;
+            if (a.entEvaluLevel > 0) {
+                evaluated++;
+                evaluSum += a.entEvaluLevel;
+            }
         }
         r.put("applyingNum", applied);
         r.put("focusNum", collected);
         r.put("workingNum", u.finishedJobs);
+        r.put("work_experice_count", worked);
+        r.put("break_promise_count", breakPromisesOf(c, u).size());
+        r.put("evalu_byent_level_avg", evaluated == 0 ? 0f : (float) evaluSum / evaluated);
         r.put("acct_amount", u.balance);
         r.put("bond", 0);
         r.put("is_first_grab_single", applied == 0 ? 1 : 0);
@@ -382,15 +493,16 @@ public class UserHandlers {
             if (x.id == o.getIntValue("job_id"))
                 j = x;
         o.put("job_type", c.server.store.user.grabJobs.contains(j.id) ? 2 : 1);
+        List<EntData.Apply> applies = appliesTo(c, j);
         o.put("recruitment_num", j.recruitNum);
-        o.put("has_been_filled", j.recruitNum > 0 && j.appliedBy.size() >= j.recruitNum ? 1 : 0);
-        o.put("student_applay_status", u != null && j.appliedBy.contains(u.id) ? 1 : 0);
+        o.put("has_been_filled", j.recruitNum > 0 && applies.size() >= j.recruitNum ? 1 : 0);
+        o.put("student_applay_status", u != null && applied(c, j, u) ? 1 : 0);
         long day = 24L * 3600;
         o.put("work_time_start", j.refreshTime / 1000 + day);
         o.put("work_time_end", j.refreshTime / 1000 + day);
         JSONArray resumes = new JSONArray();
-        for (int id : j.appliedBy)
-            resumes.add(new JSONObject().fluentPut("resume_id", id).fluentPut("user_profile_url", ""));
+        for (EntData.Apply a : applies)
+            resumes.add(new JSONObject().fluentPut("resume_id", a.resumeId).fluentPut("user_profile_url", ""));
         o.put("apply_job_resumes", resumes);
     }
 
@@ -411,22 +523,37 @@ public class UserHandlers {
                 .fluentPut("topic_name", name).fluentPut("topic_desc_url", ""));
     }
 
-    /** A job's detail as the job seeker sees it: the job, whether the caller applied/collected, who applied. */
+    /**
+     * A job's detail as the job seeker sees it: the job with its employer (enterprise, account, contact), its
+     * position and share info, whether the caller applied/collected, who applied.
+     */
     static Object jobDetail(Call c) throws ApiError {
         Store.Job j = findJob(c);
         Store.User u = c.session == null ? null : c.session.user;
+        EntData.EntJob ej = c.server.store.ent.jobs.get(j.id);
+        JSONObject ent = ej == null ? null : c.server.store.ent.enterprises.get(ej.ownerId);
         JSONObject job = job(c.server.store, j, u);
         applyFields(c, job, u);
-        job.put("status", 2);
+        job.put("status", ej == null ? 2 : ej.status);
         job.put("source", 0);
-        job.put("contact", new JSONObject().fluentPut("name", "招聘负责人").fluentPut("phone_num", "13900000000"));
-        job.put("enterprise_info_id", 0);
-        job.put("enterprise_info", new JSONObject().fluentPut("verifiy_status", 0));
+        JSONObject contact = ej == null ? null : ej.detail.getJSONObject("contact");
+        job.put("contact", contact != null ? contact : new JSONObject());
+        job.put("enterprise_info_id", ej == null ? 0 : ej.ownerId);
+        job.put("enterprise_name", ent == null ? "" : ent.getString("enterprise_name"));
+        job.put("enterprise_info", ent == null ? new JSONObject().fluentPut("verifiy_status", 0) : new JSONObject(ent));
+        double[] position = c.server.store.user.positionOf(j);
+        job.put("lat", position[0]);
+        job.put("lon", position[1]);
+        String salary = (j.salary == (int) j.salary ? String.valueOf((int) j.salary) : String.valueOf(j.salary))
+                + new String[] { "", "元/天", "元/小时", "元/月", "元/次" }[j.unit >= 1 && j.unit <= 4 ? j.unit : 0];
+        job.put("share_info_not_sms", new JSONObject().fluentPut("share_title", j.title)
+                .fluentPut("share_content", job.getString("city_name") + " " + job.getString("address_area_name") + " " + salary)
+                .fluentPut("share_url", "http://localhost/job/" + j.id).fluentPut("share_img_url", ""));
         j.viewCount++;
         JSONObject r = new JSONObject();
         r.put("parttime_job", job);
-        r.put("account_id", 0);
-        r.put("apply_job_resumes_count", j.appliedBy.size());
+        r.put("account_id", ej == null ? 0 : ej.ownerId);
+        r.put("apply_job_resumes_count", job.getJSONArray("apply_job_resumes").size());
         r.put("apply_job_resumes", job.getJSONArray("apply_job_resumes"));
         return r;
     }
@@ -480,35 +607,324 @@ public class UserHandlers {
         throw new ApiError(1, "该问题不存在");
     }
 
-    /** The caller's applications (apply_job_id is the job id): current ones, or none in history. */
-    static Object applications(Call c) throws ApiError {
-        Store.User u = c.user();
-        JSONArray list = new JSONArray();
-        // the job-wanted tabs ask by stage (job_wanted_type): applications wait in the first stage (1)
-        int stage = c.params.containsKey("job_wanted_type") ? c.params.getIntValue("job_wanted_type") : 1;
-        if (c.params.getIntValue("in_history") != 1 && stage == 1) {
-            for (Store.Job j : c.server.store.jobs) {
-                if (j.appliedBy.contains(u.id))
-                    list.add(new JSONObject().fluentPut("job_id", j.id).fluentPut("apply_job_id", j.id)
-                            .fluentPut("job_title", j.title)
-                            .fluentPut("job_type", c.server.store.user.grabJobs.contains(j.id) ? 2 : 1)
-                            .fluentPut("trade_loop_status", 1));
-            }
-        }
-        return new JSONObject().fluentPut("apply_job_list", list).fluentPut("apply_job_count_in_history", 0)
-                .fluentPut("query_param", new JSONObject().fluentPut("timestamp", System.currentTimeMillis()));
+    /** trade_loop_status of an application: 1 waiting for the employer, 2 employed, 3 ended */
+    static int loopStatus(Call c, EntData.Apply a) {
+        if (c.server.store.user.cancelledApplies.contains(a) || a.employStatus == 2
+                || (a.entEvaluLevel > 0 && a.stuEvaluLevel > 0))
+            return 3;
+        return a.employStatus == 1 ? 2 : 1;
     }
 
+    /** job_wanted_type of an application: 1 applied, 2 employed, 3 to evaluate (the employer has), 4 refused */
+    static int stage(EntData.Apply a) {
+        if (a.employStatus == 2)
+            return 4;
+        if (a.employStatus == 0)
+            return 1;
+        return a.entEvaluLevel > 0 && a.stuEvaluLevel == 0 ? 3 : a.entEvaluLevel == 0 ? 2 : 0;
+    }
+
+    /** an application as the job seeker's lists show it: the job, its employer and where the application stands */
+    static JSONObject applyJson(Call c, EntData.Apply a) {
+        Store store = c.server.store;
+        EntData.EntJob ej = store.ent.jobs.get(a.jobId);
+        Store.Job j = ej.job;
+        JSONObject ent = store.ent.enterprises.get(ej.ownerId);
+        Store.User owner = store.userById(ej.ownerId);
+        JSONObject job = job(store, j, null);
+        JSONObject o = new JSONObject();
+        o.put("apply_job_id", a.id);
+        o.put("job_id", j.id);
+        o.put("job_title", j.title);
+        o.put("job_type", store.user.grabJobs.contains(j.id) ? 2 : 1);
+        o.put("hot", j.hot);
+        o.put("job_refresh_time", j.refreshTime);
+        o.put("job_address_area_name", job.getString("address_area_name"));
+        o.put("resume_city_name", job.getString("city_name"));
+        o.put("job_classify_img_url", "");
+        o.put("apply_time", a.applyTime);
+        int loop = loopStatus(c, a);
+        o.put("trade_loop_status", loop);
+        o.put("trade_loop_finish_type", loop != 3 ? 0 : store.user.cancelledApplies.contains(a) ? 6 : a.employStatus == 2 ? 1 : 5);
+        o.put("ent_employ_status", a.employStatus);
+        o.put("ent_employ_memo", a.employMemo);
+        o.put("stu_agree_status", a.employStatus == 1 ? 1 : 0);
+        o.put("ent_evalu_status", a.entEvaluLevel > 0 ? 1 : 0);
+        o.put("ent_evalu_level", a.entEvaluLevel);
+        o.put("ent_evalu_content", a.entEvaluContent);
+        o.put("stu_evalu_status", a.stuEvaluLevel > 0 ? 1 : 0);
+        o.put("stu_evalu_level", a.stuEvaluLevel);
+        o.put("stu_evalu_content", a.stuEvaluContent);
+        o.put("stu_complaint_status", store.user.complaints.containsKey(a.id) ? 1 : 0);
+        int read = store.user.readApplies.contains(a.id) ? 1 : 0;
+        o.put("entagree_sturead_status", read);
+        o.put("entrefuse_sturead_status", read);
+        o.put("bothagree_sturead_status", read);
+        o.put("ent_account_id", ej.ownerId);
+        o.put("ent_name", ent == null ? "" : ent.getString("enterprise_name"));
+        o.put("ent_contact_tel", owner == null ? "" : owner.phone);
+        o.put("ent_open_im_status", 1);
+        o.put("enterprise_verified", ent == null ? 0 : ent.getIntValue("verifiy_status"));
+        return o;
+    }
+
+    /**
+     * The caller's applications: the standing ones (of one stage when job_wanted_type is sent), or with
+     * in_history 1 the ended ones (refused, cancelled, done), a page at a time.
+     */
+    static Object applications(Call c) throws ApiError {
+        Store.User u = c.user();
+        boolean history = c.params.getIntValue("in_history") == 1;
+        int stage = c.params.getIntValue("job_wanted_type");
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        int inHistory = 0;
+        for (EntData.Apply a : appliesOf(c, u, true)) {
+            boolean ended = loopStatus(c, a) == 3;
+            if (ended)
+                inHistory++;
+            if (stage != 0 ? !ended && stage(a) == stage || stage == 4 && a.employStatus == 2 : ended == history)
+                found.add(a);
+        }
+        found.sort((x, y) -> Long.compare(y.applyTime, x.applyTime));
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : history ? EnterpriseHandlers.page(c, found) : found)
+            list.add(applyJson(c, a));
+        return new JSONObject().fluentPut("apply_job_list", list).fluentPut("apply_job_count_in_history", inHistory)
+                .fluentPut("query_param", EnterpriseHandlers.queryParam(c).fluentPut("timestamp", System.currentTimeMillis()));
+    }
+
+    /** The seeker withdraws a standing application: the employer no longer sees it, the seeker's history keeps it. */
     static Object cancelApply(Call c) throws ApiError {
         Store.User u = c.user();
-        int id = c.params.getIntValue("apply_job_id");
-        for (Store.Job j : c.server.store.jobs) {
-            if (j.id == id && j.appliedBy.remove(Integer.valueOf(u.id))) {
-                u.appliedJobs--;
+        EntData.Apply a = ownApply(c, u);
+        if (loopStatus(c, a) == 3)
+            throw new ApiError(1, "该报名已结束");
+        c.server.store.ent.applies.remove(a);
+        c.server.store.user.cancelledApplies.add(a);
+        u.appliedJobs--;
+        return new JSONObject();
+    }
+
+    /** The seeker evaluates the employer of an application the employer employed them for, once. */
+    static Object evaluate(Call c) throws ApiError {
+        EntData.Apply a = ownApply(c, c.user());
+        int level = c.params.getIntValue("evalu_level");
+        if (a.employStatus != 1)
+            throw new ApiError(1, "只能评价已录用的兼职");
+        if (a.stuEvaluLevel > 0)
+            throw new ApiError(1, "已评价过");
+        if (level < 1 || level > 5)
+            throw new ApiError(1, "请选择评价等级");
+        a.stuEvaluLevel = level;
+        a.stuEvaluContent = c.str("evalu_content");
+        return new JSONObject();
+    }
+
+    /** evalu_type 1: employed, waiting for my evaluation; 2: I evaluated, the employer not yet; 3: both evaluated */
+    static List<EntData.Apply> evaluations(Call c) throws ApiError {
+        JSONObject cond = EnterpriseHandlers.condition(c);
+        int type = cond.getIntValue("evalu_type");
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : appliesOf(c, c.user(), false)) {
+            boolean ent = a.entEvaluLevel > 0, stu = a.stuEvaluLevel > 0;
+            if (a.employStatus == 1 && ((type == 1 && !stu) || (type == 2 && stu && !ent) || (type == 3 && ent && stu)))
+                found.add(a);
+        }
+        return found;
+    }
+
+    static Object evaluList(Call c) throws ApiError {
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : EnterpriseHandlers.page(c, evaluations(c)))
+            list.add(applyJson(c, a));
+        return new JSONObject().fluentPut("apply_job_list", list).fluentPut("query_param", EnterpriseHandlers.queryParam(c));
+    }
+
+    /** The seeker's work history: the applications the seeker was employed for (another resume's with resume_id). */
+    static Object workHistory(Call c) throws ApiError {
+        Store.User u = c.user();
+        JSONObject cond = EnterpriseHandlers.condition(c);
+        if (!cond.containsKey("resume_id"))
+            cond.put("resume_id", c.params.containsKey("resume_id") ? c.params.getIntValue("resume_id") : u.id);
+        c.params.put("query_condition", cond);
+        return EnterpriseHandlers.workHistory(c);
+    }
+
+    /** The seeker reports the employer of an application (举报): once, with a reason. */
+    static Object complain(Call c) throws ApiError {
+        EntData.Apply a = ownApply(c, c.user());
+        if (c.str("complaint_content").trim().length() == 0)
+            throw new ApiError(1, "请填写投诉内容");
+        EntData.Complaint old = c.server.store.user.complaints.get(a.id);
+        if (old != null && old.status != 2)
+            throw new ApiError(1, "已投诉过");
+        EntData.Complaint cp = new EntData.Complaint();
+        cp.id = c.server.store.ent.nextId++;
+        cp.applyId = a.id;
+        cp.content = c.str("complaint_content").trim();
+        c.server.store.user.complaints.put(a.id, cp);
+        return new JSONObject();
+    }
+
+    static Object cancelComplaint(Call c) throws ApiError {
+        long id = c.params.getLongValue("complaint_id");
+        for (EntData.Apply a : appliesOf(c, c.user(), true)) {
+            EntData.Complaint cp = c.server.store.user.complaints.get(a.id);
+            if (cp != null && cp.id == id && cp.status == 0) {
+                cp.status = 2;
                 return new JSONObject();
             }
         }
-        throw new ApiError(1, "该报名不存在");
+        throw new ApiError(1, "投诉不存在或已处理");
+    }
+
+    /** the employers' complaints on the seeker (放鸽子), not withdrawn */
+    static List<EntData.Apply> breakPromisesOf(Call c, Store.User u) {
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : appliesOf(c, u, true))
+            if (a.complaint != null && a.complaint.status != 2)
+                found.add(a);
+        return found;
+    }
+
+    /** complaint_type 1: the employers' complaints on me; 2: my complaints on employers (not withdrawn) */
+    static List<EntData.Apply> complaints(Call c) throws ApiError {
+        Store.User u = c.user();
+        if (EnterpriseHandlers.condition(c).getIntValue("complaint_type") == 1)
+            return breakPromisesOf(c, u);
+        List<EntData.Apply> found = new ArrayList<EntData.Apply>();
+        for (EntData.Apply a : appliesOf(c, u, true)) {
+            EntData.Complaint cp = c.server.store.user.complaints.get(a.id);
+            if (cp != null && cp.status != 2)
+                found.add(a);
+        }
+        return found;
+    }
+
+    /** a complaint on an application: the employer's on the seeker (mine false) or the seeker's on the employer */
+    static JSONObject complaintJson(Call c, EntData.Apply a, boolean mine) {
+        Store store = c.server.store;
+        EntData.Complaint cp = mine ? store.user.complaints.get(a.id) : a.complaint;
+        EntData.EntJob ej = store.ent.jobs.get(a.jobId);
+        JSONObject ent = store.ent.enterprises.get(ej.ownerId);
+        Store.User seeker = store.userById(a.resumeId);
+        JSONObject o = applyJson(c, a);
+        o.put("complaint_id", cp.id);
+        o.put("complaint_status", cp.status);
+        o.put("complaint_content", cp.content);
+        o.put("complaint_time", cp.time);
+        o.put("complaint_account_id", mine ? a.resumeId : ej.ownerId);
+        o.put("complaint_account_im_open_status", 1);
+        o.put("stu_read_status", store.user.readComplaints.contains(cp.id) ? 1 : 0);
+        o.put("apply_job_time", a.applyTime);
+        o.put("city_name", o.getString("resume_city_name"));
+        o.put("job_address_are_name", o.getString("job_address_area_name"));
+        o.put("img_url", ent == null ? "" : ent.getString("img_url"));
+        o.put("stu_telephone", seeker == null ? "" : seeker.phone);
+        return o;
+    }
+
+    static Object complaintList(Call c) throws ApiError {
+        boolean mine = EnterpriseHandlers.condition(c).getIntValue("complaint_type") != 1;
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : EnterpriseHandlers.page(c, complaints(c)))
+            list.add(complaintJson(c, a, mine));
+        return new JSONObject().fluentPut("complaint_info_list", list).fluentPut("query_param", EnterpriseHandlers.queryParam(c));
+    }
+
+    /** a complaint of the caller's application apply_job_id: the seeker's own, else the employer's */
+    static Object complaintDetail(Call c) throws ApiError {
+        EntData.Apply a = ownApply(c, c.user());
+        if (c.server.store.user.complaints.containsKey(a.id))
+            return complaintJson(c, a, true);
+        if (a.complaint == null)
+            throw new ApiError(1, "投诉不存在");
+        return complaintJson(c, a, false);
+    }
+
+    /** the stand-up list (放鸽子): the employers' complaints on the seeker, newest first, a page at a time */
+    static Object breakPromises(Call c) throws ApiError {
+        List<EntData.Apply> found = breakPromisesOf(c, c.user());
+        found.sort((x, y) -> Long.compare(y.complaint.time, x.complaint.time));
+        JSONArray list = new JSONArray();
+        for (EntData.Apply a : EnterpriseHandlers.page(c, found))
+            list.add(complaintJson(c, a, false));
+        return new JSONObject().fluentPut("break_promise_list", list).fluentPut("query_param", EnterpriseHandlers.queryParam(c));
+    }
+
+    /** the real-name check of the caller: id card 1 none, 2 checking, 3 passed (student cards are not taken here) */
+    static Object verifyInfo(Call c) throws ApiError {
+        Store.User u = c.user();
+        Map<String, Object> r = c.server.store.user.resumeOf(u.id);
+        return new JSONObject().fluentPut("status", u.verifyStatus + 1).fluentPut("id_card_status", u.verifyStatus + 1)
+                .fluentPut("id_card_url_front", r.get("id_card_url_front")).fluentPut("id_card_url_back", r.get("id_card_url_back"))
+                .fluentPut("student_card_status", 1).fluentPut("revoke_reason", "");
+    }
+
+    /** jobs matching the caller's subscriptions of a city (class and area), newest first */
+    static Object subscribedJobs(Call c) throws ApiError {
+        Store.User u = c.user();
+        int cityId = EnterpriseHandlers.condition(c).getIntValue("city_id");
+        List<Store.Job> found = new ArrayList<Store.Job>();
+        for (Store.Job j : c.server.store.jobs) {
+            for (Map<String, Object> m : subscriptionsOf(c, u)) {
+                int area = (Integer) m.get("address_area_id");
+                if ((cityId == 0 || j.cityId == cityId) && m.get("city_id").equals(j.cityId)
+                        && m.get("job_classify_id").equals(j.typeId) && (area == 0 || area == j.areaId)) {
+                    found.add(j);
+                    break;
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.refreshTime, a.refreshTime));
+        JSONObject r = page(c, found, "job_list", u);
+        r.getJSONObject("query_param").put("timestamp", System.currentTimeMillis());
+        return r;
+    }
+
+    /** the app's share content: what it offers now (the open jobs and their cities) */
+    static Object appShareInfo(Call c) {
+        Set<String> cities = new java.util.TreeSet<String>();
+        for (Store.Job j : c.server.store.jobs)
+            cities.add(c.server.store.cities.get(j.cityId));
+        String content = String.join("、", cities) + "等地" + c.server.store.jobs.size() + "个兼职正在招人";
+        return new JSONObject().fluentPut("share_info", new JSONObject().fluentPut("share_title", "兼客兼职")
+                .fluentPut("share_content", content).fluentPut("share_url", "http://localhost/app").fluentPut("share_img_url", ""))
+                .fluentPut("sms_share_info", content + " http://localhost/app");
+    }
+
+    /** verified enterprises with their job counts, a page at a time */
+    static Object famousEnterprises(Call c) throws ApiError {
+        Store.User u = c.session == null ? null : c.session.user;
+        Set<Integer> collected = u == null ? null : c.server.store.user.collectedEnterprises.get(u.id);
+        List<JSONObject> all = new ArrayList<JSONObject>();
+        for (JSONObject e : c.server.store.ent.enterprises.values()) {
+            if (e.getIntValue("verifiy_status") != 3)
+                continue;
+            int jobs = 0;
+            for (EntData.EntJob j : c.server.store.ent.jobs.values())
+                if (j.ownerId == e.getIntValue("enterprise_id") && j.status == 2)
+                    jobs++;
+            all.add(new JSONObject(e).fluentPut("job_count", jobs).fluentPut("city_name", c.server.store.cities.get(e.getIntValue("city_id")))
+                    .fluentPut("student_collect_status", collected != null && collected.contains(e.getIntValue("enterprise_id")) ? 1 : 0));
+        }
+        all.sort((a, b) -> Integer.compare(a.getIntValue("enterprise_id"), b.getIntValue("enterprise_id")));
+        return new JSONObject().fluentPut("enterprise_basic_info_list", new JSONArray(new ArrayList<Object>(EnterpriseHandlers.page(c, all))))
+                .fluentPut("query_param", EnterpriseHandlers.queryParam(c));
+    }
+
+    /** the cities with their areas (area ids city id × 100 + n, as the jobs use them) */
+    static Object locationInfo(Call c) {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Integer, String> e : new java.util.TreeMap<Integer, String>(c.server.store.cities).entrySet()) {
+            JSONArray areas = new JSONArray();
+            List<String> names = c.server.store.areas.get(e.getKey());
+            for (int i = 0; names != null && i < names.size(); i++)
+                areas.add(new JSONObject().fluentPut("id", e.getKey() * 100 + i + 1).fluentPut("name", names.get(i)));
+            list.add(new JSONObject().fluentPut("id", e.getKey()).fluentPut("name", e.getValue()).fluentPut("area_status", 1)
+                    .fluentPut("child_area", areas));
+        }
+        return new JSONObject().fluentPut("md5_hash", Integer.toHexString(list.toJSONString().hashCode())).fluentPut("cities", list);
     }
 
     static Object collectEnterprise(Call c, boolean add) throws ApiError {
@@ -531,8 +947,12 @@ public class UserHandlers {
         JSONArray list = new JSONArray();
         Set<Integer> set = c.server.store.user.collectedEnterprises.get(u.id);
         if (set != null) {
-            for (int id : set)
-                list.add(new JSONObject().fluentPut("enterprise_id", id).fluentPut("enterprise_name", "雇主" + id));
+            for (int id : set) {
+                JSONObject e = c.server.store.ent.enterprises.get(id);
+                if (e != null)
+                    list.add(new JSONObject(e).fluentPut("true_name", e.get("contact")).fluentPut("profile_url", e.get("img_url"))
+                            .fluentPut("city_name", c.server.store.cities.get(e.getIntValue("city_id"))));
+            }
         }
         return new JSONObject().fluentPut("enterprise_list", list);
     }

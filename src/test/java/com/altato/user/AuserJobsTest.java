@@ -47,6 +47,13 @@ public class AuserJobsTest {
 		return u;
 	}
 
+	private boolean applied(Store.Job job, Store.User u) {
+		for (stubserver.a.EntData.Apply a : rule.server.store.ent.applies)
+			if (a.jobId == job.id && a.resumeId == u.id)
+				return true;
+		return false;
+	}
+
 	@Test
 	public void detailShowsTheJobAndApplyingWorksOnce() {
 		Store.User u = loginSeeker();
@@ -57,7 +64,7 @@ public class AuserJobsTest {
 		AstartServerRule.await(() -> job.title.equals(title.getText().toString()));
 
 		activity.findViewById(R.id.tv_sendresume).performClick();
-		AstartServerRule.await(() -> job.appliedBy.contains(u.id));
+		AstartServerRule.await(() -> applied(job, u));
 
 		// applying again, from the detail opened anew
 		final UserJobDetailActivity again = Robolectric.buildActivity(UserJobDetailActivity.class,
@@ -66,7 +73,7 @@ public class AuserJobsTest {
 		AstartServerRule.await(() -> job.title.equals(title2.getText().toString()));
 		again.findViewById(R.id.tv_sendresume).performClick();
 		AstartServerRule.await(() -> "您已报名该兼职".equals(AstartServerRule.toast()));
-		assertEquals(1, job.appliedBy.size());
+		assertEquals(1, rule.server.store.ent.applies.size());
 	}
 
 	@Test
@@ -110,11 +117,11 @@ public class AuserJobsTest {
 
 		list.getAdapter().getView(0, null, list).findViewById(R.id.text_grab).performClick();
 		AstartServerRule.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-		assertEquals(0, grabJob.appliedBy.size());
+		assertEquals(false, applied(grabJob, u));
 
 		u.verifyStatus = 2;
 		ShadowDialog.getLatestDialog().dismiss();
 		list.getAdapter().getView(0, null, list).findViewById(R.id.text_grab).performClick();
-		AstartServerRule.await(() -> grabJob.appliedBy.contains(u.id));
+		AstartServerRule.await(() -> applied(grabJob, u));
 	}
 }

@@ -27,8 +27,8 @@ public class UserApplyActivityTest {
 
 	@Test
 	public void listsTheJobSeekersThatApplied() {
-		rule.server.store.jobs.get(0).appliedBy.add(1001);
-		rule.server.store.jobs.get(0).appliedBy.add(1002);
+		rule.server.store.ent.apply(rule.server.store.jobs.get(0).id, 501);
+		rule.server.store.ent.apply(rule.server.store.jobs.get(0).id, 502);
 		Intent intent = new Intent().putExtra("jobId", rule.server.store.jobs.get(0).id);
 		UserApplyActivity activity = Robolectric.buildActivity(UserApplyActivity.class, intent).setup().get();
 		final ListView list = (ListView) activity.findViewById(R.id.lvData);

@@ -34,7 +34,7 @@ public class UserJobWantedTest {
 		new ApiRequest().createSession(RuntimeEnvironment.getApplication());
 		Store.User u = rule.server.store.addUser("13800001234", "x", 2);
 		rule.server.store.session(AppPrefs.getSessionId(RuntimeEnvironment.getApplication())).user = u;
-		rule.server.store.jobs.get(2).appliedBy.add(u.id);
+		rule.server.store.ent.apply(rule.server.store.jobs.get(2).id, u.id);
 
 		UserJobWantedMainActivity activity = Robolectric.buildActivity(UserJobWantedMainActivity.class).setup().get();
 		AstartServerRule.await(() -> {
