@@ -69,9 +69,9 @@ public class UserData {
      * posted job), each job's position, and a topic banner of topic 1 for each city with jobs of it.
      */
     void seed(Store s) {
-        employer(s, "13700000001", "李经理", "华联超市", 1, 3, 1, 2, 3, 4);
-        employer(s, "13700000002", "张主管", "申城商场", 2, 3, 5);
-        employer(s, "13700000003", "林店长", "闽都会展服务", 5, 1, 6, 7);
+        employer(s, "13500000001", "李经理", "华联超市", 1, 3, 1, 2, 3, 4);
+        employer(s, "13500000002", "张主管", "申城商场", 2, 3, 5);
+        employer(s, "13500000003", "林店长", "闽都会展服务", 5, 1, 6, 7);
         for (Store.Job j : s.jobs) {
             // a few hundred metres apart, around the city's centre
             double[] c = CENTERS[j.cityId];
@@ -117,7 +117,7 @@ public class UserData {
                     .fluentPut("job_type_id", j.typeId).fluentPut("city_id", j.cityId)
                     .fluentPut("address_area_id", j.areaId).fluentPut("working_place", j.place)
                     .fluentPut("salary", new JSONObject().fluentPut("value", j.salary).fluentPut("unit", j.unit))
-                    .fluentPut("contact", new JSONObject().fluentPut("name", name).fluentPut("phone_num", phone));
+                    .fluentPut("contact", new JSONObject().fluentPut("name", name).fluentPut("phone_num", phone).fluentPut("show_phone_num", 1));
             s.ent.jobs.put(j.id, ej);
         }
     }

@@ -541,6 +541,10 @@ public class UserHandlers {
         job.put("enterprise_info_id", ej == null ? 0 : ej.ownerId);
         job.put("enterprise_name", ent == null ? "" : ent.getString("enterprise_name"));
         job.put("enterprise_info", ent == null ? new JSONObject().fluentPut("verifiy_status", 0) : new JSONObject(ent));
+        JSONObject deadTime = ej == null ? null : ej.detail.getJSONObject("dead_time");
+        job.put("dead_time", deadTime != null ? deadTime : new JSONObject().fluentPut("type", 2)
+                .fluentPut("start", job.getLongValue("work_time_start") * 1000).fluentPut("value", job.getLongValue("work_time_end") * 1000));
+        job.put("job_classfie_name", c.server.store.classifiers.get(j.typeId));
         double[] position = c.server.store.user.positionOf(j);
         job.put("lat", position[0]);
         job.put("lon", position[1]);
