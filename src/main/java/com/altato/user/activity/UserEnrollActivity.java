@@ -253,6 +253,12 @@ public class UserEnrollActivity extends BaseActivity implements
 			finish();
 			TCAgent.onEvent(mContext, "兼客我_我的报名_返回");
 			break;
+		case R.id.txtCancelApply:
+			cancelApply(v);
+			break;
+		case R.id.txtReportApply:
+			reportApply(v);
+			break;
 		}
 	}
 

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我的报名列表 适配器：职位名与报名进度；历史报名的第一条前显示“历史记录”
+ * 我的报名列表 适配器：职位名与报名进度；历史报名的第一条前显示“历史记录”；
+ * 未结束的报名可取消，每条都可举报（按钮带着这条报名，点击交给 mContext，即 UserEnrollActivity）
  */
 public class EnrollAdapter extends BaseAdapter {
 	Context mContext;
@@ -62,6 +63,13 @@ public class EnrollAdapter extends BaseAdapter {
 		((TextView) convertView.findViewById(R.id.txtTitle)).setText(info.job_title);
 		LoopStatus status = LoopStatus.valueOf(info.trade_loop_status);
 		((TextView) convertView.findViewById(R.id.txtStatus)).setText(status == null ? "" : status.getDesc());
+		View cancel = convertView.findViewById(R.id.txtCancelApply);
+		cancel.setVisibility(status == LoopStatus.FINISH ? View.GONE : View.VISIBLE);
+		View report = convertView.findViewById(R.id.txtReportApply);
+		for (View button : new View[] { cancel, report }) {
+			button.setTag(info);
+			button.setOnClickListener((View.OnClickListener) mContext);
+		}
 		return convertView;
 	}
 }
