@@ -60,6 +60,10 @@ public class UserWorkResumeActivity extends BaseActivity implements View.OnClick
 	    
 		loadingView = (LineLoading)this.findViewById(R.id.lineLoading);
 		loadingView.setLineLoadingClick(new WorkResumeLoadingClickListener(this));
+		// the layout is shared with the stand-up list, which has no add button
+		View addButton = findViewById(R.id.btnAdd);
+		addButton.setVisibility(View.VISIBLE);
+		addButton.setOnClickListener(this);
 		
 		loadData(true,false);
 	}
