@@ -518,6 +518,9 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 			updateLoginViews();
 			
 			updateRoleUi();
+			// the job seeker's tabs depend on the login (抢单 only when logged in)
+			if (usrMainFragment != null && usrMainFragment.getView() != null)
+				((FragmentUsrMain)usrMainFragment).loadData(false);
 		}
 	}
 
