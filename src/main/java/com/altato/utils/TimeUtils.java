@@ -43,8 +43,12 @@ public class TimeUtils {
 		return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(millis));
 	}
 
-	/** 一天中的秒数 → 18:45 */
+	/**
+	 * 一天中的秒数 → 18:45（发布岗位的上下班时间）；一天以上的值是某一时刻的毫秒数 → 2015-06-01 18:45（问答、投递时间）
+	 */
 	public static String formatTime(long seconds) {
+		if (seconds >= 24 * 3600)
+			return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(seconds));
 		return String.format(Locale.CHINA, "%02d:%02d", seconds / 3600, seconds % 3600 / 60);
 	}
 

@@ -992,6 +992,9 @@ public class StationDetailActivity extends UserBaseActivity implements
                 if (view.getTag() != null) {
                     Intent iUserMap = new Intent(mContext, UMapActivity.class);
                     iUserMap.putExtra("address", view.getTag().toString());
+                    // the map opens at the position it reads
+                    iUserMap.putExtra("lat", jobEntity.parttime_job.lat);
+                    iUserMap.putExtra("lon", jobEntity.parttime_job.lon);
                     startActivity(iUserMap);
                 }
                 break;

@@ -53,6 +53,10 @@ public class JobDetailEntity implements Serializable {
         /** 工作地点 */
         public String working_place;
 
+        /** 工作地点的纬度、经度 */
+        public double lat;
+        public double lon;
+
         /** 城市 ID */
         public int city_id;
 
