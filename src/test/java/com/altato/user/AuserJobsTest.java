@@ -1,6 +1,7 @@
 package com.altato.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,7 +9,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.altato.activity.AstartServerRule;
+import com.altato.activity.MainAppActivity;
+import com.altato.activity.UMapActivity;
+import com.altato.user.activity.CompanyDetailActivity;
 import com.altato.user.activity.GrabJobFragment;
+import com.altato.user.activity.StationDetailActivity;
+import com.altato.user.activity.UserChatActivity;
+import com.altato.user.activity.UserJobSpecialActivity;
 import com.altato.user.activity.UserIndexFragment;
 import com.altato.user.activity.UserJobCollectionActivity;
 import com.altato.user.activity.UserJobDetailActivity;
@@ -17,6 +24,7 @@ import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
+import com.jalnovel.platform.stackclient.BannerInfo;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +37,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.a.Store;
 
-/** Program A, job seeker: the index, a job's detail, applying for it (once), grabbing (verified identity only), the collected jobs. */
+/**
+ * Program A, job seeker: the index (collect star, topic banner, 抢单 after a login), a job's detail with its
+ * employer, applying for it (once), grabbing (verified identity only), the collected jobs, the map of a job.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
 public class AuserJobsTest {
@@ -76,6 +87,57 @@ public class AuserJobsTest {
 		assertEquals(1, rule.server.store.ent.applies.size());
 	}
 
+	/** views whose text is their own id name: layout text that the code never set */
+	static String ownNames(android.view.View v) {
+		String found = "";
+		String id = start.Driver.idName(v);
+		if (v instanceof TextView && id != null && id.equals(((TextView) v).getText().toString()) && v.isShown())
+			found = id + " ";
+		for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++)
+			found += ownNames(((android.view.ViewGroup) v).getChildAt(i));
+		return found;
+	}
+
+	@Test
+	public void detailNamesItsEmployerAndTheStationDetailMapsTheJob() {
+		loginSeeker();
+		Store.Job job = rule.server.store.jobs.get(5);
+		int owner = rule.server.store.ent.jobs.get(job.id).ownerId;
+		stubserver.a.UserData.Question q = new stubserver.a.UserData.Question();
+		q.jobId = job.id;
+		q.question = "需要穿正装吗";
+		q.questionTime = 1500000000L;
+		rule.server.store.user.questions.add(q);
+		UserJobDetailActivity detail = Robolectric.buildActivity(UserJobDetailActivity.class,
+				new Intent().putExtra("jobId", job.id)).setup().get();
+		final TextView title = (TextView) detail.findViewById(R.id.txtTitle);
+		AstartServerRule.await(() -> job.title.equals(title.getText().toString()));
+		assertEquals("", ownNames(detail.getWindow().getDecorView()));
+		// the question's time is a date, not a duration
+		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(1500000000000L)),
+				((TextView) detail.findViewById(R.id.question_time)).getText().toString());
+
+		detail.findViewById(R.id.img_ent).performClick();
+		Intent company = shadowOf(detail).getNextStartedActivity();
+		assertEquals(CompanyDetailActivity.class.getName(), company.getComponent().getClassName());
+		assertEquals(owner, company.getIntExtra("companyId", 0));
+		detail.findViewById(R.id.img_im).performClick();
+		AstartServerRule.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+		assertEquals(UserChatActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+		detail.findViewById(R.id.img_share).performClick();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof com.altato.user.dialog.ShareDialog);
+
+		StationDetailActivity station = Robolectric.buildActivity(StationDetailActivity.class,
+				new Intent().putExtra("jobId", job.id)).setup().get();
+		AstartServerRule.await(() -> station.findViewById(R.id.lineWorkingPlace).getTag() != null);
+		station.findViewById(R.id.lineWorkingPlace).performClick();
+		Intent map = shadowOf(station).getNextStartedActivity();
+		assertEquals(UMapActivity.class.getName(), map.getComponent().getClassName());
+		double[] at = rule.server.store.user.positionOf(job);
+		assertEquals(at[0], map.getDoubleExtra("lat", 0), 1e-9);
+		assertEquals(at[1], map.getDoubleExtra("lon", 0), 1e-9);
+	}
+
 	@Test
 	public void collectedJobIsListedAndOpensItsDetail() {
 		Store.User u = loginSeeker();
@@ -92,7 +154,8 @@ public class AuserJobsTest {
 	}
 
 	@Test
-	public void indexListsTheJobsOfTheChosenCity() {
+	public void indexListsTheCitysJobsCollectsWithTheStarAndOpensATopicBanner() {
+		Store.User u = loginSeeker();
 		AppPrefs.setCityId(RuntimeEnvironment.getApplication(), "1");
 		AppPrefs.setCityName(RuntimeEnvironment.getApplication(), "北京");
 		android.support.v4.app.FragmentActivity host = Robolectric
@@ -102,6 +165,34 @@ public class AuserJobsTest {
 		final ListView list = (ListView) index.getView().findViewById(R.id.lvData);
 		AstartServerRule.await(() -> list.getAdapter() != null
 				&& list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 4);
+
+		list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.imgCollectionOrCancel).performClick();
+		AstartServerRule.await(() -> "收藏成功".equals(AstartServerRule.toast()));
+		assertEquals(1, rule.server.store.jobs.stream().filter(j -> j.collectedBy.contains(u.id)).count());
+
+		final android.view.ViewGroup banners = (android.view.ViewGroup) index.getView().findViewById(R.id.vpBanner);
+		AstartServerRule.await(() -> banners.getChildCount() > 0);
+		for (int i = 0; i < banners.getChildCount(); i++) {
+			BannerInfo banner = (BannerInfo) banners.getChildAt(i).getTag(R.id.tag_1);
+			if (banner.ad_type == 4)
+				banners.getChildAt(i).performClick();
+		}
+		Intent topic = shadowOf(host).getNextStartedActivity();
+		assertEquals(UserJobSpecialActivity.class.getName(), topic.getComponent().getClassName());
+		assertEquals(1, topic.getIntExtra("topic_id", 0));
+	}
+
+	@Test
+	public void grabTabAppearsOnceTheSideBarLoginReturns() {
+		org.robolectric.android.controller.ActivityController<MainAppActivity> main = Robolectric.buildActivity(MainAppActivity.class).setup();
+		AstartServerRule.await(() -> main.get().findViewById(R.id.userImPager) != null);
+		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) main.get().findViewById(R.id.userImPager);
+		AstartServerRule.await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 1);
+
+		loginSeeker();
+		MainAppActivity.requestReload();
+		main.pause().resume();
+		AstartServerRule.await(() -> pager.getAdapter().getCount() == 2);
 	}
 
 	@Test
