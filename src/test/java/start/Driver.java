@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -405,7 +406,8 @@ public class Driver {
         if (v == null || v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (type.isInstance(v)) {
+        // a list on a pager page out of sight is not the one on the screen
+        if (type.isInstance(v) && (type.isAssignableFrom(EditText.class) || v.getGlobalVisibleRect(new Rect()))) {
             return type.cast(v);
         }
         if (v instanceof ViewGroup) {
