@@ -596,7 +596,7 @@ public class JAccountTest {
         pickDate(2018, 7);
         click(a, R.id.layout_highest_degree);
         await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
-                && !(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.DatePickerDialog));
+                && org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         pickItem("本科");
         type(a, R.id.layout_height, "300");
 
