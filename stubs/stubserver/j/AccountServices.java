@@ -458,9 +458,41 @@ public class AccountServices {
         return "10X98765432".charAt(sum % 11);
     }
 
+    /**
+     * Pays into the wallet what the seeker has earned and not yet been paid: the salary of each online task whose
+     * submission was approved (apply_status 4: "佣金已发放至您的钱包"), once, with a record.
+     */
+    static void payEarnings(JServer.Call call, Account a) throws Exception {
+        IntegralServices.Account tasks = call.store.integralAccounts.get(call.user().id);
+        if (tasks == null) {
+            return;
+        }
+        for (java.util.Map.Entry<Integer, JSONObject> e : tasks.zhaiApplies.entrySet()) {
+            JSONObject apply = e.getValue();
+            if (apply.optInt("apply_status") != 4 || apply.optBoolean("salary_paid")) {
+                continue;
+            }
+            JSONObject task = IntegralServices.zhaiTask(call, e.getKey());
+            credit(a, task.optInt("task_salary"), "任务佣金 " + task.optString("task_title"));
+            apply.put("salary_paid", true);
+        }
+    }
+
+    /** Adds amount (cents; negative takes it) to the balance, with a record at the top of the list. */
+    static void credit(Account a, long amount, String title) throws Exception {
+        a.acctAmount += amount;
+        JSONArray records = new JSONArray().put(new JSONObject().put("title", title).put("amount", amount)
+                .put("create_time", System.currentTimeMillis()).put("status", 1));
+        for (int i = 0; i < a.records.length(); i++) {
+            records.put(a.records.get(i));
+        }
+        a.records = records;
+    }
+
     /** Balance with one page of the records (page_num from 1, page_size). */
     static Object accountMoney(JServer.Call call) throws Exception {
         Account a = account(call.store, call.user());
+        payEarnings(call, a);
         int page = Math.max(1, call.content.optInt("page_num", 1));
         int size = Math.max(1, call.content.optInt("page_size", 20));
         JSONArray list = new JSONArray();
@@ -486,6 +518,7 @@ public class AccountServices {
     /** Withdraws amount (cents) to the given Alipay account: identity verified, wallet password, within the balance. */
     static Object withdraw(JServer.Call call) throws Exception {
         Account a = account(call.store, call.user());
+        payEarnings(call, a);
         if (a.resume.optInt("id_card_verify_status") != ID_CARD_VERIFIED) {
             throw new JServer.ServiceError(1, "请先完成实名认证");
         }
@@ -504,14 +537,7 @@ public class AccountServices {
         if (amount > a.acctAmount) {
             throw new JServer.ServiceError(1, "提现金额不能大于账户余额");
         }
-        a.acctAmount -= amount;
-        JSONObject record = new JSONObject().put("title", "提现到支付宝 " + account).put("amount", -amount)
-                .put("create_time", System.currentTimeMillis()).put("status", 1);
-        JSONArray records = new JSONArray().put(record);
-        for (int i = 0; i < a.records.length(); i++) {
-            records.put(a.records.get(i));
-        }
-        a.records = records;
+        credit(a, -amount, "提现到支付宝 " + account);
         return new JSONObject().put("acct_amount", a.acctAmount);
     }
 
@@ -588,5 +614,21 @@ public class AccountServices {
             }
         }
         return new JSONObject();
+    }
+
+    /** Base info the registration guide asks for: the check's field name and the resume's key. */
+    static final String[][] BASE_INFO = {{"trueName", "true_name"}, {"sex", "sex"}, {"birthday", "birthday"},
+            {"cityId", "city_id"}, {"startWorkTime", "start_work_time"}, {"education", "education"}};
+
+    /** Each base info field of the resume, 1 when it is missing; null when none is. */
+    static JSONObject missingBaseInfo(JSONObject resume) throws Exception {
+        JSONObject fields = new JSONObject();
+        boolean complete = true;
+        for (String[] n : BASE_INFO) {
+            boolean missing = resume.optString(n[1]).isEmpty();
+            fields.put(n[0], missing ? 1 : 0);
+            complete &= !missing;
+        }
+        return complete ? null : fields;
     }
 }

@@ -76,10 +76,11 @@ public class LoginServices {
         return userJson(user).put("is_register", 0);
     }
 
+    /** The registration guide shows the base info page (skippable) while the account's resume lacks one of its fields. */
     static Object resumeConfig(JServer.Call call) throws Exception {
-        call.user();
+        boolean complete = AccountServices.missingBaseInfo(AccountServices.account(call.store, call.user()).resume) == null;
         return new JSONObject()
-                .put("resumeInformation", new JSONObject().put("isExhibition", 0)
+                .put("resumeInformation", new JSONObject().put("isExhibition", complete ? 0 : 1).put("isSkip", 1)
                         // 注册后完善资料页展示并必填的基本信息（BaseInfoActivity）
                         .put("trueName", 1).put("gender", 1).put("birthday", 1).put("city", 1)
                         .put("workYear", 1).put("highestEducation", 1))

@@ -58,6 +58,8 @@ public class ResumeData extends BaseEntity {
     /** 健康证号和照片 */
     public String health_cer_no;
     public String health_cer_url;
+    /** 生活照地址，逗号分隔 */
+    public String life_photo;
     /** 求职意向 */
     public JobIntention job_intention;
 

@@ -127,9 +127,11 @@ public class JAccountTest {
     }
 
     @Test
-    public void myTabOpensSettingsWhichHidesTheResumeAndLogsOut() throws Exception {
+    public void myTabOpensCollectionsAndSettingsWhichHidesTheResumeAndLogsOut() throws Exception {
         Intent main = new Intent(context, MainAppActivityNew.class).putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode());
         MainAppActivityNew mainActivity = Robolectric.buildActivity(MainAppActivityNew.class, main).setup().get();
+        mainActivity.findViewById(R.id.ll_my_collection).performClick();
+        assertEquals(cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity.class.getName(), nextStarted().getComponent().getClassName());
         mainActivity.findViewById(R.id.ll_settings).performClick();
         Intent settingsIntent = nextStarted();
         assertEquals("cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity", settingsIntent.getComponent().getClassName());
@@ -231,9 +233,11 @@ public class JAccountTest {
     }
 
     @Test
-    public void walletAsksForAPasswordThenIdentityThenWithdraws() throws Exception {
+    public void walletPaysAnApprovedTaskAndAsksForAPasswordThenIdentityThenWithdraws() throws Exception {
         AccountServices.Account account = AccountServices.account(store, user);
-        account.acctAmount = 10000;
+        stubserver.j.IntegralServices.Account tasks = new stubserver.j.IntegralServices.Account();
+        tasks.zhaiApplies.put(103, new JSONObject().put("task_apply_id", 103001).put("apply_status", 4)); // approved by the employer
+        store.integralAccounts.put(user.id, tasks);
         MyWalletActivity first = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         await(first::isFinishing);
         assertEquals(SetWalletPwdActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -251,7 +255,7 @@ public class JAccountTest {
         TextView money = wallet.findViewById(R.id.tv_money);
         java.lang.reflect.Field resumeField = MyWalletActivity.class.getDeclaredField("resume");
         resumeField.setAccessible(true);
-        await(() -> "100.00".equals(money.getText().toString()) && get(resumeField, wallet) != null);
+        await(() -> "5.00".equals(money.getText().toString()) && get(resumeField, wallet) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         wallet.findViewById(R.id.btn_withdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -267,20 +271,23 @@ public class JAccountTest {
         type(auth, R.id.edit_id_card_no, "11010119900307123" + check);
         auth.findViewById(R.id.tv_action).performClick();
         awaitToast("实名认证成功");
+        // the wallet hears of it and reads the verified state again: 取出 no longer asks
+        await(() -> ((com.ixnotro.altato.ResumeData) get(resumeField, wallet)).id_card_verify_status == AccountServices.ID_CARD_VERIFIED);
 
-        Intent withdrawIntent = new Intent(context, MyWalletWithdrawActivity.class).putExtra("Ballance", 100f);
+        Intent withdrawIntent = new Intent(context, MyWalletWithdrawActivity.class).putExtra("Ballance", 5f);
         MyWalletWithdrawActivity withdraw = Robolectric.buildActivity(MyWalletWithdrawActivity.class, withdrawIntent).setup().get();
         type(withdraw, R.id.et_account, "zhangsan@example.com");
         type(withdraw, R.id.et_true_name, "张三");
-        type(withdraw, R.id.et_amount, "30");
+        type(withdraw, R.id.et_amount, "3");
         type(withdraw, R.id.et_bag_pwd, "123456");
         withdraw.findViewById(R.id.ll_login).performClick();
         awaitToast("请先阅读并同意协议");
         ((android.widget.CheckBox) withdraw.findViewById(R.id.cb_agreement)).setChecked(true);
         withdraw.findViewById(R.id.ll_login).performClick();
         awaitToast("提现申请已提交");
-        assertEquals(7000, account.acctAmount);
-        assertEquals(-3000, account.records.getJSONObject(0).getLong("amount"));
+        assertEquals(200, account.acctAmount); // the task's 5.00 paid once, 3.00 taken
+        assertEquals(-300, account.records.getJSONObject(0).getLong("amount"));
+        assertEquals("任务佣金 注册并试用记账工具", account.records.getJSONObject(1).getString("title"));
     }
 
     @Test
@@ -578,11 +585,14 @@ public class JAccountTest {
     }
 
     @Test
-    public void baseInfoIsSavedFromTheScreenAndReadBackButNotWithoutAName() throws Exception {
-        com.ixnotro.altato.ResumeData detail = ApiRequester.requestSync(context, new MainHandler(), "shijianke_getResumeDetail",
-                new JSONObject(), com.ixnotro.altato.ResumeData.class);
-        detail.true_name = "";
-        Intent open = new Intent(context, cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity.class).putExtra("extra_data", detail);
+    public void baseInfoIsSavedFromTheResumeAndShownThereButNotWithoutAName() throws Exception {
+        assertEquals(1, registrationGuide().resumeInformation.isExhibition);
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        TextView name = resume.findViewById(R.id.tv_name);
+        await(() -> "未填写姓名".equals(name.getText().toString()));
+        resume.findViewById(R.id.ll_base_info).performClick();
+        Intent open = nextStarted();
+        assertEquals(cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity.class.getName(), open.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity.class, open).setup().get();
 
         withText(a.findViewById(R.id.layout_sex), "女").performClick();
@@ -619,5 +629,37 @@ public class JAccountTest {
         assertEquals("2018年", back.start_work_time_new);
         assertEquals("本科", back.education_str);
         assertEquals(165, back.height);
+        await(() -> "林小雨".equals(name.getText().toString()));
+        assertEquals("女 · 1998-05 · 浦东新区 · 本科 · 2018年", ((TextView) resume.findViewById(R.id.tv_base_info)).getText().toString());
+        assertEquals(0, registrationGuide().resumeInformation.isExhibition);
+
+        resume.findViewById(R.id.ll_school).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult school = shadowOf(resume).getNextStartedActivityForResult();
+        assertEquals(cc.ralvonia.jianzhike.ui.resume.activity.SelectSchoolActivity.class.getName(), school.intent.getComponent().getClassName());
+        assertEquals(222, school.intent.getIntExtra("cityId", 0));
+        shadowOf(resume).receiveResult(school.intent, 37, new Intent().putExtra("schoolName", "同济大学").putExtra("schoolId", 3));
+        await(() -> withText(resume.findViewById(R.id.ll_school), "同济大学") != null);
+        assertEquals("同济大学", store.accounts.get(user.id).resume.getString("school_name"));
     }
+
+    private com.ixnotro.altato.ResumeConfigEntity registrationGuide() {
+        return ApiRequester.requestSync(context, new MainHandler(), "shijianke_queryRegistResumeConfig", new JSONObject(),
+                com.ixnotro.altato.ResumeConfigEntity.class);
+    }
+
+    @Test
+    public void resumeShowsLifePhotosAndRealNameStateAndOpensThem() throws Exception {
+        AccountServices.account(store, user).resume.put("life_photo", "file:///a.jpg,file:///b.jpg")
+                .put("id_card_verify_status", AccountServices.ID_CARD_VERIFIED);
+        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        await(() -> withText(resume.findViewById(R.id.ll_life_photos), "2张") != null);
+        assertNotNull(withText(resume.findViewById(R.id.ll_authentication), "已认证"));
+        resume.findViewById(R.id.ll_life_photos).performClick();
+        Intent photos = nextStarted();
+        assertEquals(LifePhotosBrowseActivity.class.getName(), photos.getComponent().getClassName());
+        assertEquals(2, ((java.util.List<?>) photos.getSerializableExtra("imgs")).size());
+        resume.findViewById(R.id.ll_authentication).performClick();
+        assertEquals(AuthenticationActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
 }

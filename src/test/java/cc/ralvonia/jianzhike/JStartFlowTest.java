@@ -22,7 +22,8 @@ import stubserver.j.JServer;
 
 /**
  * Program J from its launcher, as the start drives it: the first start shows the agreement, accepting leads to
- * login, the issued SMS code logs in to the main screen, a wrong code is refused with the server's message.
+ * login, the issued SMS code logs in (a new account through the base info guide) to the main screen, a wrong code
+ * is refused with the server's message.
  * The screens are named by class so that the test waits (is skipped) while one of them is still out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +75,16 @@ public class JStartFlowTest {
     }
 
     @Test
-    public void agreementThenIssuedCodeReachesMainScreen() {
+    public void agreementThenIssuedCodeReachesMainScreenThroughTheBaseInfoGuide() {
         assertEquals(1, Driver.shownDialogs().size());
         toCodeLogin();
         driver.perform("type:view_code_input=" + server.getStore().smsCodes.get(PHONE));
+        driver.settle(Driver.SETTLE_MS);
+        // a new account's resume has no base info: the registration guide asks for it, and may be skipped
+        assertEquals("BaseInfoActivity", top());
+        driver.perform("tap:跳过");
+        driver.settle(Driver.SETTLE_MS);
+        driver.perform("tap:不了，谢谢");
         driver.settle(Driver.SETTLE_MS);
         assertEquals("MainAppActivityNew", top());
         assertFalse(LoginHelper.needsLogin(RuntimeEnvironment.getApplication()));

@@ -41,6 +41,7 @@ public class AppWideTitleBar extends LinearLayout {
         tvSkip = new TextView(context);
         tvSkip.setPadding(pad, pad, 0, pad);
         tvSkip.setTextColor(Color.rgb(102, 102, 102));
+        tvSkip.setText("跳过");
         top.addView(tvSkip);
         addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         tvTitle = new TextView(context);

@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixnotro.altato.ResumeData;
 import com.ixnotro.altato.RefreshEvent;
 import com.ixnotro.altato.Analytics;
-import com.ixnotro.altato.IdCardVerifyEvent;
+import com.ixnotro.altato.RealNameAuthEvent;
 import com.ixnotro.altato.JobListRenderer;
 import com.ixnotro.altato.WalletInfo;
 import com.ixnotro.altato.AppState;
@@ -285,7 +285,7 @@ public class MyWalletActivity extends BaseMvpActivity<MyWalletPresenter> impleme
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshIdCardVerifyStatusEvent(IdCardVerifyEvent event) {
+    public void refreshIdCardVerifyStatusEvent(RealNameAuthEvent event) {
         // Reloads the resume so the next withdraw click sees the updated verification status.
         mPresenter.getResume(mContext);
     }

@@ -13,6 +13,7 @@ import cc.ralvonia.integrallibrary.activity.IntegralActivity;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.base.BaseFragment;
+import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
@@ -22,7 +23,7 @@ import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.LoginHelper;
 
 /**
- * 主界面“我的”tab：账号，进入简历、钱包、星币、我的关注、设置；未登录时先登录（星币页自己提示登录）
+ * 主界面“我的”tab：账号，进入简历、钱包、星币、我的收藏、我的关注、设置；未登录时先登录（星币页自己提示登录）
  */
 public class MyFragment extends BaseFragment {
     private TextView tvAccount;
@@ -40,6 +41,7 @@ public class MyFragment extends BaseFragment {
         open(view, R.id.ll_my_resume, MyResumeActivity.class, true);
         open(view, R.id.ll_my_wallet, MyWalletActivity.class, true);
         view.findViewById(R.id.ll_my_star_coin).setOnClickListener(v -> IntegralActivity.startActivity(mContext));
+        open(view, R.id.ll_my_collection, MyCollectionActivity.class, true);
         open(view, R.id.ll_my_follow, MyFollowActivity.class, true);
         view.findViewById(R.id.ll_settings).setOnClickListener(v ->
                 SettingsActivity.startWithResumeStatus(mContext, LoginHelper.needsLogin(mContext) ? -1 : 0));

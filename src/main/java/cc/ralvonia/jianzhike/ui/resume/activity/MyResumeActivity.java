@@ -1,29 +1,39 @@
 package cc.ralvonia.jianzhike.ui.resume.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cc.ralvonia.integrallibrary.event.IntegralResumeUpdateEvent;
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.LineTextlayout;
 import com.ixnotro.altato.BackgroundTask;
+import com.ixnotro.altato.IdCardVerifyStatus;
 import com.ixnotro.altato.ResumeChangeEvent;
 import com.ixnotro.altato.ResumeChangedEvent;
 import com.ixnotro.altato.ResumeData;
 import com.ixnotro.altato.ResumeInfo;
+import com.ixnotro.altato.ResumeSaveEntity;
 import com.ixnotro.altato.ResumeUpdateEvent;
+import com.ixnotro.altato.StringUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 /**
- * 我的简历：从服务端取简历显示，点各部分进入编辑；某部分保存后（ResumeUpdateEvent）重新加载
+ * 我的简历：从服务端取简历显示，点各部分进入编辑；某部分保存后（ResumeUpdateEvent 等，基本信息和实名认证发
+ * IntegralResumeUpdateEvent）重新加载。学校从 SelectSchoolActivity 选（结果码 37）后随姓名存入基本信息
  */
 public class MyResumeActivity extends BaseMvpActivity {
+    private static final int REQUEST_SCHOOL = 37;
     private TextView tvName;
+    private TextView tvBaseInfo;
     private TextView tvPhone;
     private TextView tvSelfDesc;
     private TextView tvIntention;
@@ -46,6 +56,19 @@ public class MyResumeActivity extends BaseMvpActivity {
         tvPhone = findViewById(R.id.tv_phone);
         tvSelfDesc = findViewById(R.id.tv_self_desc);
         tvIntention = findViewById(R.id.tv_intention);
+        tvBaseInfo = findViewById(R.id.tv_base_info);
+        findViewById(R.id.ll_base_info).setOnClickListener(v -> BaseInfoActivity.launch(mContext, resume, false, false, "", false));
+        findViewById(R.id.ll_school).setOnClickListener(v -> {
+            Intent intent = new Intent(mContext, SelectSchoolActivity.class);
+            intent.putExtra("cityId", resume == null ? 0 : resume.city_id);
+            startActivityForResult(intent, REQUEST_SCHOOL);
+        });
+        findViewById(R.id.ll_life_photos).setOnClickListener(v -> {
+            if (resume != null && !TextUtils.isEmpty(resume.life_photo)) {
+                StringUtils.openPhotoBrowser(mContext, resume.life_photo, 0);
+            }
+        });
+        findViewById(R.id.ll_authentication).setOnClickListener(v -> BaseActivity.launch(mContext, AuthenticationActivity.class));
         findViewById(R.id.ll_add_experience).setOnClickListener(v -> AddExperienceActivity.launch(mContext, (ResumeData.ResumeExperience) null));
         findViewById(R.id.ll_student_card).setOnClickListener(v ->
                 CertificateActivity.launch(mContext, CertificateActivity.CERT_TYPE_STUDENT, resume));
@@ -76,6 +99,51 @@ public class MyResumeActivity extends BaseMvpActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResumeChanged(ResumeChangedEvent event) {
         loadResume();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onIntegralResumeUpdate(IntegralResumeUpdateEvent event) {
+        loadResume();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == REQUEST_SCHOOL && data != null && resume != null) {
+            saveSchool(data.getIntExtra("schoolId", 0));
+        }
+    }
+
+    /** 基本信息接口要带姓名：学校随简历上的姓名一起保存 */
+    private void saveSchool(final int schoolId) {
+        final String trueName = resume.true_name;
+        executeReq(new BackgroundTask() {
+            @Override
+            public void onPreExecute() {
+            }
+
+            @Override
+            public void doInBackground() throws Exception {
+                JSONObject params = new JSONObject();
+                params.put("true_name", trueName);
+                params.put("school_id", schoolId);
+                ResumeSaveEntity data = executeReq("shijianke_postResumeInfo_V2", params, ResumeSaveEntity.class);
+                if (!data.isSucc()) {
+                    showMsg(data.getAppErrDesc());
+                    return;
+                }
+                post(() -> loadResume());
+            }
+
+            @Override
+            public void onPostExecute() {
+            }
+
+            @Override
+            public void onError(String pError) {
+                showMsg(pError);
+            }
+        });
     }
 
     private void loadResume() {
@@ -109,6 +177,12 @@ public class MyResumeActivity extends BaseMvpActivity {
         resume = data;
         tvName.setText(TextUtils.isEmpty(data.true_name) ? "未填写姓名" : data.true_name);
         tvPhone.setText(data.telphone);
+        tvBaseInfo.setText(baseInfo(data));
+        ((LineTextlayout) findViewById(R.id.ll_school)).setEndLabelText(TextUtils.isEmpty(data.school_name) ? ""
+                : data.school_name + (TextUtils.isEmpty(data.profession) ? "" : " · " + data.profession));
+        ((LineTextlayout) findViewById(R.id.ll_life_photos)).setEndLabelText(
+                TextUtils.isEmpty(data.life_photo) ? "" : data.life_photo.split(",").length + "张");
+        ((LineTextlayout) findViewById(R.id.ll_authentication)).setEndLabelText(verifyStatus(data.id_card_verify_status));
         tvSelfDesc.setText(TextUtils.isEmpty(data.desc) ? "介绍一下自己吧" : data.desc);
         LinearLayout experiences = findViewById(R.id.ll_experiences);
         experiences.removeAllViews();
@@ -124,5 +198,34 @@ public class MyResumeActivity extends BaseMvpActivity {
         ResumeData.JobIntention intention = data.job_intention;
         tvIntention.setText(intention == null || intention.job_classify_name_list == null ? "添加求职意向"
                 : TextUtils.join("、", intention.job_classify_name_list) + (TextUtils.isEmpty(intention.expect_area) ? "" : " · " + intention.expect_area));
+    }
+
+    /** 性别 · 出生年月 · 所在地 · 学历 · 参加工作时间，没填的略去 */
+    private static String baseInfo(ResumeInfo data) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (data.sex != null) {
+            parts.add(data.sex == 1 ? "男" : "女");
+        }
+        for (String part : new String[]{data.birthmonth,
+                TextUtils.isEmpty(data.address_area_name) ? data.city_name : data.address_area_name,
+                data.education_str, data.start_work_time_new}) {
+            if (!TextUtils.isEmpty(part)) {
+                parts.add(part);
+            }
+        }
+        return TextUtils.join(" · ", parts);
+    }
+
+    private static String verifyStatus(int status) {
+        switch (IdCardVerifyStatus.valueOf(status)) {
+            case Authenticating:
+                return "认证中";
+            case AuthenticatedOk:
+                return "已认证";
+            case AuthenticatedFail:
+                return "认证失败";
+            default:
+                return "未认证";
+        }
     }
 }
