@@ -27,6 +27,8 @@ public class AccountServices {
         /** newest first */
         public JSONArray records = new JSONArray();
         public int nextExperienceId = 1;
+        /** once token of the last ZhiMa authorisation request */
+        public String zhimaOnceToken;
     }
 
     public static void registerAll(JServer server) {
@@ -57,6 +59,9 @@ public class AccountServices {
         server.register("shijianke_withdrawMoney", AccountServices::withdraw);
         server.register("shijianke_postResumeInfo_V2", AccountServices::postResumeInfo);
         server.register("shijianke_getPostParttimeJobEnum", AccountServices::postEnums);
+        server.register("shijianke_zhimaAuthServer", AccountServices::zhimaAuth);
+        server.register("shijianke_zhimaGetResumeServer", AccountServices::zhimaGetResume);
+        server.register("shijianke_requireInfoCheckService", AccountServices::requireInfoCheck);
     }
 
     public static Account account(Store store, Store.User user) throws Exception {
@@ -616,7 +621,28 @@ public class AccountServices {
         return new JSONObject();
     }
 
-    /** Base info the registration guide asks for: the check's field name and the resume's key. */
+    /** ZhiMa credit authorisation request: a once token for the account, handed back by the credit service's link. */
+    static Object zhimaAuth(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        a.zhimaOnceToken = call.store.randomHex(8);
+        return new JSONObject().put("onceToken", a.zhimaOnceToken);
+    }
+
+    /** The credit service's link came back authorised: the account's once token marks its resume as ZhiMa-authorised. */
+    static Object zhimaGetResume(JServer.Call call) throws Exception {
+        Store.User user = call.user();
+        Account a = account(call.store, user);
+        String token = call.content.optString("once_token", "");
+        if (a.zhimaOnceToken == null || !a.zhimaOnceToken.equals(token)) {
+            throw new JServer.ServiceError(1, "芝麻信用授权已失效，请重新授权");
+        }
+        a.zhimaOnceToken = null;
+        a.resume.put("zhima_authorization_status", 1);
+        return new JSONObject().put("id", user.id).put("true_name", a.resume.optString("true_name"))
+                .put("profile_url", a.resume.optString("profile_url"));
+    }
+
+    /** Base info the registration guide and the credit check ask for: the check's field name and the resume's key. */
     static final String[][] BASE_INFO = {{"trueName", "true_name"}, {"sex", "sex"}, {"birthday", "birthday"},
             {"cityId", "city_id"}, {"startWorkTime", "start_work_time"}, {"education", "education"}};
 
@@ -630,5 +656,19 @@ public class AccountServices {
             complete &= !missing;
         }
         return complete ? null : fields;
+    }
+
+    /**
+     * What the resume still lacks after the credit check: zhima_request 1 the base info (type 1, the missing fields
+     * marked 1), 2 the job intention (type 2); result 1 when nothing is missing.
+     */
+    static Object requireInfoCheck(JServer.Call call) throws Exception {
+        JSONObject r = account(call.store, call.user()).resume;
+        if ("2".equals(call.content.optString("zhima_request"))) {
+            boolean has = r.has("job_intention");
+            return new JSONObject().put("result", has ? 1 : 0).put("type", has ? 0 : 2);
+        }
+        JSONObject missing = missingBaseInfo(r);
+        return new JSONObject().put("result", missing == null ? 1 : 0).put("type", missing == null ? 0 : 1).put("fields", missing);
     }
 }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.CLoginCompleteInfoActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
@@ -662,4 +663,35 @@ public class JAccountTest {
         assertEquals(AuthenticationActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    @Test
+    public void creditLinkMarksTheResumeAuthorisedAndOpensIt() throws Exception {
+        com.ixnotro.altato.ArouterHelper.init(RuntimeEnvironment.getApplication());
+        com.ixnotro.altato.ZhiMaAuthResult auth = ApiRequester.requestSync(context, new MainHandler(), "shijianke_zhimaAuthServer",
+                new JSONObject().put("scene", 5), com.ixnotro.altato.ZhiMaAuthResult.class);
+        AccountUtils.cachedUuid = auth.onceToken;
+
+        // the credit service opens its link: the manifest hands it to the transfer page
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("jianzhike://app/zhimaCallback?status=1&jumpType=3"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(ZhiMaTransferActivity.class.getName(), context.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        ZhiMaTransferActivity transfer = Robolectric.buildActivity(ZhiMaTransferActivity.class, link).setup().get();
+        await(transfer::isFinishing);
+        assertEquals(MyResumeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(1, store.accounts.get(user.id).resume.getInt("zhima_authorization_status"));
+    }
+
+    @Test
+    public void creditCheckAsksForWhatTheResumeLacksAndRefusesAStaleToken() throws Exception {
+        com.ixnotro.altato.ApiResponse2 base = ApiRequester.requestSync(context, new MainHandler(), "shijianke_requireInfoCheckService",
+                new JSONObject().put("zhima_request", "1"), com.ixnotro.altato.ApiResponse2.class);
+        assertEquals(0, base.result);
+        assertEquals(1, base.type);
+        assertEquals(1, base.fields.trueName);
+        com.ixnotro.altato.ApiResponse2 intention = ApiRequester.requestSync(context, new MainHandler(), "shijianke_requireInfoCheckService",
+                new JSONObject().put("zhima_request", "2"), com.ixnotro.altato.ApiResponse2.class);
+        assertEquals(2, intention.type);
+        SmsCodeEntity stale = ApiRequester.requestSync(context, new MainHandler(), "shijianke_zhimaGetResumeServer",
+                new JSONObject().put("once_token", "0123abcd"), SmsCodeEntity.class);
+        assertEquals("芝麻信用授权已失效，请重新授权", stale.getAppErrDesc());
+    }
 }

@@ -1,13 +1,27 @@
 package cc.ralvonia.jianzhike;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
+import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
+import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
+import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
 import cc.ralvonia.jianzhike.util.ExitApplication;
+import cc.ralvonia.jianzhike.wxapi.WXEntryActivity;
+
+import com.ixnotro.altato.ArouterHelper;
+import com.ixnotro.altato.BottomClickEnum;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,15 +29,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+
 /**
- * A push opened while program J is not running: the transfer page starts the program's launcher and hands it the
- * push data.
+ * Screens other programs open: a push while program J is not running (the transfer page starts the launcher and
+ * closes; the push data goes through the login page to the main screen, which opens its target) and WeChat's sign-in
+ * callback. (The credit service's link is in JAccountTest: it needs a login.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class JPushEntryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void pushWhileNotRunningStartsLauncherWithThePushData() throws Exception {
@@ -38,5 +56,48 @@ public class JPushEntryTest {
         assertEquals("cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity", next.getComponent().getClassName());
         assertEquals(push, next.getStringExtra(PushTransferActivity.ARG_PUSH_DATA_KEY));
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void webPushGoesThroughTheLoginPageToTheMainScreenWhichOpensTheWebScreen() throws Exception {
+        ArouterHelper.init(app);
+        String push = new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_WEB)
+                .put("ARG_URL", "https://example.com/Notice?id=7").toString();
+        Intent login = new Intent(app, OneKeyLoginActivity.class).putExtra("isFirstOpen", true)
+                .putExtra(PushTransferActivity.ARG_PUSH_DATA_KEY, push);
+        Robolectric.buildActivity(OneKeyLoginActivity.class, login).setup().get().findViewById(R.id.tv_skip).performClick();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainAppActivityNew.class.getName(), main.getComponent().getClassName());
+
+        Robolectric.buildActivity(MainAppActivityNew.class, main.putExtra("BottomClickEnum", BottomClickEnum.UserMe.getCode())).setup();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(UWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/Notice?id=7", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void weChatSignInRefusedInAFreshProcessShowsItsErrorAndReturnsToTheWithdrawalPage() {
+        MyApplication.wxApi = null; // WeChat calls back into a process that has not opened its API
+        MyWalletWithdrawActivity withdraw = Robolectric.buildActivity(MyWalletWithdrawActivity.class).setup().get();
+
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        resp.state = "app_bind_wx";
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        // WeChat's message envelope: its token, its package and the SDK's checksum over them
+        String content = "weixin://sendresp";
+        int sdk = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        Intent callback = new Intent(app, WXEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"));
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, callback).setup().get();
+
+        assertEquals("授权失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.isFinishing());
+        assertFalse(withdraw.isFinishing());
     }
 }

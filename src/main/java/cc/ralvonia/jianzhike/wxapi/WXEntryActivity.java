@@ -20,6 +20,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.ixnotro.altato.HttpCall;
 import com.ixnotro.altato.HttpCallback;
 import com.ixnotro.altato.HttpResponse;
@@ -249,6 +250,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // 微信在新进程里回调时接口还没建（提现页建它）
+        if (MyApplication.wxApi == null) {
+            MyApplication.wxApi = WXAPIFactory.createWXAPI(getApplicationContext(), "YOUR_WX_APP_ID", true);
+        }
         MyApplication.wxApi.handleIntent(getIntent(), this);
         gson = new Gson();
     }

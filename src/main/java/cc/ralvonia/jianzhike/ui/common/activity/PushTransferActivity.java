@@ -102,6 +102,7 @@ public class PushTransferActivity extends AppCompatActivity {
                 launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(launch);
+                finish();
             }
 
         } catch (JSONException e) {

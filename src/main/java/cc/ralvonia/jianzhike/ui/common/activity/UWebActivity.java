@@ -8,9 +8,12 @@ import android.widget.TextView;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 /**
  * 网页页面：打开 extra "url" 的地址
  */
+@Route(path = "/other/UWebActivity")
 public class UWebActivity extends BaseActivity {
 
     @Override

@@ -52,7 +52,8 @@ public class OneKeyLoginActivity extends BaseMvpActivity {
         etPhone = findViewById(R.id.et_phone);
         findViewById(R.id.tv_skip).setVisibility(mustLogin ? View.GONE : View.VISIBLE);
         findViewById(R.id.tv_skip).setOnClickListener(v -> {
-            startActivity(new Intent(mContext, MainAppActivityNew.class));
+            // 启动页带来的推送数据交给主界面
+            startActivity(new Intent(mContext, MainAppActivityNew.class).putExtras(getIntent()));
             finish();
         });
         findViewById(R.id.tv_one_key_login).setOnClickListener(v -> {

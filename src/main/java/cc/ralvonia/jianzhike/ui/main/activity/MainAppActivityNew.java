@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
+import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.ui.main.fragment.PlaceholderFragment;
 import cc.ralvonia.jianzhike.util.ExitApplication;
 
@@ -20,7 +21,8 @@ import com.ixnotro.altato.BottomClickEnum;
 
 /**
  * 主界面：底部 tab（首页、精选、星币、消息、我的）切换各自的页面。
- * 启动时 extra "BottomClickEnum"（code）选中对应 tab；某 tab 的页面不在本构建中时显示占位页
+ * 启动时 extra "BottomClickEnum"（code）选中对应 tab；某 tab 的页面不在本构建中时显示占位页；
+ * 启动页带来的推送数据（PushTransferActivity）在主界面打开后按推送类型跳转
  */
 @Route(path = "/other/MainAppActivity")
 public class MainAppActivityNew extends BaseMvpActivity {
@@ -67,6 +69,13 @@ public class MainAppActivityNew extends BaseMvpActivity {
     @Override
     public void initData() {
         selectTab(BottomClickEnum.valueOf(getIntent().getIntExtra("BottomClickEnum", BottomClickEnum.UserIndex.getCode())));
+        if (PushTransferActivity.hasPushData(getIntent())) {
+            try {
+                PushTransferActivity.routeByPushType(new org.json.JSONObject(PushTransferActivity.parsePushMessage(this, getIntent(), false)));
+            } catch (org.json.JSONException ignored) {
+                // 推送内容不是 JSON：留在主界面
+            }
+        }
     }
 
     @Override

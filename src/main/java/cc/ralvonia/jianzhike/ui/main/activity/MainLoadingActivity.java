@@ -141,6 +141,10 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             handler.removeCallbacks(toOneKeyLoginRunnable);
             Intent intent = new Intent(mContext, OneKeyLoginActivity.class);
             intent.putExtra("isFirstOpen", true);
+            // 推送数据经登录页带到主界面
+            if (PushTransferActivity.hasPushData(getIntent()) && getIntent().getExtras() != null) {
+                intent.putExtras(getIntent().getExtras());
+            }
             OneKeyLoginUtils.toLoginPage(MainLoadingActivity.this, handler, intent);
         }
     };

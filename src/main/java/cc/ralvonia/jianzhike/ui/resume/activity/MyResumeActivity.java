@@ -10,6 +10,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.ralvonia.widgetlibrary.widget.LineTextlayout;
 import com.ixnotro.altato.BackgroundTask;
@@ -30,6 +31,7 @@ import org.json.JSONObject;
  * 我的简历：从服务端取简历显示，点各部分进入编辑；某部分保存后（ResumeUpdateEvent 等，基本信息和实名认证发
  * IntegralResumeUpdateEvent）重新加载。学校从 SelectSchoolActivity 选（结果码 37）后随姓名存入基本信息
  */
+@Route(path = "/other/ResumeActivity")
 public class MyResumeActivity extends BaseMvpActivity {
     private static final int REQUEST_SCHOOL = 37;
     private TextView tvName;
