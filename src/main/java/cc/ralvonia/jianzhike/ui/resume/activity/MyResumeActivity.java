@@ -90,22 +90,30 @@ public class MyResumeActivity extends BaseMvpActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResumeUpdate(ResumeUpdateEvent event) {
-        loadResume();
+        reloadSoon();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResumeChange(ResumeChangeEvent event) {
-        loadResume();
+        reloadSoon();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResumeChanged(ResumeChangedEvent event) {
-        loadResume();
+        reloadSoon();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIntegralResumeUpdate(IntegralResumeUpdateEvent event) {
-        loadResume();
+        reloadSoon();
+    }
+
+    /** 一次保存会发几个简历事件：合成一次重新加载 */
+    private final Runnable reload = this::loadResume;
+
+    private void reloadSoon() {
+        handler.removeCallbacks(reload);
+        handler.post(reload);
     }
 
     @Override
