@@ -12,6 +12,7 @@ import android.os.Bundle;
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
@@ -36,8 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Screens other programs open: a push while program J is not running (the transfer page starts the launcher and
- * closes; the push data goes through the login page to the main screen, which opens its target) and WeChat's sign-in
- * callback. (The credit service's link is in JAccountTest: it needs a login.)
+ * closes; the push data goes through the login page to the main screen, which opens its target; a job-detail push
+ * opens that job's detail) and WeChat's sign-in callback. (The credit service's link is in JAccountTest: it needs a
+ * login.) The router keeps the application it was first started with, so the pushes' routes are one test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JPushEntryTest {
@@ -60,8 +62,13 @@ public class JPushEntryTest {
     }
 
     @Test
-    public void webPushGoesThroughTheLoginPageToTheMainScreenWhichOpensTheWebScreen() throws Exception {
+    public void pushTargetsOpenAWebPushThroughTheLoginPageAndTheMainScreen() throws Exception {
         ArouterHelper.init(app);
+        PushTransferActivity.routeByPushType(new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_JOB_DETAIL).put("ARG_JOBID", 3));
+        Intent job = shadowOf(app).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), job.getComponent().getClassName());
+        assertEquals(3, job.getIntExtra("extra_int", 0));
+
         String push = new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_WEB)
                 .put("ARG_URL", "https://example.com/Notice?id=7").toString();
         Intent login = new Intent(app, OneKeyLoginActivity.class).putExtra("isFirstOpen", true)
