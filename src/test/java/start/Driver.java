@@ -132,6 +132,12 @@ public class Driver {
                     AdapterView<?> av = (AdapterView<?>) list;
                     View item = av.getChildAt(n - av.getFirstVisiblePosition());
                     if (item == null) {
+                        // a row out of sight: scroll it in, as a user's swipe would
+                        av.setSelection(n);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                        item = av.getChildAt(n - av.getFirstVisiblePosition());
+                    }
+                    if (item == null) {
                         throw new IllegalArgumentException("no item " + n + " on the screen");
                     }
                     touch(av, item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f);
