@@ -323,8 +323,16 @@ public class AccountHandlers {
         r.put("true_name", u.trueName.length() > 0 ? u.trueName : u.phone);
         r.put("profile_url", "");
         r.put("verify_status", u.verifyStatus);
-        r.put("left_num", u.userType == 1 ? u.postedJobs : u.appliedJobs);
-        r.put("right_num", u.userType == 1 ? u.pendingResumes : u.finishedJobs);
+        // an employer's: jobs recruiting and applications not yet handled, counted from the employer part's data
+        int recruiting = 0, pending = 0;
+        for (EntData.EntJob j : EnterpriseHandlers.ownJobs(c, u))
+            if (j.status == 2)
+                recruiting++;
+        for (EntData.Apply a : EnterpriseHandlers.ownApplies(c, u))
+            if (a.employStatus == 0)
+                pending++;
+        r.put("left_num", u.userType == 1 ? recruiting : u.appliedJobs);
+        r.put("right_num", u.userType == 1 ? pending : u.finishedJobs);
         r.put("my_apply_job_big_red_point", 0);
         r.put("working_experience_small_red_point", 0);
         return r;

@@ -369,6 +369,7 @@ public class EnterpriseHandlers {
                 p.getIntValue("address_area_id"), salary.getFloatValue("value"), salary.getIntValue("unit"), p.getIntValue("hot"));
         job.refreshTime = System.currentTimeMillis();
         job.desc = p.getString("job_desc") == null ? "" : p.getString("job_desc");
+        job.recruitNum = p.getIntValue("recruitment_num");
         if (p.getString("working_place") != null)
             job.place = p.getString("working_place");
         EntData.EntJob ej = new EntData.EntJob();
@@ -556,6 +557,11 @@ public class EnterpriseHandlers {
             info.put("ent_evalu_status", a.entEvaluLevel > 0 ? 1 : 0);
             info.put("ent_evalu_level", a.entEvaluLevel);
             info.put("ent_evalu_content", a.entEvaluContent);
+            info.put("ent_evalu_time", a.entEvaluTime);
+            info.put("stu_agree_status", a.employStatus == 1 ? 1 : 0);
+            info.put("stu_evalu_status", a.stuEvaluLevel > 0 ? 1 : 0);
+            info.put("stu_evalu_level", a.stuEvaluLevel);
+            info.put("stu_evalu_content", a.stuEvaluContent);
             o.put("resume_info", info);
             o.put("stu_account_id", r.userId);
             o.put("resume_id", r.id);
@@ -773,7 +779,7 @@ public class EnterpriseHandlers {
         JSONArray list = new JSONArray();
         for (EntData.Resume r : page(c, all))
             list.add(resumeInfo(c, r, u));
-        return new JSONObject().fluentPut("resume_info_summary", list).fluentPut("query_param", queryParam(c));
+        return new JSONObject().fluentPut("resume_summary_list", list).fluentPut("query_param", queryParam(c));
     }
 
     /** the wallet records (AccountHandlers keeps them) as transactions; transact_type 1 money in, 2 money out */

@@ -24,8 +24,6 @@ public class Store {
         /** counts the job parts keep up to date */
         public int appliedJobs;
         public int finishedJobs;
-        public int postedJobs;
-        public int pendingResumes;
         /** 6-digit wallet password, "000000" until set */
         public String walletPassword = "000000";
         /** wallet balance in fen */
