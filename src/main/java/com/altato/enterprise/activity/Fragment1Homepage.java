@@ -177,6 +177,7 @@ public class Fragment1Homepage extends BaseFragment implements AMapLocationListe
         mView.findViewById(R.id.rl_setting).setOnClickListener(this);
         mView.findViewById(R.id.tv_releasejobs).setOnClickListener(this);
         mView.findViewById(R.id.rl_allresume).setOnClickListener(this);
+        mView.findViewById(R.id.rl_account_f1).setOnClickListener(this);
         img_logo = (CircleImageView) mView.findViewById(R.id.img_logo);
         img_iconv = (ImageView) mView.findViewById(R.id.img_iconv);
         tv_certificate_state = (TextView) mView.findViewById(R.id.tv_certificate_state);

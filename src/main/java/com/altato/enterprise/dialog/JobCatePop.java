@@ -40,7 +40,7 @@ public class JobCatePop extends PopupWindow implements View.OnClickListener {
         jcv_content.setMyListener(new SearchContentHost.ItemClickListener() {
             @Override
             public void onItemClick(Object data) {
-                dialogListener.getCateId(((JobClassifier) data).getJob_classfier_id());
+                dialogListener.getCateId(JobCatePop.this.data.indexOf(data));
             }
         });
     }
