@@ -1,6 +1,7 @@
 package com.altato.enterprise.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
 import android.text.Editable;
@@ -17,6 +18,7 @@ import com.amap.api.services.geocoder.GeocodeAddress;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
 import com.altato.activity.BaseActivity;
+import com.altato.enterprise.bean.AddJobReturn;
 import com.altato.lib.LabLayout;
 import com.altato.lib.LineTop;
 import com.altato.utils.AppPrefs;
@@ -26,13 +28,18 @@ import com.altato.utils.PrefsUtils;
 import com.altato.utils.StringUtils;
 import com.altato.utils.TimeUtils;
 import com.altato.utils.ToastUtils;
+import com.jalnovel.platform.stackclient.ApiClient;
+import com.jalnovel.platform.stackclient.AreaInfo;
 import com.jalnovel.platform.stackclient.AreaItem;
 import com.jalnovel.platform.stackclient.AreaPopupWindow;
+import com.jalnovel.platform.stackclient.AreaStore;
 import com.jalnovel.platform.stackclient.CategoryDialog;
 import com.jalnovel.platform.stackclient.CategoryGridAdapter;
 import com.jalnovel.platform.stackclient.ClassifierItem;
 import com.jalnovel.platform.stackclient.ConfirmDialog;
 import com.jalnovel.platform.stackclient.DatePickDialog;
+import com.jalnovel.platform.stackclient.JobClassifier;
+import com.jalnovel.platform.stackclient.JobClassifierStore;
 import com.jalnovel.platform.stackclient.LocationConfig;
 import com.jalnovel.platform.stackclient.LogUtils;
 import com.jalnovel.platform.stackclient.NameInputDialog;
@@ -47,9 +54,11 @@ import com.jalnovel.platform.stackclient.TipDialog;
 import com.jalnovel.platform.stackclient.UnitPickDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -675,6 +684,17 @@ public class StationReleaseActivity extends BaseActivity implements
         new Thread(new Runnable() {
 
             public void run() {
+                try {
+                    ApiClient client = new ApiClient();
+                    if (client.request(mContext, "shijianke_updateUserInfo",
+                            new JSONObject().put("actual_name", nickname), Object.class, handler) == null)
+                        ToastUtils.show(mContext, client.getErrorMessage(), handler);
+                    else
+                        PrefsUtils.putString(mContext, "usrname", nickname);
+                } catch (JSONException e) {
+                } finally {
+                    LoadingDialogUtils.dismiss(handler);
+                }
             }
         }).start();
 
@@ -688,6 +708,18 @@ public class StationReleaseActivity extends BaseActivity implements
         new Thread(new Runnable() {
 
             public void run() {
+                // 岗位类别（普通模式的类别选择框）
+                List<JobClassifier> classifiers = JobClassifierStore.getClassifiers(mContext, false);
+                if (classifiers != null) {
+                    List<ClassifierItem> items = new ArrayList<ClassifierItem>();
+                    for (JobClassifier classifier : classifiers) {
+                        ClassifierItem item = new ClassifierItem();
+                        item.job_classfier_id = classifier.job_classfier_id;
+                        item.job_classfier_name = classifier.job_classfier_name;
+                        items.add(item);
+                    }
+                    classifierList = items;
+                }
                 handler.post(new Runnable() {
 
                     public void run() {
@@ -1077,6 +1109,45 @@ public class StationReleaseActivity extends BaseActivity implements
         new Thread(new Runnable() {
 
             public void run() {
+                try {
+                    // 岗位：页面上填写的各项，工作起止时间为日期加时刻（秒），另带地址的坐标
+                    JSONObject job = new JSONObject(extraJson.toString());
+                    job.put("job_title", titleEdit.getText().toString());
+                    job.put("job_type", isSpeedMode ? speedTypeValue : normalTypeValue);
+                    job.put("job_type_id", selectedCategoryId);
+                    job.put("job_classfie_name", selectedCategoryName);
+                    job.put("job_desc", jobContentEdit.getText().toString());
+                    job.put("job_label", new JSONArray(Arrays.asList(splitLabels(
+                            ((EditText) findViewById(R.id.edt_note)).getText().toString()))));
+                    job.put("work_time_start", (Long) startDateView.getTag() + (Long) startTimeView.getTag());
+                    job.put("work_time_end", (Long) endDateView.getTag() + (Long) endTimeView.getTag());
+                    job.put("city_id", cityId);
+                    job.put("city_name", cityName);
+                    job.put("address_area_id", addressAreaId);
+                    job.put("working_place", detailPositionEdit.getText().toString());
+                    job.put("recruitment_num", Integer.valueOf(totalNumberEdit.getText().toString()));
+                    job.put("salary", new JSONObject().put("value", salaryEdit.getText().toString())
+                            .put("unit", salaryUnitView.getTag()));
+                    job.put("contact", new JSONObject().put("name", PrefsUtils.getString(mContext, "usrname"))
+                            .put("phone_num", AppPrefs.getLastLoginAccount(mContext)));
+                    ApiClient client = new ApiClient();
+                    AddJobReturn result = (AddJobReturn) client.request(mContext, "shijianke_postParttimeJob",
+                            new JSONObject().put("parttime_job", job), AddJobReturn.class, handler);
+                    if (result == null) {
+                        ToastUtils.show(mContext, client.getErrorMessage(), handler);
+                        return;
+                    }
+                    Intent intent = new Intent(mContext, EnterprisCertificatingActivity.class);
+                    intent.putExtra("title", "提交成功");
+                    intent.putExtra("content", result.job_status == 1 ? "恭喜你,岗位提交成功,当前处于待审核状态"
+                            : "恭喜你,岗位提交成功,当前处于已发布状态");
+                    startActivity(intent);
+                    finish();
+                } catch (JSONException e) {
+                    ToastUtils.show(mContext, e.getMessage(), handler);
+                } finally {
+                    LoadingDialogUtils.dismiss(handler);
+                }
             }
         }).start();
     }
@@ -1195,6 +1266,24 @@ public class StationReleaseActivity extends BaseActivity implements
             new Thread(new Runnable() {
 
                 public void run() {
+                    // 所在城市的区域，新岗位取当前城市
+                    String currentCity = AppPrefs.getCityId(mContext);
+                    if (StringUtils.isInvalidNumber(cityId) && !TextUtils.isEmpty(currentCity)) {
+                        cityId = Integer.valueOf(currentCity);
+                        cityName = AppPrefs.getCityName(mContext);
+                    }
+                    List<AreaInfo> areas = AreaStore.getAreas(mContext, String.valueOf(cityId), handler);
+                    if (areas != null) {
+                        List<AreaItem> items = new ArrayList<AreaItem>();
+                        for (AreaInfo area : areas) {
+                            AreaItem item = new AreaItem();
+                            item.c_d_id = area.id;
+                            item.c_d_name = area.name;
+                            items.add(item);
+                        }
+                        areaList = items;
+                    }
+                    LoadingDialogUtils.dismiss(handler);
                     handler.post(new Runnable() {
 
                         public void run() {
