@@ -130,4 +130,30 @@ public class EntApplicantTest {
 		assertEquals(seeker.id, rule.server.store.ent.notices.get(0).getIntValue("account_id"));
 		assertEquals("明早8点到展馆北门集合", rule.server.store.ent.notices.get(0).getString("notice_content"));
 	}
+
+	@Test
+	public void employedApplicantShowsBothEvaluations() throws Exception {
+		com.altato.enterprise.bean.ApplyJobList employed = (com.altato.enterprise.bean.ApplyJobList) new ApiRequest().post(context,
+				"shijianke_getApplyJobResumeList", new JSONObject().put("job_id", jobId)
+						.put("query_condition", new JSONObject().put("ent_employ_status", 1)),
+				com.altato.enterprise.bean.ApplyJobList.class, null);
+		android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+		View row = new com.altato.enterprise.adapter.ResumeReceivedAdapter(host, new android.os.Handler(), employed.apply_job_list,
+				jobId, 2, new com.altato.utils.AsyncImageLoader(host, 300, 300), false).getView(0, null, new ListView(host));
+		assertEquals("兼职结束,去评价", ((TextView) row.findViewById(R.id.tv_yn_y)).getText().toString());
+		assertEquals("双方未评", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+	}
+
+	@Test
+	public void collectedResumeIsListed() throws Exception {
+		assertNotNull(new ApiRequest().post(context, "shijianke_collectResume", new JSONObject().put("resume_id", 502),
+				ReturnEntity.class, null));
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000003");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		CollectedParttimeActivity screen = Robolectric.buildActivity(CollectedParttimeActivity.class).setup().get();
+		ListView list = (ListView) screen.findViewById(R.id.lsv_parttime_manager);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals("李小红", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+	}
 }

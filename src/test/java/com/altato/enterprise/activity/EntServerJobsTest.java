@@ -78,8 +78,15 @@ public class EntServerJobsTest {
 		assertEquals(2, r.job_status);
 		call("shijianke_getJobList", new JSONObject(), ReturnEntity.class);
 		assertTrue(last.getJson().contains("展会礼仪"));
+		call("shijianke_getJobDetail_outer", new JSONObject().put("job_id", r.getJob_id()), ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"recruitment_num\":3"));
 		call("shijianke_getEnterpriseSelfJobList", new JSONObject(), ReturnEntity.class);
 		assertTrue(last.getJson().contains("\"job_id\":" + r.getJob_id()));
+		// the side panel's 在招岗位 and 待处理简历
+		rule.server.store.ent.apply(r.getJob_id(), 501);
+		call("shijianke_getClientInfo", new JSONObject(), ReturnEntity.class);
+		assertTrue(last.getJson().contains("\"left_num\":1"));
+		assertTrue(last.getJson().contains("\"right_num\":1"));
 	}
 
 	@Test

@@ -35,7 +35,10 @@ import org.robolectric.annotation.Config;
 import stubserver.a.EntData;
 import stubserver.a.Store;
 
-/** The employer's closed jobs (已完成), a job's applicants (已报名) employed, refused in 兼客管理 with a reason; the employer's info saved. */
+/**
+ * The employer's jobs while recruiting (正在招人) and once closed (已完成), a job's applicants (已报名) employed, refused
+ * in 兼客管理 with a reason; the employer's info saved, with the nature chosen; the home's account entry and resume library.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
 public class EntStationsTest {
@@ -63,10 +66,14 @@ public class EntStationsTest {
 	}
 
 	@Test
-	public void closedJobIsListedAmongTheCompletedOnes() throws Exception {
+	public void jobIsListedWhileRecruitingAndAmongTheCompletedOnesOnceClosed() throws Exception {
+		MainAppActivity host = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+		FragmentStationRecruiting recruiting = new FragmentStationRecruiting();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, recruiting).commitNow();
+		AstartServerRule.await(() -> recruiting.stations != null && recruiting.stations.size() == 1);
+		host.getSupportFragmentManager().beginTransaction().remove(recruiting).commitNow();
 		assertNotNull(new ApiRequest().post(context, "shijianke_closeJob", new JSONObject().put("job_id", jobId),
 				ReturnEntity.class, null));
-		MainAppActivity host = Robolectric.buildActivity(MainAppActivity.class).setup().get();
 		FragmentStationRecruited fragment = new FragmentStationRecruited();
 		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 		ListView list = (ListView) fragment.getView().findViewById(R.id.lsv_recruited);
@@ -119,5 +126,49 @@ public class EntStationsTest {
 		com.alibaba.fastjson.JSONObject ent = rule.server.store.ent.enterprises.get(employer.id);
 		assertEquals("福州展会服务有限公司", ent.getString("enterprise_name"));
 		assertEquals("王经理", ent.getString("contact"));
+	}
+
+	@Test
+	public void natureChosenInTheInfoFormIsSaved() {
+		EnterprisInfoPerfectActivity screen = Robolectric.buildActivity(EnterprisInfoPerfectActivity.class).setup().get();
+		TextView nature = (TextView) screen.findViewById(R.id.tv_character);
+		screen.findViewById(R.id.rl_character).performClick();
+		android.widget.GridView natures = (android.widget.GridView) Shadows.shadowOf(RuntimeEnvironment.getApplication())
+				.getLatestPopupWindow().getContentView().findViewById(R.id.gv_content);
+		natures.getAdapter().getView(1, null, natures).findViewById(R.id.tv_content).performClick();
+		assertEquals("个人", nature.getText().toString());
+		screen.findViewById(R.id.rl_character).performClick();
+		natures.getAdapter().getView(0, null, natures).findViewById(R.id.tv_content).performClick();
+		assertEquals("企业", nature.getText().toString());
+
+		((android.widget.EditText) screen.findViewById(R.id.edt_company_name)).setText("福州星海科技");
+		((android.widget.EditText) screen.findViewById(R.id.edt_contacter)).setText("林经理");
+		((android.widget.EditText) screen.findViewById(R.id.edt_phonnumber)).setText("13700000004");
+		screen.onActivityResult(3, 3, new Intent().putExtra("cityNm", "福州").putExtra("cityId", 5)
+				.putExtra("areaId", 501).putExtra("areaNm", "鼓楼区"));
+		((android.widget.EditText) screen.findViewById(R.id.edt_address)).setText("鼓楼区五四路88号");
+		((android.widget.EditText) screen.findViewById(R.id.edt_company_intro)).setText("会展礼仪");
+		// the employer screens' client logs in again with the stored account
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		screen.findViewById(R.id.tv_save).performClick();
+		AstartServerRule.await(() -> "完善雇主信息成功".equals(AstartServerRule.toast()));
+		assertEquals(1, rule.server.store.ent.enterprises.get(employer.id).getIntValue("character_id"));
+	}
+
+	@Test
+	public void employerHomeOpensTheAccountAndTheResumeLibrary() {
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		home.findViewById(R.id.rl_account_f1).performClick();
+		assertEquals(AccountActivity.class.getName(),
+				Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		home.findViewById(R.id.rl_resume_library).performClick();
+		AstartServerRule.await(() -> {
+			ListView resumes = (ListView) home.findViewById(R.id.lsv_swipe_f2);
+			return resumes != null && resumes.getAdapter() != null && resumes.getAdapter().getCount() == 3;
+		});
+		home.findViewById(R.id.rl_homepage).performClick();
 	}
 }
