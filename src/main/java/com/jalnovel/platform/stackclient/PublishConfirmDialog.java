@@ -16,7 +16,7 @@ public class PublishConfirmDialog extends PickListDialog {
 	private final TextView publisher;
 
 	public PublishConfirmDialog(Context context) {
-		super(context, "确认发布");
+		super(context, "发布确认");
 		publisher = row(context, "");
 		list.addView(publisher);
 		addItem("确认发布", new Runnable() {

@@ -123,9 +123,7 @@ public class EntStationReleaseTest {
 		screen.findViewById(R.id.rl_unit).performClick();
 		EntApplicantTest.click("元/天");
 		screen.findViewById(R.id.tv_distribute).performClick();
-		// the dialog's title reads the same as its confirm row
-		((android.view.ViewGroup) EntApplicantTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布人")
-				.getParent()).getChildAt(1).performClick();
+		EntApplicantTest.click("确认发布");
 
 		AstartServerRule.await(() -> screen.isFinishing());
 		assertEquals(EnterprisCertificatingActivity.class.getName(),
