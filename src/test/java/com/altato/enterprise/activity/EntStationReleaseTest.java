@@ -129,7 +129,10 @@ public class EntStationReleaseTest {
 		assertEquals(EnterprisCertificatingActivity.class.getName(),
 				Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
-		EntData.EntJob job = rule.server.store.ent.jobs.values().iterator().next();
+		EntData.EntJob job = null;
+		for (EntData.EntJob own : rule.server.store.ent.jobs.values())
+			if (own.ownerId == employer.id)
+				job = own;
 		assertEquals("展会礼仪", job.job.title);
 		assertEquals(2, job.job.typeId);
 		assertEquals(501, job.job.areaId);
