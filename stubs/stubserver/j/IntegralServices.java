@@ -357,8 +357,8 @@ public class IntegralServices {
         }
         a.money -= fen;
         record(a, 2, -fen, "提现到钱包");
-        // the wallet's balance, as shijianke_queryAcctDetail_v2 answers it
-        AccountServices.account(call.store, user).acctAmount += fen;
+        // the wallet's balance and records, as shijianke_queryAcctDetail_v2 answers them
+        AccountServices.credit(AccountServices.account(call.store, user), fen, "星币提现");
         return new JSONObject().put("availableAmount", a.coins).put("availableMoneyAmount", a.money);
     }
 
