@@ -14,6 +14,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.base.BaseFragment;
 import cc.ralvonia.jianzhike.service.ApiService;
+import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
@@ -28,7 +29,7 @@ import com.ixnotro.altato.SharedPreferencesUtils;
 import org.json.JSONObject;
 
 /**
- * 主界面“我的”tab：账号，进入简历、钱包、星币（按星币页样式）、我的关注、设置；未登录时先登录（星币页自己提示登录）
+ * 主界面“我的”tab：账号，进入简历、钱包、星币（按星币页样式）、我的收藏、我的关注、设置；未登录时先登录（星币页自己提示登录）
  */
 public class MyFragment extends BaseFragment {
     private TextView tvAccount;
@@ -47,6 +48,7 @@ public class MyFragment extends BaseFragment {
         open(view, R.id.ll_my_wallet, MyWalletActivity.class, true);
         view.findViewById(R.id.ll_my_star_coin).setOnClickListener(v ->
                 PresentStyleHelper.launch(mContext, KeyValueStore.getInt(mContext, "presentStyle")));
+        open(view, R.id.ll_my_collection, MyCollectionActivity.class, true);
         open(view, R.id.ll_my_follow, MyFollowActivity.class, true);
         view.findViewById(R.id.ll_settings).setOnClickListener(v ->
                 SettingsActivity.startWithResumeStatus(mContext, LoginHelper.needsLogin(mContext) ? -1 : 0));
