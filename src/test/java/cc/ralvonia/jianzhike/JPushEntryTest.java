@@ -8,19 +8,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.ui.login.activity.CodeLoginActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
 import cc.ralvonia.jianzhike.util.ExitApplication;
 import cc.ralvonia.jianzhike.wxapi.WXEntryActivity;
 
+import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.BottomClickEnum;
+import com.ralvonia.widgetlibrary.widget.VerCodeInputView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -32,17 +36,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.j.JServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 
 /**
  * Screens other programs open: a push while program J is not running (the transfer page starts the launcher and
  * closes; the push data goes through the login page to the main screen, which opens its target; a job-detail push
- * opens that job's detail) and WeChat's sign-in callback. (The credit service's link is in JAccountTest: it needs a
- * login.) The router keeps the application it was first started with, so the pushes' routes are one test.
+ * opens that job's detail; a code login hands it on too) and WeChat's sign-in callback. (The credit service's link
+ * is in JAccountTest: it needs a login.) The router keeps the application it was first started with, so the pushes' routes are one test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JPushEntryTest {
+    private static final String PHONE = "13800001234";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -81,6 +88,25 @@ public class JPushEntryTest {
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(UWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://example.com/Notice?id=7", web.getStringExtra("url"));
+
+        // a code login instead of 先逛逛 hands the push on through the code login page to the main screen
+        JServer server = JTestServer.start();
+        try {
+            JTestServer.requestCodeLogin(app, server, PHONE); // an account already there: its login goes straight to the main screen
+            AppStartupWaiter.onReady(); // the agreement accepted: a login does not wait for the SDKs' start
+            OneKeyLoginActivity page = Robolectric.buildActivity(OneKeyLoginActivity.class, login).setup().get();
+            ((EditText) page.findViewById(R.id.et_phone)).setText(PHONE);
+            page.findViewById(R.id.tv_code_login).performClick();
+            CodeLoginActivity code = Robolectric.buildActivity(CodeLoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            JTestServer.await(() -> server.getStore().smsCodes.get(PHONE) != null);
+            ((VerCodeInputView) code.findViewById(R.id.view_code_input)).getEditText().setText(server.getStore().smsCodes.get(PHONE));
+            JTestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            main = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainAppActivityNew.class.getName(), main.getComponent().getClassName());
+            assertEquals(push, main.getStringExtra(PushTransferActivity.ARG_PUSH_DATA_KEY));
+        } finally {
+            JTestServer.stop(server);
+        }
     }
 
     @Test

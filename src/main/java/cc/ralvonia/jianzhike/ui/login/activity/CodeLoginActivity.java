@@ -647,7 +647,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
             return;
         }
         StringUtils.hideKeyboard(mContext);
-        startActivity(new Intent(CodeLoginActivity.this, MainAppActivityNew.class));
+        startActivity(new Intent(CodeLoginActivity.this, MainAppActivityNew.class).putExtras(getIntent()));
         finishLoginPages();
         overridePendingTransition(0, 0);
     }
@@ -683,7 +683,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
                             finishLoginPages();
                             return;
                         }
-                        Intent intent = new Intent(mContext, MainAppActivityNew.class);
+                        Intent intent = new Intent(mContext, MainAppActivityNew.class).putExtras(getIntent());
                         intent.putExtra("isFromRegisterSucc", true);
                         mContext.startActivity(intent);
                         finishLoginPages();

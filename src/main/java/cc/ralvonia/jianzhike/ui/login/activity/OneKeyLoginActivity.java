@@ -74,7 +74,8 @@ public class OneKeyLoginActivity extends BaseMvpActivity {
                 ? Math.max(0, countdownSeconds - (int) ((System.currentTimeMillis() - countdownAt) / 1000)) : 0;
         countdownPhone = null;
         // 与 CodeLoginActivity.start 相同的参数（按类名打开，本页不依赖验证码页的编译）
-        Intent intent = new Intent().setClassName(mContext, CODE_LOGIN_ACTIVITY);
+        // 启动页带来的推送数据经验证码页交给主界面
+        Intent intent = new Intent().setClassName(mContext, CODE_LOGIN_ACTIVITY).putExtras(getIntent());
         intent.putExtra("MustLogin", mustLogin);
         intent.putExtra("isfill", false);
         intent.putExtra("isNeedRegisterGuide", true);
