@@ -109,7 +109,7 @@ public class IntegralServices {
                 .put("taskTabList", new JSONArray().put(new JSONObject().put("id", "1").put("title", "每日任务").put("taskTabType", 1)
                         .put("showZBTask", true)))
                 .put("integralBaseEntity", new JSONObject().put("integralBaseName", "星币").put("canOpenSignIn", true)
-                        .put("canOpenTasks", true).put("canOpenNewUserReward", true).put("jobClassifyTabOpen", true).put("jobClassifyTabId", 1)
+                        .put("canOpenTasks", true).put("canOpenStay", true).put("canOpenNewUserReward", true).put("jobClassifyTabOpen", true).put("jobClassifyTabId", 1)
                         .put("zhongbaoTaskFirstSort", 3).put("zhongbaoTaskInterval", 4))
                 .put("signInComplete", signedToday)
                 .put("minWithdrawNum", MIN_WITHDRAW_FEN)

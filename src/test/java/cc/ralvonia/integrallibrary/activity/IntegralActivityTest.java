@@ -2,6 +2,7 @@ package cc.ralvonia.integrallibrary.activity;
 
 import static cc.ralvonia.jianzhike.JTestServer.runLooperUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AdCallbackManager;
 import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.BottomClickEnum;
+import com.ixnotro.altato.CashWithdrawDialog;
 import com.ixnotro.altato.NewUserRewardDialog;
 import com.ixnotro.altato.TaskDoubleRewardDialog;
 
@@ -191,6 +193,13 @@ public class IntegralActivityTest {
         assertEquals("1.00", cashAgain.getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() == reward);
         assertEquals(100, account().money);
+
+        // the title bar's back offers the cash's withdrawal before the page closes
+        again.appBackBar.getChildAt(0).performClick();
+        Dialog stay = ShadowDialog.getLatestDialog();
+        assertTrue(stay instanceof CashWithdrawDialog);
+        assertEquals("您有现金可以提现", ((TextView) stay.findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(again.isFinishing());
     }
 
     @Test
