@@ -353,6 +353,32 @@ public class Driver {
                 return v;
             }
         }
+        // a picture without words (an ad image) is found by its description, as a screen reader names it
+        for (View root : roots()) {
+            View v = byDescription(root, name);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View byDescription(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.contentEquals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = byDescription(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
         return null;
     }
 
