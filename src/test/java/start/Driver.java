@@ -421,8 +421,6 @@ public class Driver {
             if (exact ? t.equals(text) : t.contains(text)) {
                 return v;
             }
-        } else if (exact && text.equals(String.valueOf(v.getContentDescription()))) {
-            return v; // a control that shows only a picture, by what it says to a screen reader
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
