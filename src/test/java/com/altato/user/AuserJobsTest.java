@@ -193,6 +193,11 @@ public class AuserJobsTest {
 		MainAppActivity.requestReload();
 		main.pause().resume();
 		AstartServerRule.await(() -> pager.getAdapter().getCount() == 2);
+		// the 抢单 page is a grab list, not the page the first tab set left in the fragment manager
+		android.support.v4.app.Fragment home = main.get().getSupportFragmentManager().getFragments().stream()
+				.filter(f -> f instanceof com.altato.activity.FragmentUsrMain).findFirst().get();
+		AstartServerRule.await(() -> home.getChildFragmentManager().getFragments().stream()
+				.anyMatch(f -> f instanceof GrabJobFragment && !f.isDetached()));
 	}
 
 	@Test

@@ -15,6 +15,9 @@ import java.util.List;
 public class FragmentAdapter extends FragmentPagerAdapter {
 
 	private final List<TabInfo> tabs;
+	/** 页面 id 的起点：FragmentManager 按 id 留着旧适配器的页面，重建的分页（如登录后多了“抢单”）不能取回别的页面 */
+	private static long adapters;
+	private final long idBase = ++adapters << 8;
 
 	public FragmentAdapter(Context context, FragmentManager fm, List<TabInfo> tabs) {
 		super(fm);
@@ -37,6 +40,11 @@ public class FragmentAdapter extends FragmentPagerAdapter {
 			}
 		}
 		return tab.fragment;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return idBase + position;
 	}
 
 	@Override
