@@ -535,11 +535,15 @@ public class JAccountTest {
 
     @Test
     public void studentCardIsSavedWithItsNumberAndAPhotoFromTheAlbum() throws Exception {
-        MyResumeActivity resume = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MyResumeActivity> resumeScreen =
+                Robolectric.buildActivity(MyResumeActivity.class).setup();
+        MyResumeActivity resume = resumeScreen.get();
         TextView phone = resume.findViewById(R.id.tv_phone);
         await(() -> PHONE.equals(phone.getText().toString()));
         resume.findViewById(R.id.ll_student_card).performClick();
         Intent open = nextStarted();
+        // closed, so the save's reload of the resume does not outlive this test's server
+        resumeScreen.destroy();
         CertificateActivity cert = Robolectric.buildActivity(CertificateActivity.class, open).setup().get();
         type(cert, R.id.layout_info, "S2024001");
         click(cert, R.id.tv_action);
