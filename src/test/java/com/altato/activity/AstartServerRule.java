@@ -1,5 +1,8 @@
 package com.altato.activity;
 
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
 import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
@@ -14,7 +17,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import com.altato.user.entity.ReturnEntity;
+import com.altato.utils.AppPrefs;
+import com.jalnovel.platform.stackclient.ApiRequest;
+import com.jalnovel.platform.stackclient.coder.Coder;
+import com.jalnovel.platform.stackclient.coder.HexUtil;
+
+import org.json.JSONObject;
+
 import stubserver.a.StackServer;
+import stubserver.a.Store;
 
 /**
  * Starts program A's replacement packet server on the loopback address of
@@ -57,6 +69,16 @@ public class AstartServerRule extends ExternalResource {
 				throw new RuntimeException(e);
 			}
 		}
+	}
+
+	/** Adds an employer (password ent123) to the store and logs the app in as it: a session, then shijianke_userLogin. */
+	public Store.User loginEmployer(Context context, String phone) throws Exception {
+		Store.User employer = server.store.addUser(phone, "ent123", 1);
+		assertNotNull(new ApiRequest().createSession(context));
+		JSONObject p = new JSONObject().put("username", phone).put("user_type", "1")
+				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
+		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
+		return employer;
 	}
 
 	/** Runs the main looper until the condition holds (the screens call the server on worker threads). */

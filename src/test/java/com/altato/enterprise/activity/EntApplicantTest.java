@@ -19,8 +19,6 @@ import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.coder.Coder;
-import com.jalnovel.platform.stackclient.coder.HexUtil;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -52,13 +50,9 @@ public class EntApplicantTest {
 	@Before
 	public void employedSeeker() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		employer = rule.server.store.addUser("13700000003", "ent123", 1);
+		employer = rule.loginEmployer(context, "13700000003");
 		seeker = rule.server.store.addUser("13900000001", "stu123", 2);
 		rule.server.store.ent.resumes.get(501).userId = seeker.id;
-		assertNotNull(new ApiRequest().createSession(context));
-		JSONObject p = new JSONObject().put("username", "13700000003").put("user_type", "1")
-				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
-		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
 		JSONObject job = new JSONObject().put("job_title", "展会礼仪").put("job_type_id", 1).put("recruitment_num", 3)
 				.put("city_id", 1).put("salary", new JSONObject().put("value", 120).put("unit", 1))
 				.put("contact", new JSONObject().put("name", "王经理").put("phone_num", "13700000003"));

@@ -1,7 +1,6 @@
 package com.altato.enterprise.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,13 +9,8 @@ import android.net.Uri;
 import android.widget.EditText;
 
 import com.altato.activity.AstartServerRule;
-import com.altato.user.entity.ReturnEntity;
-import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
-import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.coder.Coder;
-import com.jalnovel.platform.stackclient.coder.HexUtil;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -46,11 +40,7 @@ public class EntCertificationTest {
 	@Before
 	public void login() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		employer = rule.server.store.addUser("13700000002", "ent123", 1);
-		assertNotNull(new ApiRequest().createSession(context));
-		JSONObject p = new JSONObject().put("username", "13700000002").put("user_type", "1")
-				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
-		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
+		employer = rule.loginEmployer(context, "13700000002");
 	}
 
 	@Test

@@ -14,12 +14,9 @@ import com.altato.enterprise.bean.WorkHistory;
 import com.altato.enterprise.dialog.RefuseListener;
 import com.altato.enterprise.dialog.RefusedDialog;
 import com.altato.user.entity.ReturnEntity;
-import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.coder.Coder;
-import com.jalnovel.platform.stackclient.coder.HexUtil;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -51,11 +48,7 @@ public class EntServerJobsTest {
 	@Before
 	public void login() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		employer = rule.server.store.addUser("13700000001", "ent123", 1);
-		assertNotNull(new ApiRequest().createSession(context));
-		JSONObject p = new JSONObject().put("username", "13700000001").put("user_type", "1")
-				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
-		assertNotNull(call("shijianke_userLogin", p, ReturnEntity.class));
+		employer = rule.loginEmployer(context, "13700000001");
 	}
 
 	ApiRequest last;

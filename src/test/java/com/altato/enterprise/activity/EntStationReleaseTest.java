@@ -2,7 +2,6 @@ package com.altato.enterprise.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,15 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.altato.activity.AstartServerRule;
-import com.altato.user.entity.ReturnEntity;
 import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
-import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.coder.Coder;
-import com.jalnovel.platform.stackclient.coder.HexUtil;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,11 +43,7 @@ public class EntStationReleaseTest {
 	@Before
 	public void login() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		employer = rule.server.store.addUser("13700000005", "ent123", 1);
-		assertNotNull(new ApiRequest().createSession(context));
-		JSONObject p = new JSONObject().put("username", "13700000005").put("user_type", "1")
-				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
-		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
+		employer = rule.loginEmployer(context, "13700000005");
 		AppPrefs.setLoginNm(context, "13700000005");
 		AppPrefs.setCityId(context, "5");
 		AppPrefs.setCityName(context, "福州");

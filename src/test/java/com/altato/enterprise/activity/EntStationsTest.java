@@ -14,12 +14,9 @@ import com.altato.activity.AstartServerRule;
 import com.altato.activity.MainAppActivity;
 import com.altato.enterprise.bean.AddJobReturn;
 import com.altato.user.entity.ReturnEntity;
-import com.altato.utils.AppPrefs;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
-import com.jalnovel.platform.stackclient.coder.Coder;
-import com.jalnovel.platform.stackclient.coder.HexUtil;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -53,11 +50,7 @@ public class EntStationsTest {
 	@Before
 	public void postedJob() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		employer = rule.server.store.addUser("13700000004", "ent123", 1);
-		assertNotNull(new ApiRequest().createSession(context));
-		JSONObject p = new JSONObject().put("username", "13700000004").put("user_type", "1")
-				.put("password", HexUtil.bytesToHexString(Coder.encryptMD5("ent123" + AppPrefs.getChallenge(context))));
-		assertNotNull(new ApiRequest().post(context, "shijianke_userLogin", p, ReturnEntity.class, null));
+		employer = rule.loginEmployer(context, "13700000004");
 		JSONObject job = new JSONObject().put("job_title", "展会礼仪").put("job_type_id", 1).put("recruitment_num", 3)
 				.put("city_id", 1).put("salary", new JSONObject().put("value", 120).put("unit", 1))
 				.put("contact", new JSONObject().put("name", "王经理").put("phone_num", "13700000004"));
