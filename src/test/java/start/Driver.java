@@ -73,9 +73,13 @@ public class Driver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (cmd) {
             case "tap": {
-                View v = find(arg);
+                View v = find(arg, true);
                 if (v == null) {
-                    throw new IllegalArgumentException("no view named or showing " + arg);
+                    v = find(arg, false);
+                    // a user's finger reaches only what is shown with a size on the screen
+                    throw new IllegalArgumentException(v == null ? "no view named or showing " + arg
+                            : arg + " is not shown with a size on the screen (" + (v.isShown() ? "size "
+                            + v.getWidth() + "x" + v.getHeight() : "hidden") + ")");
                 }
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     v = (View) v.getParent();
@@ -338,16 +342,21 @@ public class Driver {
     }
 
     private View find(String name) {
+        return find(name, false);
+    }
+
+    /** The view with that id name, else showing that text, else that description; sized: only one shown with a size. */
+    private View find(String name, boolean sized) {
         for (View root : roots()) {
-            View v = byIdName(root, name);
+            View v = byIdName(root, name, sized);
             if (v != null) {
                 return v;
             }
         }
         for (View root : roots()) {
-            View v = byText(root, name, true);
+            View v = byText(root, name, true, sized);
             if (v == null) {
-                v = byText(root, name, false);
+                v = byText(root, name, false, sized);
             }
             if (v != null) {
                 return v;
@@ -355,7 +364,7 @@ public class Driver {
         }
         // a picture without words (an ad image) is found by its description, as a screen reader names it
         for (View root : roots()) {
-            View v = byDescription(root, name);
+            View v = byDescription(root, name, sized);
             if (v != null) {
                 return v;
             }
@@ -363,17 +372,21 @@ public class Driver {
         return null;
     }
 
-    private static View byDescription(View v, String text) {
+    private static boolean sizedOrAny(View v, boolean sized) {
+        return !sized || v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+    }
+
+    private static View byDescription(View v, String text, boolean sized) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (text.contentEquals(String.valueOf(v.getContentDescription()))) {
+        if (text.contentEquals(String.valueOf(v.getContentDescription())) && sizedOrAny(v, sized)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = byDescription(g.getChildAt(i), text);
+                View found = byDescription(g.getChildAt(i), text, sized);
                 if (found != null) {
                     return found;
                 }
@@ -393,17 +406,17 @@ public class Driver {
         }
     }
 
-    private static View byIdName(View v, String name) {
+    private static View byIdName(View v, String name, boolean sized) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(idName(v))) {
+        if (name.equals(idName(v)) && sizedOrAny(v, sized)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = byIdName(g.getChildAt(i), name);
+                View found = byIdName(g.getChildAt(i), name, sized);
                 if (found != null) {
                     return found;
                 }
@@ -412,20 +425,20 @@ public class Driver {
         return null;
     }
 
-    private static View byText(View v, String text, boolean exact) {
+    private static View byText(View v, String text, boolean exact, boolean sized) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (v instanceof TextView) {
             String t = ((TextView) v).getText().toString();
-            if (exact ? t.equals(text) : t.contains(text)) {
+            if ((exact ? t.equals(text) : t.contains(text)) && sizedOrAny(v, sized)) {
                 return v;
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = byText(g.getChildAt(i), text, exact);
+                View found = byText(g.getChildAt(i), text, exact, sized);
                 if (found != null) {
                     return found;
                 }
