@@ -193,6 +193,8 @@ public class MyResumeActivity extends BaseMvpActivity {
         ((LineTextlayout) findViewById(R.id.ll_life_photos)).setEndLabelText(
                 TextUtils.isEmpty(data.life_photo) ? "" : data.life_photo.split(",").length + "张");
         ((LineTextlayout) findViewById(R.id.ll_authentication)).setEndLabelText(verifyStatus(data.id_card_verify_status));
+        ((LineTextlayout) findViewById(R.id.ll_student_card)).setEndLabelText(TextUtils.isEmpty(data.stu_id_card_url) ? "" : data.stu_id_card_no);
+        ((LineTextlayout) findViewById(R.id.ll_health_card)).setEndLabelText(TextUtils.isEmpty(data.health_cer_url) ? "" : data.health_cer_no);
         tvSelfDesc.setText(TextUtils.isEmpty(data.desc) ? "介绍一下自己吧" : data.desc);
         LinearLayout experiences = findViewById(R.id.ll_experiences);
         experiences.removeAllViews();
