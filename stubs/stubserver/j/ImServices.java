@@ -183,8 +183,15 @@ public class ImServices {
         return new JSONObject().put("time", time == null ? 0 : time);
     }
 
+    /** An employer's profile is named after the seeded employer's contact and carries its enterprise name. */
     static Object profile(JServer.Call call) throws Exception {
         JSONObject ext = call.store.im.profiles.get(call.content.optString("account"));
-        return new JSONObject().put("found", ext != null).put("ext", ext == null ? new JSONObject() : ext);
+        JSONObject ent = ext == null ? null : call.store.enterprise(ext.optInt("account_id"));
+        JSONObject answer = new JSONObject().put("found", ext != null).put("ext", ext == null ? new JSONObject() : new JSONObject(ext.toString()));
+        if (ent != null) {
+            answer.put("name", ent.optString("true_name"));
+            answer.getJSONObject("ext").put("enterprise_name", ent.optString("enterprise_name"));
+        }
+        return answer;
     }
 }

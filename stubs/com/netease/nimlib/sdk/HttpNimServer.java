@@ -151,7 +151,7 @@ public class HttpNimServer implements NimServer {
     }
 
     @Override
-    public Map<String, Object> profile(String account) {
+    public Profile profile(String account) {
         JSONObject answer = call("shijianke_imProfile", json("account", account));
         if (answer == null || !answer.optBoolean("found")) {
             return null;
@@ -162,7 +162,7 @@ public class HttpNimServer implements NimServer {
             String key = keys.next();
             ext.put(key, o.opt(key));
         }
-        return ext;
+        return new Profile(answer.optString("name"), ext);
     }
 
     private static String encode(MsgAttachment attachment) {

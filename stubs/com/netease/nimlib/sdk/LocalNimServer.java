@@ -83,7 +83,7 @@ public class LocalNimServer implements NimServer {
     }
 
     @Override
-    public synchronized Map<String, Object> profile(String account) {
-        return tokens.containsKey(account) ? new HashMap<String, Object>() : null;
+    public synchronized Profile profile(String account) {
+        return tokens.containsKey(account) ? new Profile("", new HashMap<String, Object>()) : null;
     }
 }

@@ -30,6 +30,17 @@ public interface NimServer {
     /** Up to when the reader has read the sender's messages (0: nothing). */
     long readTime(String reader, String sender);
 
-    /** The profile extension of the account (null when the account is unknown). */
-    java.util.Map<String, Object> profile(String account);
+    /** The profile of the account (null when the account is unknown). */
+    Profile profile(String account);
+
+    /** An account's profile: its name (empty when it has none) and its extension. */
+    class Profile {
+        public final String name;
+        public final java.util.Map<String, Object> extension;
+
+        public Profile(String name, java.util.Map<String, Object> extension) {
+            this.name = name;
+            this.extension = extension;
+        }
+    }
 }

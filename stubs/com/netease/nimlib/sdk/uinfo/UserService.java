@@ -3,6 +3,7 @@ package com.netease.nimlib.sdk.uinfo;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NimServer;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
@@ -22,8 +23,8 @@ public class UserService {
     public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
         List<NimUserInfo> found = new ArrayList<NimUserInfo>();
         for (final String account : accounts) {
-            final Map<String, Object> extension = NIMClient.getServer().profile(account);
-            if (extension == null) {
+            final NimServer.Profile profile = NIMClient.getServer().profile(account);
+            if (profile == null) {
                 continue;
             }
             NimUserInfo info = new NimUserInfo() {
@@ -33,8 +34,13 @@ public class UserService {
                 }
 
                 @Override
+                public String getName() {
+                    return profile.name;
+                }
+
+                @Override
                 public Map<String, Object> getExtensionMap() {
-                    return extension;
+                    return profile.extension;
                 }
             };
             synchronized (this) {

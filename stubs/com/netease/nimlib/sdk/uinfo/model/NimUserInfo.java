@@ -6,5 +6,7 @@ import java.util.Map;
 public interface NimUserInfo {
     String getAccount();
 
+    String getName();
+
     Map<String, Object> getExtensionMap();
 }
