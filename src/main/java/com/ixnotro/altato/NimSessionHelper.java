@@ -1,13 +1,22 @@
 package com.ixnotro.altato;
 
+import android.text.TextUtils;
+
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 /**
- * 会话显示的定制：对方名称的提供者（未设置时用账号）与最近会话的默认摘要
+ * 会话显示的定制：对方名称的提供者（云信资料里的名称，没有时用账号）与最近会话的默认摘要
  */
 public class NimSessionHelper {
-    private static DisplayNameProvider displayNameProvider;
+    private static DisplayNameProvider displayNameProvider = new DisplayNameProvider() {
+        @Override
+        public String getSimpleDisplay(String account) {
+            NimUserInfo userInfo = NimUserService.getInstance().getCachedUserInfo(account);
+            return userInfo == null || TextUtils.isEmpty(userInfo.getName()) ? account : userInfo.getName();
+        }
+    };
     private static final RecentCustomization RECENT_CUSTOMIZATION = new RecentCustomization();
 
     public interface DisplayNameProvider {

@@ -155,17 +155,19 @@ public class ImChatTest {
         assertEquals("stu_" + user.id, NIMClient.getAccount());
 
         AppCompatActivity job = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AppStartupWaiter.startImChat(job, 1, "77", AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(job)), null);
+        AppStartupWaiter.startImChat(job, 1, "3001", AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(job)), null);
         shadowOf(Looper.getMainLooper()).idle();
         Intent chat = shadowOf(job).getNextStartedActivity();
-        assertEquals("ent_77", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        assertEquals("ent_3001", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
         IMEntAndStuJobRelationEntity relation = ApiService.<IMEntAndStuJobRelationEntity>requestObservable(app,
-                "shijianke_queryEntAndStuJobRelation", new JSONObject().put("account_id", "77"), IMEntAndStuJobRelationEntity.class).blockingFirst();
+                "shijianke_queryEntAndStuJobRelation", new JSONObject().put("account_id", "3001"), IMEntAndStuJobRelationEntity.class).blockingFirst();
         assertTrue(relation.isHaveRelation());
         assertEquals("商场促销员", relation.getJob_title());
 
         ActivityController<P2PMessageActivity> chatPage = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup();
         P2PMessageActivity page = chatPage.get();
+        // 标题与消息列表用云信资料里的名称（服务端登记的雇主联系人），不用账号
+        assertEquals("王经理", page.getTitle().toString());
         ((EditText) page.findViewById(R.id.editTextMessage)).setText("我想报名");
         page.findViewById(R.id.buttonSendMessage).performClick();
         assertEquals(Arrays.asList("我想报名  [未读]"), rows(page));
@@ -173,13 +175,14 @@ public class ImChatTest {
 
         // 雇主在自己的设备上收到并回复；求职者打开消息列表时取到回复
         HttpNimServer employer = new HttpNimServer(app);
-        assertEquals(200, employer.login("ent_77", server.getStore().im.tokens.get("ent_77")));
-        assertEquals("我想报名", employer.takeUndelivered("ent_77").get(0).content);
-        employer.send(new MessageRecord("r1", "ent_77", user.im_account, MsgTypeEnum.text, "明天来面试", null));
+        assertEquals(200, employer.login("ent_3001", server.getStore().im.tokens.get("ent_3001")));
+        assertEquals("我想报名", employer.takeUndelivered("ent_3001").get(0).content);
+        employer.send(new MessageRecord("r1", "ent_3001", user.im_account, MsgTypeEnum.text, "明天来面试", null));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RecentContactsFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         View row = ((RecyclerView) host.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("王经理", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("明天来面试", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
         assertEquals("1", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
         // 行里带上与雇主沟通的职位（服务端的职位关系）

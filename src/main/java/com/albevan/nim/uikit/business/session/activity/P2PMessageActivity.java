@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,8 @@ import com.ixnotro.altato.ApiEndpoints;
 import com.ixnotro.altato.CommonWordsListener;
 import com.ixnotro.altato.IMHelper;
 import com.ixnotro.altato.MessageSendDispatcher;
+import com.ixnotro.altato.NimSessionHelper;
+import com.ixnotro.altato.NimUserService;
 import com.ixnotro.altato.SendCallback;
 import com.ixnotro.altato.ToastUtil3;
 import com.netease.nimlib.sdk.NIMClient;
@@ -33,6 +36,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import org.json.JSONObject;
 
@@ -99,7 +103,14 @@ public class P2PMessageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nim_message_activity);
         sessionId = getIntent().getStringExtra(EXTRA_ACCOUNT);
-        setTitle(sessionId);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        // 标题为对方名称：先取云信资料
+        NimUserService.getInstance().requestUserInfo(sessionId, new RequestCallbackWrapper<NimUserInfo>() {
+            @Override
+            public void onResult(int code, NimUserInfo result, Throwable exception) {
+                setTitle(NimSessionHelper.getDisplayNameProvider().getSimpleDisplay(sessionId));
+            }
+        });
         adapter = new BaseMultiItemFetchLoadAdapter(messages);
         messageListView = findViewById(R.id.messageListView);
         messageListView.setLayoutManager(new LinearLayoutManager(this));
