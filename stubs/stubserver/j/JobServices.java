@@ -164,7 +164,7 @@ public class JobServices {
 
     /**
      * Job list (home feed, search, special entry, sort list, hot recommendation): filtered by city
-     * (query_condition.city_id or city_id), by keyword in the title or type (query_condition.keyword /
+     * (query_condition.city_id or city_id, else the packet's city_id), by keyword in the title or type (query_condition.keyword /
      * content.keyword), by the job query (job_query_id), topic (topic_id) and special entry (special_entry_id) the
      * job belongs to and by its classify (job_list_query_type_id, or a sort list tab's label_id); sorted by
      * job_list_search_sort: 2 newest first (the latest job id), 1 nearest first, nearest first too when coordinates
@@ -177,7 +177,7 @@ public class JobServices {
         if (cond == null) {
             cond = new JSONObject();
         }
-        int cityId = cond.optInt("city_id", c.optInt("city_id", 0));
+        int cityId = cond.optInt("city_id", c.optInt("city_id", call.request.optInt("city_id", 0)));
         String keyword = cond.optString("keyword", c.optString("keyword", "")).trim();
         final JSONObject coords = cond.has("coord_latitude") ? cond : (c.has("coord_latitude") ? c : null);
         long entryId = cond.optLong("special_entry_id", c.optLong("special_entry_id", 0));

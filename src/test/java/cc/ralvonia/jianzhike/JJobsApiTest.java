@@ -82,7 +82,7 @@ public class JJobsApiTest {
         assertEquals(Integer.valueOf(3), shanghai.self_job_list.get(0).salary.unit);
 
         assertEquals(0, jobList(new JSONObject().put("keyword", "宇航员")).self_job_list.size());
-        assertEquals(1, jobList(new JSONObject().put("keyword", "家教")).self_job_list.size());
+        assertEquals(1, jobList(new JSONObject().put("city_id", 1).put("keyword", "家教")).self_job_list.size());
 
         StationDetailV2 detail = ApiRequester.requestSync(context, handler, "shijianke_getJobDetail",
                 new JSONObject().put("job_id", 4), StationDetailV2.class);
@@ -115,20 +115,21 @@ public class JJobsApiTest {
 
     @Test
     public void listsSortAndFilterOnTheScreensKeys() throws Exception {
-        // a job query (the sort list's ad, newest first) and the classifies of its jobs as the sort list's tabs
+        // a job query (the sort list's ad, newest first; no city named: the packet's, 上海) and the classifies of
+        // its jobs as the sort list's tabs
         JobListEntity sortList = query(new JSONObject().put("job_query_id", 2).put("job_list_search_sort", "2"));
-        assertEquals("12 11 9 8 3 1", ids(sortList));
+        assertEquals("11 9 3 1", ids(sortList));
         assertEquals(3, sortList.selector.size());
         assertEquals("201", sortList.selector.get(1).id);
         assertEquals("服务员", sortList.selector.get(1).labelTitle);
-        assertEquals("3 8 9 12", ids(query(new JSONObject().put("job_query_id", 2)
+        assertEquals("3 9", ids(query(new JSONObject().put("job_query_id", 2)
                 .put("query_condition", new JSONObject().put("label_id", "201").put("label_type", 1)))));
         // the hot recommendation: city, job query and classify
         assertEquals("3 9", ids(query(new JSONObject().put("city_id", 222).put("job_query_id", 1)
                 .put("job_list_query_type", "1").put("job_list_query_type_id", 201))));
-        // a topic of the city, a special entry
+        // a topic of the city, a special entry (of the packet's city)
         assertEquals("2 3", ids(jobList(new JSONObject().put("city_id", 222).put("topic_id", 1))));
-        assertEquals("3 8 12", ids(ApiRequester.requestSync(context, handler, "shijianke_querySpecialEntryJobList",
+        assertEquals("3", ids(ApiRequester.requestSync(context, handler, "shijianke_querySpecialEntryJobList",
                 new JSONObject().put("special_entry_id", 1), JobListEntity.class)));
 
         // nearest and newest differ

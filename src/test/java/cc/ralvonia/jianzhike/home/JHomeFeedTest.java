@@ -253,7 +253,7 @@ public class JHomeFeedTest {
             return find(rv, HotImageView.class).size() == 2 && find(rv, SingleImageView.class).size() > 2;
         });
 
-        // 附近好工作 is a job list ad: the list of its job query, one tab per classify of its jobs
+        // 附近好工作 is a job list ad: the list of its job query in the home city, one tab per classify of its jobs
         find(rv, HotImageView.class).get(1).performClick();
         Intent sortIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JobSortListActivity.class.getName(), sortIntent.getComponent().getClassName());
@@ -267,7 +267,7 @@ public class JHomeFeedTest {
         assertEquals("全部;促销;服务员;礼仪;", tabs.toString());
         List<Fragment> pages = sortList.getSupportFragmentManager().getFragments();
         waitFor(() -> jobTitles(pages.get(2)).length() > 0);
-        assertEquals("咖啡店店员;奶茶店店员;超市理货员;图书馆整理员;", jobTitles(pages.get(2)));
+        assertEquals("咖啡店店员;超市理货员;", jobTitles(pages.get(2)));
 
         // 为你推荐 is a page of the app: the jobs recommended in the home city
         for (SingleImageView banner : find(rv, SingleImageView.class)) {
