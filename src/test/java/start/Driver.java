@@ -54,7 +54,8 @@ public class Driver {
 
     /** Opens the first screen. */
     public void launch(Class<? extends Activity> cls, Intent intent) {
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        // as the system does, the shown window gets focus once it is laid out
+        stack.push(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true));
         settle(SETTLE_MS);
     }
 
@@ -220,7 +221,7 @@ public class Driver {
                     if (current != null && !current.get().isFinishing()) {
                         current.pause();
                     }
-                    stack.push(Robolectric.buildActivity(cls, next).setup());
+                    stack.push(Robolectric.buildActivity(cls, next).setup().windowFocusChanged(true));
                     if (current != null && forResult != null && forResult.requestCode >= 0) {
                         startedForResult.put(stack.peek(), new Object[] {current, next});
                     }
