@@ -1,8 +1,7 @@
 package com.altato.user.activity;
 
-import android.app.Activity;
-
 import com.altato.activity.MainAppActivity;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.utils.CommonUtils;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.ToastUtils;
@@ -64,7 +63,7 @@ class ProfileSaveTask implements Runnable {
 			@Override
 			public void run() {
 				MainAppActivity.refreshActive();
-				activity.setResult(Activity.RESULT_OK);
+				activity.setResult(FinalActivityReturn.UserResumeEditActivityReturn);
 				activity.finish();
 			}
 		});
