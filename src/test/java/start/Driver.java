@@ -220,8 +220,14 @@ public class Driver {
                     if (current != null && !current.get().isFinishing()) {
                         current.pause();
                     }
-                    stack.push(Robolectric.buildActivity(cls, next).setup());
-                    if (current != null && forResult != null && forResult.requestCode >= 0) {
+                    boolean forAResult = current != null && forResult != null && forResult.requestCode >= 0;
+                    ActivityController<? extends Activity> started = Robolectric.buildActivity(cls, next);
+                    if (forAResult) {
+                        // as the system does: a screen started for a result knows its caller
+                        shadowOf(started.get()).setCallingActivity(current.get().getComponentName());
+                    }
+                    stack.push(started.setup());
+                    if (forAResult) {
                         startedForResult.put(stack.peek(), new Object[] {current, next});
                     }
                     if (current != null && !current.get().isFinishing()) {

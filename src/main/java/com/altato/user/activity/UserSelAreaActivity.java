@@ -26,7 +26,7 @@ import java.util.List;
  * 城市（及区域）选择。
  * isGetCity：只选城市，返回结果码4（cityNm、cityId）；否则选城市下的区域，返回结果码3（另有areaNm、areaId，0为全城）。
  * pCityId：直接选该城市的区域。isHideNoSel / isHideAreaNoSel：不显示“不限”/“全城”。
- * isMustToHomepage：选定后保存为当前城市并进入主界面。
+ * isMustToHomepage：选定后保存为当前城市并进入主界面（调用方要结果时只返回结果）。
  */
 public class UserSelAreaActivity extends BaseActivity {
 
@@ -152,7 +152,7 @@ public class UserSelAreaActivity extends BaseActivity {
 	}
 
 	private void finishWith(int resultCode, Intent data) {
-		if (isMustToHomepage) {
+		if (isMustToHomepage && getCallingActivity() == null) {
 			AppPrefs.setCityId(mContext, cityId + "");
 			AppPrefs.setCityName(mContext, cityNm);
 			startActivity(new Intent(mContext, MainAppActivity.class));
