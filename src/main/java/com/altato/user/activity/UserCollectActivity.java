@@ -1,6 +1,7 @@
 package com.altato.user.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import com.ixnotro.altato.R;
@@ -46,6 +47,17 @@ public class UserCollectActivity extends BaseFragmentActivity {
         // switching back does not rebuild it.
         viewPager.setOffscreenPageLimit(tabs.size());
         tabIndicator = (TitleIndicator) findViewById(R.id.imPagerindicator);
+        tabIndicator.setSelCallback(new TitleIndicator.SelCallback() {
+            @Override
+            public void onSel(int index) {
+                // 选中的页面加载数据（页面还没创建时只记下，创建后加载）
+                Fragment page = pagerAdapter.getItem(index);
+                if (page instanceof FragmentCollectJob)
+                    ((FragmentCollectJob) page).initData(null);
+                else
+                    ((FragmentCollectCompany) page).initData(null);
+            }
+        });
         tabIndicator.init(selectedTab, tabs, viewPager);
     }
 
