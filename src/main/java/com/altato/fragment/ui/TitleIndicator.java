@@ -83,8 +83,11 @@ public class TitleIndicator extends LinearLayout {
 
 	private void select(int index) {
 		for (int i = 0; i < getChildCount(); i++) {
-			if (getChildAt(i) instanceof TextView)
-				((TextView) getChildAt(i)).setTextColor(i == index ? Color.rgb(0x00, 0x96, 0x88) : Color.DKGRAY);
+			if (getChildAt(i) instanceof TextView) {
+				// 选中的标题白字深底，在绿色标题栏和浅色页面上都看得清
+				((TextView) getChildAt(i)).setTextColor(i == index ? Color.WHITE : Color.BLACK);
+				getChildAt(i).setBackgroundColor(i == index ? Color.rgb(0x00, 0x4D, 0x40) : Color.TRANSPARENT);
+			}
 		}
 		if (selCallback != null)
 			selCallback.onSel(index);
