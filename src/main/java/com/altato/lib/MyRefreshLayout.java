@@ -202,6 +202,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 			LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) lineFooterMain.getLayoutParams();
 			lp.height = 0;
 			lineFooterMain.setLayoutParams(lp);
+			lineFooterMain.setVisibility(View.GONE);
 		}
 	}
 
@@ -212,6 +213,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) lineFooterMain.getLayoutParams();
 		lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
 		lineFooterMain.setLayoutParams(lp);
+		lineFooterMain.setVisibility(View.VISIBLE);
 	}
 
 	@Override
