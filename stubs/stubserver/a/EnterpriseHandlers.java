@@ -168,8 +168,21 @@ public class EnterpriseHandlers {
         r.put("evalu_byent_count", evaluated);
         r.put("evalu_byent_level_sum", evaluSum);
         r.put("evalu_byent_level_avg", evaluated == 0 ? 0f : (float) evaluSum / evaluated);
-        r.put("complaint_bystu_count", 0);
+        r.put("complaint_bystu_count", complaintsBySeekers(c, u.id));
         return r;
+    }
+
+    /** the job seekers' complaints (not withdrawn) on applications to an employer's jobs */
+    static int complaintsBySeekers(Call c, int entId) {
+        List<EntData.Apply> all = new ArrayList<EntData.Apply>(data(c).applies);
+        all.addAll(c.server.store.user.cancelledApplies);
+        int n = 0;
+        for (EntData.Apply a : all) {
+            EntData.Complaint cp = c.server.store.user.complaints.get(a.id);
+            if (cp != null && cp.status != 2 && data(c).jobs.get(a.jobId).ownerId == entId)
+                n++;
+        }
+        return n;
     }
 
     static Object basicInfo(Call c) throws ApiError {
@@ -183,6 +196,12 @@ public class EnterpriseHandlers {
         r.put("profile_url", e.get("img_url"));
         String city = c.server.store.cities.get(e.getIntValue("city_id"));
         r.put("city_name", city == null ? "" : city);
+        int ing = 0;
+        for (EntData.EntJob j : data(c).jobs.values())
+            if (j.ownerId == e.getIntValue("enterprise_id") && j.status == 2)
+                ing++;
+        r.put("job_ing_count", ing);
+        r.put("complaint_bystu_count", complaintsBySeekers(c, e.getIntValue("enterprise_id")));
         return r;
     }
 
@@ -376,6 +395,8 @@ public class EnterpriseHandlers {
         ej.job = job;
         ej.ownerId = u.id;
         p.put("job_id", job.id);
+        if (p.getString("address_area_name") == null)
+            p.put("address_area_name", c.server.store.areaName(job.areaId));
         ej.detail = p;
         data(c).jobs.put(job.id, ej);
         if (p.getIntValue("save_as_template") == 1) {
@@ -437,12 +458,12 @@ public class EnterpriseHandlers {
         return new JSONObject().fluentPut("parttime_job", p);
     }
 
+    /** a closed job keeps its detail and applications; the seekers' lists leave it out ({@link Store#openJobs}) */
     static Object closeJob(Call c) throws ApiError {
         EntData.EntJob j = ownJob(c, c.user());
         if (j.status == 3)
             throw new ApiError(1, "岗位已结束");
         j.status = 3;
-        c.server.store.jobs.remove(j.job);
         return null;
     }
 

@@ -102,6 +102,22 @@ public class Store {
         return j;
     }
 
+    /** the jobs the job seekers' lists show: all but those their employer closed */
+    public List<Job> openJobs() {
+        List<Job> open = new ArrayList<Job>();
+        for (Job j : jobs)
+            if (ent.jobs.get(j.id) == null || ent.jobs.get(j.id).status != 3)
+                open.add(j);
+        return open;
+    }
+
+    /** the name of an area id (city id × 100 + n), "" when there is none */
+    public String areaName(int areaId) {
+        List<String> names = areas.get(areaId / 100);
+        int idx = areaId % 100 - 1;
+        return names != null && idx >= 0 && idx < names.size() ? names.get(idx) : "";
+    }
+
     /** employer part data */
     public final EntData ent = new EntData();
 

@@ -65,8 +65,8 @@ public class UserData {
 
     /**
      * Seeds what the seeded jobs of {@link Store} stand on: each job's employer (an employer account that
-     * logs in with password abc123, its enterprise and the job's contact, as {@link EntData#jobs} keeps a
-     * posted job), each job's position, and a topic banner of topic 1 for each city with jobs of it.
+     * logs in with password abc123, its enterprise and the job's contact and work times, tomorrow 09:00–18:00, as
+     * {@link EntData#jobs} keeps a posted job), each job's position, and a topic banner of topic 1 for each city with jobs of it.
      */
     void seed(Store s) {
         employer(s, "13500000001", "李经理", "华联超市", 1, 3, 1, 2, 3, 4);
@@ -108,6 +108,7 @@ public class UserData {
         e.put("address_area_id", 0);
         e.put("verifiy_status", verified);
         s.ent.enterprises.put(u.id, e);
+        long tomorrow = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
         for (int id : jobIds) {
             Store.Job j = s.jobs.get(id - 1);
             EntData.EntJob ej = new EntData.EntJob();
@@ -116,6 +117,7 @@ public class UserData {
             ej.detail = new JSONObject().fluentPut("job_id", j.id).fluentPut("job_title", j.title)
                     .fluentPut("job_type_id", j.typeId).fluentPut("city_id", j.cityId)
                     .fluentPut("address_area_id", j.areaId).fluentPut("working_place", j.place)
+                    .fluentPut("work_time_start", tomorrow + 9 * 3600).fluentPut("work_time_end", tomorrow + 18 * 3600)
                     .fluentPut("salary", new JSONObject().fluentPut("value", j.salary).fluentPut("unit", j.unit))
                     .fluentPut("contact", new JSONObject().fluentPut("name", name).fluentPut("phone_num", phone).fluentPut("show_phone_num", 1));
             s.ent.jobs.put(j.id, ej);

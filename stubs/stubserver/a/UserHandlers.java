@@ -112,7 +112,7 @@ public class UserHandlers {
         int cityId = p.getIntValue("city_id");
         int unit = p.getIntValue("salary_unit");
         List<Store.Job> found = new ArrayList<Store.Job>();
-        for (Store.Job j : c.server.store.jobs) {
+        for (Store.Job j : c.server.store.openJobs()) {
             if ((cityId == 0 || j.cityId == cityId) && (areas.isEmpty() || areas.contains(j.areaId))
                     && (types.isEmpty() || types.contains(j.typeId)) && (unit == 0 || j.unit == unit))
                 found.add(j);
@@ -200,7 +200,7 @@ public class UserHandlers {
     static Object collectedJobs(Call c) throws ApiError {
         Store.User u = c.user();
         List<Store.Job> found = new ArrayList<Store.Job>();
-        for (Store.Job j : c.server.store.jobs) {
+        for (Store.Job j : c.server.store.openJobs()) {
             if (j.collectedBy.contains(u.id))
                 found.add(j);
         }
@@ -291,12 +291,14 @@ public class UserHandlers {
     }
 
     /**
-     * The logged-in job seeker applies for a job (报名, 抢单, 投递): once only, and not when the job is full. The
-     * application reaches the job's employer.
+     * The logged-in job seeker applies for a job (报名, 抢单, 投递): once only, and not when the job is full or
+     * closed. The application reaches the job's employer.
      */
     static Object apply(Call c) throws ApiError {
         Store.User u = c.user();
         Store.Job j = findJob(c);
+        if (!c.server.store.openJobs().contains(j))
+            throw new ApiError(1, "该兼职已结束");
         if (applied(c, j, u))
             throw new ApiError(1, "您已报名该兼职");
         if (j.recruitNum > 0 && appliesTo(c, j).size() >= j.recruitNum)
@@ -389,7 +391,7 @@ public class UserHandlers {
         r.put("id_card_verify_status", u.verifyStatus);
         r.put("verify_status", u.verifyStatus);
         int collected = 0;
-        for (Store.Job j : c.server.store.jobs) {
+        for (Store.Job j : c.server.store.openJobs()) {
             if (j.collectedBy.contains(u.id))
                 collected++;
         }
@@ -430,6 +432,8 @@ public class UserHandlers {
         }
         if (c.params.containsKey("city_id"))
             resume.put("city_name", c.server.store.cities.get(c.params.getIntValue("city_id")));
+        if (c.params.containsKey("address_area_id"))
+            resume.put("address_area_name", c.server.store.areaName(c.params.getIntValue("address_area_id")));
         return new JSONObject();
     }
 
@@ -445,6 +449,8 @@ public class UserHandlers {
             throw new ApiError(1, "已通过认证");
         u.trueName = c.str("true_name");
         c.server.store.user.resumeOf(u.id).put("id_card_no", id);
+        for (String k : new String[] { "id_card_url_front", "id_card_url_back", "id_card_url_hand" })
+            c.server.store.user.resumeOf(u.id).put(k, c.params.get(k));
         u.verifyStatus = 1;
         return new JSONObject();
     }
@@ -460,7 +466,7 @@ public class UserHandlers {
         JSONArray typeIds = q.getJSONArray("job_type_id");
         List<Integer> topicJobs = c.server.store.user.topicJobs.get(topicId);
         List<Store.Job> found = new ArrayList<Store.Job>();
-        for (Store.Job j : c.server.store.jobs) {
+        for (Store.Job j : c.server.store.openJobs()) {
             if (title != null && title.length() > 0 && !j.title.contains(title))
                 continue;
             if (cityId != 0 && j.cityId != cityId)
@@ -478,7 +484,7 @@ public class UserHandlers {
     static Object grabJobs(Call c) throws ApiError {
         Store.User u = c.session == null ? null : c.session.user;
         List<Store.Job> found = new ArrayList<Store.Job>();
-        for (Store.Job j : c.server.store.jobs) {
+        for (Store.Job j : c.server.store.openJobs()) {
             if (c.server.store.user.grabJobs.contains(j.id))
                 found.add(j);
         }
@@ -498,9 +504,12 @@ public class UserHandlers {
         o.put("recruitment_num", j.recruitNum);
         o.put("has_been_filled", j.recruitNum > 0 && applies.size() >= j.recruitNum ? 1 : 0);
         o.put("student_applay_status", u != null && applied(c, j, u) ? 1 : 0);
-        long day = 24L * 3600;
-        o.put("work_time_start", j.refreshTime / 1000 + day);
-        o.put("work_time_end", j.refreshTime / 1000 + day);
+        // the work times posted (seconds), else the dates posted (dead_time type 2, ms); a long-term job's from its posting
+        JSONObject d = c.server.store.ent.jobs.get(j.id).detail, dead = d.getJSONObject("dead_time");
+        boolean dated = dead != null && dead.getIntValue("type") == 2;
+        long posted = c.server.store.ent.jobs.get(j.id).createTime / 1000;
+        o.put("work_time_start", d.containsKey("work_time_start") ? d.getLongValue("work_time_start") : dated ? dead.getLongValue("start") / 1000 : posted);
+        o.put("work_time_end", d.containsKey("work_time_end") ? d.getLongValue("work_time_end") : dated ? dead.getLongValue("value") / 1000 : posted);
         JSONArray resumes = new JSONArray();
         for (EntData.Apply a : applies)
             resumes.add(new JSONObject().fluentPut("resume_id", a.resumeId).fluentPut("user_profile_url", ""));
@@ -871,7 +880,7 @@ public class UserHandlers {
         Store.User u = c.user();
         int cityId = EnterpriseHandlers.condition(c).getIntValue("city_id");
         List<Store.Job> found = new ArrayList<Store.Job>();
-        for (Store.Job j : c.server.store.jobs) {
+        for (Store.Job j : c.server.store.openJobs()) {
             for (Map<String, Object> m : subscriptionsOf(c, u)) {
                 int area = (Integer) m.get("address_area_id");
                 if ((cityId == 0 || j.cityId == cityId) && m.get("city_id").equals(j.cityId)
@@ -890,9 +899,9 @@ public class UserHandlers {
     /** the app's share content: what it offers now (the open jobs and their cities) */
     static Object appShareInfo(Call c) {
         Set<String> cities = new java.util.TreeSet<String>();
-        for (Store.Job j : c.server.store.jobs)
+        for (Store.Job j : c.server.store.openJobs())
             cities.add(c.server.store.cities.get(j.cityId));
-        String content = String.join("、", cities) + "等地" + c.server.store.jobs.size() + "个兼职正在招人";
+        String content = String.join("、", cities) + "等地" + c.server.store.openJobs().size() + "个兼职正在招人";
         return new JSONObject().fluentPut("share_info", new JSONObject().fluentPut("share_title", "兼客兼职")
                 .fluentPut("share_content", content).fluentPut("share_url", "http://localhost/app").fluentPut("share_img_url", ""))
                 .fluentPut("sms_share_info", content + " http://localhost/app");
