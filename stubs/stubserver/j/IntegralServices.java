@@ -57,6 +57,8 @@ public class IntegralServices {
         server.register("shijianke_integralExchangeMoneyService", IntegralServices::exchange);
         server.register("shijianke_getZhongbaoClassifyList", IntegralServices::zhaiClassifies);
         server.register("shijianke_queryZhaiTaskList", IntegralServices::zhaiTaskList);
+        server.register("shijianke_queryIntegralZhaiTaskListService", IntegralServices::cashBenefits);
+        server.register("shijianke_stuQueryApplyTaskList", IntegralServices::myZhaiTaskList);
         server.register("shijianke_stuApplyZhaiTask", IntegralServices::applyZhaiTask);
         server.register("shijianke_queryZhaiTaskDetail", IntegralServices::zhaiTaskDetail);
         server.register("shijianke_stuSubmitZhaiTask", IntegralServices::submitZhaiTask);
@@ -107,7 +109,7 @@ public class IntegralServices {
                         .put("availableMoneyAmount", a.money).put("signInDayNum", currentStreak(a)))
                 .put("signInProgramItemList", programme)
                 .put("taskTabList", new JSONArray().put(new JSONObject().put("id", "1").put("title", "每日任务").put("taskTabType", 1)
-                        .put("showZBTask", true)))
+                        .put("showZBTask", true)).put(new JSONObject().put("id", "2").put("title", "现金福利").put("taskTabType", 13)))
                 .put("integralBaseEntity", new JSONObject().put("integralBaseName", "星币").put("canOpenSignIn", true)
                         .put("canOpenTasks", true).put("canOpenStay", true).put("canOpenNewUserReward", true).put("jobClassifyTabOpen", true).put("jobClassifyTabId", 1)
                         .put("zhongbaoTaskFirstSort", 3).put("zhongbaoTaskInterval", 4))
@@ -374,17 +376,41 @@ public class IntegralServices {
     /** A page of the online tasks (optionally of one classify), each with the user's apply state. */
     static Object zhaiTaskList(JServer.Call call) throws Exception {
         Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
-        Account a = user == null ? new Account() : account(call, user);
-        // paging and classify under query_param / query_condition, or flat (the task module's requests)
+        int classify = condition(call).optInt("zhai_task_classify_id");
+        return zhaiTaskPage(call, user == null ? new Account() : account(call, user),
+                (t, apply) -> classify == 0 || t.optInt("task_classify_id") == classify);
+    }
+
+    /** The star-coin page's cash benefits (its tab of type 13): a page of all online tasks, each with the user's apply state. */
+    static Object cashBenefits(JServer.Call call) throws Exception {
+        JSONArray list = ((JSONObject) zhaiTaskList(call)).getJSONArray("zhai_task_list");
+        return new JSONObject().put("zhaiTaskList", list);
+    }
+
+    /** The apply states each my-task tab lists (task_status, TaskStatus: 0 all, 1 in progress, 2 in review, 3 refused, 4 done). */
+    static final int[][] MY_TASK_APPLY_STATUSES = {{1, 2, 3, 4, 5}, {1}, {2}, {5}, {4}};
+
+    /** A page of the user's own taken tasks (not given back) of the my-task tab task_status. */
+    static Object myZhaiTaskList(JServer.Call call) throws Exception {
+        int[] statuses = MY_TASK_APPLY_STATUSES[condition(call).optInt("task_status")];
+        return zhaiTaskPage(call, account(call, call.user()),
+                (t, apply) -> apply != null && java.util.Arrays.stream(statuses).anyMatch(s -> s == apply.optInt("apply_status")));
+    }
+
+    /** the filter of a task list: query_condition, or flat (the task module's requests) */
+    private static JSONObject condition(JServer.Call call) {
+        return call.content.optJSONObject("query_condition") == null ? call.content : call.content.optJSONObject("query_condition");
+    }
+
+    /** A page (query_param, or flat) of the tasks the filter takes (task, the user's apply record or null), with the apply state. */
+    private static JSONObject zhaiTaskPage(JServer.Call call, Account a, java.util.function.BiPredicate<JSONObject, JSONObject> filter) throws Exception {
         JSONObject qp = call.content.optJSONObject("query_param") == null ? call.content : call.content.optJSONObject("query_param");
         int page = Math.max(1, qp.optInt("page_num", 1));
         int size = Math.max(1, qp.optInt("page_size", 20));
-        JSONObject cond = call.content.optJSONObject("query_condition") == null ? call.content : call.content.optJSONObject("query_condition");
-        int classify = cond.optInt("zhai_task_classify_id");
         List<JSONObject> matching = new ArrayList<>();
         for (int i = 0; i < call.store.zhaiTasks.length(); i++) {
             JSONObject t = call.store.zhaiTasks.getJSONObject(i);
-            if (classify == 0 || t.optInt("task_classify_id") == classify) {
+            if (filter.test(t, a.zhaiApplies.get(t.getInt("task_id")))) {
                 matching.add(t);
             }
         }

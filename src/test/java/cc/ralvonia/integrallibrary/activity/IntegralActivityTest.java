@@ -135,7 +135,7 @@ public class IntegralActivityTest {
         AccountUtils.setLoginType(context, "0");
         IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
         runLooperUntil(() -> page.pagerAdapter != null);
-        assertEquals(1, page.pagerAdapter.getCount());
+        assertEquals(2, page.pagerAdapter.getCount());     // the server's task tabs: daily tasks, cash benefits
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_login).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_integral_content).getVisibility());
         assertTrue(server.getStore().integralAccounts.isEmpty());
