@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /**
- * 宅任务列表：按页和筛选条件取任务；领取任务交给 ZhaiTaskSdk，领取成功（TaskRefreshEvent）后通知页面
+ * 宅任务列表：按页和筛选条件取任务（任务大厅的或我领取的，path）；领取任务交给 ZhaiTaskSdk，领取成功（TaskRefreshEvent）后通知页面
  */
 public class TaskListPresenter implements PresenterLifecycle {
     private final TaskListContract.TaskListView view;
@@ -25,8 +25,8 @@ public class TaskListPresenter implements PresenterLifecycle {
         this.view = view;
     }
 
-    public void getTaskList(Context context, Map<String, Object> params) {
-        ApiService.request(context, ApiPaths.queryZhaiTaskListPath, new JSONObject(params), new ApiCallback<ApiResponse<ZhaiTaskListEntity>>() {
+    public void getTaskList(Context context, String path, Map<String, Object> params) {
+        ApiService.request(context, path, new JSONObject(params), new ApiCallback<ApiResponse<ZhaiTaskListEntity>>() {
             @Override
             public void onSuccess(ApiResponse<ZhaiTaskListEntity> response) {
                 if (response.isSuccess()) {

@@ -21,9 +21,16 @@ import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
+import cc.ralvonia.zhaitasklibrary.entity.HomeTaskEntity;
+import cc.ralvonia.zhaitasklibrary.ui.my.MyTaskActivity;
 import cc.ralvonia.zhaitasklibrary.ui.my.TaskAreaActivity;
+import cc.ralvonia.zhaitasklibrary.ui.my.adapter.TaskListMultiAdapter;
+import cc.ralvonia.zhaitasklibrary.ui.my.fragment.TaskListFragment;
 
+import com.ixnotro.altato.AdSettings;
+import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.LoginHelper;
+import com.ixnotro.altato.MainHandler;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import start.Driver;
@@ -45,7 +53,7 @@ import stubserver.j.JServer;
 /**
  * Online tasks against the server replacement: the task area lists the classifies and tasks, a task is taken
  * from the list, handed in from its detail page and waits for review; an approved task shows as approved, a task
- * with no places left cannot be taken.
+ * with no places left cannot be taken. My tasks list the tasks taken, by the status of each tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZhaiTaskTest {
@@ -117,6 +125,7 @@ public class ZhaiTaskTest {
     private void uploadFromAlbum(File file) {
         Activity page = driver.top();
         driver.perform("tap:上传截图");
+        shadowOf(Looper.getMainLooper()).idle();       // the source dialog is laid out
         driver.perform("tap:tv_album");
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
@@ -214,5 +223,30 @@ public class ZhaiTaskTest {
         assertEquals(2, apply(101).getInt("apply_status"));
         assertEquals(Uri.fromFile(shot).toString(),
                 apply(101).getJSONArray("task_submit_pic_list").getJSONObject(0).getString("task_submit_pic_url"));
+    }
+
+    /** The titles listed by tab position of my tasks. */
+    private List<String> myTaskTitles(int position) {
+        MyTaskActivity page = (MyTaskActivity) driver.top();
+        TaskListFragment list = (TaskListFragment) page.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + page.viewPager.getId() + ":" + position);
+        List<String> out = new ArrayList<>();
+        for (HomeTaskEntity task : ((TaskListMultiAdapter) list.rvTaskList.getAdapter()).getData()) {
+            out.add(task.getTask_title());
+        }
+        return out;
+    }
+
+    @Test
+    public void myTasksListTheTakenTasksByTheTabsStatus() throws Exception {
+        for (int taskId : new int[]{101, 103}) {
+            ApiRequester.requestSync(context, new MainHandler(), "shijianke_stuApplyZhaiTask",
+                    new JSONObject().put("task_id", taskId), AdSettings.class);
+        }
+        apply(103).put("apply_status", 4);     // approved
+        driver.launch(MyTaskActivity.class, new Intent(context, MyTaskActivity.class));
+        assertEquals(Arrays.asList("下载体验阅读应用", "注册并试用记账工具"), myTaskTitles(0));   // 全部, not the untaken 102
+        assertEquals(Arrays.asList("下载体验阅读应用"), myTaskTitles(1));                     // 进行中
+        assertEquals(Arrays.asList(), myTaskTitles(2));                                     // 审核中
     }
 }

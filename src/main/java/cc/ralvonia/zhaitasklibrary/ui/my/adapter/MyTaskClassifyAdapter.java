@@ -23,7 +23,7 @@ public class MyTaskClassifyAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return TaskListFragment.newInstance(statusCodes.get(position));
+        return TaskListFragment.newMyTaskInstance(statusCodes.get(position));
     }
 
     @Override

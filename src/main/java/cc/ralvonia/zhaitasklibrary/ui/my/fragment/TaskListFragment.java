@@ -19,6 +19,7 @@ import cc.ralvonia.zhaitasklibrary.ui.my.adapter.TaskListMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixnotro.altato.ApiPaths;
 import com.ixnotro.altato.TrackEventUtil;
 import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.ZhaiTaskSdk;
@@ -36,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Paged task list for one classify id. refreshData and loadMore are public so the owner of the
+ * Paged task list for one classify id, or of my tasks of one status (newMyTaskInstance). refreshData and loadMore are public so the owner of the
  * optional external SmartRefreshLayout can trigger them; every load goes through fetchData.
  */
 public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implements TaskListContract.TaskListView {
@@ -58,6 +59,8 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
     private int pageSize = 10;//页面容量
     private int classifyId;//分类id
     private static String CLASSIFY_ID_KEY = "classifyId";
+    private int taskStatus = -1;//我的任务的状态（TaskStatus），-1 为任务大厅
+    private static String TASK_STATUS_KEY = "taskStatus";
 
     private SmartRefreshLayout refreshLayout;
     private ClassicsFooter     footer;//添加的加载尾部视图
@@ -78,6 +81,15 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
         return listFragment;
     }
 
+    /**
+     * 我的任务：状态 taskStatus 的已领取任务（不分类）
+     */
+    public static TaskListFragment newMyTaskInstance(int taskStatus) {
+        TaskListFragment listFragment = newInstance(0);
+        listFragment.getArguments().putInt(TASK_STATUS_KEY, taskStatus);
+        return listFragment;
+    }
+
     @Override
     public void initLazy() {
 
@@ -95,6 +107,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
 
         if (getArguments() != null) {
             classifyId = getArguments().getInt(CLASSIFY_ID_KEY, 0);
+            taskStatus = getArguments().getInt(TASK_STATUS_KEY, -1);
         }
 
         footer = new ClassicsFooter(mContext);
@@ -225,6 +238,9 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
         // fetch.
         paramsCheck.put("sort_type", TaskSortConfig.sortType);
         paramsCheck.put("city_id", ZhaiTaskSdk.getCityId(mContext));
+        if (taskStatus >= 0) {
+            paramsCheck.put("task_status", taskStatus);
+        }
 
         Map<String, Object> params = new HashMap<>();
         params.put("query_param", paramsPage);
@@ -234,7 +250,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
         params.put("version", 2);
 
         //获取网络数据
-        mPresenter.getTaskList(mContext, params);
+        mPresenter.getTaskList(mContext, taskStatus >= 0 ? ApiPaths.queryApplyTaskListPath : ApiPaths.queryZhaiTaskListPath, params);
 
 
     }
