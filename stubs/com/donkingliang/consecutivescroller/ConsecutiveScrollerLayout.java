@@ -22,6 +22,17 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** A scroller: each child is measured against the layout's whole height, not the height left by the ones above it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getVisibility() != GONE) {
+                measureChildWithMargins(getChildAt(i), widthMeasureSpec, 0, heightMeasureSpec, 0);
+            }
+        }
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     public void setOnVerticalScrollChangeListener(JlQll listener) {
         onScrollChangeListener = listener;
     }
