@@ -22,12 +22,17 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** A scroller: each child is measured against the layout's whole height, not the height left by the ones above it. */
+    /** A scroller: a wrap_content child takes the height it needs (the content scrolls), not the height left by the
+     *  ones above it; a match_parent one fills what is left of the screen. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int used = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE) {
-                measureChildWithMargins(getChildAt(i), widthMeasureSpec, 0, heightMeasureSpec, 0);
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, lp.height == LayoutParams.MATCH_PARENT ? used : 0);
+                used += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             }
         }
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
