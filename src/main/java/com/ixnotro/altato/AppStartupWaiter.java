@@ -38,7 +38,7 @@ public class AppStartupWaiter {
     }
 
     /**
-     * 联系雇主：向服务端查雇主（企业账号 entAccountId）的 IM 账号，再打开与他的聊天
+     * 联系雇主：向服务端查雇主（企业账号 entAccountId）的 IM 账号，再打开与他的聊天（带上职位 jobId）
      */
     public static void startImChat(final Activity activity, int jobId, String entAccountId,
                                    AutoDisposeConverter<Map<String, Object>> autoDispose, AutoDisposeConverter<Object> autoDispose2) {
@@ -52,7 +52,7 @@ public class AppStartupWaiter {
         ApiService.<Map<String, Object>>requestObservable(activity, "shijianke_queryEntImAccount", body, Map.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(autoDispose)
-                .subscribe(result -> P2PMessageActivity.start(activity, String.valueOf(result.get("im_account"))),
+                .subscribe(result -> P2PMessageActivity.start(activity, String.valueOf(result.get("im_account")), jobId),
                         e -> ToastUtil2.showShortToast(activity, e.getMessage()));
     }
 

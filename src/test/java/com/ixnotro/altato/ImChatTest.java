@@ -133,7 +133,9 @@ public class ImChatTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView read = row.findViewById(R.id.message_item_read);
-            rows.add(((TextView) row.findViewById(R.id.nim_message_item_text_body)).getText()
+            TextView text = row.findViewById(R.id.nim_message_item_text_body);
+            // 图片行显示图片，以其描述（消息摘要）计
+            rows.add((text != null ? text.getText() : row.findViewById(R.id.message_item_thumbnail).getContentDescription())
                     + (read.getVisibility() == View.VISIBLE ? "  [" + read.getText() + "]" : ""));
         }
         return rows;
@@ -159,6 +161,7 @@ public class ImChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent chat = shadowOf(job).getNextStartedActivity();
         assertEquals("ent_3001", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        assertEquals(1, chat.getIntExtra(P2PMessageActivity.EXTRA_JOB_ID, 0));
         IMEntAndStuJobRelationEntity relation = ApiService.<IMEntAndStuJobRelationEntity>requestObservable(app,
                 "shijianke_queryEntAndStuJobRelation", new JSONObject().put("account_id", "3001"), IMEntAndStuJobRelationEntity.class).blockingFirst();
         assertTrue(relation.isHaveRelation());
@@ -168,6 +171,12 @@ public class ImChatTest {
         P2PMessageActivity page = chatPage.get();
         // 标题与消息列表用云信资料里的名称（服务端登记的雇主联系人），不用账号
         assertEquals("王经理", page.getTitle().toString());
+        // 从职位打开：顶部是该职位的卡片，点卡片看职位详情
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView card = page.findViewById(R.id.job_card);
+        assertEquals("商场促销员", card.getText().toString());
+        card.performClick();
+        assertEquals(1, shadowOf(page).getNextStartedActivity().getIntExtra("extra_int", 0));
         ((EditText) page.findViewById(R.id.editTextMessage)).setText("我想报名");
         page.findViewById(R.id.buttonSendMessage).performClick();
         assertEquals(Arrays.asList("我想报名  [未读]"), rows(page));
@@ -201,6 +210,9 @@ public class ImChatTest {
         File photo = File.createTempFile("resume", ".jpg");
         P2PMessageActivity.sendImages(chat, new RegisterTaskCardBean(), Arrays.asList(photo.getPath()));
         assertEquals(Arrays.asList("您好，这个岗位还招人吗？", "[图片]  [未读]"), rows(chat));
+        // 图片行显示图片，点图片看原图
+        ((RecyclerView) chat.findViewById(R.id.messageListView)).getChildAt(1).findViewById(R.id.message_item_thumbnail).performClick();
+        assertEquals(WatchMessagePictureActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
         seeker.pause().stop().destroy();
 
         login("ent_7");

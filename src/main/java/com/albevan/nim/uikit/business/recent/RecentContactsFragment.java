@@ -88,7 +88,7 @@ public class RecentContactsFragment extends Fragment implements RecentContactsCa
 
     @Override
     public void onItemClick(RecentContact recent) {
-        P2PMessageActivity.start(requireContext(), recent.getContactId());
+        P2PMessageActivity.start(requireContext(), recent.getContactId(), 0);
     }
 
     @Override

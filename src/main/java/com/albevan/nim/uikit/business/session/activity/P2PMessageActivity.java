@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -16,6 +17,7 @@ import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
 import com.albevan.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
+import com.albevan.nim.uikit.ralvonia.common.entity.IMEntAndStuJobRelationEntity;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.RegisterTaskCardBean;
 import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.ApiEndpoints;
@@ -38,6 +40,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -46,10 +49,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 单聊会话界面：历史消息、文字发送、图片发送（sendImages）；打开即清未读并回已读回执
+ * 单聊会话界面：历史消息、文字发送、图片发送（sendImages）；打开即清未读并回已读回执；从职位打开时顶部显示职位卡片
  */
 public class P2PMessageActivity extends AppCompatActivity {
     public static final String EXTRA_ACCOUNT = "account";
+    public static final String EXTRA_JOB_ID = "job_id";
     private static final int HISTORY_LIMIT = 100;
 
     private String sessionId;
@@ -76,9 +80,13 @@ public class P2PMessageActivity extends AppCompatActivity {
         }
     };
 
-    public static void start(Context context, String account) {
+    /**
+     * @param jobId 从职位联系雇主时为该职位，否则为 0
+     */
+    public static void start(Context context, String account, int jobId) {
         Intent intent = new Intent(context, P2PMessageActivity.class);
         intent.putExtra(EXTRA_ACCOUNT, account);
+        intent.putExtra(EXTRA_JOB_ID, jobId);
         context.startActivity(intent);
     }
 
@@ -103,12 +111,16 @@ public class P2PMessageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nim_message_activity);
         sessionId = getIntent().getStringExtra(EXTRA_ACCOUNT);
+        final int jobId = getIntent().getIntExtra(EXTRA_JOB_ID, 0);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         // 标题为对方名称：先取云信资料
         NimUserService.getInstance().requestUserInfo(sessionId, new RequestCallbackWrapper<NimUserInfo>() {
             @Override
             public void onResult(int code, NimUserInfo result, Throwable exception) {
                 setTitle(NimSessionHelper.getDisplayNameProvider().getSimpleDisplay(sessionId));
+                if (jobId > 0 && result != null && result.getExtensionMap() != null) {
+                    showJobCard(jobId, result.getExtensionMap().get("account_id"));
+                }
             }
         });
         adapter = new BaseMultiItemFetchLoadAdapter(messages);
@@ -196,6 +208,33 @@ public class P2PMessageActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Throwable e) {
                         ToastUtil3.showToast(e.getMessage());
+                    }
+                });
+    }
+
+    /** 职位卡片：与雇主（企业账号 entAccountId）沟通的职位标题，点卡片看职位详情 */
+    private void showJobCard(final int jobId, Object entAccountId) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("account_id", entAccountId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        IMHelper.asyncImPost2(this, ApiEndpoints.queryEntAndStuJobRelation, body, IMEntAndStuJobRelationEntity.class,
+                new ApiCallback<IMEntAndStuJobRelationEntity>() {
+                    @Override
+                    public void onSuccess(IMEntAndStuJobRelationEntity relation) {
+                        if (!relation.isHaveRelation()) {
+                            return;
+                        }
+                        TextView jobCard = findViewById(R.id.job_card);
+                        jobCard.setText(relation.getJob_title());
+                        jobCard.setVisibility(View.VISIBLE);
+                        jobCard.setOnClickListener(v -> IMHelper.openJobDetail(P2PMessageActivity.this, jobId));
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
                     }
                 });
     }

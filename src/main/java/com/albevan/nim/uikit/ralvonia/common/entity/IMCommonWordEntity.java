@@ -17,6 +17,10 @@ public class IMCommonWordEntity {
         private String content;
         private int sort;
 
+        public int getId() {
+            return id;
+        }
+
         public String getContent() {
             return content;
         }
