@@ -4,11 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -29,12 +36,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -46,8 +56,9 @@ import java.util.Map;
 /**
  * Drives a program's screens under Robolectric the way a user would: opens the activities it starts, closes the
  * finished ones and hands their results to the screen that started them for a result, and performs the start's steps
- * (see StartRunner) on the top screen, its open dialogs and pop-ups. As the system and the user would, it grants the
- * permissions a screen asks for and answers the album, camera and crop intents with a picture file.
+ * (see StartRunner) on the top screen, its open dialogs and pop-ups. As the phone and a user who allows would, it
+ * grants the permissions a screen or fragment asks for, has a few pictures in its media store, and answers the album,
+ * camera and crop intents with a picture.
  */
 public class Driver {
     public static final long SETTLE_MS = Long.getLong("start.settle", 1500L);
@@ -55,6 +66,7 @@ public class Driver {
     /** Opens the first screen. */
     public void launch(Class<? extends Activity> cls, Intent intent) {
         // as the system does, the shown window gets focus once it is laid out
+        preparePhone();
         stack.push(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true));
         settle(SETTLE_MS);
     }
@@ -62,7 +74,6 @@ public class Driver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The screen that started each open screen for a result, with the intent and its request code. */
     private final Map<ActivityController<? extends Activity>, Object[]> startedForResult = new HashMap<>();
-    private ShadowActivity.PermissionsRequest lastPermissionRequest;
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
@@ -82,10 +93,7 @@ public class Driver {
                             : arg + " is not shown with a size on the screen (" + (v.isShown() ? "size "
                             + v.getWidth() + "x" + v.getHeight() : "hidden") + ")");
                 }
-                while (!v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
+                tap(v);
                 break;
             }
             case "type": {
@@ -125,10 +133,7 @@ public class Driver {
                 int n = Integer.parseInt(arg);
                 View list = null;
                 for (View root : roots()) {
-                    list = firstOf(root, AdapterView.class);
-                    if (list == null) {
-                        list = firstOf(root, RecyclerView.class);
-                    }
+                    list = shownList(root, root);
                     if (list != null) {
                         break;
                     }
@@ -147,7 +152,7 @@ public class Driver {
                     }
                     touch(av, item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f);
                 } else if (list instanceof RecyclerView) {
-                    ((RecyclerView) list).getChildAt(n).performClick();
+                    tap(((RecyclerView) list).getChildAt(n));
                 } else {
                     throw new IllegalArgumentException("no list on the screen");
                 }
@@ -163,7 +168,6 @@ public class Driver {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            grantRequestedPermissions();
             followNavigation();
             if (ms > 0) {
                 try {
@@ -189,18 +193,71 @@ public class Driver {
         e.recycle();
     }
 
-    /** The top screen asked for permissions: the user allows them all. */
-    private void grantRequestedPermissions() {
-        Activity top = top();
-        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
-        if (request == null || request == lastPermissionRequest) {
+    /**
+     * A finger on the view: its own click, or its nearest clickable holder's; where none has a click listener, or a
+     * list lies between (its row's text), a touch at the view's centre through its window, so that the list's item
+     * click, an item touch listener or a touch listener takes it.
+     */
+    private static void tap(View v) {
+        View c = v;
+        while (!c.isClickable() && !isList(c) && c.getParent() instanceof View) {
+            c = (View) c.getParent();
+        }
+        if (c.hasOnClickListeners() && !isList(c)) {
+            c.performClick();
             return;
         }
-        lastPermissionRequest = request;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        touch(v.getRootView(), r.exactCenterX(), r.exactCenterY());
+    }
+
+    private static boolean isList(View v) {
+        return v instanceof AdapterView || v instanceof RecyclerView;
+    }
+
+    /** The first list shown inside root that no other view covers at its centre (a finger reaches it). */
+    private static View shownList(View v, View root) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        Rect r = new Rect();
+        if (isList(v) && v.getGlobalVisibleRect(r)) {
+            for (View t = touchTaker(root, r.centerX(), r.centerY()); t != null;
+                    t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+                if (t == v) {
+                    return v;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shownList(g.getChildAt(i), root);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view that a finger at (x, y) of the window reaches: the topmost one there that takes touches. */
+    private static View touchTaker(View v, int x, int y) {
+        Rect r = new Rect();
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) {
+            return null;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View t = touchTaker(g.getChildAt(i), x, y);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return v.isClickable() || v.isLongClickable() || isList(v) ? v : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -269,36 +326,128 @@ public class Driver {
     }
 
     /**
-     * An intent for another program (no component). The album, camera and crop answer a started-for-result request
-     * with a picture file, as the gallery would; anything else is only reported.
+     * An intent for another program (no component), answered as the phone and a user who allows would: a permission
+     * request (of a screen or a fragment, or the activity-result contracts) is granted and its result handed back;
+     * the album hands back one of the phone's pictures; the camera and the crop write a picture to the asked output
+     * (file:// or content://), else to a file of their own. Anything else is only reported.
      */
     private void answerOtherProgram(Intent intent, ShadowActivity.IntentForResult forResult) {
         String action = String.valueOf(intent.getAction());
+        boolean permissions = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(action);
         boolean pick = Intent.ACTION_PICK.equals(action) || Intent.ACTION_GET_CONTENT.equals(action);
         boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(action);
         boolean crop = "com.android.camera.action.CROP".equals(action);
-        if (top() == null || forResult == null || forResult.requestCode < 0 || !(pick || camera || crop)) {
+        if (top() == null || forResult == null || forResult.requestCode < 0 || !(permissions || pick || camera || crop)) {
             System.out.println("[start] intent for another program: " + intent);
             return;
         }
-        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF3F7FBF);
         Intent data = new Intent();
+        if (permissions) {
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            names = names == null ? new String[0] : names;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            int[] results = new int[names.length];
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            data.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+            System.out.println("[start] permissions granted: " + String.join(", ", names));
+            shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, data);
+            return;
+        }
         Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = output != null && "file".equals(output.getScheme()) ? new File(output.getPath())
-                : new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture_" + SystemClock.uptimeMillis() + ".jpg");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        if (pick) {
+            output = newestPicture();
+        } else if (output == null) {
+            output = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                    "picture_" + SystemClock.uptimeMillis() + ".jpg"));
+        }
+        Bitmap picture = pick ? null : writePicture(output, 0xFF3F7FBF);
+        data.setData(output);
+        if (!pick && (intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT) == null || intent.getBooleanExtra("return-data", false))) {
+            data.putExtra("data", picture);
+        }
+        System.out.println("[start] " + action + " answered with " + output);
+        shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, data);
+    }
+
+    /**
+     * Writes a picture of one colour (JPEG, 640x480) to a file:// address, to the file of a media store row (Robolectric's
+     * FakeMediaProvider), whose type and size it notes as the phone's media scanner would, or through the resolver. A
+     * media store picture is read back as a stream of its file (a provider's ParcelFileDescriptor can't be closed on
+     * this JVM without --add-opens java.base/java.io).
+     */
+    static Bitmap writePicture(Uri to, int color) {
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        boolean media = MediaStore.AUTHORITY.equals(to.getAuthority());
+        String path = to.getPath();
+        if (media) {
+            try (Cursor c = resolver.query(to, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+                path = c.moveToFirst() ? c.getString(0) : null;
+            }
+        }
+        final File file = new File(String.valueOf(path));
+        boolean own = media || "file".equals(to.getScheme());
+        if (own) {
+            file.getParentFile().mkdirs();
+        }
+        try (OutputStream out = own ? new FileOutputStream(file) : resolver.openOutputStream(to)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        data.setData(Uri.fromFile(file));
-        if (!pick && (output == null || intent.getBooleanExtra("return-data", false))) {
-            data.putExtra("data", picture);
+        if (media) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            values.put(MediaStore.MediaColumns.BUCKET_ID, file.getParent().toLowerCase().hashCode());
+            values.put(MediaStore.MediaColumns.SIZE, file.length());
+            values.put(MediaStore.MediaColumns.WIDTH, picture.getWidth());
+            values.put(MediaStore.MediaColumns.HEIGHT, picture.getHeight());
+            resolver.update(to, values, null, null);
+            shadowOf(resolver).registerInputStreamSupplier(to, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
-        System.out.println("[start] " + action + " answered with " + file);
-        shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, data);
+        return picture;
+    }
+
+    /**
+     * The phone: its shared storage mounted, a camera app (for Intent.resolveActivity) and, in its media store, a few
+     * pictures in DCIM/Camera.
+     */
+    private static void preparePhone() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).addActivityIfNotPresent(camera);
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(pm).addIntentFilterForActivity(camera, filter);
+        if (newestPicture() != null) {
+            return;
+        }
+        int[] colors = {0xFFBF3F3F, 0xFF3FBF3F, 0xFF3F3FBF};
+        for (int i = 0; i < colors.length; i++) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_2024010" + (i + 1) + ".jpg");
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/Camera");
+            writePicture(RuntimeEnvironment.getApplication().getContentResolver()
+                    .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values), colors[i]);
+        }
+    }
+
+    private static Uri newestPicture() {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID}, null, null,
+                MediaStore.MediaColumns._ID + " DESC")) {
+            return c != null && c.moveToFirst()
+                    ? ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0)) : null;
+        }
     }
 
     /** Shown pop-up windows (their decor views), latest first. */
@@ -458,8 +607,7 @@ public class Driver {
         if (v == null || v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        // a list on a pager page out of sight is not the one on the screen
-        if (type.isInstance(v) && (type.isAssignableFrom(EditText.class) || v.getGlobalVisibleRect(new Rect()))) {
+        if (type.isInstance(v)) {
             return type.cast(v);
         }
         if (v instanceof ViewGroup) {

@@ -36,12 +36,13 @@ import java.util.regex.Pattern;
  * printing the screen and saving a PNG after each. Run as
  * {@code mvn -q -o test -Dtest=StartRunner -Dprogram=J -Dsteps.file=FILE} (one step a line):
  * <ul>
- * <li>{@code tap:NAME} — click the view with that id name, else with that text (dialogs first)</li>
+ * <li>{@code tap:NAME} — click the view with that id name, else with that text (dialogs first); a row's text of a
+ * list, or a view with no click listener, is touched at its centre, as a finger would</li>
  * <li>{@code type:NAME=TEXT} — put TEXT into the field with that id name (or the first field inside it); on a
  * RatingBar, TEXT is the number of stars, touched</li>
  * <li>{@code back} — press back (closes the top dialog when one is open)</li>
  * <li>{@code wait} or {@code wait:MS} — let the program run (timers, background requests)</li>
- * <li>{@code pick:N} — touch item N (from 0) of the first list on the screen</li>
+ * <li>{@code pick:N} — touch item N (from 0) of the first list on the screen that no other view covers</li>
  * </ul>
  * {@code {sms:PHONE}} in a step is replaced by the SMS code the server issued for PHONE.
  */
