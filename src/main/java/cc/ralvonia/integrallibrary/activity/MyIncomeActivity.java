@@ -13,6 +13,7 @@ import cc.ralvonia.integrallibrary.base.fragment.FragmentLazyPagerAdapter;
 import cc.ralvonia.integrallibrary.fragment.StarCoinExchangeRecordFragment;
 import cc.ralvonia.integrallibrary.widget.AppBarTitle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 /**
  * 我的收入：现金收益记录（coinType 2）
  */
+@Route(path = "/integralLibrary/MyIncomeActivity")
 public class MyIncomeActivity extends AppCompatActivity {
 
     public static void start(Context context) {
