@@ -42,6 +42,7 @@ public class AccountServices {
         server.register("shijianke_realNameAuthentication", AccountServices::realNameAuthentication);
         server.register("shijianke_setResumeOpenStatus", AccountServices::setResumeOpen);
         server.register("shijianke_unBandingWechatUser", AccountServices::unbindWechat);
+        server.register("shijianke_getResumeQrCode", AccountServices::resumeQrCode);
         server.register("shijianke_getClientVersion", AccountServices::clientVersion);
         server.register("shijianke_getJobClassifyFirstSecondList", AccountServices::jobClassifies);
         server.register("shijianke_updateStuSubscribeConfig", AccountServices::updateSubscribe);
@@ -195,6 +196,12 @@ public class AccountServices {
         }
         a.resume.put("bind_wechat_public_num_status", 0);
         return new JSONObject();
+    }
+
+    /** The address of the resume's QR code image (by the account's resume id), which the WeChat bind page shows. */
+    static Object resumeQrCode(JServer.Call call) throws Exception {
+        Account a = account(call.store, call.user());
+        return new JSONObject().put("QrCodeUrl", "/wap/resumeQrCode?resume_id=" + a.resume.getLong("resume_id"));
     }
 
     /** The newest client version the server knows (the build's own version: no update). */

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * The services the home feed calls: the ad positions of a page (shijianke_getAdvertisementsService, seeded in
  * data.json "homeAdPositions", picked by the page code in issue_type) and the client's global config
- * (shijianke_getClientGlobalInfoV2, asked again after a city change).
+ * (shijianke_getClientGlobalInfoV2, asked again after a city change; it names the WeChat bind page, a path on this host).
  */
 public class HomeServices {
 
@@ -15,7 +15,8 @@ public class HomeServices {
         server.register("shijianke_getAdvertisementsService", HomeServices::adPositions);
         server.register("shijianke_getClientGlobalInfoV2", call -> new JSONObject()
                 .put("apply_job_limit_enable", 1)
-                .put("advance_salary_entry_enable", 0));
+                .put("advance_salary_entry_enable", 0)
+                .put("stu_bind_wechat_public_page", "/wap/bindWechatPublic"));
     }
 
     /** The positions whose belongPage is the asked page (all of them without issue_type), in the seeded order. */

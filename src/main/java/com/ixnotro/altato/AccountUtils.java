@@ -199,6 +199,7 @@ public class AccountUtils {
 	 */
 	public static void syncConfig(ConfigResponse response) {
 		ConfigHolder.config = response;
+		AppConfig.config = response;
 		final String WITHDRAW_NOTICE = "WithdrawNotice";
 		final String NEW_WITHDRAW_NOTICE = "NewWithdrawNotice";
 		final String ALIPAY_NEW_WITHDRAW_NOTICE = "AlipayNewWithdrawNotice";

@@ -3,7 +3,7 @@ package com.ixnotro.altato;
 /**
  * 客户端全局配置（服务端下发）
  */
-public class ConfigResponse {
+public class ConfigResponse extends ClientGlobalConfig {
     public ShareInfoWrapper share_info;
     public int advance_salary_entry_enable;
     public int apply_job_limit_enable;

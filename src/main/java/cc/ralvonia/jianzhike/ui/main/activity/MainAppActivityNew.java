@@ -14,6 +14,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.ui.main.fragment.PlaceholderFragment;
+import cc.ralvonia.jianzhike.ui.main.presenter.MainFragmentPresenter;
 import cc.ralvonia.jianzhike.util.ExitApplication;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -68,6 +69,8 @@ public class MainAppActivityNew extends BaseMvpActivity {
 
     @Override
     public void initData() {
+        // 全局配置（AppConfig.config：设置页微信消息通知的绑定页地址等）
+        new MainFragmentPresenter(null).getGlobalClientData(this, handler);
         selectTab(BottomClickEnum.valueOf(getIntent().getIntExtra("BottomClickEnum", BottomClickEnum.UserIndex.getCode())));
         if (PushTransferActivity.hasPushData(getIntent())) {
             try {
