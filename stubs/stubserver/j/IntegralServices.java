@@ -85,13 +85,18 @@ public class IntegralServices {
     }
 
     /**
-     * Balance, today's sign-in state, the seven-day programme (days after the first can be doubled by a video) and the
-     * task tabs (an empty account when logged out). The new-user reward: shown to a visitor (taken after login, see
-     * newUserReward); a logged-in account gets it once, with the first answer after its day's sign-in.
+     * Balance, the seven-day programme (days after the first can be doubled by a video) and the task tabs (an empty
+     * account when logged out). A logged-in account's first query of a day signs it in: that answer alone says
+     * signInComplete (the page shows the day's sign-in dialog on it). The new-user reward: shown to a visitor (taken
+     * after login, see newUserReward); a logged-in account gets it once, with the first answer after its day's sign-in.
      */
     static Object account(JServer.Call call) throws Exception {
         Store.User user = call.session.userId == 0 ? null : call.store.usersById.get(call.session.userId);
         Account a = user == null ? new Account() : account(call, user);
+        boolean signInComplete = user != null && !today().equals(a.lastSignIn);
+        if (signInComplete) {
+            signIn(a);
+        }
         boolean signedToday = today().equals(a.lastSignIn);
         JSONObject userReward = null;
         if (user == null || (signedToday && !a.newUserRewardTaken)) {
@@ -113,7 +118,7 @@ public class IntegralServices {
                 .put("integralBaseEntity", new JSONObject().put("integralBaseName", "星币").put("canOpenSignIn", true)
                         .put("canOpenTasks", true).put("canOpenStay", true).put("canOpenNewUserReward", true).put("jobClassifyTabOpen", true).put("jobClassifyTabId", 1)
                         .put("zhongbaoTaskFirstSort", 3).put("zhongbaoTaskInterval", 4))
-                .put("signInComplete", signedToday)
+                .put("signInComplete", signInComplete)
                 .put("minWithdrawNum", MIN_WITHDRAW_FEN)
                 .putOpt("userReward", userReward)
                 .put("signInAdvertisSdkId", VIDEO_SLOT).put("signInAdvertisSdkType", VIDEO_SDK_TYPE)
@@ -188,6 +193,21 @@ public class IntegralServices {
                 .put("personalCenterMyTaskOpen", !a.zhaiApplies.isEmpty());
     }
 
+    /** The day's sign-in: the streak's next day and its coins (day 7 of a streak adds the seven-day reward). */
+    private static int signIn(Account a) throws Exception {
+        int streak = currentStreak(a) % SIGN_IN_COINS.length + 1;
+        a.streak = streak;
+        a.lastSignIn = today();
+        int coins = SIGN_IN_COINS[streak - 1];
+        a.coins += coins;
+        record(a, 1, coins, "签到奖励");
+        if (streak == SIGN_IN_COINS.length) {
+            a.money += SEVEN_DAY_MONEY;
+            record(a, 2, SEVEN_DAY_MONEY, "连续签到7天奖励");
+        }
+        return coins;
+    }
+
     /** The streak still counts while the last sign-in was today or yesterday. */
     private static int currentStreak(Account a) {
         if (a.lastSignIn == null || a.lastSignIn.isBefore(today().minusDays(1))) {
@@ -207,17 +227,8 @@ public class IntegralServices {
             if (today().equals(a.lastSignIn)) {
                 throw new JServer.ServiceError(1, "今天已经签到过了，明天再来吧");
             }
-            int streak = currentStreak(a) % SIGN_IN_COINS.length + 1;
-            a.streak = streak;
-            a.lastSignIn = today();
-            int coins = SIGN_IN_COINS[streak - 1];
-            a.coins += coins;
-            record(a, 1, coins, "签到奖励");
-            if (streak == SIGN_IN_COINS.length) {
-                a.money += SEVEN_DAY_MONEY;
-                record(a, 2, SEVEN_DAY_MONEY, "连续签到7天奖励");
-            }
-            return new JSONObject().put("signInDayNum", streak).put("rewardMoneyType", 1).put("rewardMoneyNum", coins)
+            int coins = signIn(a);
+            return new JSONObject().put("signInDayNum", a.streak).put("rewardMoneyType", 1).put("rewardMoneyNum", coins)
                     .put("availableAmount", a.coins);
         }
         JSONObject task = findTask(call, taskId(call));
@@ -295,7 +306,7 @@ public class IntegralServices {
         return new JSONObject(findTask(call, taskId(call)).toString());
     }
 
-    /** Takes the reward of a task done today, once. */
+    /** Takes the reward of a task done today, once: receiveTaskRewardNum, the times this task's reward was taken today. */
     static Object receiveReward(JServer.Call call) throws Exception {
         Account a = account(call, call.user());
         JSONObject task = findTask(call, taskId(call));
@@ -315,13 +326,7 @@ public class IntegralServices {
             a.money += amount;
             record(a, 2, amount, task.optString("taskName"));
         }
-        int taken = 0;
-        for (LocalDate d : a.rewardTaken.values()) {
-            if (today().equals(d)) {
-                taken++;
-            }
-        }
-        return new JSONObject().put("receiveTaskRewardNum", taken);
+        return new JSONObject().put("receiveTaskRewardNum", 1);
     }
 
     /** A page of the coin (coinType 1) or cash (2) records. */

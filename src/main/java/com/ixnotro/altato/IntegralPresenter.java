@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 积分页的 Presenter：星币账户（进入时当天未签到则先签到）、广告位和提现播报、简历、新人奖励和领奖，结果交给 IntegralContract.View
+ * 积分页的 Presenter：星币账户（当天第一次查询时服务端签到）、广告位和提现播报、简历、新人奖励和领奖，结果交给 IntegralContract.View
  */
 public class IntegralPresenter {
     private static final String TAG = "IntegralPresenter";
@@ -71,19 +71,11 @@ public class IntegralPresenter {
     }
 
     /**
-     * 星币账户、签到方案和任务分类；已登录且今天还没签到时先签到，再把签到后的账户交给页面
+     * 星币账户、签到方案和任务分类；已登录账户当天第一次查询时服务端完成签到，该应答 signInComplete
      */
     public void loadIntegralDetail(Context context, String integralId) {
         JSONObject param = params("integralId", integralId);
         request(context, "shijianke_queryMyIntegralAccountService", param, IntegralEntity.class)
-                .flatMap(entity -> {
-                    if (entity.isSignInComplete() || !service().isLogin(context)) {
-                        return Observable.just(entity);
-                    }
-                    return request(context, "shijianke_updateIntegralTaskService",
-                            params("integralTaskType", TaskType.DAILY_SIGN_IN.getCode()), BaseEntity.class)
-                            .flatMap(signed -> request(context, "shijianke_queryMyIntegralAccountService", param, IntegralEntity.class));
-                })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
                     view.onIntegralLoaded(entity);

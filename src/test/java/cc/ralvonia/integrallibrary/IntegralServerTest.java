@@ -69,14 +69,12 @@ public class IntegralServerTest {
 
     @Test
     public void signInOnceADay() throws Exception {
+        IntegralEntity first = account();
+        assertTrue(first.isSignInComplete());
+        assertEquals(1, first.getIntegralAccount().getSignInDayNum());
+        assertEquals(10, first.getIntegralAccount().getAvailableAmount());
         assertFalse(account().isSignInComplete());
         JSONObject signIn = new JSONObject().put("integralTaskType", 1);
-        call("shijianke_updateIntegralTaskService", signIn, BaseEntity.class);
-
-        IntegralEntity after = account();
-        assertTrue(after.isSignInComplete());
-        assertEquals(1, after.getIntegralAccount().getSignInDayNum());
-        assertEquals(10, after.getIntegralAccount().getAvailableAmount());
         assertEquals("今天已经签到过了，明天再来吧", error("shijianke_updateIntegralTaskService", signIn));
         assertEquals(10, account().getIntegralAccount().getAvailableAmount());
         MyStarCoinEntity records = call("shijianke_queryMyMoneyAccountService",
@@ -97,7 +95,7 @@ public class IntegralServerTest {
         assertTrue(task.isDayTaskReward());
 
         assertEquals(1, call("shijianke_receiveTaskRewardService", reward, ReceiveTaskEntity.class).getReceiveTaskRewardNum());
-        assertEquals(50, account().getIntegralAccount().getAvailableAmount());
+        assertEquals(60, account().getIntegralAccount().getAvailableAmount()); // 50 and the day's sign-in
         assertTrue(call("shijianke_queryIntegralTaskListService", new JSONObject(), IntegralDayTaskEntity.class)
                 .getTaskList().get(1).isFinishTask());
         assertEquals("今日该任务已做完，请明日再来~", error("shijianke_receiveTaskRewardService", reward));
