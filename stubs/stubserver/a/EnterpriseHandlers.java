@@ -202,6 +202,8 @@ public class EnterpriseHandlers {
                 ing++;
         r.put("job_ing_count", ing);
         r.put("complaint_bystu_count", complaintsBySeekers(c, e.getIntValue("enterprise_id")));
+        java.util.Set<Integer> collected = c.server.store.user.collectedEnterprises.get(u.id);
+        r.put("student_collect_status", collected != null && collected.contains(e.getIntValue("enterprise_id")) ? 1 : 0);
         return r;
     }
 

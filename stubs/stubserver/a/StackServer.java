@@ -98,6 +98,8 @@ public class StackServer {
     private final SecureRandom random = new SecureRandom();
     private final int port;
     private final String path;
+    /** scheme, host and port of the client's serverUrl: the uploaded files' links are on it */
+    private final String origin;
     private ServerSocket listener;
     private final java.util.Set<Socket> connections = java.util.Collections.synchronizedSet(new java.util.HashSet<Socket>());
 
@@ -110,6 +112,7 @@ public class StackServer {
         URL url = new URL(props.getProperty("serverUrl").trim());
         port = url.getPort();
         path = url.getPath();
+        origin = url.getProtocol() + "://" + url.getAuthority();
         defaultEncryptKey = props.getProperty("defaultEncryptKey").trim().getBytes(StandardCharsets.UTF_8);
         defaultSignKey = props.getProperty("defaultSignKey").trim().getBytes(StandardCharsets.UTF_8);
         KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
@@ -137,7 +140,8 @@ public class StackServer {
 
     /**
      * Listens on the loopback address of the client's settings (SO_REUSEADDR, so a restart right after a
-     * stop binds again) and answers POSTs to its path, one thread a connection, keeping connections alive.
+     * stop binds again) and answers POSTs to its path and GETs of the uploaded files, one thread a connection,
+     * keeping connections alive.
      */
     public StackServer start() throws IOException {
         listener = new ServerSocket();
@@ -235,6 +239,12 @@ public class StackServer {
                 if (parts.length < 2 || !parts[1].startsWith(path)) {
                     status = "404 Not Found";
                     resp = new byte[0];
+                } else if (parts[0].equals("GET")) {
+                    resp = files.get(origin + parts[1]);
+                    if (resp == null) {
+                        status = "404 Not Found";
+                        resp = new byte[0];
+                    }
                 } else {
                     try {
                         resp = handle(body);
@@ -383,7 +393,10 @@ public class StackServer {
     /** uploaded files by their address (the file server's part: platform_idc_FileUploadService) */
     public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<String, byte[]>();
 
-    /** Type 4: a TLV list (type(1) length(4) value) with the file and its suffix; answers its address. */
+    /**
+     * Type 4: a TLV list (type(1) length(4) value) with the file and its suffix; answers its address, under the
+     * server's path on the serverUrl's host (served by GET).
+     */
     private byte[] upload(byte[] body) {
         ByteBuffer in = ByteBuffer.wrap(body);
         byte[] file = null;
@@ -402,7 +415,7 @@ public class StackServer {
             tlv(out, 0x02, "1");
             tlv(out, 0x03, "文件为空");
         } else {
-            String url = "http://localhost/file/" + (files.size() + 1) + suffix;
+            String url = origin + path + "/file/" + (files.size() + 1) + suffix;
             files.put(url, file);
             tlv(out, 0x02, "0");
             tlv(out, 0x12, url);

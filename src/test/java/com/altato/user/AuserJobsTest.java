@@ -139,6 +139,19 @@ public class AuserJobsTest {
 	}
 
 	@Test
+	public void stationDetailCollectsItsEmployer() {
+		Store.User u = loginSeeker();
+		Store.Job job = rule.server.store.jobs.get(5);
+		int owner = rule.server.store.ent.jobs.get(job.id).ownerId;
+		StationDetailActivity station = Robolectric.buildActivity(StationDetailActivity.class,
+				new Intent().putExtra("jobId", job.id)).setup().get();
+		AstartServerRule.await(() -> station.findViewById(R.id.lineWorkingPlace).getTag() != null);
+		station.findViewById(R.id.imgCompanyCollection).performClick();
+		AstartServerRule.await(() -> "收藏成功".equals(AstartServerRule.toast()));
+		assertTrue(rule.server.store.user.collectedEnterprises.get(u.id).contains(owner));
+	}
+
+	@Test
 	public void collectedJobIsListedAndOpensItsDetail() {
 		Store.User u = loginSeeker();
 		Store.Job job = rule.server.store.jobs.get(0);

@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.altato.user.entity.EnterpriseBasicEntity;
 import com.jalnovel.platform.stackclient.EmployerInfo;
 
-/** 点收藏的雇主：打开雇主详情 */
+/** 点收藏的雇主：为聊天选企业时交回所选企业（resultCode 32），否则打开雇主详情 */
 class CompanyCollectionItemClickListener implements AdapterView.OnItemClickListener {
 
 	private final UserJobCollectionActivity activity;
@@ -18,7 +19,14 @@ class CompanyCollectionItemClickListener implements AdapterView.OnItemClickListe
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Object item = parent.getItemAtPosition(position);
-		if (item instanceof EmployerInfo) {
+		if (item instanceof EmployerInfo && activity.showCompanyOnly) {
+			EnterpriseBasicEntity ent = new EnterpriseBasicEntity();
+			ent.enterprise_id = ((EmployerInfo) item).enterprise_id;
+			ent.enterprise_name = ((EmployerInfo) item).enterprise_name;
+			ent.desc = ((EmployerInfo) item).desc;
+			activity.setResult(32, new Intent().putExtra("data", ent));
+			activity.finish();
+		} else if (item instanceof EmployerInfo) {
 			Intent intent = new Intent(activity, CompanyDetailActivity.class);
 			intent.putExtra("companyId", ((EmployerInfo) item).enterprise_id);
 			activity.startActivity(intent);

@@ -559,6 +559,8 @@ public class StationDetailActivity extends UserBaseActivity implements
             findViewById(R.id.img_v).setVisibility(View.GONE);
         }
         tv_company.setText(enterpriseBasicEntity.enterprise_name);
+        // 收藏雇主
+        setImgCompanyCollect(enterpriseBasicEntity.student_collect_status);
         // rl_company opens CompanyDetailActivity with this entity and companyJobData.
         ratingbar_level.setRating(enterpriseBasicEntity.evalu_bystu_level_avg);
     }

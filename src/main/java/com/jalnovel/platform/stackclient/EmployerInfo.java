@@ -11,6 +11,8 @@ public class EmployerInfo implements Serializable {
 	public String true_name;
 	public String profile_url;
 	public String enterprise_name;
+	/** 企业描述 */
+	public String desc;
 	public String contact_tel;
 	public String register_no;
 	/** 个人身份认证状态, 见 AuthStatus */

@@ -1,6 +1,7 @@
 package com.altato.user.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.widget.ListView;
 
 import com.altato.activity.AstartServerRule;
 import com.altato.lib.LineTextView;
+import com.altato.user.entity.EnterpriseBasicEntity;
+import com.altato.user.entity.JobEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
@@ -90,6 +93,32 @@ public class AuserResultsTest {
 		assertEquals(4, shadowOf(picker).getResultCode());
 		shadowOf(main).receiveResult(asked.intent, 4, shadowOf(picker).getResultIntent());
 		assertEquals(String.valueOf(picker.cityId), AppPrefs.getCityId(context));
+	}
+
+	@Test
+	public void collectionOpenedForAChoiceHandsTheChosenJobAndEmployerBack() {
+		Store.Job job = rule.server.store.jobs.get(2);
+		job.collectedBy.add(seeker.id);
+		int enterpriseId = rule.server.store.ent.enterprises.keySet().iterator().next();
+		rule.server.store.user.collectedEnterprises.put(seeker.id, new HashSet<Integer>(Collections.singleton(enterpriseId)));
+		UserJobCollectionActivity jobs = Robolectric.buildActivity(UserJobCollectionActivity.class,
+				new Intent().putExtra("isShowJob", true)).setup().get();
+		AstartServerRule.await(() -> jobs.jobList.getAdapter() != null);
+		jobs.jobList.performItemClick(null, 0, 0);
+		assertTrue(jobs.isFinishing());
+		assertNull(shadowOf(jobs).getNextStartedActivity());
+		assertEquals(31, shadowOf(jobs).getResultCode());
+		assertEquals(job.id, ((JobEntity) shadowOf(jobs).getResultIntent().getSerializableExtra("data")).job_id);
+
+		UserJobCollectionActivity employers = Robolectric.buildActivity(UserJobCollectionActivity.class,
+				new Intent().putExtra("isShowEnt", true)).setup().get();
+		AstartServerRule.await(() -> employers.companyList.getAdapter() != null);
+		employers.companyList.performItemClick(null, 0, 0);
+		assertTrue(employers.isFinishing());
+		assertEquals(32, shadowOf(employers).getResultCode());
+		EnterpriseBasicEntity chosen = (EnterpriseBasicEntity) shadowOf(employers).getResultIntent().getSerializableExtra("data");
+		assertEquals(enterpriseId, chosen.enterprise_id);
+		assertNotNull(chosen.desc); // the chat's card carries it
 	}
 
 	@Test
