@@ -131,11 +131,14 @@ public class Driver {
                 break;
             case "pick": {
                 int n = Integer.parseInt(arg);
+                // the list on top; where every list is covered (an open drawer), the first shown, as tap reaches it
                 View list = null;
-                for (View root : roots()) {
-                    list = shownList(root, root);
-                    if (list != null) {
-                        break;
+                for (int covered = 0; covered < 2 && list == null; covered++) {
+                    for (View root : roots()) {
+                        list = shownList(root, root, covered == 1);
+                        if (list != null) {
+                            break;
+                        }
                     }
                 }
                 if (list instanceof AdapterView) {
@@ -216,14 +219,14 @@ public class Driver {
         return v instanceof AdapterView || v instanceof RecyclerView;
     }
 
-    /** The first list shown inside root that no other view covers at its centre (a finger reaches it). */
-    private static View shownList(View v, View root) {
+    /** The first list shown inside root that (unless covered) no other view covers at its centre: a finger reaches it. */
+    private static View shownList(View v, View root, boolean covered) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
         Rect r = new Rect();
         if (isList(v) && v.getGlobalVisibleRect(r)) {
-            for (View t = touchTaker(root, r.centerX(), r.centerY()); t != null;
+            for (View t = covered ? v : touchTaker(root, r.centerX(), r.centerY()); t != null;
                     t = t.getParent() instanceof View ? (View) t.getParent() : null) {
                 if (t == v) {
                     return v;
@@ -233,7 +236,7 @@ public class Driver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = shownList(g.getChildAt(i), root);
+                View found = shownList(g.getChildAt(i), root, covered);
                 if (found != null) {
                     return found;
                 }
