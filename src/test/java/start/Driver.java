@@ -197,16 +197,16 @@ public class Driver {
     }
 
     /**
-     * A finger on the view: its own click, or its nearest clickable holder's; where none has a click listener, or a
-     * list lies between (its row's text), a touch at the view's centre through its window, so that the list's item
-     * click, an item touch listener or a touch listener takes it.
+     * A finger on the view: its own click, or its nearest clickable holder's; where a list lies between (a row's text)
+     * or nothing is clickable, a touch at the view's centre through its window, so that the list's item click, an item
+     * touch listener or a touch listener takes it.
      */
     private static void tap(View v) {
         View c = v;
         while (!c.isClickable() && !isList(c) && c.getParent() instanceof View) {
             c = (View) c.getParent();
         }
-        if (c.hasOnClickListeners() && !isList(c)) {
+        if (c.isClickable() && !isList(c)) {
             c.performClick();
             return;
         }
@@ -374,14 +374,20 @@ public class Driver {
     }
 
     /**
-     * Writes a picture of one colour (JPEG, 640x480) to a file:// address, to the file of a media store row (Robolectric's
+     * Writes a picture of one colour with grain (JPEG, 640x480) to a file:// address, to the file of a media store row (Robolectric's
      * FakeMediaProvider), whose type and size it notes as the phone's media scanner would, or through the resolver. A
      * media store picture is read back as a stream of its file (a provider's ParcelFileDescriptor can't be closed on
      * this JVM without --add-opens java.base/java.io).
      */
     static Bitmap writePicture(Uri to, int color) {
         Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(color);
+        // the colour with a camera's grain, so that the file has a photo's size (over 100 KB)
+        int[] pixels = new int[640 * 480];
+        java.util.Random grain = new java.util.Random(color);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = color ^ (grain.nextInt() & 0x1F1F1F);
+        }
+        picture.setPixels(pixels, 0, 640, 0, 0, 640, 480);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         boolean media = MediaStore.AUTHORITY.equals(to.getAuthority());
         String path = to.getPath();
@@ -420,11 +426,17 @@ public class Driver {
     }
 
     /**
-     * The phone: its shared storage mounted, a camera app (for Intent.resolveActivity) and, in its media store, a few
-     * pictures in DCIM/Camera.
+     * The phone: its shared storage mounted (the program's own folders, its external cache, under Android/data), a
+     * camera app (for Intent.resolveActivity) and, in its media store, a few pictures in DCIM/Camera.
      */
     private static void preparePhone() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File storage = Environment.getExternalStorageDirectory();
+        if (!storage.getPath().endsWith("Android/data")) {
+            File data = new File(storage, "Android/data");
+            data.mkdirs();
+            ShadowEnvironment.setExternalStorageDirectory(data.toPath());
+        }
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).addActivityIfNotPresent(camera);

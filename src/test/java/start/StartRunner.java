@@ -195,6 +195,9 @@ public class StartRunner {
             if (t != null && t.length() > 0) {
                 sb.append(indent).append(id == null ? "" : "[" + id + "] ").append(t).append('\n');
             }
+        } else if (v instanceof android.webkit.WebView) {
+            sb.append(indent).append("(web page: ")
+                    .append(org.robolectric.Shadows.shadowOf((android.webkit.WebView) v).getLastLoadedUrl()).append(")\n");
         } else if (id != null && v.isClickable()) {
             sb.append(indent).append('[').append(id).append("] (").append(v.getClass().getSimpleName()).append(")\n");
         }
