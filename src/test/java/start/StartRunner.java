@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * {@code mvn -q -o test -Dtest=StartRunner -Dprogram=J -Dsteps.file=FILE} (one step a line):
  * <ul>
  * <li>{@code tap:NAME} — click the view with that id name, else with that text (dialogs first); a row's text of a
- * list, or a view with no click listener, is touched at its centre, as a finger would</li>
+ * list, or a view with nothing clickable around it, is touched at its centre, as a finger would</li>
  * <li>{@code type:NAME=TEXT} — put TEXT into the field with that id name (or the first field inside it); on a
  * RatingBar, TEXT is the number of stars, touched</li>
  * <li>{@code back} — press back (closes the top dialog when one is open)</li>
