@@ -25,6 +25,7 @@ import com.jalnovel.platform.stackclient.coder.HexUtil;
 
 import org.json.JSONObject;
 
+import io.rong.imlib.RongIMClient;
 import stubserver.a.StackServer;
 import stubserver.a.Store;
 
@@ -57,9 +58,11 @@ public class AstartServerRule extends ExternalResource {
 		}
 	}
 
+	/** Ends the IM stand-in's connection too, so its poller does not call the next test's server. */
 	@Override
 	protected void after() {
 		try {
+			RongIMClient.getInstance().disconnect();
 			server.stop();
 		} finally {
 			try {
