@@ -15,6 +15,7 @@ import java.nio.file.StandardOpenOption;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.altato.user.entity.ReturnEntity;
@@ -58,11 +59,15 @@ public class AstartServerRule extends ExternalResource {
 		}
 	}
 
-	/** Ends the IM stand-in's connection too, so its poller does not call the next test's server. */
+	/**
+	 * Ends the IM stand-in's connection too, so its poller does not call the next test's server, and lets the
+	 * program's requests still running end, with what they post, within this test.
+	 */
 	@Override
 	protected void after() {
 		try {
 			RongIMClient.getInstance().disconnect();
+			await(() -> !programRunsElsewhere());
 			server.stop();
 		} finally {
 			try {
@@ -98,6 +103,17 @@ public class AstartServerRule extends ExternalResource {
 			}
 		}
 		ShadowLooper.shadowMainLooper().idle();
+	}
+
+	/** Whether a thread other than this one is in the program's code. */
+	static boolean programRunsElsewhere() {
+		for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
+			if (thread.getKey() != Thread.currentThread())
+				for (StackTraceElement frame : thread.getValue())
+					if (frame.getClassName().startsWith("com.altato.") || frame.getClassName().startsWith("com.jalnovel.")
+							|| frame.getClassName().startsWith("com.ixnotro.altato."))
+						return true;
+		return false;
 	}
 
 	public static String toast() {

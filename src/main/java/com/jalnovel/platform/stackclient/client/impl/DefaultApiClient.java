@@ -21,7 +21,8 @@ import java.io.UnsupportedEncodingException;
 
 /**
  * Each instance owns its own public key and session beans, and the services update them in place,
- * so that state carries over between calls on the same instance.
+ * so that state carries over between calls on the same instance. Calls on one instance run one at a time, so
+ * two renegotiations never mix their keys.
  */
 public class DefaultApiClient implements ApiClient {
 
@@ -60,7 +61,7 @@ public class DefaultApiClient implements ApiClient {
      * @return
      * @throws Exception
      */
-    public String sendJsonRequest(String service, String sessionId, String content, String... urlKeys) throws Exception{
+    public synchronized String sendJsonRequest(String service, String sessionId, String content, String... urlKeys) throws Exception{
         try {
             //里面做了判断，token和key过期时，不用在每个函数里面执行判断
             updatePubKeyService.update(serverSettingInfo,publicKeyBean);
@@ -91,7 +92,7 @@ public class DefaultApiClient implements ApiClient {
      * 处理tlv的方法
      * @return
      */
-    public TlvMap sendTlvRequest(TlvList tlvList) throws Exception{
+    public synchronized TlvMap sendTlvRequest(TlvList tlvList) throws Exception{
         try {
             //里面做了判断，token和key过期时，不用在每个函数里面执行判断
             updatePubKeyService.update(serverSettingInfo,publicKeyBean);
