@@ -1225,6 +1225,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // The whole waterfall is reloaded only when the adapter is empty or after resetPaging.
         // Otherwise only refreshTaskList runs.
         if (waterfallAdapter.getData().size() == 0 || needReloadData) {
+            needReloadData = false;
             scrollToCashDelivery(data);
         } else {
             refreshTaskList(data);
