@@ -241,6 +241,7 @@ public class Integral3Activity
 	 * fix and an address.
 	 */
 	private void startLocation() {
+		stopLocation();
 		locationClient = new AMapLocationClient(getApplicationContext());
 		locationOption = new AMapLocationClientOption();
 		locationOption.setOnceLocation(true);
@@ -510,10 +511,12 @@ public class Integral3Activity
 		if (animation != null) {
 			animation.cancel();
 		}
-		// Direct mode forces full alpha without updating topBarShown. A later non-direct call may
-		// therefore still animate.
+		// Direct mode cancels any running fade, forces full alpha and records the shown state, so
+		// a later non-direct call can still fade the bar out.
 		if (direct) {
+			sbvTopBg.animate().cancel();
 			sbvTopBg.setAlpha(1.0f);
+			topBarShown = show;
 		}
 		// topBarShown makes the fade run only when the state flips, not on every scroll event.
 		if (!direct && topBarShown != show) {
