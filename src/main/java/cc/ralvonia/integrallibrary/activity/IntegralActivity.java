@@ -728,13 +728,13 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // sign-in complete. signInCompleted is a different flag that this class sets itself.
         signInComplete = false;
         int dayNum = entity.getIntegralAccount().getSignInDayNum();
-        if (dayNum >= entity.getSignInProgramItemList().size()) {
+        if (dayNum > entity.getSignInProgramItemList().size()) {
             return;
         }
 
         // dayNum counts signed days, so the item for the current day is at dayNum - 1. Zero and
         // one both map to index 0. With dayNum 3 the item at index 2 is used. dayNum equal to the
-        // list size returns above.
+        // list size uses the last item.
         int idx = dayNum == 0 ? 0 : dayNum - 1;
         if (!entity.getSignInProgramItemList().get(idx).isCanOperDoubleReward()) {
             boolean isCoin = entity.getSignInProgramItemList().get(idx).getRewardMoneyType() == 1;
@@ -792,6 +792,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         showNewUserReward(entity);
         bindSevenDaySign(entity);
         bindCashDelivery(entity);
+        scrollToCashDelivery(entity);
         if (entity.getTaskTabList() != null && entity.getTaskTabList().size() > 0) {
             bindTaskTabs(entity, entity.getTaskTabList());
         }
@@ -1702,8 +1703,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      */
     private void updateIntegralAmounts() {
         if (signInCompleted && integralEntity != null && integralEntity.getIntegralAccount() != null) {
-            int starCoinAmount = 0;
-            int moneyAmount = 0;
+            int starCoinAmount = integralEntity.getIntegralAccount().getAvailableAmount();
+            int moneyAmount = integralEntity.getIntegralAccount().getAvailableMoneyAmount();
             if (integralEntity.getSignInProgramItemList() != null
                     && integralEntity.getSignInProgramItemList().size() > 0
                     && integralEntity.getIntegralBaseEntity() != null

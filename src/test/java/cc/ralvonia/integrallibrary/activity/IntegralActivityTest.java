@@ -28,6 +28,7 @@ import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.BottomClickEnum;
 import com.ixnotro.altato.CashWithdrawDialog;
 import com.ixnotro.altato.NewUserRewardDialog;
+import com.ixnotro.altato.SignInDialog;
 import com.ixnotro.altato.TaskDoubleRewardDialog;
 
 import java.time.Duration;
@@ -127,6 +128,18 @@ public class IntegralActivityTest {
         assertEquals("10", coinsAgain.getText().toString());
         assertEquals(10, account().coins);
         assertEquals(1, account().streak);
+    }
+
+    @Test
+    public void theSeventhDaysSignInShowsItsDialog() throws Exception {
+        logInNew();
+        IntegralServices.Account account = IntegralHosts.rewardTaken(server, PHONE);
+        account.streak = 6;
+        account.lastSignIn = LocalDate.now().minusDays(1);
+        open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        runLooperUntil(() -> ShadowDialog.getLatestDialog() instanceof SignInDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SignInDialog);
+        assertEquals(7, account.streak);
     }
 
     @Test
