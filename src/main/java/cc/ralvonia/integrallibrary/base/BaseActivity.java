@@ -204,6 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      */
     private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             // 获取com.android.internal.R.styleable的Class对象
             Class<?> styleableRClazz = Class.forName("com.android.internal.R$styleable");
@@ -211,7 +212,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
             Field windowField = styleableRClazz.getField("Window");
             int[] windowFieldValue = (int[]) windowField.get(null);
             // 得到TypedArray
-            TypedArray ta = obtainStyledAttributes(windowFieldValue);
+            ta = obtainStyledAttributes(windowFieldValue);
             // 获取ActivityInfo的isTranslucentOrFloating方法
             Class[] param = new Class[1];
             param[0] = TypedArray.class;
@@ -222,6 +223,10 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
