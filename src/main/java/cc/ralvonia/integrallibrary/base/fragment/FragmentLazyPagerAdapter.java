@@ -35,6 +35,17 @@ public class FragmentLazyPagerAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
+    @Override
+    public int getItemPosition(@NotNull Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
     /**
      * 替换fragment和title并刷新
      */
