@@ -30,15 +30,14 @@ public class GridLayoutDecoration extends RecyclerView.ItemDecoration {
         // The cast requires a GridLayoutManager on the RecyclerView.
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
 
-        // i runs over the attached children, not adapter positions; the first spanCount indices
+        // i is this item's adapter position; the first spanCount positions
         // count as the top row.
-        int itemCount = parent.getChildCount();
+        int i = parent.getChildAdapterPosition(view);
         int spanCount = layoutManager.getSpanCount();
         // Each inner edge gets half the gap, e.g. spacing 10px gives 5 + 5 between neighbours; an
         // odd 11px gives 5 + 5.
         int avgSpacing = spacing / 2;
 
-        for (int i = 0; i < itemCount; i++) {
             if (i < spanCount) {
                 //首行 上部 不设间距
                 int col = i % spanCount;
@@ -69,7 +68,6 @@ public class GridLayoutDecoration extends RecyclerView.ItemDecoration {
                     outRect.set(avgSpacing, spacing, avgSpacing, 0);
                 }
             }
-        }
     }
 
 }
