@@ -607,7 +607,8 @@ public class IntegralGameDialog extends FullScreenPopupView {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     // Only a successful response records the reward, notifies listeners and shows
-                    // the finish dialog. A failed or unsuccessful response shows nothing.
+                    // the finish dialog. A failed or unsuccessful response closes the dialog without
+                    // a reward.
                     if (apiResponse.isSuccess()) {
                         if (taskEntity != null) {
                             Map<String, Object> map = new HashMap<>();
@@ -620,16 +621,19 @@ public class IntegralGameDialog extends FullScreenPopupView {
                         }
                         EventBusHelper2.getInstance().post(new ReceiveTaskRewardEvent());
                         showFinishDialog();
+                    } else {
+                        dismiss();
                     }
                 }
 
                 @Override
                 public void onFailure(Throwable fault) {
-
+                    dismiss();
                 }
             }, bindAutoDispose());
         } catch (Exception e) {
             e.printStackTrace();
+            dismiss();
         }
     }
 

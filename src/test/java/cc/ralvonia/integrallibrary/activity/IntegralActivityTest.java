@@ -185,6 +185,30 @@ public class IntegralActivityTest {
     }
 
     @Test
+    public void aGameTheServerDoesNotRecordClosesWithoutAReward() throws Exception {
+        logIn();
+        server.register("shijianke_updateIntegralTaskService", call -> {
+            throw new JServer.ServiceError(1, "系统繁忙，请稍后再试");
+        });
+        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
+        runLooperUntil(() -> page.pagerAdapter != null);
+        TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
+        runLooperUntil(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
+        tasks.recyclerView.measure(0, 0);
+        tasks.recyclerView.layout(0, 0, 1080, 4000);
+        tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) page.introduceView).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Dialog game = ShadowDialog.getLatestDialog();
+        game.findViewById(R.id.layout_game_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        runLooperUntil(() -> !game.isShowing());
+        assertFalse(game.isShowing());
+        assertEquals(0, account().money);
+    }
+
+    @Test
     public void aNewAccountGetsItsRewardOnce() throws Exception {
         logInNew();
         IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
