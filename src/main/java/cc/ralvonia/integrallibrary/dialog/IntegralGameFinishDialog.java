@@ -105,7 +105,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         map.put("type", "显示_多倍任务弹窗");
         reportEvent(map, 12);
         Map<String, String> finishMap = new HashMap<>();
-        finishMap.put("apply", "完成任务_" + taskDetail.getTaskName());
+        finishMap.put("apply", "完成任务_" + (taskDetail != null ? taskDetail.getTaskName() : ""));
         reportEvent(finishMap, 6);
     }
 
