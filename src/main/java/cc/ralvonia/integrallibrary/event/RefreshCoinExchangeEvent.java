@@ -9,4 +9,8 @@ public class RefreshCoinExchangeEvent {
     public boolean isShowGuideCoin() {
         return showGuideCoin;
     }
+
+    public void setShowGuideCoin(boolean showGuideCoin) {
+        this.showGuideCoin = showGuideCoin;
+    }
 }
