@@ -703,10 +703,10 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                 // into this list.
                 if (item.adStyle == AdStyle.TASK_INFO.getCode() && StringUtils3.isNotEmpty(item.taskClassifyTabId) && item.taskClassifyTabId.equals(taskSortId)) {
                     adList.add(item);
-                    //计算广告位序
-                    mergeAdvertisements(entityList, adList);
                 }
             }
+            //计算广告位序
+            mergeAdvertisements(entityList, adList);
         }
         // The footer is emptied on every load so the "no more" footer is never added twice.
         if (footerLayout != null) {
@@ -870,8 +870,8 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     private void onApplyJobConfirmed(JobEnrollEntity enrollEntity, IntegralDayTaskDetailEntity currentTask) {
         ToastUtils.show("微信号/QQ号/电话已复制，请尽快添加并与雇主发起沟通~");
         presenter.enrollJob(context, enrollEntity.apply_job_id);
-        presenter.reportTaskProgress(context, this.currentTask.getTaskType(),
-                Integer.valueOf(currentTask.getTaskId()), this.currentTask.getTaskTypeChild());
+        presenter.reportTaskProgress(context, currentTask.getTaskType(),
+                Integer.valueOf(currentTask.getTaskId()), currentTask.getTaskTypeChild());
         AdCallbackManager.getInstance().router().contactEmployer(context, enrollEntity);
     }
 
