@@ -216,7 +216,7 @@ public class IntegralAnimatorView extends LinearLayout {
         bounceAnimator = ObjectAnimator.ofFloat(this, "translationY", -8f, 8f, -8f);
         bounceAnimator.setDuration(duration);
         bounceAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        bounceAnimator.setRepeatMode(-1);
+        bounceAnimator.setRepeatMode(ValueAnimator.REVERSE);
         bounceAnimator.start();
     }
 
@@ -350,7 +350,7 @@ public class IntegralAnimatorView extends LinearLayout {
     }
 
     public enum IconSize {
-        NONE(0, -1),
+        NONE(-1, -1),
         SMALL(0, 30),
         MIDDLE(1, 36),
         BIG(2, 48);
