@@ -54,6 +54,9 @@ public class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         if (isFinishing() && Boolean.TRUE.equals(callOnFinish.get(getClass()))) {
             callActivityInterface(null);
+        } else if (isFinishing()) {
+            activityCallbacks.remove(getClass());
+            callOnFinish.remove(getClass());
         }
         closeLoadDialog();
         ExitApplication.getInstance().removeActivity(this);
