@@ -38,12 +38,21 @@ public class ProgressDialogShow {
      */
     public static void showAutoDismissSuccessDialog(final Context context, final boolean cancelable, final String msg, Handler handler) {
         showLoadDialog(context, cancelable, msg);
-        (handler != null ? handler : MAIN).postDelayed(new Runnable() {
+        final Handler target = handler != null ? handler : MAIN;
+        MAIN.post(new Runnable() {
             @Override
             public void run() {
-                dismissNow();
+                final ProgressDialog shown = loadBar;
+                target.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (loadBar == shown) {
+                            dismissNow();
+                        }
+                    }
+                }, 1500);
             }
-        }, 1500);
+        });
     }
 
     public static void dismissDialog(Handler handler) {
