@@ -53,6 +53,8 @@ class JobThroughAdapterV2 : BaseQuickAdapter<StationV2, BaseViewHolder>(R.layout
             // Names over 9 characters keep their first 9 plus "...", so a 12-character name shows
             // 9 characters and "...".
             holder.setText(R.id.tv_job_company_name, if (data.enterprise_info?.enterprise_name!!.length > 9) data.enterprise_info?.enterprise_name!!.substring(0, 9) + "..." else data.enterprise_info?.enterprise_name)
+        } else {
+            holder.setText(R.id.tv_job_company_name, "")
         }
 
         GlideUtil.loadImage(data.enterprise_info?.profile_url, holder.getView<ImageView>(R.id.iv_job_avatar))
@@ -75,7 +77,7 @@ class JobThroughAdapterV2 : BaseQuickAdapter<StationV2, BaseViewHolder>(R.layout
                         .append(if (data.salary?.salaryStr!!.length > 3)
                             data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3, data.salary?.salaryStr!!.length)
                         else
-                            data.salary?.salaryStr!!)
+                            "")
                         .setFontSize(14, true)
                         .setBold()
                         .create()
@@ -118,21 +120,25 @@ class JobThroughAdapterV2 : BaseQuickAdapter<StationV2, BaseViewHolder>(R.layout
 
                 layout_tags.addView(textView)
             }
+        } else {
+            holder.getView<LinearLayout>(R.id.layout_tags).removeAllViews()
         }
 
+        val iv_wages_avatar = holder.getView<RoundedImageView>(R.id.iv_wages_avatar)
+        // Stops the rotation this view ran for the job it was bound to before.
+        (iv_wages_avatar.getTag(R.id.iv_wages_avatar) as? MainHandler)?.removeCallbacksAndMessages(null)
+        iv_wages_avatar.setTag(R.id.iv_wages_avatar, null)
         if (!data.through_train_profile_list.isNullOrEmpty()) {
-            val iv_wages_avatar = holder.getView<RoundedImageView>(R.id.iv_wages_avatar)
             // IntRef lets the runnable advance the index across repeated posts.
             val position = Ref.IntRef()
             position.element = 0
 
             loadImage(data.through_train_profile_list[position.element], iv_wages_avatar)
 
-            // Drops the previous row's pending rotation before a new handler replaces it in the
-            // field.
-            myHandler?.removeCallbacksAndMessages(null)
-            myHandler = null
-            myHandler = MainHandler()
+            // Each row gets its own handler, which also replaces the one in the field.
+            val handler = MainHandler()
+            myHandler = handler
+            iv_wages_avatar.setTag(R.id.iv_wages_avatar, handler)
 
             // Cycles through the avatars every two seconds
             val runnable = object : Runnable {
@@ -142,11 +148,11 @@ class JobThroughAdapterV2 : BaseQuickAdapter<StationV2, BaseViewHolder>(R.layout
                     loadImage(data.through_train_profile_list[position.element], iv_wages_avatar)
                     // Re-posts itself, so it keeps running until its handler's callbacks are
                     // removed.
-                    myHandler?.postDelayed(this, 2000)
+                    handler.postDelayed(this, 2000)
                 }
             }
 
-            myHandler?.postDelayed(runnable, 2000)
+            handler.postDelayed(runnable, 2000)
             // A later bind at the same position overwrites this entry.
             timerMap.put(holder.layoutPosition, myHandler)
 
