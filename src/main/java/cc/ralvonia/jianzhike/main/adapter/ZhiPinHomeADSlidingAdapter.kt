@@ -41,6 +41,9 @@ class ZhiPinHomeADSlidingAdapter(val activity: Activity) : BaseQuickAdapter<Adve
                     AdDisplayer.show(activity, clItem, item)
                 }
             }
+        } else {
+            helper.setGone(R.id.fl_ad, true)
+            helper.setGone(R.id.iv, false)
         }
 
         val ivItemImg = helper.getView<ImageView>(R.id.iv)
