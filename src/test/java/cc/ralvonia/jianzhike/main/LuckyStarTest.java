@@ -82,6 +82,17 @@ public class LuckyStarTest {
         assertEquals("88.00元", ((TextView) activity.findViewById(R.id.tv_my_money)).getText().toString());
     }
 
+    @Test
+    public void aSoleWinnerSeesRankOne() {
+        // only the logged-in user won
+        while (server.getStore().luckyStars.length() > 1) {
+            server.getStore().luckyStars.remove(1);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        driver.launch(LuckyStarActivity.class, new Intent(context, LuckyStarActivity.class));
+        assertEquals("1", text(driver.top(), R.id.tv_my_rank));
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

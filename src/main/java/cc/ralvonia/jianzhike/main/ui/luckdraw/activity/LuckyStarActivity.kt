@@ -80,7 +80,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                     binding?.tvMyMoney?.text = StringUtils.formatTwoDecimals(thisItem.money / 100.0) + "元"
                     // After the swap, slot 0 holds rank 2 and slot 1 holds rank 1. So the
                     // displayed rank is 2, 1, 3 for indexes 0, 1, 2.
-                    if (index == 0) binding?.tvMyRank?.text = LuckyStarAdapter.getNum(2).toString() else if (index == 1) binding?.tvMyRank?.text = LuckyStarAdapter.getNum(1).toString() else binding?.tvMyRank?.text = LuckyStarAdapter.getNum((index + 1)).toString()
+                    if (index == 0 && (mLuckyStarTopAdapter?.data?.size ?: 0) >= 2) binding?.tvMyRank?.text = LuckyStarAdapter.getNum(2).toString() else if (index == 1) binding?.tvMyRank?.text = LuckyStarAdapter.getNum(1).toString() else binding?.tvMyRank?.text = LuckyStarAdapter.getNum((index + 1)).toString()
                 }
             }
 
