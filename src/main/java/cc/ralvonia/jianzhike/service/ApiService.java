@@ -124,7 +124,7 @@ public class ApiService {
                 try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
                     byte[] buf = new byte[8192];
                     int n;
-                    while ((n = in.read(buf)) > 0) {
+                    while (!emitter.isDisposed() && (n = in.read(buf)) > 0) {
                         out.write(buf, 0, n);
                         current += n;
                         emitter.onNext(new long[]{total, current});
@@ -132,6 +132,10 @@ public class ApiService {
                 }
             } finally {
                 conn.disconnect();
+            }
+            if (emitter.isDisposed()) {
+                temp.delete();
+                return;
             }
             if (!temp.renameTo(target)) {
                 throw new java.io.IOException("cannot write " + target);
