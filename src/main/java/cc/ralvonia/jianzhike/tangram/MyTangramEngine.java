@@ -228,7 +228,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
      * refreshLayout null, and finishLoading and the footer checks skip it.
      */
     private void setupRefreshLayout() {
-        if (needRefreshAndLoadMore && recyclerView.getParent() instanceof SmartRefreshLayout) {
+        if (needRefreshAndLoadMore && recyclerView.getParent() instanceof XNJobListSmartRefreshLayout) {
             refreshLayout = ((XNJobListSmartRefreshLayout) recyclerView.getParent());
             refreshLayout.setEnableLoadMore(true);
             refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -237,7 +237,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
 
                 }
             });
-        } else if (recyclerView.getParent() instanceof SmartRefreshLayout) {
+        } else if (recyclerView.getParent() instanceof XNJobListSmartRefreshLayout) {
             refreshLayout = ((XNJobListSmartRefreshLayout) recyclerView.getParent());
             refreshLayout.setEnableLoadMore(false);
             refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -353,7 +353,9 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         }
 
         // progressBar exists only when the context is an Activity.
-        progressBar.setVisibility(View.GONE);
+        if (progressBar != null) {
+            progressBar.setVisibility(View.GONE);
+        }
     }
 
     public void showLoading(final String msg) {
@@ -1250,7 +1252,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
                 StationV2 interestStation = new StationV2();
                 interestStation.isInterestTagView = true;
                 // Not inserted when the new page is too short to reach that index.
-                if (adStations.size() > targetIndex) {
+                if (displayPatten != 0 && interestEntity.advertisementsBeanList.get(0).isShowInterestTag() && adStations.size() > targetIndex) {
                     adStations.add(targetIndex, interestStation);
                 }
 
@@ -1666,8 +1668,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
     }
 
     public static <T> List<T> fromJsonList(String json, Class<T> clas) {
-        return new Gson().fromJson(json, new TypeToken<List<T>>() {
-        }.getType());
+        return new Gson().fromJson(json, TypeToken.getParameterized(List.class, clas).getType());
     }
 
     @Override
