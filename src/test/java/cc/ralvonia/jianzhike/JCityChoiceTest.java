@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.j.JServer;
 
@@ -84,6 +85,16 @@ public class JCityChoiceTest {
         assertEquals(222, result.getIntExtra("cityid", 0));
         assertEquals(2221, result.getIntExtra("districtid", 0));
         assertEquals("黄浦区", result.getStringExtra("districtname"));
+    }
+
+    @Test
+    public void aRefusedProvinceListShowsTheServersMessage() throws Exception {
+        server.register("shijianke_getProvinceList", call -> {
+            throw new JServer.ServiceError(1, "系统繁忙，请稍后再试");
+        });
+        Robolectric.buildActivity(ProvinceCityActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProvinceCityActivity.class)
+                .putExtra(ProvinceCityActivity.SHOW_TYPE_KEY, ProvinceCityActivity.TYPE_WORK_CITY)).setup();
+        JTestServer.await(() -> "系统繁忙，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private CitySelectEvent selected;

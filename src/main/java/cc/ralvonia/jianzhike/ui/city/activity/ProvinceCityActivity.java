@@ -205,7 +205,7 @@ public class ProvinceCityActivity extends BaseActivity implements View.OnClickLi
                 public void onSuccess(ApiResponse<ProvinceListEntity> apiResponse) {
                     closeLoadDialog();
                     if (apiResponse.getErrCode() != 0) {
-                        ToastUtil2.postShortToast(mContext, cityData.getAppErrDesc(), handler);
+                        ToastUtil2.postShortToast(mContext, apiResponse.getErrMsg(), handler);
                         return;
                     }
 
