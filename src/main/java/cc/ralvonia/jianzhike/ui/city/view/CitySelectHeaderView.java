@@ -74,7 +74,7 @@ public class CitySelectHeaderView extends FrameLayout
 
     public CitySelectHeaderView(@NonNull Context context, @Nullable AttributeSet attrs)
     {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public CitySelectHeaderView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr)
