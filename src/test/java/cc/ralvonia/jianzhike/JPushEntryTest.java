@@ -75,6 +75,10 @@ public class JPushEntryTest {
         Intent job = shadowOf(app).getNextStartedActivity();
         assertEquals(JobDetailActivity.class.getName(), job.getComponent().getClassName());
         assertEquals(3, job.getIntExtra("extra_int", 0));
+        // a topic push opens the topic's list under its title as sent
+        PushTransferActivity.routeByPushType(new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_SPECIAL_LIST)
+                .put("ARG_TOPIC_ID", 5).put("ARG_TOPIC_TITLE", "Java兼职"));
+        assertEquals("Java兼职", shadowOf(app).getNextStartedActivity().getStringExtra("title"));
 
         String push = new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_WEB)
                 .put("ARG_URL", "https://example.com/Notice?id=7").toString();

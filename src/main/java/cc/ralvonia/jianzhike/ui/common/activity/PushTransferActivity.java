@@ -107,6 +107,7 @@ public class PushTransferActivity extends AppCompatActivity {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            finish();
         }
     }
 
@@ -193,6 +194,7 @@ public class PushTransferActivity extends AppCompatActivity {
                     JPushInterface.reportNotificationOpened(context, msgId, romType);
                 }
             } catch (JSONException e) {
+                result = bundle.getString(ARG_PUSH_DATA_KEY, "{}");
             }
         }
         String msg = "msg content is " + result;
@@ -251,7 +253,7 @@ public class PushTransferActivity extends AppCompatActivity {
             topicId = router.optInt(ARG_TOPIC_ID_KEY);
         } catch (Exception e) {
         }
-        String topicTitle = optStringOrDefault(router, ARG_TOPIC_TITLE_KEY, "");
+        String topicTitle = optStringOrDefault(jsonObject, ARG_TOPIC_TITLE_KEY, "");
 
         switch (messageType) {
             case PUSH_TYPE_WEB://点击后内嵌web页面
