@@ -551,7 +551,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
                         if (!isSuccess && getRefreshMode(HotRecommendActivity.this) == 2) {
                             decrementPageIndex(HotRecommendActivity.this);
                         }
-                        for (StationV2 station : finalList) {
+                        for (StationV2 station : finalList != null ? finalList : new ArrayList<StationV2>()) {
                             station.channelId=String.valueOf(getTaskId(HotRecommendActivity.this));
                         }
 
