@@ -795,7 +795,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                                 // This runs when the quick apply returned results
                                                 // but no station list. The failure page is opened
                                                 // with the retain extra set to false.
-                                                startFailPageWithRetain(mContext, stationV2List.get(0), "", false);
+                                                startFailPageWithRetain(mContext, station, "", false);
                                                 finish();
                                             }
                                         } else {
@@ -1111,6 +1111,9 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     }
                     if (hours > 0) {
                         result.append(hours + "时");
+                    }
+                    if (minutes > 0) {
+                        result.append(minutes + "分");
                     }
                     if (seconds > 0) {
                         result.append(seconds + "秒");
@@ -1477,6 +1480,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
 
                 @Override
                 public void onError(String pError) throws Exception {
+                    callback.onTemplateLoaded(null);
                 }
 
                 @Override
@@ -1526,7 +1530,9 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 @Override
                 public void callback(Object obj) {
                     if (SmallBellWidget.Companion.isShowPage(BellShowPage.APPLY_RESULT_LINE.getCode())) {
-                        AppState.jobDiary.sourceJobId = String.valueOf(jobId);
+                        if (AppState.jobDiary != null) {
+                            AppState.jobDiary.sourceJobId = String.valueOf(jobId);
+                        }
                         if (null != bell) {
                             bell.showBellDialog("报名结果页", triggeredBy);
                         }
