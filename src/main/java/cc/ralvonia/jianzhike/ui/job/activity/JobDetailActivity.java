@@ -246,6 +246,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     private String[] tabNames = {"精选", "好评度最高"};
     private List<String> tabTitles = new ArrayList<>();
     public List<Integer> tabIds = new ArrayList<>();
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private List<StationV2> guessYouLikeList;
     /**
      * Set when the dialer opens and consumed once in onResume.
@@ -1798,7 +1800,10 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         // created here.
         viewPager.setSaveEnabled(false);
         viewPager.setAdapter(new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitles, job.job_id, JobListSource.FROM_HOME, mSmartRefreshLayout));
-        tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tablayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView tvTabText = tab.getCustomView().findViewById(R.id.tv_tab_text);
@@ -1832,10 +1837,14 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tablayout.addOnTabSelectedListener(tabSelectedListener);
 
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                viewPager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -1853,7 +1862,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(pageChangeListener);
         }
         // The first tab is styled as selected by hand, because adding tabs does not call
         // onTabSelected on the listener registered here.
