@@ -110,6 +110,13 @@ public class JobRecommendationActivity extends BaseMvpActivity {
             @Override
             public void onError(String pError) throws Exception {
                 closeLoadDialog();
+                if (loadType == 2) {
+                    pageNum--;
+                    adapter.setPreloading(false);
+                    smartRefreshLayout.finishLoadMore();
+                } else if (loadType == 1) {
+                    smartRefreshLayout.finishRefresh();
+                }
                 showMsg(pError);
             }
 
