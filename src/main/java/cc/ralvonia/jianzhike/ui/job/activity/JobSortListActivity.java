@@ -70,9 +70,9 @@ public class JobSortListActivity extends BaseActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Swipe-back starts disabled. Only onPageSelected turns it back on, and only for position
-        // 0.
-        setEnableGesture(false);
+        // Swipe-back starts enabled for the first tab. onPageSelected turns it off for any other
+        // position and back on for position 0.
+        setEnableGesture(true);
         setContentView(R.layout.activity_special_sort);
         // Missing extras fall back to 0, and the title falls back to null.
         entryId = getIntent().getLongExtra(EXTRA_ENTRY_ID, 0);
