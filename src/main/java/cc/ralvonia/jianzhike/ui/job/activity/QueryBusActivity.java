@@ -301,6 +301,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 if (busRouteResult != null && busRouteResult.getPaths() != null) {
                     if (busRouteResult.getPaths().size() > 0) {
                         busPaths = busRouteResult.getPaths();
+                        expanded = false;
                         updateBusList(false);
                         final BusPath busPath = busRouteResult.getPaths().get(0);
                         // Removes earlier markers and route overlays so only the new route shows.
@@ -477,7 +478,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
             StringBuffer stringBuffer = new StringBuffer("androidamap://viewMap?sourceApplication=")
                     .append(getAppName())
                     .append("&poiname=")
-                    .append(marker.getTitle())
+                    .append(Uri.encode(marker.getTitle()))
                     .append("&lat=")
                     .append(marker.getPosition().latitude)
                     .append("&lon=")
@@ -489,7 +490,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
             startActivity(intent);
         } else {
             String url = "http://mo.amap.com/?dev=0&q="
-                    + marker.getPosition().latitude + "," + marker.getPosition().longitude + "&name=" + marker.getTitle();
+                    + marker.getPosition().latitude + "," + marker.getPosition().longitude + "&name=" + Uri.encode(marker.getTitle());
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
             startActivity(intent);
