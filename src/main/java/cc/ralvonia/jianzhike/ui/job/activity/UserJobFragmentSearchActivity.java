@@ -350,8 +350,8 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
      * 加载下页兼职数据
      */
     private void loadNextPage() {
-        // The page number advances before the request and is stepped back when no entity comes
-        // back, so a failed load leaves it on the last page actually appended.
+        // The page number advances before the request and is stepped back when the load fails,
+        // so a failed load leaves it on the last page actually appended.
         pageNum++;
         new Thread(new Runnable() {
             @Override
@@ -386,6 +386,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                     // page. This needs a completed first load, because jobListEntity is read here
                     // before the request goes out.
                     query_param.put("timestamp", jobListEntity.query_param.timestamp);
+                    final List<StationV2> heldJobList = jobListEntity.self_job_list;
                     query_param.put("page_size", JobConstants.PAGE_SIZE);
                     query_param.put("page_num", pageNum);
                     jsonObject.put("query_param", query_param);
@@ -399,7 +400,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                         StringUtils.cancelTouchEvent(handler, jobListView);
                         boolean isOkPage = false;
                         //处理分页数据
-                        if (jobListEntity.self_job_list != null
+                        if (itemJobListEntity.self_job_list != null
                                 && itemJobListEntity.self_job_list.size() == JobConstants.PAGE_SIZE) {
                             isOkPage = true;
                         }
@@ -407,11 +408,20 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
 
                         // Only non-empty pages are prepared and appended. An empty page just turns
                         // further loading off.
-                        if (itemJobListEntity.self_job_list.size() > 0) {
+                        if (itemJobListEntity.self_job_list != null
+                                && itemJobListEntity.self_job_list.size() > 0) {
                             StringUtils.markStationsRead(mContext, itemJobListEntity.self_job_list);
                             // Appends into the list held from the first page, so the adapter shows
                             // every page loaded since the last refresh.
-                            jobListEntity.self_job_list.addAll(itemJobListEntity.self_job_list);
+                            final List<StationV2> newJobList = itemJobListEntity.self_job_list;
+                            handler.postRunnable(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (heldJobList != null) {
+                                        heldJobList.addAll(newJobList);
+                                    }
+                                }
+                            });
                         }
 
                     } else {
@@ -420,7 +430,8 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                     }
 
                 } catch (Exception ex) {
-                    System.out.println("" + ex.getMessage());
+                    ToastUtil2.postShortToast(mContext, ex.getMessage(), handler);
+                    pageNum--;
                 } finally {
                     // Loading is cleared in finally, so the footer stops even after an exception.
                     refreshLayout.setLoading(handler, false);
