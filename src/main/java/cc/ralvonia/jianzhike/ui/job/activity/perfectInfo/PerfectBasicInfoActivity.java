@@ -274,7 +274,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
             @Override
             public void onClick() {
                 // Type 1 asks for confirmation before leaving; any other type closes at once.
-                if (applyData.type == 1) {
+                if (applyData != null && applyData.type == 1) {
                     CommonDialog dialog = CommonDialog.newInstance("", "完善的基本信息能加深雇主对您的第一印象，提高入职率，确定不填写吗？", "不了，谢谢", "继续填写");
                     dialog.setOnDialogClickListener(new OnDialogClickListener() {
                         @Override
