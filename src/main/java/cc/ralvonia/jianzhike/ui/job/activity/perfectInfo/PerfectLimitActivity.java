@@ -307,6 +307,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 // selection.
                 calendarView.setTimeStatus(dateFormat);
                 refreshCalendarState();
+                refreshSubmitState();
             }
         });
         calendarView.setOnCalendarDateChangedListener(new CalendarView.OnCalendarDateChangedListener() {
@@ -782,6 +783,9 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
         }
+        if (job != null && job.apply_job_date != null && !dateCountEnough) {
+            return;
+        }
         // The click listener is restored only here, together with the selected state that
         // submitApplication checks.
         actionButton.setSelected(true);
@@ -1144,6 +1148,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 calendarView.setAll(checked);
                 v.setTag(checked);
                 refreshCalendarState();
+                refreshSubmitState();
                 break;
             default:
                 break;
@@ -1181,6 +1186,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // workDays, so those must already be read from the intent above.
         initView();
         initData();
+        refreshSubmitState();
     }
 
     /**
