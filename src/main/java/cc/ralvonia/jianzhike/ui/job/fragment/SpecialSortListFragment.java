@@ -96,24 +96,30 @@ public class SpecialSortListFragment extends BaseFragment {
     }
 
     private List<StationV2> mark(List<StationV2> stations) {
+        return mark(stations, pageNum);
+    }
+
+    private List<StationV2> mark(List<StationV2> stations, int page) {
         for (int i = 0; i < stations.size(); i++) {
             StationV2 s = stations.get(i);
             s.mSortId = sort.id;
             s.adId = String.valueOf(adId);
             s.adSiteId = String.valueOf(adSiteId);
-            s.curPage = pageNum;
-            s.jobSort = (pageNum - 1) * JobConstants.PAGE_SIZE + i + 1;
+            s.curPage = page;
+            s.jobSort = (page - 1) * JobConstants.PAGE_SIZE + i + 1;
         }
         return stations;
     }
 
     private void load() {
+        final int page = pageNum;
+        final int type = loadType;
         startThread(() -> {
             JSONObject body = new JSONObject();
             try {
                 JSONObject queryParam = new JSONObject();
                 queryParam.put("page_size", JobConstants.PAGE_SIZE);
-                queryParam.put("page_num", pageNum);
+                queryParam.put("page_num", page);
                 body.put("query_param", queryParam);
                 JSONObject condition = new JSONObject();
                 String lat = UserPrefs2.getLatitude(mContext);
@@ -133,8 +139,8 @@ public class SpecialSortListFragment extends BaseFragment {
                 e.printStackTrace();
             }
             JobListEntity entity = executeReq("shijianke_queryJobQueryList", body, JobListEntity.class);
-            final List<StationV2> stations = entity.isSucc() && entity.self_job_list != null ? mark(entity.self_job_list) : new ArrayList<StationV2>();
-            post(() -> JobListRenderer.render(loadType, stations, JobConstants.PAGE_SIZE, adapter, refreshLayout));
+            final List<StationV2> stations = entity.isSucc() && entity.self_job_list != null ? mark(entity.self_job_list, page) : new ArrayList<StationV2>();
+            post(() -> JobListRenderer.render(type, stations, JobConstants.PAGE_SIZE, adapter, refreshLayout));
         });
     }
 }
