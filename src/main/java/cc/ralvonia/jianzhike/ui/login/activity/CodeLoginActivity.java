@@ -315,11 +315,15 @@ public class CodeLoginActivity extends BaseMvpActivity {
                             handler.postTask(countdownRunnable);
                             ToastUtil2.postShortToast(mContext, entity.getAppErrDesc(), handler);
                         } else if (entity.getAppErrCode() == 7) {
-                            isCountingDown = true;
-                            handler.postTask(countdownRunnable);
                             SmsCodeEntity sendVerCodeEntity = (SmsCodeEntity) executeReq("shijianke_getSmsAuthenticationCode",
                                     object, SmsCodeEntity.class);
-                            ToastUtil2.postShortToast(mContext, "验证码已发送，请注意查收", handler);
+                            if (!sendVerCodeEntity.isSucc()) {
+                                countdownSeconds = 0;
+                            }
+                            isCountingDown = true;
+                            handler.postTask(countdownRunnable);
+                            ToastUtil2.postShortToast(mContext, sendVerCodeEntity.isSucc() ? "验证码已发送，请注意查收"
+                                    : sendVerCodeEntity.getAppErrDesc(), handler);
                         } else {
                             // For any other error the countdown is set to 0. The first tick then
                             // ends it at once and "重新获取" becomes tappable again, so the user can
