@@ -3,9 +3,13 @@ package cc.ralvonia.jianzhike;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+
+import java.util.concurrent.TimeUnit;
 
 import com.ixnotro.altato.LoginHelper;
 
@@ -14,8 +18,10 @@ import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import start.Driver;
@@ -94,6 +100,23 @@ public class JStartFlowTest {
         driver.perform("back");
         driver.settle(Driver.SETTLE_MS);
         assertNull(driver.top());
+    }
+
+    @Test
+    public void aLinkOpeningTheProgramGoesOnToTheMainScreen() throws Exception {
+        driver.perform("tap:同意");
+        driver.settle(Driver.SETTLE_MS);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("jianzhike://app?cmd=open"))
+                .setClassName(RuntimeEnvironment.getApplication(), LAUNCHER);
+        // opened by hand, not followed on: the main screen's pages would outlive this test
+        Robolectric.buildActivity(Class.forName(LAUNCHER).asSubclass(Activity.class), link).setup();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew", next == null ? null : next.getComponent().getClassName());
     }
 
     @Test

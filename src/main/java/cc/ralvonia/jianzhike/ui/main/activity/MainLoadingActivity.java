@@ -168,8 +168,10 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                         startActivity(intent);
                         finish();
                         overridePendingTransition(0, 0);
+                    } else {
+                        toMainOrAdActivity(false);
                     }
-                }else if (!UriCommand.CMD_OPEN.equals(cmd)) {
+                }else {
                     toMainOrAdActivity(false);
                 }
             } else {
@@ -427,6 +429,8 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
     public void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(routeRunnable);
+        handler.removeCallbacks(adFinishRunnable);
+        handler.removeCallbacks(toOneKeyLoginRunnable);
     }
 
     @Override
@@ -530,7 +534,13 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             }
         }
         splashAdLoaded = true;
-        limitIsShowAd();
+        if (waitingForAd && currentAd != null) {
+            if (currentAd.adType == AdType.SDK_PANGOLIN.getCode() || currentAd.adType == AdType.SDK_PANGOLIN_GROMORE.getCode()) {
+                showSplashAd(currentAd);
+            }
+        } else {
+            limitIsShowAd();
+        }
     }
 
     private void initConfig() {
@@ -711,7 +721,6 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 long startTime = System.currentTimeMillis();
                 long consumeTime = startTime - MyApplication.startupTimes.launchTime - MyApplication.startupTimes.agreementDurationMs
                         - MyApplication.startupTimes.permissionDurationMs;
-                reportStartTime(consumeTime);
                 Logger.logCost(MyApplication.logTag, "MainLoadingActivity 启动页",
                         MyApplication.startupTimes.launchTime + MyApplication.startupTimes.agreementDurationMs + MyApplication.startupTimes.permissionDurationMs);
             }
@@ -730,7 +739,6 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     long startTime = System.currentTimeMillis();
                     long consumeTime = startTime - MyApplication.startupTimes.launchTime - MyApplication.startupTimes.agreementDurationMs
                             - MyApplication.startupTimes.permissionDurationMs;
-                    reportStartTime(consumeTime);
                     Logger.logCost(MyApplication.logTag, "MainLoadingActivity 启动页", MyApplication.startupTimes.launchTime + MyApplication.startupTimes.agreementDurationMs + MyApplication.startupTimes.permissionDurationMs);
                 }
                 goToMain();
@@ -812,7 +820,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                                 AccountUtils.setString(MyApplication.getContext(), "adSplashType", String.valueOf(item.adType));
                                 AccountUtils.setString(MyApplication.getContext(), "adUnitId", item.adTypeValue);
                                 AccountUtils.setString(MyApplication.getContext(), "coverBottomId", item.adTypeValueCsjSdk);
-                                continue;
+                                break;
                             }
                             AccountUtils.setString(MyApplication.getContext(), "adUnitId", "");
                             AccountUtils.setString(MyApplication.getContext(), "coverBottomId", "");
