@@ -110,6 +110,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
 
     private AppBarState appBarState;
 
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
+
     private int cityId = 0;
 
     private boolean needsReload;
@@ -453,7 +455,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
         editSearchLayoutParams = (CollapsingToolbarLayout.LayoutParams) edit_search.getLayoutParams();
         // Pull to refresh is allowed only while the app bar is fully expanded and is turned off
         // once it is fully collapsed. In between, the last setting is kept.
-        appBar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
+        appBar.removeOnOffsetChangedListener(offsetListener);
+        offsetListener = (appBarLayout, verticalOffset) -> {
             if (verticalOffset == 0) {
                 if (appBarState != AppBarState.EXPANDED) {
                     appBarState = AppBarState.EXPANDED;
@@ -502,7 +505,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 editSearchLayoutParams.rightMargin = rightMargin;
                 edit_search.setLayoutParams(editSearchLayoutParams);
             });
-        });
+        };
+        appBar.addOnOffsetChangedListener(offsetListener);
         tangramEngine = MyTangramEngine.createWithDiary(getActivity(), "fragment_main", rvMain, getClass().getSimpleName());
         if (AppState.isLoggedIn()) {
             tangramEngine.initEngine(true);
