@@ -131,6 +131,7 @@ public class XNCityJobListFragment extends BaseMvpFragment {
                             // The views may already be unbound by the time this posted work runs.
                             if (refreshLayout != null) {
                                 refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                             }
                         }
                     });
@@ -153,7 +154,19 @@ public class XNCityJobListFragment extends BaseMvpFragment {
 
             @Override
             public void onError(String pError) throws Exception {
-
+                showMsg(pError);
+                if (page > 1) {
+                    page--;
+                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                    }
+                });
             }
         });
     }
