@@ -56,6 +56,8 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
     private MainFragment selectedFragment;
     private XNCityJobListFragment cityJobListFragment;
     private ArrayList<Fragment> fragments = new ArrayList<>();
+    private TabLayoutMediator tabMediator;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     @Override
     public void onClick(View v) {
@@ -100,7 +102,13 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
             viewPager.setSaveEnabled(false);
         }
 
-        TabLayoutMediator tabMediator = new TabLayoutMediator(tablayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
+        if (tabSelectedListener != null) {
+            tablayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabMediator = new TabLayoutMediator(tablayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 View v = LayoutInflater.from(mContext).inflate(R.layout.layout_enroll_tab, null);
@@ -113,7 +121,7 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
         // how a new city name reaches its tab.
         tabMediator.attach();
 
-        tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Every tab has a custom view, set in onConfigureTab.
@@ -142,11 +150,12 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        tablayout.addOnTabSelectedListener(tabSelectedListener);
 
-        // The mediator selected tab 0 before this listener was added, so onTabSelected never ran
-        // for it. The selected style is therefore applied here by hand.
-        TabLayout.Tab tabAt = tablayout.getTabAt(0);
+        // The mediator selected the current tab before this listener was added, so onTabSelected
+        // never ran for it. The selected style is therefore applied here by hand.
+        TabLayout.Tab tabAt = tablayout.getTabAt(tablayout.getSelectedTabPosition());
         View customView = tabAt.getCustomView();
         TextView tvTabText = customView.findViewById(R.id.tv_tab_text);
         tvTabText.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
