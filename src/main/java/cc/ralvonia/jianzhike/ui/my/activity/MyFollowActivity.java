@@ -121,7 +121,7 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
                             }
                         });
 
-                return false;
+                return true;
             }
         });
     }
