@@ -149,6 +149,9 @@ public class UpdatePhoneActivity extends BaseMvpActivity<UpdatePhonePresenter> i
     @Override
     public void onCodeSent(String phone) {
         this.sentPhone = phone;
+        // Any running countdown is restarted, so only one chain runs.
+        handler.removeCallbacks(countdownTask);
+        countdownSeconds = 60;
         // The first run happens immediately and shows "59秒后重试".
         handler.postTask(countdownTask);
         showMsg("发送成功");
