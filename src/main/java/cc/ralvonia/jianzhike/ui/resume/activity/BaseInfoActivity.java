@@ -1015,6 +1015,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
     private void startLocation() {
         // Requests a single, battery-saving fix with address and cached results allowed. A new
         // client is created on each call, and stopLocation releases it.
+        stopLocation();
         locationClient = new AMapLocationClient(getApplicationContext());
         locationOption = new AMapLocationClientOption();
         locationOption.setOnceLocation(true);
