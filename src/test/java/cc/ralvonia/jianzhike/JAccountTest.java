@@ -563,6 +563,7 @@ public class JAccountTest {
         shadowOf(cert).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, cert.findViewById(R.id.iv_photo).getVisibility());
+        assertEquals(View.GONE, cert.findViewById(R.id.ll_photo).getVisibility());
 
         click(cert, R.id.tv_action);
         awaitToast("保存成功");

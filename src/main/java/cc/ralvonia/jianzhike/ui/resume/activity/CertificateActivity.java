@@ -470,6 +470,8 @@ public class CertificateActivity extends BaseMvpActivity {
         photoBitmap = workBmp;
         ivPhoto.setImageBitmap(workBmp);
         ivPhoto.setVisibility(View.VISIBLE);
+        llPhoto.setVisibility(View.GONE);
+        tvPhotoRe.setVisibility(View.VISIBLE);
         updateActionState();
     }
 
