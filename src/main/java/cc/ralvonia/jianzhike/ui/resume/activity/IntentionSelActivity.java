@@ -364,6 +364,7 @@ public class IntentionSelActivity extends BaseActivity implements SortCheckCallb
                         handlerOfDone(outer));
 
             } catch (Exception e) {
+                outer.closeLoadDialog();
                 ToastUtil2.postShortToast(contextOfError(outer),
                         e.getMessage(),
                         handlerOfError(outer));
