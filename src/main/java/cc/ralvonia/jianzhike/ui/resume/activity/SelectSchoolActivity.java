@@ -150,33 +150,35 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
                     JSONObject params = new JSONObject();
                     // A keyword takes precedence over the city. With neither, an empty parameter
                     // object is sent.
-                    boolean hasKeyword = StringUtils.isNotBlank(keyword);
+                    String sentKeyword = keyword;
+                    boolean hasKeyword = StringUtils.isNotBlank(sentKeyword);
                     if (hasKeyword) {
-                        params.put("school_name", keyword);
+                        params.put("school_name", sentKeyword);
                     } else if (cityId > 0) {
                         params.put("city_id", cityId);
                     }
 
                     SchoolListEntity response = (SchoolListEntity) sendRequest(SelectSchoolActivity.this,
                             "shijianke_querySchoolList", params, SchoolListEntity.class);
+                    if (hasKeyword && !sentKeyword.equals(keyword)) {
+                        // The keyword has changed since this request was sent; the later request
+                        // shows its own results.
+                        return;
+                    }
                     if (response.isSucc()) {
 
                         List<SchoolEntity> school_list = response.school_list;
-                        // An empty or missing list keeps the previously stored list. The finally
-                        // block still refreshes, so the old rows stay visible under the no-match
-                        // message.
+                        // An empty or missing list clears the stored list, so no old rows stay
+                        // visible under the no-match message.
                         if( school_list == null || school_list.size() < 1){
+                            storeSchools(hasKeyword, sentKeyword, new ArrayList<SchoolEntity>());
                             loadingView.setError(handler, "没有符合条件的学校，请输入其他关键词试试", false);
                             return;
                         }
 
                         // Results are stored by the query that was sent, not by the current mode,
                         // because hasKeyword is fixed before the request.
-                        if (hasKeyword) {
-                            keywordSchools = response.school_list;
-                        } else {
-                            citySchools = response.school_list;
-                        }
+                        storeSchools(hasKeyword, sentKeyword, school_list);
 
                         loadingView.setError(handler, null);
 
@@ -199,6 +201,26 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
     }
 
     private SchoolAdapter schoolAdapter;
+
+    private void storeSchools(final boolean pKeyword, final String pSentKeyword, final List<SchoolEntity> pList) {
+        handler.postTask(new Runnable() {
+
+            @Override
+            public void run() {
+                if (pKeyword) {
+                    if (!pSentKeyword.equals(keyword)) {
+                        return;
+                    }
+                    keywordSchools = pList;
+                } else {
+                    citySchools = pList;
+                }
+                if (schoolAdapter != null) {
+                    schoolAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+    }
 
     private void refreshSchoolList() {
         // Posted to the handler because loadSchools calls this from a background thread. The
