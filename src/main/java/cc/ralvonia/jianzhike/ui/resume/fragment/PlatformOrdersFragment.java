@@ -236,7 +236,7 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
                         } else {
                             refreshLayout.setIsOkLoading(false);
                         }
-                        if (items.size() > 0)
+                        if (items != null && items.size() > 0)
                             jobs.addAll(items);
                     } else {
                         ToastUtil2.postShortToast(mContext, response.getAppErrDesc(), handler);
@@ -244,6 +244,8 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
                     }
                 } catch (Exception e) {
                     System.out.println("" + e.getMessage());
+                    pageNum--;
+                    ToastUtil2.postShortToast(mContext, e.getMessage(), handler);
                 } finally {
                     // This runs after success, failure or exception. It clears the load-more state
                     // and reposts the adapter update.
