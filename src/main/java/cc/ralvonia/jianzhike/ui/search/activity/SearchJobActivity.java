@@ -1185,7 +1185,8 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
     @Override
     public void onRelatedWordsResult(boolean isSuccess, List<CharSequence> list) {
         // A failed or empty result only hides the list. The adapter keeps its previous items.
-        if (isSuccess && list != null && list.size() != 0) {
+        if (isSuccess && list != null && list.size() != 0
+                && !(llSearchResultPage.getVisibility() == View.VISIBLE && edtSearch.getText().toString().trim().equals(currentKeyword))) {
             relatedWordAdapter.setNewInstance(list);
             mLLSearchRelatedWordList.setVisibility(View.VISIBLE);
         } else {
