@@ -75,7 +75,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
     }
 
     public JobListAdapter(Context context, @Nullable List<StationV2> data) {
-        this(context, null, true, 0, "");
+        this(context, data, true, 0, "");
     }
 
     public JobListAdapter(Context context, boolean isShowApply) {
