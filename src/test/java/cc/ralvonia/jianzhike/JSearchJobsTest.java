@@ -96,6 +96,16 @@ public class JSearchJobsTest {
     }
 
     @Test
+    public void aSearchTheServerRefusesClosesItsLoadingDialogAndLetsSearchAgain() {
+        server.register("shijianke_queryJobListFromSearchPage", call -> {
+            throw new JServer.ServiceError(1, "系统繁忙");
+        });
+        search("促销");
+        assertTrue(Driver.shownDialogs().isEmpty());
+        assertTrue(driver.top().findViewById(R.id.tv_search).isEnabled());
+    }
+
+    @Test
     public void topicOfTheSearchPageListsItsJobs() {
         JTestServer.initRoutes();
         driver.launch(SearchJobActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class));

@@ -176,8 +176,10 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
         {
             page--;
         }
+        ProgressDialogShow.dismissDialog(handler);
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
+        IntegralEventBus.getInstance().post(new SearchEnableEvent(true));
     }
 
     public void clearList()
@@ -324,17 +326,16 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                             hasExposed = true;
                         }
                     }
+                    if (jobListAdapter.getData().size() <= position)
+                    {
+                        return;
+                    }
                     // The recommend-title row is never reported. It only records its position so
                     // that later rows can be shifted.
                     if (jobListAdapter.getItem(position).isAddRecomendTitle)
                     {
                         recommendPosition = position;
                         hasRecommendTitle = true;
-                        return;
-                    }
-
-                    if (jobListAdapter.getData().size() <= position)
-                    {
                         return;
                     }
                     // A position is reported at most once per observer, and only when it becomes
