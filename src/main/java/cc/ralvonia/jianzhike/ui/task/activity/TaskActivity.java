@@ -184,12 +184,12 @@ public class TaskActivity extends BaseActivity {
                 }
                 // Only a completely full page turns load-more on. A short or empty page means the
                 // list has ended and turns it off.
-                if (resp.zhai_task_list.size() == JobConstants.PAGE_SIZE) {
+                if (resp.zhai_task_list != null && resp.zhai_task_list.size() == JobConstants.PAGE_SIZE) {
                     refreshLayout.setIsOkLoading(true);
                 } else {
                     refreshLayout.setIsOkLoading(false);
                 }
-                if (resp.zhai_task_list.size() > 0) {
+                if (resp.zhai_task_list != null && resp.zhai_task_list.size() > 0) {
                     // Read flags are applied from the local record before the items are appended,
                     // so tasks opened earlier still show as read.
                     StringUtils.markZhaiTasksRead(contextForSupport(TaskActivity.this), resp.zhai_task_list);
@@ -265,6 +265,7 @@ public class TaskActivity extends BaseActivity {
                     // On failure the list is cleared to null, so the adapter refresh in
                     // onPostExecute receives null.
                     taskList = null;
+                    refreshLayout.setIsOkLoading(false);
                     showErrorStatic(TaskActivity.this, resp.getAppErrDesc(), true);
                     return;
                 }
