@@ -202,8 +202,8 @@ public class LinkageListView extends LinearLayout implements LinkageCheckListene
             post(new Runnable() {
                 @Override
                 public void run() {
-                    if (recyclerView.getChildAt(finalPosition) != null) {
-                        recyclerView.getChildAt(finalPosition).performClick();
+                    if (layoutManager.findViewByPosition(finalPosition) != null) {
+                        layoutManager.findViewByPosition(finalPosition).performClick();
                     }
                 }
             });
