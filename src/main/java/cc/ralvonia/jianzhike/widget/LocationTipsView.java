@@ -37,6 +37,8 @@ public class LocationTipsView extends RelativeLayout {
     private View rootView;
     private TextView authorizeText;
     private ImageView closeButton;
+    private boolean closed;
+    private boolean detached;
     public String[] permissions = {
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"
     };
@@ -60,7 +62,7 @@ public class LocationTipsView extends RelativeLayout {
     }
 
     private void initView() {
-        // Registers for CitySelectEvent at creation. Only the close button unregisters it.
+        // Registers for CitySelectEvent at creation. The close button and detaching from the window unregister it.
         EventBusHelper.getInstance().registerIfAnnotated(LocationTipsView.this);
         // With a non-null root, inflate returns the root. So rootView is this view, and hiding it
         // hides the whole tip.
@@ -97,6 +99,7 @@ public class LocationTipsView extends RelativeLayout {
             public void onClick(View v) {
                 // Once closed, city changes no longer show the tip again.
                 rootView.setVisibility(GONE);
+                closed = true;
                 EventBusHelper.getInstance().unregisterIfAnnotated(LocationTipsView.this);
             }
         });
@@ -118,11 +121,11 @@ public class LocationTipsView extends RelativeLayout {
                 // The tip hides on any success callback, before the result is checked.
                 rootView.setVisibility(GONE);
                 LocationHelper.getInstance().stopLocation();
+                ProgressDialogShow.dismissDialog(new MainHandler());
                 // Only a result with error code 0 and a non-empty city code is saved.
                 if (null == aMapLocation || aMapLocation.getErrorCode() != 0 || null == aMapLocation.getCityCode() || aMapLocation.getCityCode().length() <= 0) {
                     return;
                 }
-                ProgressDialogShow.dismissDialog(new MainHandler());
 
                 String cityCode = aMapLocation.getCityCode();
 
@@ -137,6 +140,24 @@ public class LocationTipsView extends RelativeLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectCityEventBus(CitySelectEvent event) {
         setVisible();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached && !closed) {
+            EventBusHelper.getInstance().registerIfAnnotated(LocationTipsView.this);
+        }
+        detached = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        detached = true;
+        if (!closed) {
+            EventBusHelper.getInstance().unregisterIfAnnotated(LocationTipsView.this);
+        }
     }
 
     public void setVisible() {
