@@ -281,4 +281,13 @@ public class SwipeBackLayout extends FrameLayout {
     public void setEnableGesture(final boolean enableGesture) {
         this.enableGesture = enableGesture;
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
+        }
+    }
 }
