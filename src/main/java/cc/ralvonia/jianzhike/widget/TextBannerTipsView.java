@@ -49,7 +49,8 @@ public class TextBannerTipsView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
             final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TextBannerTipsView);
-            textSize = array.getDimension(0, textSize);
+            final float density = context.getResources().getDisplayMetrics().density;
+            textSize = array.getDimension(0, textSize * density) / density;
             array.recycle();
         }
         initViews();
@@ -139,9 +140,9 @@ public class TextBannerTipsView extends FrameLayout {
             return;
         }
         this.texts = texts;
-        currentView.setText(texts.get(currentIndex));
+        currentView.setText(texts.get(currentIndex % texts.size()));
         if (this.texts.size() > 1) {
-            nextView.setText(texts.get(currentIndex + 1));
+            nextView.setText(texts.get((currentIndex + 1) % texts.size()));
         }
     }
 
