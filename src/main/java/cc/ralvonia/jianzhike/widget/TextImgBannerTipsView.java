@@ -107,7 +107,7 @@ public class TextImgBannerTipsView extends FrameLayout {
         final RoundImageView2 roundImageView2 = (RoundImageView2) layout.getChildAt(0);
 
         if (index % entities.size() < entities.size()) {
-            final String title = String.format(entities.get(index % entities.size()).icon_content);
+            final String title = entities.get(index % entities.size()).icon_content;
             HtmlUtils.setHtmlText(textView, StringUtils.convertRgbToFontTags(title));
             GlideUtil.loadImage(MyApplication.getContext(), StringUtils2.isNotEmpty(entities.get(index % entities.size()).icon_url) ? entities.get(index % entities.size()).icon_url :
                     ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), roundImageView2);
@@ -155,16 +155,18 @@ public class TextImgBannerTipsView extends FrameLayout {
             return;
         }
         this.entities = entities;
+        index = 0;
         // Entity text has RGB markup turned into font tags and is shown as HTML.
-        final String text = String.format(entities.get(index).icon_content);
+        final String text = entities.get(index).icon_content;
         HtmlUtils.setHtmlText(title, StringUtils.convertRgbToFontTags(text));
         GlideUtil.loadImage(MyApplication.getContext(), StringUtils2.isNotEmpty(entities.get(index).icon_url) ? entities.get(index).icon_url :
                 ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), headOne);
         if (this.entities.size() > 1) {
-            final String text2 = String.format(entities.get(index + 1).icon_content);
+            final String text2 = entities.get(index + 1).icon_content;
             HtmlUtils.setHtmlText(titleTwo, StringUtils.convertRgbToFontTags(text2));
             GlideUtil.loadImage(MyApplication.getContext(), StringUtils2.isNotEmpty(entities.get(index + 1).icon_url) ? entities.get(index + 1).icon_url :
                     ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), headTwo);
+            this.handler.removeCallbacks(switchTask);
             this.handler.post(switchTask);
         }
     }
