@@ -70,12 +70,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
             @Override
             public void onError(int statusCode, final String description) {
-
+                ToastUtils.showToast(MyApplication.getContext(), "绑定失败");
+                finish();
             }
 
             @Override
             public void onFailure(IOException exception) {
-
+                ToastUtils.showToast(MyApplication.getContext(), "绑定失败");
+                finish();
             }
         });
     }
@@ -170,8 +172,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 判断token是否有效
      */
     private boolean isValidTokenResponse(String response) {
-        return ("errmsg".contains(response) && !"ok".equals(response))
-                || (!"errcode".contains(response) && !"errmsg".contains(response));
+        return (response.contains("errmsg") && response.contains("\"ok\""))
+                || (!response.contains("errcode") && !response.contains("errmsg"));
     }
 
     /**
