@@ -190,6 +190,9 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
                                 "继续做任务",
                                 "立即提现",
                                 true);
+                if (aechDialog == null) {
+                    return;
+                }
                 aechDialog.setCanceledOnTouchOutside(false);
                 aechDialog.setCancelable(false);
                 aechDialog.setDismissOnClick(false);
@@ -401,6 +404,8 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(RefreshTaskDetailEvent eventBusBean) {
+        pageIndex = 1;
+        loadMode = 0;
         initData();
     }
 
