@@ -84,8 +84,7 @@ public class TaskButton extends LinearLayout
     }
 
     /**
-     * Hides the bottom line. The two-text overload never sets it back to VISIBLE, so it stays
-     * hidden until a new-style type 1 or 2 call.
+     * Hides the bottom line. It stays hidden until a call that sets non-empty bottom text.
      */
     public void setText(String topText)
     {
@@ -126,17 +125,18 @@ public class TaskButton extends LinearLayout
             {
                 bottomTextView.setVisibility(VISIBLE);
                 // The first 3 characters and the last one are 10sp; the middle is 12sp in the
-                // other colour. For a length of 8 the ranges are 0–3, 3–7 and 7–8. The ranges
-                // assume at least 4 characters; with fewer, the middle range ends before it
-                // starts.
+                // other colour. For a length of 8 the ranges are 0–3, 3–7 and 7–8. With fewer
+                // than 4 characters the ranges are clamped to the text, leaving empty ranges.
+                int head = Math.min(3, bottomText.length());
+                int tail = Math.max(head, bottomText.length() - 1);
                 SpanBuilder.create()
                         .text(bottomText)
-                        .foregroundColor(ColorUtil.getColor(R.color.color_8C6700), 0, 3)
-                        .foregroundColor(ColorUtil.getColor(R.color.color_8C6700), bottomText.length() - 1, bottomText.length())
-                        .foregroundColor(ColorUtil.getColor(R.color.color_FA464C), 3, bottomText.length() - 1)
-                        .textSize(12, 3, bottomText.length() - 1)
-                        .textSize(10, 0, 3)
-                        .textSize(10, bottomText.length() - 1, bottomText.length())
+                        .foregroundColor(ColorUtil.getColor(R.color.color_8C6700), 0, head)
+                        .foregroundColor(ColorUtil.getColor(R.color.color_8C6700), tail, bottomText.length())
+                        .foregroundColor(ColorUtil.getColor(R.color.color_FA464C), head, tail)
+                        .textSize(12, head, tail)
+                        .textSize(10, 0, head)
+                        .textSize(10, tail, bottomText.length())
                         .showIn(bottomTextView);
 
             }
@@ -170,6 +170,7 @@ public class TaskButton extends LinearLayout
         }
         else
         {
+            bottomTextView.setVisibility(VISIBLE);
             bottomTextView.setText(bottomText);
         }
     }
