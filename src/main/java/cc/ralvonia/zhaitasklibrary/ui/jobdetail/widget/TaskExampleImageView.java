@@ -142,11 +142,14 @@ public TaskExampleImageView(AppCompatActivity activity, String imgUrl)
                 }
                 if (interceptClick)
                 {
-                  // Relies on the drawable set by loadImage2 being a BitmapDrawable; any
-                  // other drawable, or none, throws here.
-                  Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-                    new ScanQRBottomDialog(activity, imgUrl)
-                            .show(activity, bitmap);
+                  // Needs the drawable set by loadImage2 to be a BitmapDrawable; with any
+                  // other drawable, or none, no dialog is shown.
+                  if (imageView.getDrawable() instanceof BitmapDrawable)
+                  {
+                      Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+                      new ScanQRBottomDialog(activity, imgUrl)
+                              .show(activity, bitmap);
+                  }
                 }
                 return true;
             }
