@@ -37,4 +37,8 @@ public class ConsecutiveViewPager2 extends android.widget.FrameLayout {
     public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
         viewPager2.registerOnPageChangeCallback(callback);
     }
+
+    public void unregisterOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
+        viewPager2.unregisterOnPageChangeCallback(callback);
+    }
 }

@@ -80,6 +80,8 @@ public class TaskAreaActivity extends BaseMvpActivity {
     private List<Fragment> fragments = new ArrayList<>();
     private List<ClassifyBean> classifyBeans = new ArrayList<>();
     private String[] tabTitles;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     /**
      * Fixed titles passed to the filter popup. They are separate from the server-driven tabTitles.
      */
@@ -191,7 +193,10 @@ public class TaskAreaActivity extends BaseMvpActivity {
         // The pager does not restore a page index left from a previous category list.
         viewpager.setSaveEnabled(false);
         viewpager.setAdapter(new TaskAreaViewPagerAdapter(this, fragments));
-        tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tablayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
                 TextView tv_tab_text = tab.getCustomView().findViewById(R.id.tv_tab_text);
@@ -219,13 +224,10 @@ public class TaskAreaActivity extends BaseMvpActivity {
                     tv_tab_text.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                 }
 
-                // The underline is hidden again only when the status bar is enabled. Otherwise it
-                // stays visible after switching away.
-                if (AppConfig.isStatusBarEnabled()) {
-                    View view_line = tab.getCustomView().findViewById(R.id.view_line);
-                    if (view_line != null)
-                        view_line.setVisibility(View.GONE);
-                }
+                // The underline is hidden again after switching away.
+                View view_line = tab.getCustomView().findViewById(R.id.view_line);
+                if (view_line != null)
+                    view_line.setVisibility(View.GONE);
 
             }
 
@@ -233,9 +235,13 @@ public class TaskAreaActivity extends BaseMvpActivity {
             public void onTabReselected(@NonNull TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tablayout.addOnTabSelectedListener(tabSelectedListener);
         if (viewpager != null) {
-            viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (pageChangeCallback != null) {
+                viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+            }
+            pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -252,7 +258,8 @@ public class TaskAreaActivity extends BaseMvpActivity {
                 public void onPageScrollStateChanged(int state) {
                     super.onPageScrollStateChanged(state);
                 }
-            });
+            };
+            viewpager.registerOnPageChangeCallback(pageChangeCallback);
         }
 
         // Adding the first tab selects it automatically, so the listener above styles it as
