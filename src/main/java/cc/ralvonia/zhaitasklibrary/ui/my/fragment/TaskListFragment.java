@@ -259,10 +259,11 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
     @Override
     public void onTaskListLoaded(List<HomeTaskEntity> taskEntities) {
         // Caching runs on its own thread so the adapter update below does not wait for it.
+        final List<HomeTaskEntity> cacheEntities = taskEntities != null ? new ArrayList<>(taskEntities) : null;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                TaskCacheHelper.saveTaskList(mContext, taskEntities);
+                TaskCacheHelper.saveTaskList(mContext, cacheEntities);
             }
         }).start();
 
@@ -309,6 +310,13 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
     @Override
     public void onTaskListError(String error) {
         ToastUtil.showShort(error);
+        if (loadMode == 2 && page > 1) {
+            page--;
+        }
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private void finishLoading() {
@@ -322,10 +330,11 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
             refreshLayout.finishLoadMore();
         }
 
-        // The emptyView null check means the empty view is inflated and set only once; later empty
+        // The emptyView null check means the empty view is inflated only once; later empty
         // results reuse it.
-        if (adapter.getData().size() == 0 && emptyView == null) {
-            emptyView = getLayoutInflater().inflate(R.layout.zhaitask_view_empty, null);
+        if (adapter.getData().size() == 0) {
+            if (emptyView == null)
+                emptyView = getLayoutInflater().inflate(R.layout.zhaitask_view_empty, null);
             adapter.setEmptyView(emptyView);
             if (isVisible() && refreshLayout != null)
                 refreshLayout.setEnableLoadMore(false);
