@@ -131,14 +131,15 @@ public class FragmentEntMain extends BaseFragment implements View.OnClickListene
 
 	private void addTabs() {
 
-		// List order is page order: index 0 is recruiting and index 1 is completed. Tabs are
-		// appended to the field list.
+		// List order is page order: index 0 is recruiting and index 1 is completed. The field list
+		// is cleared first, then the tabs are appended to it.
 		TabInfo tab1 = new TabInfo(0, "正在招人", FragmentStationRecruiting.class,
 				JobStatusType.NEED_DEAL);
 
 		TabInfo tab2 = new TabInfo(0, "已完成", FragmentStationRecruited.class,
 				JobStatusType.EMPLOYED_SUCESS);
 
+		tabs.clear();
 		tabs.add(tab1);
 		tabs.add(tab2);
 	}
