@@ -602,6 +602,8 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		super.onDestroy();
 		
 		// The listeners are cleared so DemoContext no longer holds this destroyed activity.
+		if (instance == this)
+			instance = null;
 		AppUtil.clear();
 		DemoContext.getInstance().regUserImMsgRefresh(null);
 		DemoContext.getInstance().regClientMeRefresh2(null);
