@@ -101,7 +101,12 @@ public class AccountPurchaseActivity extends BaseActivity implements
 			if (!isChanged) {
 				isChanged = true;
 				String content = s.toString();
-				int value = "".equals(content) ? 0 : Integer.valueOf(content);
+				int value;
+				try {
+					value = "".equals(content) ? 0 : Integer.valueOf(content);
+				} catch (NumberFormatException e) {
+					value = 0;
+				}
 				if (value == 0) {
 					s.clear();
 				}
