@@ -59,6 +59,10 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 	 * tab left there.
 	 */
 	private QueryParam mQueryParam;
+	/**
+	 * Page last requested by each tab, indexed by the tab constants.
+	 */
+	private int[] mPageNums = {1, 1, 1};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -397,7 +401,7 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 	 * false it reloads page 1 and replaces the list. With isUp true it asks for the next page and
 	 * appends, so page_num 1 becomes 2. View changes go through mHandler.
 	 */
-	private void getMoneyTransactionList(int type, boolean isUp) {
+	private void getMoneyTransactionList(int type, final boolean isUp) {
 		try {
 			String sessionId = SPUtils.getSessionId(mContext);
 			JSONObject param = new JSONObject();
@@ -420,12 +424,14 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 				param.put("query_param", jobJsonr);
 			}
 			if (isUp) {
-				mQueryParam.setPage_num((mQueryParam.getPage_num()) + 1);
+				mPageNums[type] = mPageNums[type] + 1;
+				mQueryParam.setPage_num(mPageNums[type]);
 				mQueryParam.setPage_size(10);
 				String jobStrr = JsonUtils.toJson(mQueryParam);
 				JSONObject jobJsonr = new JSONObject(jobStrr);
 				param.put("query_param", jobJsonr);
 			} else {
+				mPageNums[type] = 1;
 				mQueryParam.setPage_num(1);
 				mQueryParam.setPage_size(10);
 				String jobStrr = JsonUtils.toJson(mQueryParam);
@@ -443,14 +449,9 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 				return;
 			}
 			Transaction entity = (Transaction) oEntity;
-			List<TransactionItem> tmp_list = entity.money_transaction_list;
+			final List<TransactionItem> tmp_list = entity.money_transaction_list;
 			switch(type){
 				case ALL_RECORD:
-					if(isUp) {
-						mAllRecorList.addAll(tmp_list);
-					} else {
-						mAllRecorList = tmp_list;
-					}
 					// A full page of 10 means more may follow, so load-more is enabled. A shorter
 					// page marks the end and disables it.
 					if(tmp_list.size()>=10){
@@ -463,16 +464,16 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
+							if(isUp) {
+								mAllRecorList.addAll(tmp_list);
+							} else {
+								mAllRecorList = tmp_list;
+							}
 							initValue(ALL_RECORD);
 						}
 					});
 					break;
 				case IN_RECORD:
-					if(isUp) {
-						mInList.addAll(tmp_list);
-					} else {
-						mInList = tmp_list;
-					}
 					if(tmp_list.size()>=10){
 						refresh_in.setIsOkLoading(true);
 					} else {
@@ -483,16 +484,16 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
+							if(isUp) {
+								mInList.addAll(tmp_list);
+							} else {
+								mInList = tmp_list;
+							}
 							initValue(IN_RECORD);
 						}
 					});
 					break;
 				case OUT_RECORD:
-					if(isUp) {
-						mOutList.addAll(tmp_list);
-					} else {
-						mOutList = tmp_list;
-					}
 					if(tmp_list.size()>=10){
 						refresh_out.setIsOkLoading(true);
 					} else {
@@ -503,6 +504,11 @@ public class AccountRecordActivity extends BaseActivity implements View.OnClickL
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
+							if(isUp) {
+								mOutList.addAll(tmp_list);
+							} else {
+								mOutList = tmp_list;
+							}
 							initValue(OUT_RECORD);
 						}
 					});
