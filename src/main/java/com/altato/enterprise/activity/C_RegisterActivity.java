@@ -40,6 +40,7 @@ public class C_RegisterActivity extends BaseActivity implements View.OnClickList
     private EditText edt_pass;
     private TimeCount mTime;
     private Handler mHandler = new Handler();
+    private volatile boolean mLoginOk;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,8 +121,9 @@ public class C_RegisterActivity extends BaseActivity implements View.OnClickList
     }
 
     private void doLogin() {
+        mLoginOk = false;
         try {
-            String sendPass = edt_pass.getText().toString() + SPUtils.getChallenge(mContext);
+            String sendPass = edt_pass.getText().toString().trim() + SPUtils.getChallenge(mContext);
             sendPass = HexUtil.bytesToHexString(Coder.encryptMD5(sendPass));
             String sessionId = SPUtils.getSessionId(mContext);
             JSONObject param = new JSONObject();
@@ -137,9 +139,10 @@ public class C_RegisterActivity extends BaseActivity implements View.OnClickList
                 return;
             }
             SPUtils.setLoginNm(mContext, edt_phone.getText().toString());
-            SPUtils.setLoginPass(mContext, edt_pass.getText().toString());
+            SPUtils.setLoginPass(mContext, edt_pass.getText().toString().trim());
             UserShared.setLoginType(mContext, "3");
             UserShared.setUserId(mContext, ((LoginEntity) oEntity).id + "");
+            mLoginOk = true;
         } catch (Exception e) {
             ToastShow.showMsg(mContext, e.getMessage(), mHandler);
         } finally {
@@ -195,7 +198,9 @@ public class C_RegisterActivity extends BaseActivity implements View.OnClickList
                             @Override
                             public void run() {
                                 finish();
-                                startActivity(new Intent(mContext, EnterprisInfoPerfectActivity.class));
+                                if (mLoginOk) {
+                                    startActivity(new Intent(mContext, EnterprisInfoPerfectActivity.class));
+                                }
                             }
                         });
                     } catch (Exception e) {
