@@ -173,10 +173,10 @@ public class CollectedParttimeActivity extends BaseActivity implements View.OnCl
 						return;
 					}
 					
-					ResumeSummaryReceive tmpdata = (ResumeSummaryReceive)oEntity;
+					final ResumeSummaryReceive tmpdata = (ResumeSummaryReceive)oEntity;
 					// A full page (10 items, matching page_size) means there may be more: 10
 					// enables load-more, 7 disables it.
-					if (tmpdata.resume_summary_list.size() >= 10) {
+					if (tmpdata.resume_summary_list != null && tmpdata.resume_summary_list.size() >= 10) {
 						refresh_layout.setIsOkLoading(true);
 					} else {//没下一页
 						refresh_layout.setIsOkLoading(false);
@@ -186,20 +186,20 @@ public class CollectedParttimeActivity extends BaseActivity implements View.OnCl
 					query_param = tmpdata.query_param;
 
 					refresh_layout.stopListViewChg(mHandler, lsv_parttime_manager);
-					
-					// Load-more appends to the current list; a refresh replaces the list with the
-					// new page.
-					if (tmpdata.resume_summary_list != null && isUp) {//加载更多，将列表相加
-						list.addAll(tmpdata.resume_summary_list);
-					} else {//下拉刷新
-						list = tmpdata.resume_summary_list;
-					}
 
-					// The adapter and views are only updated on the main thread, through mHandler.
+					// The list, the adapter and views are only updated on the main thread, through mHandler.
 					mHandler.post(new Runnable() {
 
 						@Override
 						public void run() {
+							// Load-more appends to the current list; a refresh replaces the list with the
+							// new page.
+							if (isUp) {//加载更多，将列表相加
+								if (tmpdata.resume_summary_list != null)
+									list.addAll(tmpdata.resume_summary_list);
+							} else {//下拉刷新
+								list = tmpdata.resume_summary_list != null ? tmpdata.resume_summary_list : new LinkedList<ResumeSummary>();
+							}
 							initData();
 						}
 					});
