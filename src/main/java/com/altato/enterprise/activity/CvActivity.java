@@ -152,6 +152,7 @@ public class CvActivity extends BaseActivity {
 						query_param.setPage_num(query_param.getPage_num()+1);
 						query_param.setPage_size(10);
 						String jobStrr=JsonUtils.toJson(query_param);
+						query_param.setPage_num(query_param.getPage_num()-1);
 						JSONObject jobJsonr=new JSONObject(jobStrr);
 						mainParam.put("query_param", jobJsonr);
 					}
@@ -175,7 +176,7 @@ public class CvActivity extends BaseActivity {
 					// The server's query_param replaces the local one, so the next load-more
 					// counts on from what the server returned.
 					query_param=workHistory.query_param;
-					List<WorkHistoryItem> tmpList=workHistory.work_history_list;
+					final List<WorkHistoryItem> tmpList=workHistory.work_history_list;
 					
 					// 10 matches the page size sent; a full page means more may follow, a shorter
 					// one stops further loading.
@@ -187,16 +188,6 @@ public class CvActivity extends BaseActivity {
 						refresh_layout.setIsOkLoading(false);
 					}
 					
-					// Load-more appends to the current list; the first load and refreshes replace
-					// it.
-					if(work_history_list!=null&&isUp)
-					{
-						work_history_list.addAll(tmpList);
-					}
-					else {
-						work_history_list=tmpList;
-					}
-					
 					refresh_layout.stopListViewChg(mHandler, lsv_cv);
 					
 					// The adapter is built once on the UI thread; later results only notify it.
@@ -204,6 +195,17 @@ public class CvActivity extends BaseActivity {
 						
 						@Override
 						public void run() {
+							// Load-more appends to the current list; the first load and refreshes replace
+							// its contents.
+							if(work_history_list!=null)
+							{
+								if(!isUp)
+									work_history_list.clear();
+								work_history_list.addAll(tmpList);
+							}
+							else {
+								work_history_list=tmpList;
+							}
 							if(mCsAdapter==null)
 							{
 								mCsAdapter=new CsResumeAdapter(mContext, mHandler, lsv_cv, work_history_list);
