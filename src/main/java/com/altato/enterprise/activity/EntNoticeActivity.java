@@ -121,13 +121,17 @@ public class EntNoticeActivity extends BaseActivity implements OnClickListener {
 	}
 	
 	/**
-	 * Stores the trimmed text in noticeContent, which sendNotice reads on the worker thread. Only
-	 * emptiness is checked here, not the 128 limit.
+	 * Stores the trimmed text in noticeContent, which sendNotice reads on the worker thread. Both
+	 * emptiness and the 128 limit are checked here.
 	 */
 	private boolean validateContent(){
 		noticeContent=contentEditor.getText().toString().trim();
 		if(!CommonUtils.isNotEmpty(noticeContent)){
 			ToastUtils.show(mContext, "请输入通知内容", handler);
+			return false;
+		}
+		if(contentEditor.getText().toString().length()>128){
+			ToastUtils.show(mContext, "通知内容不能超过128字", handler);
 			return false;
 		}
 		return true;
