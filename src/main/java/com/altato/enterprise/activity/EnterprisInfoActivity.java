@@ -151,7 +151,7 @@ public class EnterprisInfoActivity extends BaseActivity implements View.OnClickL
 		case R.id.tv_certificate_state:
 			// Only an unverified status (0 or 1) opens certification; other statuses ignore the
 			// tap.
-			if (mVerifiyStatus == 1 || mVerifiyStatus == 0) {
+			if ((mVerifiyStatus == 1 || mVerifiyStatus == 0) && info != null) {
 				intent = new Intent(mContext, EnterprisCertificationActivity.class);
 				intent.putExtra("characterId", info.character_id);
 				startActivity(intent);
@@ -189,7 +189,7 @@ public class EnterprisInfoActivity extends BaseActivity implements View.OnClickL
 					Object oEntity = s.getData(mContext, "shijianke_getEnterpriseBasicInfo", sessionId, param,
 							EnterpriseBasicInfo.class, mHandler);
 					// info is set before the null check, so a failed load leaves it null, and the
-					// certificate and edit clicks then read a null info.
+					// edit click then passes a null info.
 					info = (EnterpriseBasicInfo) oEntity;
 
 					if (oEntity == null) {
