@@ -430,6 +430,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 	 * 功能描述: 开始定位经纬度<br>
 	 */
 	private void starLocation() {
+		mAMapLocation = null;
 		mAMapLocManager = LocationManagerProxy.getInstance(this);
 		// Asks for updates at most every 2000 ms or 10 m. The first callback stops them anyway.
 		mAMapLocManager.requestLocationUpdates("lbs",
@@ -498,7 +499,10 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 			String desc = "";
 			Bundle locBundle = location.getExtras();
 			if (locBundle != null) {
-				cityCode = Integer.valueOf(locBundle.getString("citycode"));
+				String cityCodeStr = locBundle.getString("citycode");
+				if (cityCodeStr != null && cityCodeStr.length() > 0) {
+					cityCode = Integer.valueOf(cityCodeStr);
+				}
 				desc = locBundle.getString("desc");
 			}
 			String str = "定位成功:(" + geoLng + "," + geoLat + ")" + "\n精    度    :"
@@ -581,6 +585,11 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		} else if (resultCode == 4) {
 			String cityNm = data.getStringExtra("cityNm");
 			mCityId = data.getIntExtra("cityId", -1);
+			mAreaId = -1;
+			info.city_id = mCityId;
+			info.address_area_id = mAreaId;
+			info.city_name = cityNm;
+			info.address_area_name = null;
 			edt_cityarea.setText(cityNm);
 		}
 		// 9000 ends handling before any photo step runs.

@@ -150,6 +150,30 @@ public class EntStationsTest {
 	}
 
 	@Test
+	public void cityChosenWithoutAnAreaDropsTheEarlierArea() {
+		EnterprisInfoPerfectActivity screen = Robolectric.buildActivity(EnterprisInfoPerfectActivity.class).setup().get();
+		screen.findViewById(R.id.rl_character).performClick();
+		android.widget.GridView natures = (android.widget.GridView) Shadows.shadowOf(RuntimeEnvironment.getApplication())
+				.getLatestPopupWindow().getContentView().findViewById(R.id.gv_content);
+		natures.getAdapter().getView(0, null, natures).findViewById(R.id.tv_content).performClick();
+		((android.widget.EditText) screen.findViewById(R.id.edt_company_name)).setText("福州星海科技");
+		((android.widget.EditText) screen.findViewById(R.id.edt_contacter)).setText("林经理");
+		((android.widget.EditText) screen.findViewById(R.id.edt_phonnumber)).setText("13700000004");
+		screen.onActivityResult(3, 3, new Intent().putExtra("cityNm", "福州").putExtra("cityId", 5)
+				.putExtra("areaId", 501).putExtra("areaNm", "鼓楼区"));
+		screen.onActivityResult(3, 4, new Intent().putExtra("cityNm", "福州").putExtra("cityId", 5));
+		((android.widget.EditText) screen.findViewById(R.id.edt_address)).setText("五四路88号");
+		((android.widget.EditText) screen.findViewById(R.id.edt_company_intro)).setText("会展礼仪");
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		screen.findViewById(R.id.tv_save).performClick();
+		AstartServerRule.await(() -> "完善雇主信息成功".equals(AstartServerRule.toast()));
+		com.alibaba.fastjson.JSONObject ent = rule.server.store.ent.enterprises.get(employer.id);
+		assertEquals(5, ent.getIntValue("city_id"));
+		assertEquals(0, ent.getIntValue("address_area_id"));
+	}
+
+	@Test
 	public void employerHomeOpensTheAccountAndTheResumeLibrary() {
 		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
 		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
