@@ -143,15 +143,16 @@ public class Fragment1Homepage extends BaseFragment implements AMapLocationListe
                     EnterprisService service = new EnterprisService();
                     Object oEntity = service.getData(mContext, "shijianke_getEnterpriseSummaryInfo",
                             sessionId, param, EnterpriseSummaryInfo.class, mHandler);
-                    // The field is overwritten even with a null result, but initValue only runs
-                    // for a non-null one.
-                    info = (EnterpriseSummaryInfo) oEntity;
+                    // The field is only overwritten, and initValue only runs, for a non-null
+                    // result.
+                    final EnterpriseSummaryInfo result = (EnterpriseSummaryInfo) oEntity;
                     if (oEntity != null) {
+                        info = result;
                         mHandler.post(new Runnable() {
 
                             @Override
                             public void run() {
-                                initValue(info);
+                                initValue(result);
                             }
                         });
                     } else
@@ -446,9 +447,11 @@ public class Fragment1Homepage extends BaseFragment implements AMapLocationListe
             String desc = "";
             Bundle locBundle = location.getExtras();
             if (locBundle != null) {
-                // citycode must parse as an int; otherwise Integer.valueOf throws before anything
-                // is stored.
-                cityCode = Integer.valueOf(locBundle.getString("citycode"));
+                // citycode must parse as an int; otherwise cityCode stays 0.
+                try {
+                    cityCode = Integer.valueOf(locBundle.getString("citycode"));
+                } catch (NumberFormatException e) {
+                }
                 desc = locBundle.getString("desc");
             }
             String str = "定位成功:(" + geoLng + "," + geoLat + ")\n" + "精    度    :"
