@@ -522,7 +522,7 @@ public class Fragment2ResumeLib extends BaseFragment implements View.OnClickList
 						refreshUserJobFragment.stopListViewChg(mHandler,
 								lsv_swipe_f2);
 
-						List<ResumeSummary> resultList = new ArrayList<ResumeSummary>();
+						final List<ResumeSummary> resultList = new ArrayList<ResumeSummary>();
 
 						List<ResumeSummary> filterList = tmpsumList
 								.getResume_info_summary();
@@ -536,17 +536,16 @@ public class Fragment2ResumeLib extends BaseFragment implements View.OnClickList
 							resultList.add(item);
 						}
 
-						// Loading more appends to the current list. Any other fetch replaces the
-						// list, which returns it to page 1.
-						if (resultList != null && isUp == true) {// 手拉,向下
-							list.addAll(resultList);
-						} else {// 初始化
-							list = resultList;
-						}
-
 						mHandler.post(new Runnable() {
 							@Override
 							public void run() {
+								// Loading more appends to the current list. Any other fetch replaces the
+								// list, which returns it to page 1.
+								if (resultList != null && isUp == true) {// 手拉,向下
+									list.addAll(resultList);
+								} else {// 初始化
+									list = resultList;
+								}
 								initVaule();
 							}
 						});

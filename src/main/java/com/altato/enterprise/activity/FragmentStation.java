@@ -231,16 +231,16 @@ public class FragmentStation extends BaseFragment {
 							refreshFragment.setIsOkLoading(false);
 						refreshFragment.stopListViewChg(mHandler, lsv_swipe_edit);
 						query_param = info.getQuery_param();
-						// Load more appends to the current list; a refresh, or a first load with
-						// no list yet, replaces it. The adapter is then rebound on the main
-						// thread.
-						if (list != null && isUp)
-							list.addAll(info.getSelf_job_list());
-						else
-							list = info.getSelf_job_list();
+						final List<StationSummaryList.JobSum> got = info.getSelf_job_list();
 						mHandler.post(new Runnable() {
 							@Override
 							public void run() {
+								// Load more appends to the current list; a refresh, or a first load with
+								// no list yet, replaces it. The adapter is then rebound.
+								if (list != null && isUp)
+									list.addAll(got);
+								else
+									list = got;
 								initValue();
 							}
 						});
