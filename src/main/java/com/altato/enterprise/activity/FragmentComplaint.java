@@ -76,6 +76,9 @@ public class FragmentComplaint extends BaseFragment implements View.OnClickListe
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
+		if (savedInstanceState != null && mFlag == 0) {
+			mFlag = savedInstanceState.getInt("mFlag", mFlag);
+		}
 		// The host activity must be EFragmentActivityComplaints, or this cast throws.
 		complaintsFragmentActivity = (EFragmentActivityComplaints) getActivity();
 		mContext = complaintsFragmentActivity;
@@ -85,6 +88,12 @@ public class FragmentComplaint extends BaseFragment implements View.OnClickListe
 		if (3 == mFlag) {
 			initData();
 		};
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("mFlag", mFlag);
 	}
 
 	@Override
@@ -213,7 +222,7 @@ public class FragmentComplaint extends BaseFragment implements View.OnClickListe
 								mHandler);
 						return;
 					} else {
-						ComplaintReturn result = (ComplaintReturn) oEntity;
+						final ComplaintReturn result = (ComplaintReturn) oEntity;
 						// The paging state returned by the server replaces the local one, so the
 						// next load-more starts from the server's page number and timestamp.
 						query_param = result.query_param;
@@ -221,21 +230,23 @@ public class FragmentComplaint extends BaseFragment implements View.OnClickListe
 							// 10条及以上才可以显示加载更多
 							if (result.complaint_info_list.size() >= 10) {
 								refreshFragment.setIsOkLoading(true);
+							} else {
+								refreshFragment.setIsOkLoading(false);
 							}
 							// 停止刷新
 							refreshFragment.stopListViewChg(mHandler,
 									lsv_swipe_edit);
-							// 加载及刷新操作，信息列表处理
-							if (complaint_list != null && isUp) {
-								complaint_list.addAll(result.complaint_info_list);
-							} else {
-								complaint_list = result.complaint_info_list;
-							}
 							// This runs on a worker thread, so list and empty-view changes are
 							// posted to the main thread.
 							mHandler.post(new Runnable() {
 								@Override
 								public void run() {
+									// 加载及刷新操作，信息列表处理
+									if (complaint_list != null && isUp) {
+										complaint_list.addAll(result.complaint_info_list);
+									} else {
+										complaint_list = result.complaint_info_list;
+									}
 									int size = complaint_list.size();
 									initValue();
 									if (size != 0) {
