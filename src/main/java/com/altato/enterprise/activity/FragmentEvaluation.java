@@ -240,7 +240,7 @@ public class FragmentEvaluation extends BaseFragment implements View.OnClickList
                     Object oEntity = service.getData(mContext, "shijianke_getEvaluList", sessionId, param, EvaluationReturn.class,
                             mHandler);
                     if (null != oEntity) {
-                        EvaluationReturn result = (EvaluationReturn) oEntity;
+                        final EvaluationReturn result = (EvaluationReturn) oEntity;
                         // The server's paging object replaces the local one, so its page number
                         // and timestamp drive the next request.
                         query_param = result.query_param;
@@ -254,16 +254,16 @@ public class FragmentEvaluation extends BaseFragment implements View.OnClickList
                             }
 
                             refreshFragment.stopListViewChg(mHandler, lsv_swipe_edit);
-                            // Rows are appended only for a pull-up onto an existing list; any
-                            // other result replaces the whole list.
-                            if (apply_job_list != null && isUp) {
-                                apply_job_list.addAll(result.apply_job_list);
-                            } else {
-                                apply_job_list = result.apply_job_list;
-                            }
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // Rows are appended only for a pull-up onto an existing list; any
+                                    // other result replaces the whole list.
+                                    if (apply_job_list != null && isUp) {
+                                        apply_job_list.addAll(result.apply_job_list);
+                                    } else {
+                                        apply_job_list = result.apply_job_list;
+                                    }
                                     // An empty list shows the no-result view, with a message
                                     // chosen by the flag.
                                     int size = apply_job_list.size();
