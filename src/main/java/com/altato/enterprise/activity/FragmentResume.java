@@ -33,6 +33,8 @@ import com.altato.utils.ProgressDialogShow;
 import com.altato.utils.SPUtils;
 import com.altato.utils.ToastShow;
 
+import java.util.LinkedList;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -244,6 +246,9 @@ public class FragmentResume extends BaseFragment {
 						// next page. Load more is enabled only when a full page of 10 came back;
 						// fewer rows means this was the last page.
 						final ApplyJobList tmpdata = (ApplyJobList) oEntity;
+						// A response without a list counts as an empty page.
+						if (tmpdata.getApply_job_list() == null)
+							tmpdata.setApply_job_list(new LinkedList<>());
 						// 用于下一页判断
 						query_param = tmpdata.query_param;
 						// 设置能否进行加载更多操作
@@ -253,14 +258,13 @@ public class FragmentResume extends BaseFragment {
 							refreshFragment.setIsOkLoading(false);
 						refreshFragment.stopListViewChg(mHandler, lsv_swipe_edit);
 
-						if (tmpdata.getApply_job_list() != null && isUp)
-							data.getApply_job_list().addAll(tmpdata.getApply_job_list());
-						else
-							data = tmpdata;
-						
 						mHandler.post(new Runnable() {
 							@Override
 							public void run() {
+								if (tmpdata.getApply_job_list() != null && isUp)
+									data.getApply_job_list().addAll(tmpdata.getApply_job_list());
+								else
+									data = tmpdata;
 								// The title counts come from the first successful response only;
 								// later refreshes do not update them.
 								if(!isFirst){
@@ -336,6 +340,15 @@ public class FragmentResume extends BaseFragment {
 		activity.registerReceiver(receiver, mFilter);
 
 		super.onAttach(activity);
+	}
+
+	@Override
+	public void onDetach() {
+		if (receiver != null && getActivity() != null) {
+			getActivity().unregisterReceiver(receiver);
+			receiver = null;
+		}
+		super.onDetach();
 	}
 
 	private class MyReceiver extends BroadcastReceiver {
