@@ -159,6 +159,10 @@ public class FragmentStationRecruited extends BaseFragment implements
 						}
 					});
 				} catch (Exception e) {
+					if(doLoadMore){
+						jobQuery.page_num--;
+						refreshLayout.setLoading(handler, false);
+					}
 					refreshLayout.stopRefresh(handler);
 					loadingView.setError(handler, e.getMessage());
 				}
