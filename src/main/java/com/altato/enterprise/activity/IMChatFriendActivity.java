@@ -139,7 +139,7 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
                 operList = new ArrayList<ImOper>();
                 switch (mChatType) {
                     case 0://个人
-                        tv_titlename.setText("陈明华");
+                        handler.post(new Runnable() { public void run() { tv_titlename.setText("陈明华"); } });
                         for (int i = 0; i < 6; i++) {
                             ImOper sc = new ImOper();
                             sc.imOperEnum = ImOperEnum.ShareJob;
@@ -149,7 +149,7 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
 
                         break;
                     case 1://企业
-                        tv_titlename.setText("与企业聊天");
+                        handler.post(new Runnable() { public void run() { tv_titlename.setText("与企业聊天"); } });
                         for (int i = 0; i < 4; i++) {
                             ImOper sc = new ImOper();
                             sc.imOperEnum = ImOperEnum.ShareJob;
@@ -158,7 +158,7 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
                         }
                         break;
                     case 2://功能号
-                        tv_titlename.setText("功能号");
+                        handler.post(new Runnable() { public void run() { tv_titlename.setText("功能号"); } });
                         for (int i = 0; i < 5; i++) {
                             ImOper sc = new ImOper();
                             sc.imOperEnum = ImOperEnum.ShareJob;
@@ -347,9 +347,9 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
 
 
         // A result code of 9000 skips all image handling. For 9001 the photo is read from temp.jpg
-        // whether or not data is null, so a capture returning no Intent still works.
+        // with RESULT_OK whether or not data is null, so a capture returning no Intent still works.
         if (resultCode != 9000) {
-            if (requestCode == 9001) {
+            if (requestCode == 9001 && resultCode == RESULT_OK) {
                 //拍照的图片保存在存储卡的temp.jpg
                 File picture = new File(Environment.getExternalStorageDirectory() + "/temp.jpg");
                 startPHOTOZOOM(Uri.fromFile(picture));
@@ -442,6 +442,12 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
 
     private void sendMessage(RongIMClient.MessageContent msg) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWorkHandler.getLooper().quit();
     }
 
     /**
