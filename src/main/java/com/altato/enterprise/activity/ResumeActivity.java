@@ -85,6 +85,9 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
                 break;
 
             case R.id.img_im:
+                if (resume == null) {
+                    break;
+                }
                 // Chat opens only when account_im_open_status is 1. Any other value shows a toast.
                 if (resume.account_im_open_status == 1) {
                     UserChatActivity.openUserChatActivity(mContext, handler, null,
@@ -99,6 +102,9 @@ public class ResumeActivity extends BaseActivity implements View.OnClickListener
                 break;
 
             case R.id.img_call:
+                if (resume == null) {
+                    break;
+                }
                 if (TextUtils.isEmpty(resume.telphone)) {
                     ToastUtils.show(mContext,
                             "该用户没有联系方式");
