@@ -309,14 +309,16 @@ public class StationDistributeActivity extends BaseActivity implements
 		unitId = info.salary.getUnit();
 		edt_pay_note.setText(info.job_comment);
 		String name; 
-		// cityName and areaName change only when the template has an area, because submit() writes
-		// them back into `info`.
+		// cityName always follows the template and areaName changes only when the template has an
+		// area, because submit() writes them back into `info`; without one, areaId is cleared.
 		if(info.address_area_name!=null&&info.address_area_name.length()>0){
 			name= info.city_name+"-"+info.address_area_name;
 			cityName=info.city_name;
 			areaName=info.address_area_name;
 		}else{
 			name=info. city_name;
+			cityName=info.city_name;
+			areaId=-1;
 		}
 		tv_work_area.setText(name);
 		workTime = info.working_time;
@@ -331,6 +333,7 @@ public class StationDistributeActivity extends BaseActivity implements
 		}else{
 			cb_islong.setTag(null);
 			cb_islong.setImageResource(R.drawable.registration_sel_001);
+			rl_se_date.setVisibility(View.VISIBLE);
 			try {
 				tv_start_date.setText(GridviewTimeParser.getDate(info.getDead_time().start));
 			} catch (Exception e) {
@@ -810,6 +813,12 @@ public class StationDistributeActivity extends BaseActivity implements
 		}else if (resultCode==4) {
 			String cityNm=data.getStringExtra("cityNm");
 			cityId=data.getIntExtra("cityId", -1);
+			areaId = -1;
+			cityName=cityNm;
+			if(info!=null){
+				info.address_area_id = null;
+				info.address_area_name = null;
+			}
 			tv_work_area.setText(cityNm);
 			tv_work_area.setTag(cityId);
 		} else if (resultCode == 12){
@@ -852,6 +861,7 @@ public class StationDistributeActivity extends BaseActivity implements
 	 */
 	private void starLocation() {
 		// Asks for updates every 2000 ms or 10 m; run() fires after 12000 ms as the timeout.
+		aMapLocation = null;
 		aMapLocManager = LocationManagerProxy.getInstance(this);
 		aMapLocManager.requestLocationUpdates(
 				"lbs", 2000, 10, this);
@@ -908,8 +918,11 @@ public class StationDistributeActivity extends BaseActivity implements
 			String desc = "";
 			Bundle locBundle = location.getExtras();
 			if (locBundle != null) {
-				// The citycode extra must be numeric, otherwise Integer.valueOf throws.
-				cityCode = Integer.valueOf(locBundle.getString("citycode"));
+				// A missing or non-numeric citycode extra leaves cityCode at 0.
+				try {
+					cityCode = Integer.valueOf(locBundle.getString("citycode"));
+				} catch (NumberFormatException e) {
+				}
 				desc = locBundle.getString("desc");
 			}
 			String s = "定位成功:(" + geoLng + "," + geoLat + ")" + "\n精    度    :"
@@ -972,9 +985,14 @@ public class StationDistributeActivity extends BaseActivity implements
                 isChanged = true;
 	        	int value;
 	        	String content = s.toString();
-	        	if(!("".equals(content)))
-	        		value = Integer.valueOf(content);
-	        	else 
+	        	if(!("".equals(content))){
+	        		try {
+	        			value = Integer.valueOf(content);
+	        		} catch (NumberFormatException e) {
+	        			isChanged = false;
+	        			return;
+	        		}
+	        	} else 
 	        		value = 0;
 	        	if(value==0){
 	        		s.clear();
