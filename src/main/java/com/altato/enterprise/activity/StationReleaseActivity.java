@@ -163,7 +163,7 @@ public class StationReleaseActivity extends BaseActivity implements
         // jobTypeId is set before initViews so the category grid, built after it, can preselect
         // the matching item.
         if (station != null)
-            jobTypeId = station.job_id;
+            jobTypeId = station.job_type_id;
 
         // initViews must run before fillFromStation, which writes into the views it looks up.
         initViews();
