@@ -153,6 +153,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 			@Override
 			public void run() {
 				setRefreshing(false);
+				setEnabled(true);
 			}
 		});
 	}
@@ -163,6 +164,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 			@Override
 			public void run() {
 				setRefreshing(false);
+				setEnabled(true);
 				if (list != null)
 					list.invalidateViews();
 			}

@@ -177,23 +177,23 @@ public class StationTemplateActivity extends BaseActivity implements View.OnClic
 					LinkedList<JobTemplateItem> tmpsumList =data.job_template_list;
 					// A full page of 10 means more may follow, so loading more stays enabled;
 					// fewer than 10 turns it off.
-					if(tmpsumList.size() >=10)
+					if(tmpsumList!=null && tmpsumList.size() >=10)
 						refreshLayout.setIsOkLoading(true);
 					else
 						refreshLayout.setIsOkLoading(false);
 					refreshLayout.stopListViewChg(mHandler,lsv_historymodel);
 
-					// Load-more appends to the current rows; a first load or refresh replaces the
-					// whole list with the new page.
-					if(tmpsumList!=null&& isUp)
-						list.addAll(tmpsumList);
-					else 
-						list = tmpsumList;
-					// This runs on a worker thread, so the empty-state view and the adapter are
-					// only touched inside the main-thread post.
+					// This runs on a worker thread, so the list, the empty-state view and the adapter
+					// are only touched inside the main-thread post.
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
+							// Load-more appends to the current rows; a first load or refresh replaces the
+							// whole list with the new page.
+							if(tmpsumList!=null&& isUp)
+								list.addAll(tmpsumList);
+							else if(!isUp)
+								list = tmpsumList != null ? tmpsumList : new LinkedList<JobTemplateItem>();
 							if(list.size() == 0){
 								view_noresult.setVisibility(View.VISIBLE);
 								view_noresult.setNoResult("抱歉,当前没有历史模板的相关数据");
@@ -237,8 +237,13 @@ public class StationTemplateActivity extends BaseActivity implements View.OnClic
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
-							// Removes by the index captured when delete was tapped.
-							list.remove(position);
+							// Removes the row whose template id was deleted.
+							for (int i = 0; i < list.size(); i++) {
+								if (list.get(i).template_id == id) {
+									list.remove(i);
+									break;
+								}
+							}
 							adapter.notifyDataSetChanged();
 							ToastShow.showMsg(mContext, "删除成功");
 						}
