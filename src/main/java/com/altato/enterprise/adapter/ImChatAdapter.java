@@ -162,6 +162,7 @@ public class ImChatAdapter extends BaseAdapter {
 
                     mHolder.ll_img_left.setVisibility(View.VISIBLE);
                     mHolder.img_content_left.setVisibility(View.VISIBLE);
+                    mHolder.tv_position_left.setVisibility(View.VISIBLE);
                     mHolder.tv_position_left.setText("福建福州市鼓楼区");
                     mHolder.txtContentL.setVisibility(View.GONE);
                     mHolder.ll_share_left.setVisibility(View.GONE);
@@ -282,6 +283,7 @@ public class ImChatAdapter extends BaseAdapter {
 
                     mHolder.ll_img_left.setVisibility(View.VISIBLE);
                     mHolder.img_content_left.setVisibility(View.VISIBLE);
+                    mHolder.tv_position_left.setVisibility(View.VISIBLE);
                     mHolder.tv_position_left.setText("企业福建福州市鼓楼区");
                     mHolder.txtContentL.setVisibility(View.GONE);
                     mHolder.ll_share_left.setVisibility(View.GONE);
@@ -294,6 +296,7 @@ public class ImChatAdapter extends BaseAdapter {
 
                     mHolder.ll_img_left.setVisibility(View.VISIBLE);
                     mHolder.img_content_left.setVisibility(View.VISIBLE);
+                    mHolder.tv_position_left.setVisibility(View.VISIBLE);
                     mHolder.tv_position_left.setText("企业福建福州市鼓楼区");
                     mHolder.txtContentL.setVisibility(View.GONE);
                     mHolder.ll_share_left.setVisibility(View.GONE);
@@ -400,6 +403,7 @@ public class ImChatAdapter extends BaseAdapter {
 
                     mHolder.ll_img_left.setVisibility(View.VISIBLE);
                     mHolder.img_content_left.setVisibility(View.VISIBLE);
+                    mHolder.tv_position_left.setVisibility(View.VISIBLE);
                     mHolder.tv_position_left.setText("功能号福建福州市鼓楼区");
                     mHolder.txtContentL.setVisibility(View.GONE);
                     mHolder.ll_share_left.setVisibility(View.GONE);
@@ -412,6 +416,7 @@ public class ImChatAdapter extends BaseAdapter {
 
                     mHolder.ll_img_left.setVisibility(View.VISIBLE);
                     mHolder.img_content_left.setVisibility(View.VISIBLE);
+                    mHolder.tv_position_left.setVisibility(View.VISIBLE);
                     mHolder.tv_position_left.setText("功能号福建福州市鼓楼区");
                     mHolder.txtContentL.setVisibility(View.GONE);
                     mHolder.ll_share_left.setVisibility(View.GONE);
