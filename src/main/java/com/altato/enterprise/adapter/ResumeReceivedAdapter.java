@@ -554,15 +554,15 @@ public class ResumeReceivedAdapter extends BaseAdapter implements View.OnClickLi
                         return;
                     } else {
                         ToastShow.showMsg(mContext, "取消简历成功!", mHandler);
-                        if (mFlag == 4) {
-                            list.remove(mPosition);
-                        }
-                        if (mFlag == 5) {
-                            list.get(mPosition).setEnterprise_collect_status(0);
-                        }
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (mFlag == 4) {
+                                    list.remove(mPosition);
+                                }
+                                if (mFlag == 5) {
+                                    list.get(mPosition).setEnterprise_collect_status(0);
+                                }
                                 initData();
                             }
                         });
@@ -785,6 +785,7 @@ public class ResumeReceivedAdapter extends BaseAdapter implements View.OnClickLi
             mResumeId = viewHplder.resumeId;
             mPosition = viewHplder.position;
             showDialog();
+            return true;
         }
         return false;
     }
