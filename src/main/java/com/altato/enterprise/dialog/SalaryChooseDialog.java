@@ -40,7 +40,9 @@ public class SalaryChooseDialog extends Dialog implements View.OnClickListener {
                 if (moneuInt == 0) {
                     ToastShow.showMsg(context, "薪水不合法!");
                 } else {
-                    dialogListener.getSalary(mWheelMain.getUnitPayMethod(), moneuInt + "");
+                    if (mWheelMain != null) {
+                        dialogListener.getSalary(mWheelMain.getUnitPayMethod(), moneuInt + "");
+                    }
                     dismiss();
                 }
             } else {
