@@ -45,6 +45,9 @@ public class WorktimePop extends PopupWindow {
         tv_all_top = (TextView) mMenuView.findViewById(R.id.tv_all_top);
         workTimeView = (WorkTimeView) mMenuView.findViewById(R.id.wtv_pop);
         workTimeView.setOnItemClickAble(true);
+        if (pDate != null) {
+            workTimeView.setData(pDate);
+        }
         mContext = context;
         // 设置弹出窗体的View
         this.setContentView(mMenuView);
