@@ -27,6 +27,12 @@ public class TitleIndicator extends LinearLayout {
 	private SelCallback selCallback;
 	private ViewPager pager;
 	private boolean scrollable = true;
+	private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+		@Override
+		public void onPageSelected(int position) {
+			select(position);
+		}
+	};
 
 	public TitleIndicator(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -47,6 +53,8 @@ public class TitleIndicator extends LinearLayout {
 	}
 
 	public void init(int startIndex, List<TabInfo> tabs, ViewPager viewPager) {
+		if (pager != null)
+			pager.removeOnPageChangeListener(pageListener);
 		pager = viewPager;
 		removeAllViews();
 		for (int i = 0; i < tabs.size(); i++) {
@@ -71,12 +79,7 @@ public class TitleIndicator extends LinearLayout {
 			});
 			addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		}
-		pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-			@Override
-			public void onPageSelected(int position) {
-				select(position);
-			}
-		});
+		pager.addOnPageChangeListener(pageListener);
 		pager.setCurrentItem(startIndex);
 		select(startIndex);
 	}
