@@ -34,6 +34,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 	private View footerView;
 	boolean loading = false;// 是否正在加载数据
 	private boolean canLoadMore = true;
+	private boolean onlyPullDown = false;
 	private float lastX;
 	private float lastY;
 	private float deltaX;
@@ -80,6 +81,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 
 	/** 只允许下拉刷新（不加载更多） */
 	public void setOnlyPullDown(boolean onlyPullDown) {
+		this.onlyPullDown = onlyPullDown;
 		setIsOkLoading(!onlyPullDown);
 	}
 
@@ -123,7 +125,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements
 			refreshFinish();
 		else
 			loadFinish();
-		canLoadMore = result != null && result.size() > 0;
+		canLoadMore = !onlyPullDown && result != null && result.size() > 0;
 	}
 
 	/**
