@@ -244,14 +244,17 @@ public class RecordTextView extends TextView {
 		recorder.setOutputFile(filePath);
 		try {
 			recorder.prepare();
-		} catch (IOException e) {
+			recorder.start();
+		} catch (Exception e) {
+			recorder.release();
+			recorder = null;
+			return;
 		}
-		recorder.start();
 		amplitudeThread = new RecordThread();
 		amplitudeThread.start();
 	}
 
-	final void stopRecorder() {
+	final synchronized void stopRecorder() {
 		try {
 			// The polling thread is stopped before the recorder is released and nulled. Exceptions
 			// from stop, such as when it is called very soon after start, are swallowed so the
@@ -261,9 +264,12 @@ public class RecordTextView extends TextView {
 				amplitudeThread = null;
 			}
 			if (recorder != null) {
-				recorder.stop();
-				recorder.release();
-				recorder = null;
+				try {
+					recorder.stop();
+				} finally {
+					recorder.release();
+					recorder = null;
+				}
 			}
 		} catch (Exception e) {
 		}
@@ -290,10 +296,13 @@ public class RecordTextView extends TextView {
 				}
 				// This is checked again after the sleep, so a stop during the sleep ends the loop
 				// without polling.
-				if (recorder == null || !running) {
-					break;
+				int value;
+				synchronized (RecordTextView.this) {
+					if (recorder == null || !running) {
+						break;
+					}
+					value = recorder.getMaxAmplitude();// 获取最大振幅
 				}
-				int value = recorder.getMaxAmplitude();// 获取最大振幅
 				if (value != 0) {
 					// Decibels of the peak amplitude since the last poll. A peak of 100 gives 20
 					// (level 0), 1000 gives 30 (level 1), 5000 gives 36 (level 2) and 10000 gives
