@@ -190,6 +190,7 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 		textView2.setText("次被投诉");
 		String photo = info.profile_url;
 		if (photo != null && photo.length() > 0) {
+			userPhoto.setTag(photo);
 			AppUtil.INSTANCE.loadImage(userPhoto, photo, AppUtil.INSTANCE, context);
 			userPhoto.setOnClickListener(this);
 		}
@@ -286,12 +287,10 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 			// The editor is chosen by role. A user who is neither role opens nothing.
 			if (LoginUtils.isJobSeeker(context)) {
 				intent = new Intent(context, UserResumeEditActivity.class);
-				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				((Activity) context).startActivityForResult(intent, 2);
 				TCAgent.onEvent(context, "兼客名片_完善信息");
 			} else if (LoginUtils.isEmployer(context)) {
 				intent = new Intent(context, EntEditResumeActivity.class);
-				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				((Activity) context).startActivityForResult(intent, 50);
 			}
 			break;
@@ -303,13 +302,11 @@ public class ResumeLayout extends LinearLayout implements View.OnClickListener {
 			break;
 		case R.id.img_certification:
 			intent = new Intent(context, UserAuthenticationActivity.class);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			((Activity) context).startActivityForResult(intent, 46);
 			TCAgent.onEvent(context, "兼客名片_认证图标");
 			break;
 		case R.id.img_entcertification:
 			intent = new Intent(context, EnterprisCertificationActivity.class);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			((Activity) context).startActivityForResult(intent, 14);
 			break;
 		default:

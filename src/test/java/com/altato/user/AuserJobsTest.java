@@ -139,6 +139,28 @@ public class AuserJobsTest {
 	}
 
 	@Test
+	public void companyDetailOpensItsEmployersPhoto() {
+		loginSeeker();
+		// the program's IM setup gives the request client its application; an earlier test may have left its own
+		com.ixnotro.altato.DemoContext.getInstance().init(RuntimeEnvironment.getApplication());
+		Store.Job job = rule.server.store.jobs.get(5);
+		rule.server.store.ent.enterprises.get(rule.server.store.ent.jobs.get(job.id).ownerId).put("img_url", "http://localhost/logo.png");
+		UserJobDetailActivity detail = Robolectric.buildActivity(UserJobDetailActivity.class,
+				new Intent().putExtra("jobId", job.id)).setup().get();
+		final TextView title = (TextView) detail.findViewById(R.id.txtTitle);
+		AstartServerRule.await(() -> job.title.equals(title.getText().toString()));
+		detail.findViewById(R.id.img_ent).performClick();
+		CompanyDetailActivity company = Robolectric.buildActivity(CompanyDetailActivity.class,
+				shadowOf(detail).getNextStartedActivity()).setup().get();
+		final android.view.View photo = company.findViewById(R.id.imgUserResumeUserPhoto);
+		AstartServerRule.await(photo::hasOnClickListeners);
+		photo.performClick();
+		Intent big = shadowOf(company).getNextStartedActivity();
+		assertEquals(com.altato.activity.UViewImgActivity.class.getName(), big.getComponent().getClassName());
+		assertEquals("http://localhost/logo.png", big.getStringExtra("imgUrl"));
+	}
+
+	@Test
 	public void stationDetailCollectsItsEmployer() {
 		Store.User u = loginSeeker();
 		Store.Job job = rule.server.store.jobs.get(5);
