@@ -28,6 +28,11 @@ public class WrapViewGroup extends ViewGroup {
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		final int count = getChildCount();
 		int row = 0;// which row lay you view relative to parent
+		// Children are placed in this view's own coordinates, so the origin is 0 and the
+		// right edge is this view's width.
+		r -= l;
+		l = 0;
+		t = 0;
 		int lengthX = l; // right position of child relative to parent
 		int lengthY = t; // bottom position of child relative to parent
 		int VIEW_MARGINS = 6;
