@@ -50,6 +50,7 @@ public class HttpConnet
 			conn.setRequestMethod("GET");
 			conn.setDoInput(true);
 			conn.setConnectTimeout(TIME);
+			conn.setReadTimeout(TIME);
 			conn.connect();
 			int length = conn.getContentLength();
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK)
@@ -60,7 +61,7 @@ public class HttpConnet
 				// content length may be unknown (-1) or 0
 				buffer = new byte[length > 0 ? length : 1024];
 				System.gc();
-				// An OutOfMemoryError ends reading and keeps the bytes read so far.
+				// An OutOfMemoryError ends reading and the request fails.
 				try
 				{
 					// The buffer is only a read chunk, and the loop copies until the end of the
@@ -72,6 +73,9 @@ public class HttpConnet
 				}catch(OutOfMemoryError error)
 				{
 					System.out.println("内存溢出啦  "+error);
+					buffer = null;
+					inStream.close();
+					throw new Exception(error);
 				}
 				buffer = null;
 				outSteam.close();
