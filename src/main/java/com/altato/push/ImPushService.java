@@ -46,6 +46,12 @@ public class ImPushService extends Service {
 		ensureInit();
 	}
 
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		connectIfNeeded(this, client);
+		return super.onStartCommand(intent, flags, startId);
+	}
+
 	private void ensureInit() {
 		// imLock guards imInited. The flag is set before the background work starts, so a second
 		// onCreate while setup is still running does not start another one.
@@ -85,7 +91,7 @@ public class ImPushService extends Service {
 		 */
 		DemoContext.getInstance().init(context);
 		// imClient is assigned only here, near the end of setup. connectIfNeeded treats a null
-		// imClient as "setup not finished" and runs it again.
+		// imClient as "setup not finished" and runs it again unless it has already been started.
 		AppUtil.imClient = new MyRongClient(context);
 		UserGlobal.rongClient = (MyRongClient) AppUtil.imClient;
 		connectInThread(context, client);
@@ -110,7 +116,7 @@ public class ImPushService extends Service {
 			@Override
 			public void run() {
 				synchronized (AppUtil.imLock) {
-					if (AppUtil.imClient == null) {
+					if (AppUtil.imClient == null && !AppUtil.imInited) {
 						AppUtil.imInited = true;
 						initIm(context, new RefreshHost());
 					}
@@ -126,6 +132,12 @@ public class ImPushService extends Service {
 			return;
 		}
 		if(AppUtil.imClient == null) {
+			synchronized(AppUtil.imLock) {
+				if(AppUtil.imInited) {
+					return;
+				}
+				AppUtil.imInited = true;
+			}
 			client.postRunnable(new Runnable() {
 				@Override
 				public void run() {
@@ -177,9 +189,8 @@ public class ImPushService extends Service {
 	 * 每隔20秒检测一次，保证连接可用
 	 */
     private void scheduleKeepAlive(final Context context) {
-        // If the service is already running, an alarm firing goes to onStartCommand, which this
-        // class does not override. The check above therefore runs only when the service is created
-        // again.
+        // If the service is already running, an alarm firing goes to onStartCommand, which runs
+        // the same check.
         connectIfNeeded(context, client);
 		AlarmManager am = (AlarmManager)context.getSystemService(ALARM_SERVICE);
 		Intent intent = new Intent(context, ImPushService.class);

@@ -86,6 +86,7 @@ public class ImChatJobsTest {
 		// database of their application open
 		DatabaseHelper.db = null;
 		AppUtil.imClient = null;
+		AppUtil.imInited = false;
 		UserGlobal.isRongConnection = false;
 		UserGlobal.isRefreshImFriend = false;
 		ImPushService.connectionRongYun(context, new Handler(Looper.getMainLooper()));
