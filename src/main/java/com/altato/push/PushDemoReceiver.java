@@ -243,7 +243,7 @@ public class PushDemoReceiver extends BroadcastReceiver {
         readMsgIntent.putExtra("isOpenIndex", true);
         readMsgIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         readMsgIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pi = PendingIntent.getActivity(context, 300, readMsgIntent, 0);
+        PendingIntent pi = PendingIntent.getActivity(context, 300, readMsgIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         n.setLatestEventInfo(context, title, promptContent, pi);
 
@@ -279,7 +279,7 @@ public class PushDemoReceiver extends BroadcastReceiver {
             readMsgIntent.putExtra("isOpenMe", true);
             readMsgIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             readMsgIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            PendingIntent pi = PendingIntent.getActivity(context, 300, readMsgIntent, 0);
+            PendingIntent pi = PendingIntent.getActivity(context, 300, readMsgIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             n.setLatestEventInfo(context, title, promptContent, pi);
 
