@@ -250,12 +250,14 @@ public class AllRequest {
 	public static REntity openImAndInitData(Context mContext,Handler handler){
 		REntity rEntity = null;
 		//串行化
-		if(!UserGlobal.isPostRongYun){
-			rEntity = new REntity(false, "登陆中...",null);
-			return rEntity;
+		synchronized (AllRequest.class) {
+			if(!UserGlobal.isPostRongYun){
+				rEntity = new REntity(false, "登陆中...",null);
+				return rEntity;
+			}
+			//串行化
+			UserGlobal.isPostRongYun=false;
 		}
-		//串行化
-		UserGlobal.isPostRongYun=false;
 		try{
 			//未登录
 			if(DisplayUtil.isNotLogin(mContext)){
