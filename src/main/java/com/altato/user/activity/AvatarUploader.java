@@ -42,6 +42,9 @@ class AvatarUploader implements Runnable {
 				result = request.post(activity.mContext, "shijianke_updateUserInfo", param, Object.class,
 						activity.handler);
 			} catch (Exception e) {
+				LoadingDialogUtils.dismiss(activity.handler);
+				ToastUtils.show(activity.mContext, "头像上传失败", activity.handler);
+				return;
 			}
 		}
 		LoadingDialogUtils.dismiss(activity.handler);
