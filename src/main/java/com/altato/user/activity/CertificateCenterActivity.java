@@ -97,7 +97,7 @@ public class CertificateCenterActivity extends UserBaseActivity implements View.
                         @Override
                         public void run() {
                             // Success and verifying clear the status listener, so the label does
-                            // nothing when tapped. Only the failed state keeps the listener,
+                            // nothing when tapped. Only the failed state sets the listener,
                             // letting a tap open the rejection reason. A code that matches none of
                             // the four statuses leaves the views as they were.
                             if (result.id_card_status == VerifyStatusEnum.VERIFY_SUCCESS.getCode()) {
@@ -117,6 +117,7 @@ public class CertificateCenterActivity extends UserBaseActivity implements View.
                                 tv_gocertificate.setVisibility(View.GONE);
                                 tv_status.setVisibility(View.VISIBLE);
                                 tv_status.setText(VerifyStatusEnum.VERIFY_FAIL.getDesc());
+                                tv_status.setOnClickListener(CertificateCenterActivity.this);
                             }
 
                             // This is the same mapping as above, applied to the student card.
@@ -137,6 +138,7 @@ public class CertificateCenterActivity extends UserBaseActivity implements View.
                                 tv_gocertificate_student.setVisibility(View.GONE);
                                 tv_status_student.setVisibility(View.VISIBLE);
                                 tv_status_student.setText(VerifyStatusEnum.VERIFY_FAIL.getDesc());
+                                tv_status_student.setOnClickListener(CertificateCenterActivity.this);
                             }
                         }
                     });
