@@ -27,7 +27,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * On recreation the system uses the no-argument constructor, so mFlag comes back as 0.
+ * On recreation the system uses the no-argument constructor, so mFlag is restored from the saved state.
  */
 @SuppressLint("ValidFragment")
 public class FragmentComplaint extends UserBaseFragment implements
@@ -67,6 +67,8 @@ public class FragmentComplaint extends UserBaseFragment implements
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
+		if (savedInstanceState != null)
+			mFlag = savedInstanceState.getInt("flag", mFlag);
 		mContext = getActivity();
 		complaintsFragmentActivity = (FragmentActivityComplaints) getActivity();
 		initView();
@@ -74,6 +76,12 @@ public class FragmentComplaint extends UserBaseFragment implements
 		// call.
 		if (3 == mFlag)
 			initData();
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("flag", mFlag);
 	}
 
 	@Override
@@ -206,7 +214,7 @@ public class FragmentComplaint extends UserBaseFragment implements
 						ToastShow.showMsg(mContext, service.getError(),
 								mHandler);
 					} else {
-						ComplaintReturn result = (ComplaintReturn) o;
+						final ComplaintReturn result = (ComplaintReturn) o;
 						query_param = result.query_param;
 						// 获取投诉列表
 						if (result.complaint_info_list != null) {
@@ -218,19 +226,18 @@ public class FragmentComplaint extends UserBaseFragment implements
 							refreshFragment.stopListViewChg(mHandler,
 									lsv_swipe_edit);
 
-							// Load-more appends to the list; refresh, or a first load, replaces
-							// it.
-							if (complaint_list != null && isUp) {
-								complaint_list
-										.addAll(result.complaint_info_list);
-							} else {
-								complaint_list = result.complaint_info_list;
-							}
-
 							mHandler.post(new Runnable() {
 
 								@Override
 								public void run() {
+									// Load-more appends to the list; refresh, or a first load, replaces
+									// it.
+									if (complaint_list != null && isUp) {
+										complaint_list
+												.addAll(result.complaint_info_list);
+									} else {
+										complaint_list = result.complaint_info_list;
+									}
 									final int size = complaint_list.size();
 									initValue();
 									if (size != 0) {
