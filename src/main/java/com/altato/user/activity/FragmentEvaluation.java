@@ -75,6 +75,9 @@ public class FragmentEvaluation extends UserBaseFragment implements android.view
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
+		if (savedInstanceState != null) {
+			mFlag = savedInstanceState.getInt("mFlag", mFlag);
+		}
 		
 		// The host must be a FragmentActivityEvaluation, or this cast throws. initView runs here,
 		// after onCreateView has set mView.
@@ -93,6 +96,12 @@ public class FragmentEvaluation extends UserBaseFragment implements android.view
         return mView;
     }
 	
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("mFlag", mFlag);
+	}
+
 	@Override
 	public void onResume() {
 		super.onResume();
