@@ -52,6 +52,10 @@ class ProfileSaveTask implements Runnable {
 			result = request.post(activity.mContext, "shijianke_postResumeInfo", param, Object.class,
 					activity.handler);
 		} catch (Exception e) {
+			e.printStackTrace();
+			LoadingDialogUtils.dismiss(activity.handler);
+			ToastUtils.show(activity.mContext, e.toString(), activity.handler);
+			return;
 		}
 		LoadingDialogUtils.dismiss(activity.handler);
 		if (result == null) {
