@@ -192,12 +192,16 @@ public class ResumeActivity extends BaseActivity implements OnClickListener {
                 TCAgent.onEvent(mContext, "兼客名片_编辑按钮");
                 break;
             case R.id.img_to_im:
-                // resumeData is read directly here. The account id is turned into a string by
+                // Does nothing until resumeData has loaded. The account id is turned into a string by
                 // concatenation.
-                UserChatActivity.openUserChatActivity(mContext, handler, null, "" + resumeData.account_id, ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
+                if(resumeData != null) {
+                    UserChatActivity.openUserChatActivity(mContext, handler, null, "" + resumeData.account_id, ChatFromOrToTypeEnum.RalvoNia, ChatFromOrToTypeEnum.Ent);
+                }
                 break;
             case R.id.img_to_call:
-                DisplayUtil.openCall(mContext, resumeData.telphone);
+                if(resumeData != null) {
+                    DisplayUtil.openCall(mContext, resumeData.telphone);
+                }
                 break;
         }
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.altato.activity.AstartServerRule;
 import com.altato.lib.LineTextView;
@@ -73,6 +74,17 @@ public class AuserResultsTest {
 		shadowOf(card).receiveResult(opened.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
 		LineTextView name = (LineTextView) card.findViewById(R.id.txtResumeName);
 		AstartServerRule.await(() -> "李小红".equals(name.getText()));
+	}
+
+	@Test
+	public void chatAndCallOnACardThatFailedToLoadDoNothing() {
+		rule.server.stop();
+		ResumeActivity card = Robolectric.buildActivity(ResumeActivity.class).setup().get();
+		TextView error = (TextView) card.findViewById(R.id.txtLoadingErr);
+		AstartServerRule.await(() -> "加载失败".equals(error.getText().toString()));
+		card.findViewById(R.id.img_to_im).performClick();
+		card.findViewById(R.id.img_to_call).performClick();
+		assertNull(shadowOf(card).getNextStartedActivity());
 	}
 
 	@Test
