@@ -30,7 +30,7 @@ class StandUpLoadRunnable implements Runnable {
 	@Override
 	public void run() {
 		ApiClient client = new ApiClient();
-		BreakPromiseResult result = query(activity, client);
+		final BreakPromiseResult result = query(activity, client);
 		if (client.isAborted())
 			return;
 		if (result == null) {
@@ -38,8 +38,13 @@ class StandUpLoadRunnable implements Runnable {
 			activity.refreshLayout.stopRefresh(activity.handler);
 			return;
 		}
-		activity.promiseData = result;
-		activity.showError(result.break_promise_list == null || result.break_promise_list.isEmpty() ? "没有放鸽子记录" : null);
-		activity.refreshUi();
+		activity.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				activity.promiseData = result;
+				activity.showError(result.break_promise_list == null || result.break_promise_list.isEmpty() ? "没有放鸽子记录" : null);
+				activity.refreshUi();
+			}
+		});
 	}
 }
