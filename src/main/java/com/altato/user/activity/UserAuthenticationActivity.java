@@ -326,6 +326,8 @@ public class UserAuthenticationActivity extends BaseActivity implements View.OnC
             idFrontBitmap.recycle();
         if (idBackBitmap != null)
             idBackBitmap.recycle();
+        if (facePhotoBitmap != null)
+            facePhotoBitmap.recycle();
     }
 
     // 返回，需要拍照或选择图片的
