@@ -350,9 +350,9 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.user_chat);
 		ExitApplication.getInstance().addActivity(this);
-		imgLoader = new AsyncImageLoader(mContext, 225, 300);
 
 		mContext = this;
+		imgLoader = new AsyncImageLoader(mContext, 225, 300);
 		// A missing extra becomes code 0.
 		chatFromEnum = ChatFromOrToTypeEnum.valueOf(getIntent().getIntExtra(
 				"chatFromEnum", 0));
@@ -621,10 +621,12 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 							new String[] { data.ID + "" });
 					// Only the first in-memory row with the deleted ID is removed, and the loop
 					// stops before iterating further.
-					for (ChatEntity cData : chatsData) {
-						if (cData.ID == data.ID) {
-							chatsData.remove(cData);
-							break;
+					synchronized (chatsData) {
+						for (ChatEntity cData : chatsData) {
+							if (cData.ID == data.ID) {
+								chatsData.remove(cData);
+								break;
+							}
 						}
 					}
 
@@ -958,8 +960,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 							UserGlobal.rongClient.sendMessage(
 									mContext, handler, json, "【图片】",
 									friendEntity.AccountId, friendEntity.Uuid,
-									ChatFromOrToTypeEnum.RalvoNia,
-									ChatFromOrToTypeEnum.RalvoNia,
+									chatFromEnum, chatToEnum,
 									ImBizTypeEnum.Img);
 						}
 					}
@@ -1016,9 +1017,9 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 						}
 						new ChatUtil(mContext).updData(data);
 
-						// This refreshes the list after the upload result, without the delayed
-						// scroll to the bottom.
-						updAdapterChatMsg(false);
+						// This refreshes the list after the upload result and keeps the newest
+						// message in view.
+						updAdapterChatMsg(true);
 
 						if (uploadImgBean.isSucc()) {
 							json.put("url", uploadImgBean.getImgUrl());
@@ -1158,6 +1159,10 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 	public void onDestroy() {
 		if (imgLoader != null) {
 			imgLoader.clear();
+		}
+		if (player != null) {
+			player.release();
+			player = null;
 		}
 		DemoContext.getInstance().regChatFrmReceiveMsgListener(null, null, null);
 		System.gc();

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -48,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import io.rong.imlib.RongIMClient;
@@ -136,6 +141,25 @@ public class ImChatJobsTest {
 		ChatEntity reply = chat.chatsData.get(1);
 		assertEquals("还招，明天来面试", reply.Content);
 		assertEquals(employer.id, reply.SendUserId);
+	}
+
+	@Test
+	public void chatSendsAnImageToAnEmployerAsASeekersMessage() throws Exception {
+		FriendSqliteEntity ent = new FriendSqliteEntity();
+		ent.AccountId = String.valueOf(employer.id);
+		Intent intent = new Intent(context, UserChatActivity.class)
+				.putExtra("chatFromEnum", ChatFromOrToTypeEnum.RalvoNia.getCode())
+				.putExtra("chatToEnum", ChatFromOrToTypeEnum.Ent.getCode()).putExtra("data", ent);
+		UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class, intent).setup().get();
+		File png = new File(context.getCacheDir(), "photo.png");
+		try (FileOutputStream out = new FileOutputStream(png)) {
+			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		chat.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+		AstartServerRule.await(() -> rule.server.store.mailboxes.get(employer.id) != null);
+		JSONObject extra = new JSONObject(rule.server.store.mailboxes.get(employer.id).get(0).extra);
+		assertEquals(ChatFromOrToTypeEnum.RalvoNia.getCode(), extra.getInt("fromType"));
+		assertEquals(ChatFromOrToTypeEnum.Ent.getCode(), extra.getInt("toType"));
 	}
 
 	@Test
