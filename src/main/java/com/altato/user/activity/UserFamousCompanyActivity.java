@@ -48,6 +48,7 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 	MyRefreshLayout refreshCompany;//刷新控件
 	ListViewSide lvCompany;
 	int companyPage = 0;
+	int companyLoadId = 0;
 	
 	AsyncImageLoader imgLoader;
 	
@@ -155,6 +156,7 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 		// A fresh load always restarts at page 1. nextCompanyData counts up from here, so a
 		// pull-to-refresh also resets paging.
 		companyPage = 1;
+		companyLoadId++;
 		if(isInit){
 			ProgressDialogShow.showLoadDialog(mContext, false, "加载中...");
 		}
@@ -176,7 +178,7 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 					//登录超时及其它错误
 					if(service.isToLogin()) return;
 					if (oEntity == null) {
-						companyEntity = null;
+						setCompanyEntity(null);
 						showErrorCompany(service.getError() + "点击重试！");
 						
 						// Load-more is blocked here because paging needs the query_param of a
@@ -184,8 +186,9 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 						refreshCompany.setIsOkLoading(false);//错误时禁止上拉加载
 						return;
 					} else {
-						companyEntity = (FamousEnterpriseEntity) oEntity;
-						if(companyEntity.enterprise_basic_info_list.size()<1){
+						FamousEnterpriseEntity entity = (FamousEnterpriseEntity) oEntity;
+						setCompanyEntity(entity);
+						if(entity.enterprise_basic_info_list.size()<1){
 							showErrorCompany("暂无名企信息");
 						}else{
 							showErrorCompany(null);
@@ -193,7 +196,7 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 						
 						// Same rule as in nextCompanyData: a full first page enables load-more,
 						// and a short or empty one disables it.
-						if(companyEntity.enterprise_basic_info_list.size()==FinalPage.page_size){
+						if(entity.enterprise_basic_info_list.size()==FinalPage.page_size){
 							refreshCompany.setIsOkLoading(true);
 						}else{
 							refreshCompany.setIsOkLoading(false);
@@ -220,6 +223,8 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 		// The page is advanced before the request. The failure branch below steps it back, so the
 		// next load-more asks for the same page again.
 		companyPage++;
+		final int page = companyPage;
+		final int loadId = companyLoadId;
 		
 		new Thread(new Runnable(){
 			@Override
@@ -233,7 +238,7 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 					// of one listing is queried with the same value.
 					query_param.put("timestamp", companyEntity.query_param.timestamp);
 					query_param.put("page_size", FinalPage.page_size);
-					query_param.put("page_num", companyPage);
+					query_param.put("page_num", page);
 					mainParam.put("query_param", query_param);
 					
 					UserService service = new UserService();
@@ -242,10 +247,17 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 					if (oEntity == null) {
 						ToastShow.showMsg(mContext, service.getError(), handler);
 						// Undo the increment so the failed page is requested again.
-						companyPage--;
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
+								if(loadId==companyLoadId){
+									companyPage--;
+								}
+							}
+						});
 						return;
 					}
-					FamousEnterpriseEntity newEntity = (FamousEnterpriseEntity) oEntity;
+					final FamousEnterpriseEntity newEntity = (FamousEnterpriseEntity) oEntity;
 					//停止刷新动作
 					refreshCompany.stopListViewChg(handler, lvCompany);
 					//是否显示加载更多
@@ -256,7 +268,17 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 					}
 					//以前的数据加上新加载的数据
 					if(newEntity.enterprise_basic_info_list.size()>0){
-						companyEntity.enterprise_basic_info_list.addAll(newEntity.enterprise_basic_info_list);
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
+								if(loadId==companyLoadId && companyEntity!=null){
+									companyEntity.enterprise_basic_info_list.addAll(newEntity.enterprise_basic_info_list);
+									if(adapterCompany!=null){
+										adapterCompany.notifyDataSetChanged();
+									}
+								}
+							}
+						});
 					}
 				} catch (Exception e) {
 					System.out.println(e.getMessage());
@@ -267,6 +289,18 @@ public class UserFamousCompanyActivity extends UserBaseActivity implements View.
 				}
 			}
 		}).start();
+	}
+	
+	private void setCompanyEntity(final FamousEnterpriseEntity entity){
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				companyEntity = entity;
+				if(adapterCompany!=null){
+					adapterCompany.notifyDataSetChanged();
+				}
+			}
+		});
 	}
 	
 	//更新列表
