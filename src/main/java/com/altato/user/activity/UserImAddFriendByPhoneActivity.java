@@ -22,6 +22,7 @@ import com.altato.utils.ImageCache;
 import com.altato.utils.LoadingDialogUtils;
 import com.jalnovel.platform.stackclient.PhoneContact;
 import com.altato.enterprise.bean.ShareInfo;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -177,6 +178,9 @@ public class UserImAddFriendByPhoneActivity extends BaseActivity implements View
 				holder.contentText.setVisibility(android.view.View.VISIBLE);
 				holder.acceptButton.setText("添加");
 			} else {
+				// Cancels a load still pending for the row's previous contact; that clears the view.
+				Glide.with(mContext).clear(holder.photo);
+				holder.photo.setImageBitmap(defaultPhoto);
 				holder.contentText.setVisibility(android.view.View.GONE);
 				holder.acceptButton.setText("邀请");
 			}
