@@ -296,7 +296,7 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 			if (friendList == null) {
 				filteredList = null;
 			} else {
-				filteredList = new ArrayList<FocusEntSqliteEntity>();
+				List<FocusEntSqliteEntity> result = new ArrayList<FocusEntSqliteEntity>();
 				for (FocusEntSqliteEntity item : friendList) {
 					// A case-sensitive substring match on FriendNm or FriendRm. The keyword "ab"
 					// matches the name "xaby" but not "XABY".
@@ -304,8 +304,9 @@ public class UserImEntsActivity extends BaseActivity implements View.OnClickList
 							&& item.FriendRm.indexOf(keyword) == -1) {
 						continue;
 					}
-					filteredList.add(item);
+					result.add(item);
 				}
+				filteredList = result;
 			}
 		}
 		handler.postTask(new Runnable() {

@@ -265,7 +265,7 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 			if (msgs == null) {
 				searchResults = msgs;
 			} else {
-				searchResults = new ArrayList<MsgListEntity>();
+				List<MsgListEntity> found = new ArrayList<MsgListEntity>();
 				for (MsgListEntity info : msgs) {
 					ChatFromOrToTypeEnum msgType = ChatFromOrToTypeEnum
 							.valueOf(info.MsgType);
@@ -275,8 +275,9 @@ public class UserImMsgFragment extends BaseFragment implements View.OnClickListe
 							|| msgType == ChatFromOrToTypeEnum.FriendApply) {
 						continue;
 					}
-					searchResults.add(info);
+					found.add(info);
 				}
+				searchResults = found;
 			}
 		}
 		handler.postTask(new Runnable() {
