@@ -289,7 +289,14 @@ public class UserImFriendsFragment extends BaseFragment implements
 				// Loads only rows whose OwnUserId is the logged-in user.
 				friends = new FriendUtil(mContext).queryDatas("OwnUserId=?",
 						new String[] { AppPrefs.getUserId(mContext) });
-				refreshList();
+				// Re-apply the current keyword to the new list, then refresh on the UI thread.
+				handler.postTask(new Runnable() {
+
+					@Override
+					public void run() {
+						onKeywordChanged();
+					}
+				});
 			}
 		}).start();
 	}

@@ -170,6 +170,30 @@ public class ImFriendsTest {
 	}
 
 	@Test
+	public void deletedFriendLeavesTheSearchedList() {
+		FriendEntity first = new FriendEntity();
+		first.accountId = "901";
+		first.remarkName = "老同学甲";
+		FriendEntity second = new FriendEntity();
+		second.accountId = "902";
+		second.remarkName = "老同学乙";
+		new FriendUtil(context).insertData(java.util.Arrays.asList(first, second), String.valueOf(seeker.id), true);
+		android.support.v4.app.FragmentActivity host = Robolectric
+				.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+		UserImFriendsFragment friends = new UserImFriendsFragment();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, friends).commitNow();
+		friends.initData(null);
+		ListView list = friends.listView;
+		AstartServerRule.await(() -> list.getAdapter() != null
+				&& list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
+		friends.searchEdit.setText("老同学");
+
+		FriendUtil.delFriend(context, "901");
+		friends.loadData(false);
+		AstartServerRule.await(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == 1);
+	}
+
+	@Test
 	public void addFriendFoundBySearch() {
 		Store.User other = rule.server.store.addUser("13900000005", "123456", 2);
 		UserImAddFriendActivity activity = Robolectric.buildActivity(UserImAddFriendActivity.class).setup().get();
