@@ -458,7 +458,12 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
 
     /** 城市在别处改过后，按保存的城市重新取 */
     public void setSelCityNm() {
+        int oldCityId = cityId;
         loadCityId();
+        if (cityId != oldCityId) {
+            locationLoaded = false;
+            locationOptions = null;
+        }
     }
 
     public void getTopData() {
@@ -568,6 +573,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
 			AppPrefs.setCityName(mContext, cityNm);
 			cityId = inextCityId;
 			locationLoaded = false;
+			locationOptions = null;
 			locationMode = false;
 			// −2 leaves neither the whole-city mode (0) nor the nearby mode (−1) active.
 			AppUtil.areaMode = -2;

@@ -20,6 +20,7 @@ import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
+import com.jalnovel.platform.stackclient.SelectableItem;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -105,6 +106,35 @@ public class AuserResultsTest {
 		assertEquals(4, shadowOf(picker).getResultCode());
 		shadowOf(main).receiveResult(asked.intent, 4, shadowOf(picker).getResultIntent());
 		assertEquals(String.valueOf(picker.cityId), AppPrefs.getCityId(context));
+	}
+
+	@Test
+	public void cityPickedOnTheIndexDropsTheOldCitysArea() {
+		AppPrefs.setCityId(context, "1");
+		android.support.v4.app.FragmentActivity host = Robolectric
+				.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+		UserIndexFragment index = new UserIndexFragment();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, index).commitNow();
+		ListView list = (ListView) index.getView().findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null && rows(list) == 4);
+		SelectableItem area = new SelectableItem("朝阳区", 101);
+		area.setSel(true);
+		index.locationOptions = new java.util.ArrayList<SelectableItem>(Collections.singletonList(area));
+
+		index.onActivityResult(4, 4, new Intent().putExtra("cityId", 2).putExtra("cityNm", "上海"));
+		index.loadJobList(false, false);
+		AstartServerRule.await(() -> rows(list) == 1);
+	}
+
+	static int rows(ListView list) {
+		return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+	}
+
+	@Test
+	public void mainScreenStaysOpenWhenTheUserComesBack() {
+		ActivityController<UserMainActivity> main = Robolectric.buildActivity(UserMainActivity.class).setup();
+		main.pause().resume();
+		assertFalse(main.get().isFinishing());
 	}
 
 	@Test
