@@ -111,6 +111,10 @@ public class UserJobFragment extends UserBaseFragment implements View.OnClickLis
 			
 			@Override
 			public void onRefresh() {
+				if(cityId == 0){
+					refreshUserJobFragment.stopRefresh(handler);
+					return;
+				}
 				refreshUserJobFragment.setEnabled(false);
 				getData(false,false);
 			}
@@ -276,7 +280,7 @@ public class UserJobFragment extends UserBaseFragment implements View.OnClickLis
 						page = page -1;
 						return;
 					}
-					JobListEntity jobData =(JobListEntity)oEntity;
+					final JobListEntity jobData =(JobListEntity)oEntity;
 					refreshUserJobFragment.stopListViewChg(handler, lvUserJobFragment);
 
 					// Same rule as the first page: only a full page keeps load-more enabled.
@@ -286,12 +290,20 @@ public class UserJobFragment extends UserBaseFragment implements View.OnClickLis
 						refreshUserJobFragment.setIsOkLoading(false);
 					}
 					if(jobData.self_job_list.size() > 0){
-						// Appends into the list the adapter already holds. chgView in finally then
-						// refreshes the view.
-						jobListEntity.self_job_list .addAll(jobData.self_job_list);
+						// Appends into the list the adapter already holds, on the UI thread ahead of
+						// chgView in finally, which then refreshes the view.
+						final JobListEntity current = jobListEntity;
+						handler.post(new Runnable() {
+							
+							@Override
+							public void run() {
+								current.self_job_list.addAll(jobData.self_job_list);
+							}
+						});
 					}
 				}catch(Exception e){
-					System.out.println(e.getMessage());
+					page = page -1;
+					ToastShow.showMsg(mContext, e.getMessage(), handler);
 				}finally{
 					refreshUserJobFragment.setLoading(handler, false);
 					chgView();
@@ -343,6 +355,9 @@ public class UserJobFragment extends UserBaseFragment implements View.OnClickLis
 
 			@Override
 			public void run() {
+				if(getActivity() == null){
+					return;
+				}
 				TextView txtUserJobError = (TextView)getActivity().findViewById(R.id.txtUserJobError);
 				LinearLayout lineUserJobMsg = (LinearLayout)getActivity().findViewById(R.id.lineUserJobMsg);
 				lineUserJobMsg.setOnClickListener(UserJobFragment.this);

@@ -320,7 +320,8 @@ public class UserMessageActivity extends UserBaseActivity implements
 								.addAll(jobData.info_message_list);
 					}
 				} catch (Exception e) {
-					System.out.println(e.getMessage() + "");
+					page--;
+					ToastShow.showMsg(mContext, e.getMessage(), handler);
 				} finally {
 					refreshMessage.setLoading(handler, false);
 					chgView();

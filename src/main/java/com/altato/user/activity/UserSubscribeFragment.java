@@ -270,7 +270,8 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 						subscribeJobEntity.job_list.addAll(jobData.job_list);
 					}
 				}catch(Exception e){
-					System.out.println(e.getMessage());
+					page--;
+					ToastShow.showMsg(mContext, e.getMessage(), handler);
 				}finally{
 					// The loading indicator is cleared whether the page loaded or not.
 					refreshSubscribeJob.setLoading(handler,false);
