@@ -230,6 +230,13 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 
 					updateListUI();
 				} catch (Exception e) {
+					page -= 1;
+					handler.runOnUi(new Runnable() {
+						@Override
+						public void run() {
+							refreshLayout.loadFinish();
+						}
+					});
 					// A failure while rows are already shown is silent, so the existing list stays
 					// visible.
 					if (adapter == null || adapter.getCount() < 1) {
@@ -349,9 +356,21 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 					} else {
 						// An empty result shows the no-data message instead of an empty list.
 						// Exceptions, including query-building errors, show the network message.
+						handler.runOnUi(new Runnable() {
+							@Override
+							public void run() {
+								refreshLayout.refreshFinish();
+							}
+						});
 						showMessage("没有岗位数据");
 					}
 				} catch (Exception e) {
+					handler.runOnUi(new Runnable() {
+						@Override
+						public void run() {
+							refreshLayout.refreshFinish();
+						}
+					});
 					showMessage("请检查您的网络状态");
 
 				}
