@@ -268,6 +268,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 		handler.runOnUi(new Runnable() {
 			@Override
 			public void run() {
+				keyword = "";
 				if (msgLayout != null) {
 					msgLayout.setVisibility(View.GONE);
 				}
