@@ -189,6 +189,13 @@ public class UserJobSpecialActivity extends BaseActivity implements
 						}
 					});
 				} catch (Exception e) {
+					page -= 1;
+					handler.runOnUi(new Runnable() {
+						@Override
+						public void run() {
+							refreshLayout.loadFinish();
+						}
+					});
 					if (adapter == null || adapter.getCount() < 1) {
 						showMessage("没有岗位数据");
 					}
@@ -289,6 +296,7 @@ public class UserJobSpecialActivity extends BaseActivity implements
 		 @Override
 		 public void run() {
 		 loadingView.setShowMessage(msg);
+		 refreshLayout.refreshFinish();
 		 }
 		 });
 	}
