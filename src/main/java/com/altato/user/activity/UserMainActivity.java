@@ -410,10 +410,7 @@ public class UserMainActivity extends BaseFragmentActivity implements
 		// 刷新未读消息
 		refreshUnreadCount();
 
-		if(!firstResume){
-			AppUtil.clear();
-			ExitApplication.getInstance().exitApp();
-		}else{
+		if(firstResume){
 			firstResume = false;
 		}
 	}
@@ -467,6 +464,7 @@ public class UserMainActivity extends BaseFragmentActivity implements
 		stopLocation();
 		AppUtil.clear();
 		DemoContext.getInstance().regUserImMsgRefresh(null);
+		DemoContext.getInstance().regClientMeRefresh2(null);
 	}
 	
 	/**
