@@ -304,7 +304,7 @@ public class UserMessageActivity extends UserBaseActivity implements
 						page--;
 						return;
 					}
-					MessagesEntity jobData = (MessagesEntity) oEntity;
+					final MessagesEntity jobData = (MessagesEntity) oEntity;
 					refreshMessage.stopListViewChg(handler, lvMessage);
 
 					if (jobData.info_message_list.size() == pageNum) {
@@ -316,8 +316,14 @@ public class UserMessageActivity extends UserBaseActivity implements
 					if (jobData.info_message_list.size() > 0) {
 						// Pages are appended, and messagesEntity keeps the first page's
 						// query_param.
-						messagesEntity.info_message_list
-								.addAll(jobData.info_message_list);
+						final MessagesEntity target = messagesEntity;
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
+								target.info_message_list
+										.addAll(jobData.info_message_list);
+							}
+						});
 					}
 				} catch (Exception e) {
 					page--;
