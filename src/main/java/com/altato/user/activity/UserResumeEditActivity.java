@@ -402,6 +402,8 @@ public class UserResumeEditActivity extends BaseActivity implements
 	@Override
 	public void onDestroy()
 	{
+		handler.removeCallbacks(locationTimeout);
+		stopLocation();
 		super.onDestroy();
 		userInfo = null;
 		// The avatar bitmap, if one was set, is recycled with the activity.
