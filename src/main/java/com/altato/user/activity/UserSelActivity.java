@@ -138,15 +138,15 @@ public class UserSelActivity extends UserBaseActivity implements View.OnClickLis
 			data.city_id = cityId;
 			// The text is either a city name or "city — area", as written in onActivityResult.
 			// Part 0 is therefore always the city.
-			data.city_name = txtSelJobWorkArea.getText().toString().split("—")[0];
+			data.city_name = txtSelJobWorkArea.getText().toString().split("—")[0].trim();
 		}
 		int areaId = 0;
 		if (txtSelJobWorkArea.getTag(R.id.tag_1) != null) {
 			areaId = Integer.parseInt(txtSelJobWorkArea.getTag(R.id.tag_1)
 					.toString());
 			data.address_area_id = areaId;
-			// Part 1 is the district and keeps the space that follows the separator.
-			data.address_area_name = txtSelJobWorkArea.getText().toString().split("—")[1];
+			// Part 1 is the district.
+			data.address_area_name = txtSelJobWorkArea.getText().toString().split("—")[1].trim();
 		}
 
 		int working_time = 0;
