@@ -140,14 +140,16 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 	}
 	public void getData(final boolean isInit, final boolean isSleep){
 		// Requires a city id, an attached context and a logged-in user; otherwise nothing is
-		// fetched and no UI changes.
+		// fetched and only the refresh spinner is reset.
 		if (cityId==0){
+			resetRefresh();
 			return;
 		}
 		if (mContext==null){
 			return;
 		}
 		if (!LoginUtils.isUserLogin(mContext)){
+			resetRefresh();
 			return;
 		}
 		// A refresh restarts paging: the first request sends no query_param, and nextData then
@@ -230,6 +232,12 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 			}
 		}).start();
 	}
+	private void resetRefresh(){
+		if (refreshSubscribeJob!=null){
+			refreshSubscribeJob.setEnabled(true);
+			refreshSubscribeJob.stopRefresh(handler);
+		}
+	}
 	private void nextData(){
 		page++;
 		new Thread(new Runnable() {
@@ -258,7 +266,7 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 						page--;
 						return;
 					}
-					SubscribeJobEntity jobData = (SubscribeJobEntity) oEntity;
+					final SubscribeJobEntity jobData = (SubscribeJobEntity) oEntity;
 					refreshSubscribeJob.stopListViewChg(handler,lvData);
 					
 					if (jobData.job_list.size()==FinalPage.page_size){
@@ -267,7 +275,13 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 						refreshSubscribeJob.setIsOkLoading(false);
 					}
 					if (jobData.job_list.size()>0){
-						subscribeJobEntity.job_list.addAll(jobData.job_list);
+						final SubscribeJobEntity listEntity = subscribeJobEntity;
+						handler.post(new Runnable() {
+							@Override
+							public void run() {
+								listEntity.job_list.addAll(jobData.job_list);
+							}
+						});
 					}
 				}catch(Exception e){
 					page--;
@@ -312,6 +326,9 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 			
 			@Override
 			public void run() {
+				if (getActivity()==null){
+					return;
+				}
 				TextView txtSubscribeJobError = (TextView) getActivity().findViewById(R.id.txtSubscribeJobError);
 				RelativeLayout rlSubscribeJobMsg = (RelativeLayout) getActivity().findViewById(R.id.rlSubscribeJobMsg);
 				rlSubscribeJobMsg.setOnClickListener(UserSubscribeFragment.this);
