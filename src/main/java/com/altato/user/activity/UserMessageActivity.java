@@ -244,19 +244,20 @@ public class UserMessageActivity extends UserBaseActivity implements
 					if (oEntity == null) {
 						// On failure the list empties (the adapter counts 0) and load-more is
 						// turned off. Tapping the error panel retries.
-						messagesEntity = null;
+						setEntity(null);
 						showError(service.getError()+"点击重试！");
 						refreshMessage.setIsOkLoading(false);
 						return;
 					}
-					messagesEntity = (MessagesEntity) oEntity;
-					if (messagesEntity.info_message_list.size() < 1) {
+					MessagesEntity loaded = (MessagesEntity) oEntity;
+					setEntity(loaded);
+					if (loaded.info_message_list.size() < 1) {
 						showError("没有最新消息");
 					} else {
 						showError(null);
 					}
 					// Example: 20 items returned enables load-more; 13 turns it off.
-					if (messagesEntity.info_message_list.size() == pageNum) {
+					if (loaded.info_message_list.size() == pageNum) {
 						refreshMessage.setIsOkLoading(true);
 					} else {
 						refreshMessage.setIsOkLoading(false);
@@ -334,6 +335,18 @@ public class UserMessageActivity extends UserBaseActivity implements
 				}
 			}
 		}).start();
+	}
+
+	private void setEntity(final MessagesEntity entity) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				messagesEntity = entity;
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
+			}
+		});
 	}
 
 	private void chgView() {

@@ -201,14 +201,14 @@ public class UserSubscribeListActivity extends UserBaseActivity implements
 					if (oEntity == null) {
 						// Cleared so getCount reports 0 instead of keeping stale rows beside the
 						// error banner.
-						subscribesEntity = null;
+						setEntity(null);
 						showError(service.getError() + "点击重试！");
 						refreshSubscribe.setIsOkLoading(false);
 					} else {
 
-						subscribesEntity = oEntity;
-						if (subscribesEntity.job_subscribe_config_list == null
-								|| subscribesEntity.job_subscribe_config_list
+						setEntity(oEntity);
+						if (oEntity.job_subscribe_config_list == null
+								|| oEntity.job_subscribe_config_list
 										.size() < 1) {
 							showError("没有求职意向");
 						} else {
@@ -229,6 +229,18 @@ public class UserSubscribeListActivity extends UserBaseActivity implements
 				}
 			}
 		}).start();
+	}
+
+	private void setEntity(final SubscribeConfigsEntity entity) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				subscribesEntity = entity;
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
+			}
+		});
 	}
 
 	// 改变数据源
