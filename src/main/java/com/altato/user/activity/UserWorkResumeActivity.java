@@ -112,6 +112,9 @@ public class UserWorkResumeActivity extends BaseActivity implements View.OnClick
 	@Override
 	public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == 19) {
+			loadData(true, false);
+		}
 	}
 
 	@Override
@@ -127,8 +130,7 @@ public class UserWorkResumeActivity extends BaseActivity implements View.OnClick
 		switch(v.getId()) {
 		case R.id.btnAdd:
 			it = new Intent(UserWorkResumeActivity.this, UserSubscribeAddActivity.class);
-			// Request code 19. onActivityResult only forwards to super, so the result is not
-			// handled on this screen.
+			// Request code 19. onActivityResult reloads the list when this screen is returned to.
 			this.startActivityForResult(it, 19);
 			break;
 		default:
