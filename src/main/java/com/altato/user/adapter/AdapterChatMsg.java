@@ -114,6 +114,8 @@ public class AdapterChatMsg extends BaseAdapter implements View.OnClickListener,
 		if (isMeMsgEnum == IsMeMsgEnum.Friend) {
 			if(("-2").equals(vHolder.data.SendUserId+"")){
 				vHolder.img_left.setImageResource(R.drawable.icon_chat_server);
+				vHolder.img_left.setTag(R.id.tag_1, vHolder.data);
+				vHolder.img_left.setTag("");
 			}else{
 				vHolder.img_left.setImageResource(R.drawable.user_photo_no_data);
 				vHolder.img_left.setTag(R.id.tag_1, vHolder.data);
