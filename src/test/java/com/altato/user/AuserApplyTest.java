@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.altato.activity.AstartServerRule;
 import com.altato.enterprise.activity.ResumeApplayActivity;
+import com.altato.user.activity.ComplaintActivity;
+import com.altato.user.activity.FragmentActivityComplaints;
+import com.altato.user.activity.FragmentComplaint;
 import com.altato.user.activity.UserEnrollActivity;
 import com.altato.user.activity.UserJobDetailActivity;
 import com.altato.user.activity.UserSubscribeAddActivity;
@@ -130,6 +133,25 @@ public class AuserApplyTest {
 		clickInDialog("确定");
 		AstartServerRule.await(() -> "举报已提交".equals(AstartServerRule.toast()));
 		assertEquals("不按时结算工资", store.user.complaints.get(second.id).content);
+	}
+
+	@Test
+	public void myComplaintOpensFromTheComplaintsList() {
+		EntData.Apply apply = store.ent.apply(store.jobs.get(6).id, seeker.id);
+		EntData.Complaint complaint = new EntData.Complaint();
+		complaint.applyId = apply.id;
+		complaint.content = "不按时结算工资";
+		store.user.complaints.put(apply.id, complaint);
+		FragmentActivityComplaints complaints = Robolectric.buildActivity(FragmentActivityComplaints.class).setup().get();
+		complaints.findViewById(R.id.tab_2).performClick(); // 我的投诉
+		View mine = complaints.getSupportFragmentManager().getFragments().stream()
+				.filter(f -> ((FragmentComplaint) f).mFlag == FragmentActivityComplaints.USER).findFirst().get().getView();
+		ListView list = (ListView) mine.findViewById(R.id.lsv_swipe_edit);
+		AstartServerRule.await(() -> rows(list) == 1);
+
+		list.getAdapter().getView(0, null, list).findViewById(R.id.ll_list).performClick();
+		assertEquals(ComplaintActivity.class.getName(),
+				shadowOf(complaints).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	View rowFor(ListView list, String title) {

@@ -208,6 +208,7 @@ public class AdapterEvaluation extends BaseAdapter implements View.OnClickListen
 						holder.img_station.setLayoutParams(params);
 						holder.tv_applaydate.setVisibility(View.GONE);
 						holder.tv_line2right.setVisibility(View.GONE);
+						holder.ll_list.setTag(holder);
 						holder.ll_list.setOnClickListener(this);
 					break;
 			}
