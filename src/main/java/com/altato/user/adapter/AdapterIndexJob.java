@@ -100,6 +100,7 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
             itemTemporary = DisplayUtil.getItemTemporary(mContext, R.drawable.user_photo_no_data);
         }
         vHolder.imgPho.setImageBitmap(itemTemporary);
+        vHolder.imgPho.setTag(null);
         if (data.job_classfie_img_url != null
                 && data.job_classfie_img_url.length() > 0) {
             String url = data.job_classfie_img_url;
