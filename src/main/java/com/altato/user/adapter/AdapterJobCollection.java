@@ -131,10 +131,11 @@ public class AdapterJobCollection extends BaseAdapter implements View.OnClickLis
 		// 传图片
 		strImgURL = data.job_classfie_img_url;
 		if (strImgURL != null && strImgURL.length() > 0) {
-			// The tag is only updated for non-empty URLs; otherwise a recycled row keeps its old
-			// one.
+			// The tag is updated on every bind; rows without a URL get an empty tag.
 			vHolder.imgPho.setTag(strImgURL);
 			imgLoader.setImg(vHolder.imgPho, strImgURL, imgLoader, mContext);
+		} else {
+			vHolder.imgPho.setTag("");
 		}
 		vHolder.txtTitle.setText(data.job_title);
 		vHolder.txtDate.setText(DisplayUtil.dateFormat(data.refresh_time, "yyyy-MM-dd"));
