@@ -61,9 +61,9 @@ public class ShowGridDataDlg extends Dialog implements View.OnClickListener {
         ScrollView svContent = (ScrollView) findViewById(R.id.svContent);
         int maxHeight = DisplayUtil.getHeight(mContext) / 2;
         int topHeight = DisplayUtil.dip2px(mContext, 45);
-        // Integer division counts only full rows. At density 3 with 7 names: 135 + (7 / 3) * 150 =
-        // 135 + 2 * 150 = 435 px, and the partial row is not counted.
-        int openHeight = topHeight + (names.size()/3) * DisplayUtil.dip2px(mContext, 50);
+        // The row count is rounded up so a partial row is counted. At density 3 with 7 names:
+        // 135 + ((7 + 2) / 3) * 150 = 135 + 3 * 150 = 585 px.
+        int openHeight = topHeight + ((names.size() + 2)/3) * DisplayUtil.dip2px(mContext, 50);
         // If the estimate plus 20dp exceeds half the screen height, the scroll view is capped at
         // half the screen minus the 45dp header.
         if (openHeight + DisplayUtil.dip2px(mContext, 20) > maxHeight) {
