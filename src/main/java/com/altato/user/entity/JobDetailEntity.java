@@ -111,7 +111,7 @@ public class JobDetailEntity implements Serializable {
          * Also a non-static inner class, so it needs an enclosing JobDetail. How value is read
          * depends on type: a date for 1, a number of hours for 2.
          */
-        public class DeadTime {
+        public class DeadTime implements Serializable {
             public int type;
             public long value;
             public long start;
