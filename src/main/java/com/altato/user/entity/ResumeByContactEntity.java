@@ -16,7 +16,7 @@ public class ResumeByContactEntity implements Serializable {
 
 		int len = resume_list.size();
 		for (int i = 0; i < len; i++) {
-			if (resume_list.get(i).contact.phone_num.equals(pPhoneNumber)) {
+			if (resume_list.get(i).contact != null && pPhoneNumber.equals(resume_list.get(i).contact.phone_num)) {
 				reEntity = resume_list.get(i);
 				break;
 			}
