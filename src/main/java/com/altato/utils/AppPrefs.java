@@ -78,10 +78,10 @@ public class AppPrefs extends UserShared {
 
 	/** 兼客模式首次进入主界面时提示可切换为雇主，只提示一次 */
 	public static boolean isSwitchRoleTipNeeded(Context context) {
-		if ("1".equals(getData(context, "switchRoleTipShown")))
+		if ("1".equals(getData(context, "switchRoleTipShown")) || "1".equals(getUserType(context)))
 			return false;
 		setData(context, "switchRoleTipShown", "1");
-		return !"1".equals(getUserType(context));
+		return true;
 	}
 
 	public static void setLatitude(Context context, String val) {
