@@ -94,7 +94,7 @@ public class AppUpdateUtils {
 			while ((len = bis.read(buffer)) != -1) {
 				fos.write(buffer, 0, len);
 				downTotal = downTotal + len;
-				if (updTip != null) {
+				if (updTip != null && size > 0) {
 					handler.post(new Runnable() {
 						public void run() {
 							int jd = (downTotal * 100 / size);
