@@ -59,8 +59,10 @@ public class AsyncImageLoader {
 						}
 					} else {
 						try {
-							imageCache.put(key, new WeakReference<Bitmap>(
-									oldValue.getBitmap()));
+							synchronized (AsyncImageLoader.this) {
+								imageCache.put(key, new WeakReference<Bitmap>(
+										oldValue.getBitmap()));
+							}
 						} catch (Exception e) {
 							DisplayUtil.outLog(e.getMessage());
 						}
@@ -125,7 +127,9 @@ public class AsyncImageLoader {
 				try {
 					Bitmap bmp = loadImageFromUrl(queryString, windowWidth,
 							windowHeight);
-					mMemoryCache.put(fileName, new BitmapDrawable(bmp));
+					if (bmp != null) {
+						mMemoryCache.put(fileName, new BitmapDrawable(bmp));
+					}
 
 					Message message = handler.obtainMessage(0, bmp);
 					handler.sendMessage(message);
@@ -161,10 +165,13 @@ public class AsyncImageLoader {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream(1000);
 				byte[] b = new byte[1000];
 				int n;
-				while ((n = fis.read(b)) != -1) {
-					bos.write(b, 0, n);
+				try {
+					while ((n = fis.read(b)) != -1) {
+						bos.write(b, 0, n);
+					}
+				} finally {
+					fis.close();
 				}
-				fis.close();
 				bos.close();
 
 				// 将ByteArrayOutputStream 转为Bitmap
@@ -239,7 +246,7 @@ public class AsyncImageLoader {
 	/**
 	 * 清除bitmap所占用的内存区域
 	 */
-	public void clear() {
+	public synchronized void clear() {
 		// Weakly held bitmaps are recycled and the weak map is set to null, after which lookups
 		// skip it. evictAll then recycles every strong entry through entryRemoved.
 		if (imageCache != null && imageCache.size() > 0) {
