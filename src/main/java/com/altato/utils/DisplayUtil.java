@@ -220,8 +220,9 @@ public class DisplayUtil {
 	/** 播放语音：本地有 altato/ 下的 voiceName 文件时放它，否则放网络地址 */
 	public static void openVoice(Context context, String url, String voiceName) {
 		File local = new File(Environment.getExternalStorageDirectory().getPath() + "/altato/", voiceName);
+		android.media.MediaPlayer player = null;
 		try {
-			android.media.MediaPlayer player = new android.media.MediaPlayer();
+			player = new android.media.MediaPlayer();
 			player.setDataSource(local.exists() ? local.getPath() : url);
 			player.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() {
 				@Override
@@ -233,6 +234,8 @@ public class DisplayUtil {
 			player.start();
 		} catch (Exception e) {
 			outLog(e.getMessage());
+			if (player != null)
+				player.release();
 		}
 	}
 }
