@@ -22,7 +22,7 @@ public class ProgressDialogShow {
 	public static TextView showLoadDialog(Context context,boolean cancelable,String txtContent){
 		//显示加载动画
 		try{
-			// Passing null dismisses the old dialog but leaves imgYuan uncleared.
+			// Passing null dismisses the old dialog and drops imgYuan without clearing its animation.
 			dismissDialog(null);//在显示新的前，先关闭原来的
 			if(loadBar==null){
 	            loadBar = new ProgressDialog(context,R.style.ProgressDialogShowStyle);
@@ -39,7 +39,7 @@ public class ProgressDialogShow {
 	            imgYuan.post(new Runnable(){
 	    			@Override
 	    			public void run() {
-	    				mAnimation.start();
+	    				if(mAnimation!=null)mAnimation.start();
 	    			}
 
 	    		   });
@@ -77,8 +77,12 @@ public class ProgressDialogShow {
 	    			imgYuan.clearAnimation();
 	    			imgYuan=null;
 	            }
+					mAnimation=null;
 				}
 			});
+		} else {
+			imgYuan=null;
+			mAnimation=null;
 		}
 	}
 }
