@@ -33,6 +33,14 @@ public class PropertiesUtils {
 			e.printStackTrace();
 		} catch (Exception e) {
 
+		} finally {
+			if (propFileIs != null) {
+				try {
+					propFileIs.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
