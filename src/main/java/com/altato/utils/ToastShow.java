@@ -36,7 +36,7 @@ public class ToastShow {
     public static void showLongToast(final Context context, String text) {
         if (context != null) {
             if (mToast == null) {
-                mToast = Toast.makeText(context, text, Toast.LENGTH_LONG);
+                mToast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_LONG);
             } else {
                 mToast.setText(text);
                 mToast.setDuration(Toast.LENGTH_LONG);
@@ -49,7 +49,7 @@ public class ToastShow {
     public static void showToast(final Context context, String text) {
         if (context != null) {
             if (mToast == null) {
-                mToast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+                mToast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
             } else {
                 mToast.setText(text);
                 mToast.setDuration(Toast.LENGTH_SHORT);
