@@ -512,7 +512,7 @@ public class AccountUtils {
 	}
 
 	public static String getDynamicPassword(Context mContext) {
-		return getString(mContext,"mAddress");
+		return getDecryptedDynamicPassword(mContext);
 	}
 
 	public static void setAcctAmount(Context mContext, String amount) {
