@@ -33,15 +33,22 @@ public class AnchorTaskManager {
 
     private boolean finished = false;
 
+    private static boolean ioCorePoolRaised = false;
+
     public AnchorTaskManager(Context context) {
         this.context = context;
         taskNames = new ArrayList<>();
         runnables = new HashMap<>();
         runOnMainThread = new HashMap<>();
         ThreadPoolExecutor poolExecutor = (ThreadPoolExecutor) TaskExecutorManager.getInstance().getIoThreadPoolExecutor();
-        // This changes the shared IO executor itself, so every new manager adds two more core
-        // threads.
-        poolExecutor.setCorePoolSize(poolExecutor.getCorePoolSize() + 2);
+        // This changes the shared IO executor itself, so the two extra core threads are added
+        // only once per process.
+        synchronized (AnchorTaskManager.class) {
+            if (!ioCorePoolRaised) {
+                poolExecutor.setCorePoolSize(poolExecutor.getCorePoolSize() + 2);
+                ioCorePoolRaised = true;
+            }
+        }
         builder = new AnchorProject.Builder()
                 .setContext(this.context)
                 .setThreadPoolExecutor(poolExecutor)
