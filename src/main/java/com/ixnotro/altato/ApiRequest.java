@@ -52,6 +52,7 @@ public class ApiRequest {
             errCode = 0;
             return (T) entity2;
         } catch (Exception e) {
+            errCode = -1;
             setError(e.getMessage());
             return null;
         }
