@@ -180,7 +180,7 @@ public class AppBootstrap {
                 // jobDiary do not alter this event.
                 eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class));
 
-                Analytics.trackEvent(context, eventMap, String.valueOf(6), this.getClass().getSimpleName());
+                Analytics.trackEvent(context, eventMap, String.valueOf(6), context.getClass().getSimpleName());
                 JobApplyManager.getInstance().applyJob(context, supportFragmentManager, JobId);
 
             }
@@ -232,6 +232,9 @@ public class AppBootstrap {
                     @Override
                     public void run() {
 
+                        if (getDialog() != null && getDialog().isAdded()) {
+                            return;
+                        }
                         // Prefers the current activity. If it is missing or not a
                         // FragmentActivity, falls back to the running MainAppActivityNew.
                         Activity activity1 = MyActivityManager.getInstance().getCurrentActivity();
@@ -307,7 +310,7 @@ public class AppBootstrap {
                                 }, 300);
                             }
                         });
-                        getDialog().show(activity.getSupportFragmentManager(), "LoginOutDialog");
+                        getDialog().showNow(activity.getSupportFragmentManager(), "LoginOutDialog");
                     }
                 });
 
@@ -529,7 +532,7 @@ public class AppBootstrap {
     public static void initPush(MyApplication application) {
         ImManagerPreloader.preload(application.getApplicationContext());
 
-        String result = "json:" + buildPushConfig(application.getApplicationContext()).toString();
+        String result = "json:" + buildPushConfig(application.getApplicationContext());
         AppStartupWaiter.initSdk(getAppType(), application, IMManager.buildSdkOptions(application.getApplicationContext(), buildPushConfig(application.getApplicationContext())));
     }
 
