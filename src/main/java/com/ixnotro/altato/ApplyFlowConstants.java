@@ -414,9 +414,9 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
      * 绑定所在区域和距离
      */
     private void bindAreaAndDistance(@NotNull BaseViewHolder helper, StationV2 item) {
-        String location = "";
-        // Area text is built only when LocationStr is empty. Otherwise location stays empty and
-        // tv_area is hidden below.
+        String location = item.LocationStr;
+        // Area text is built only when LocationStr is empty. Otherwise the prepared LocationStr
+        // is shown as it is.
         if (TextUtils.isEmpty(item.LocationStr)) {
             if (!TextUtils.isEmpty(item.address_area_name)) {
                 location = item.address_area_name;
@@ -832,7 +832,6 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
                     map.put("taskSort", position);
                     SearchJobActivity.sourceType = position;
                 }
-                map.put("taskSort", position);
                 map.put("searchId", SearchJobActivity.searchId);
                 map.put("rankingListContent",SearchJobActivity.rankingContent);
                 map.put("rankingListId",SearchJobActivity.rankingListId);
