@@ -23,7 +23,7 @@ public final class BitmapLuminanceSource extends LuminanceSource {
         if (bitmap != null) {
             return bitmap;
         } else {
-            return null;
+            throw new IllegalArgumentException("Cannot decode image file: " + filePath);
         }
     }
 
