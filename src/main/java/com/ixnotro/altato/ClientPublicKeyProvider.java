@@ -98,9 +98,9 @@ public class ClientPublicKeyProvider extends HttpRequestClient implements Device
             // The stored value must be a Long. The default 0L marks it as absent.
             long expire_time = (long) Objects.requireNonNull(SpUtils.get(context, "client_expire_time", 0L));
 
-            // Cached values are used only when all three are present. The expiry restarts from now
-            // each time it is loaded from cache.
-            if (!TextUtils.isEmpty(modelus) && !TextUtils.isEmpty(pub_key_exp) && 0 != expire_time) {
+            // Cached values are used only when all three are present and the bean holds no key yet.
+            // The expiry restarts from now when it is loaded from cache.
+            if (null == pkb.getExpireTime() && !TextUtils.isEmpty(modelus) && !TextUtils.isEmpty(pub_key_exp) && 0 != expire_time) {
                 pkb.setModulus(modelus);
                 pkb.setExponent(pub_key_exp);
                 pkb.setExpireTime(System.currentTimeMillis() + (1000 * expire_time));
