@@ -34,7 +34,7 @@ public class DateUtils2 {
         int hour = minteOfDay / 60;
         int minute = minteOfDay % 60;
         String str = hour + STR_MINUTE_SECOND + (minute < 10 ? ("0" + minute) : (minute + ""));
-        return str + (hour > 12 ? " 下午" : " 上午");
+        return str + (hour >= 12 ? " 下午" : " 上午");
     }
 
     /**
@@ -127,9 +127,9 @@ public class DateUtils2 {
         cal2.set(Calendar.MINUTE, 0);
         cal2.set(Calendar.SECOND, 0);
         return
-                ((int) (cal1.getTime().getTime() / 1000) - (int) (cal2.getTime().getTime() / 1000))
-                        / 3600
-                        / 24;
+                (int) Math.round(((int) (cal1.getTime().getTime() / 1000) - (int) (cal2.getTime().getTime() / 1000))
+                        / 3600.0
+                        / 24);
     }
 
     public static String formatDateTime(long macdelay) {
@@ -304,9 +304,8 @@ public class DateUtils2 {
         int currentYear = cal.get(Calendar.YEAR);
         int currentMonth = cal.get(Calendar.MONTH);
         int currentDate = cal.get(Calendar.DAY_OF_MONTH);
-        // set() leaves MILLISECOND untouched, so the bound keeps the millisecond part of the
-        // current time.
         cal.set(currentYear, currentMonth, currentDate - daysAgo, 0, 0, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
     }
 
@@ -407,6 +406,7 @@ public class DateUtils2 {
         int currentMonth = cal.get(Calendar.MONTH);
         int currentDate = cal.get(Calendar.DAY_OF_MONTH);
         cal.set(currentYear, currentMonth, currentDate - daysAgo, 23, 59, 59);
+        cal.set(Calendar.MILLISECOND, 999);
         return cal.getTimeInMillis();
     }
 
@@ -417,7 +417,7 @@ public class DateUtils2 {
         long hour = secondOfDay / 3600;
         long minute = (secondOfDay % 3600) / 60;
         String str = hour + STR_MINUTE_SECOND + (minute < 10 ? ("0" + minute) : (minute + ""));
-        return str + (hour > 12 ? " 下午" : " 上午");
+        return str + (hour >= 12 ? " 下午" : " 上午");
     }
 
     /**
@@ -438,13 +438,13 @@ public class DateUtils2 {
             if (hourNow > hourStart && hourNow < hourEnd) {
                 return true;
             }
-            if (hourNow == hourStart && (minuteNow >= minuteStart && minuteNow <= minuteEnd)) {
+            if (hourNow == hourStart && minuteNow >= minuteStart && (hourNow < hourEnd || minuteNow <= minuteEnd)) {
                 return true;
             }
             if (hourNow == hourStart && minuteNow == minuteStart) {
                 return true;
             }
-            if (hourNow >= hourStart && hourNow == hourEnd) {
+            if (hourNow > hourStart && hourNow == hourEnd) {
                 if (minuteNow <= minuteEnd) {
                     return true;
                 } else if (minuteNow == minuteEnd) {
