@@ -140,6 +140,9 @@ public class DriveRouteOverlay extends OverlayBase {
         double y;
 
         disTotal = calculateLatLngDistance(origSt, origEnd);
+        if (disTotal == 0) {
+            return new LatLng(origSt.latitude, origSt.longitude);
+        }
         multiple = walkDis / disTotal;
 
 
@@ -173,7 +176,7 @@ public class DriveRouteOverlay extends OverlayBase {
                     latlng = LatLngConverter.convert(tmcPolyline.get(j));
                     trafficPolyline.add(latlng);
                 }
-                aMap.addPolyline(trafficPolyline);
+                addPolyline(trafficPolyline);
 
                 trafficPolyline = new PolylineOptions();
                 trafficPolyline.width(getWidth());
@@ -183,7 +186,6 @@ public class DriveRouteOverlay extends OverlayBase {
                 }
             }
             trafficPolyline.add(endPoint);
-            aMap.addPolyline(trafficPolyline);
         }
     }
 
