@@ -117,24 +117,7 @@ public class XNCityJobListFragment extends BaseMvpFragment {
                 req.put("query_condition", conditionParam);
                 JobListEntity jobListEntity = (JobListEntity) executeReq("shijianke_queryJobListFromApp", req, JobListEntity.class);
                 if (!jobListEntity.isSucc()) {
-                    showMsg(jobListEntity.getAppErrDesc());
-                    // Undoes the load-more increment so the next attempt asks for the same page.
-                    // For example, if page 3 fails, page drops to 2 and the next load-more
-                    // requests 3 again. Page 1 is never lowered.
-                    if (page > 1) {
-                        page--;
-                    }
-                    // View work is posted to the handler rather than done inside doInBackground.
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            // The views may already be unbound by the time this posted work runs.
-                            if (refreshLayout != null) {
-                                refreshLayout.finishRefresh();
-                                refreshLayout.finishLoadMore();
-                            }
-                        }
-                    });
+                    onLoadFailed(jobListEntity.getAppErrDesc());
                 } else {
                     handler.post(new Runnable() {
                         @Override
@@ -154,19 +137,28 @@ public class XNCityJobListFragment extends BaseMvpFragment {
 
             @Override
             public void onError(String pError) throws Exception {
-                showMsg(pError);
-                if (page > 1) {
-                    page--;
+                onLoadFailed(pError);
+            }
+        });
+    }
+
+    private void onLoadFailed(String msg) {
+        showMsg(msg);
+        // Undoes the load-more increment so the next attempt asks for the same page.
+        // For example, if page 3 fails, page drops to 2 and the next load-more
+        // requests 3 again. Page 1 is never lowered.
+        if (page > 1) {
+            page--;
+        }
+        // View work is posted to the handler rather than done inside doInBackground.
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                // The views may already be unbound by the time this posted work runs.
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (refreshLayout != null) {
-                            refreshLayout.finishRefresh();
-                            refreshLayout.finishLoadMore();
-                        }
-                    }
-                });
             }
         });
     }
