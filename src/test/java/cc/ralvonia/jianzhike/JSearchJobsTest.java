@@ -114,6 +114,10 @@ public class JSearchJobsTest {
         assertTrue(driver.top() instanceof UserJobFragmentSearchActivity);
         // the topic's jobs of the home city
         ListView list = driver.top().findViewById(R.id.lvUserJobFragment);
+        // the list loads on a thread of its own: a busy machine may need longer than one settle
+        for (int i = 0; i < 40 && list.getAdapter() == null; i++) {
+            driver.settle(250);
+        }
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("展会协助", ((StationV2) list.getAdapter().getItem(0)).job_title);
         assertEquals("咖啡店店员", ((StationV2) list.getAdapter().getItem(1)).job_title);
