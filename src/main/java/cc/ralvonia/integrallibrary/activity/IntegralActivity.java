@@ -335,6 +335,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshIntegralEvent(RefreshIntegralEvent refreshIntegralEvent) {
+        // A claimed task's reward shows when the reload answers, even after its delayed animation.
+        needRefresh = true;
         refreshIntegralState();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -804,8 +806,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
 
     /**
      * Balances are set from the entity on the first load only. Later loads change them only when
-     * needRefresh was set by refresh(), onRefresh or the coin-exchange event. The flag is consumed
-     * here.
+     * needRefresh was set by refresh(), onRefresh, the integral or the coin-exchange event. The flag
+     * is consumed here.
      */
     private void updateCoinsFromEntity(IntegralEntity entity) {
         if (!firstLoad) {

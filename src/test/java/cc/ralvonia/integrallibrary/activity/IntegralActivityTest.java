@@ -182,6 +182,10 @@ public class IntegralActivityTest {
         IntegralServices.Account account = account();
         runLooperUntil(() -> account.money == 10);
         assertEquals(10, account.money);
+        // the claimed reward shows once the page's reload answers, whether before or after its animation
+        TextView cash = page.findViewById(R.id.tv_cash);
+        runLooperUntil(() -> "0.10".contentEquals(cash.getText()));
+        assertEquals("0.10", cash.getText().toString());
     }
 
     @Test
