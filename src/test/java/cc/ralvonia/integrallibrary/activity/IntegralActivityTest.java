@@ -160,9 +160,8 @@ public class IntegralActivityTest {
         assertEquals(1, login.getIntExtra("loginFromType", 0));
     }
 
-    @Test
-    public void aGameTaskPlayedFromThePageEarnsItsReward() throws Exception {
-        logIn();
+    /** The page opened, its daily tasks laid out, and its game task (the third row) tapped. */
+    private IntegralActivity openAndTapTheGameTask() throws Exception {
         IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
         runLooperUntil(() -> page.pagerAdapter != null);
         TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
@@ -171,6 +170,13 @@ public class IntegralActivityTest {
         tasks.recyclerView.layout(0, 0, 1080, 4000);
         tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void aGameTaskPlayedFromThePageEarnsItsReward() throws Exception {
+        logIn();
+        IntegralActivity page = openAndTapTheGameTask();
         assertEquals(View.VISIBLE, page.introduceView.getVisibility());
 
         ((ViewGroup) page.introduceView).getChildAt(0).performClick();
@@ -194,14 +200,7 @@ public class IntegralActivityTest {
         server.register("shijianke_updateIntegralTaskService", call -> {
             throw new JServer.ServiceError(1, "系统繁忙，请稍后再试");
         });
-        IntegralActivity page = open(IntegralActivity.class, new Intent(context, IntegralActivity.class));
-        runLooperUntil(() -> page.pagerAdapter != null);
-        TaskFragment tasks = (TaskFragment) page.pagerAdapter.getItem(0);
-        runLooperUntil(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getItemCount() == 4);
-        tasks.recyclerView.measure(0, 0);
-        tasks.recyclerView.layout(0, 0, 1080, 4000);
-        tasks.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        IntegralActivity page = openAndTapTheGameTask();
         ((ViewGroup) page.introduceView).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Dialog game = ShadowDialog.getLatestDialog();
