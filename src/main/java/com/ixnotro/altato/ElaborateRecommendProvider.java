@@ -51,9 +51,16 @@ public class ElaborateRecommendProvider extends BaseItemProvider<SystemNotificat
     public void convert(@NotNull BaseViewHolder helper, final SystemNotificationMessage item) {
         helper.setText(R.id.tv_time, TimeUtil.getTimeShowString(item.getTime(), false));
         List<CarefullyChosencsBean.CarefullyChosencsItemBean> message_list = item.getCarefully_chosencs().getMessage_list();
-        // With no entries only the time is set, and none of the title, cover, sub rows or click
-        // handling below is applied.
+        // With no entries only the time is set, and the title, cover, sub rows and click
+        // handling left from an earlier bind are cleared.
         if(message_list == null || message_list.size() == 0){
+            helper.setText(R.id.tv_title,"");
+            helper.setText(R.id.tv_content,"");
+            Glide.with(helper.itemView.getContext()).clear(helper.getView(R.id.iv_bg));
+            LinearLayout emptySubLayout = helper.getView(R.id.ll_sub);
+            emptySubLayout.removeAllViews();
+            emptySubLayout.setBackground(null);
+            helper.getView(R.id.v_first_item).setOnClickListener(null);
             return;
         }
         final CarefullyChosencsBean.CarefullyChosencsItemBean firstItem = message_list.get(0);
@@ -71,6 +78,7 @@ public class ElaborateRecommendProvider extends BaseItemProvider<SystemNotificat
                 }
             }
         });
+        subLayout.removeAllViews();
         // Starts at index 1 because entry 0 is already shown in the top card.
         for(int i=1;i<message_list.size();i++){
             final CarefullyChosencsBean.CarefullyChosencsItemBean subItem = message_list.get(i);
