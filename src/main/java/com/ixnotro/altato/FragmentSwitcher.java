@@ -79,10 +79,12 @@ public class FragmentSwitcher {
         fragmentManager = context.getSupportFragmentManager();
         this.containerId = containerId;
         if (activity != context) {
-            // Detaches the current fragment from the old activity and drops it from the cache. A
-            // fresh instance is then created for the new activity.
-            activity.getSupportFragmentManager().beginTransaction().detach(getFragment(currentTag)).commitAllowingStateLoss();
-            fragments.remove(currentTag);
+            // Detaches the current fragment from the old activity and drops all fragments from the
+            // cache. A fresh instance is then created for the new activity.
+            if (!TextUtils.isEmpty(currentTag)) {
+                activity.getSupportFragmentManager().beginTransaction().detach(getFragment(currentTag)).commitAllowingStateLoss();
+            }
+            fragments.clear();
             activity = context;
             initClassList();
             // This is null if the activity never recorded a tag. TextUtils.isEmpty then skips the
