@@ -170,7 +170,7 @@ public class HttpRequestClient
 		{
 			ServiceException header1;
 			String url = serverSettingInfo.getBusinessServerUrl();
-			byte encType = request[0];
+			byte encType = request.length > 0 ? request[0] : 0;
 			// Routing by the first byte: 1 or 2 go to TSC, 3 goes to the property named by
 			// serverType[0] or else to business, 4 goes to IDC, and any other value goes to
 			// business.
