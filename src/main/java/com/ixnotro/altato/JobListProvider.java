@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
@@ -329,6 +330,16 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         // receives no events.
         if (!IntegralEventBus.getDefault().isRegistered(this)) {
             IntegralEventBus.getDefault().register(this);
+            if (mContext instanceof LifecycleOwner) {
+                ((LifecycleOwner) mContext).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY && IntegralEventBus.getDefault().isRegistered(JobListProvider.this)) {
+                            IntegralEventBus.getDefault().unregister(JobListProvider.this);
+                        }
+                    }
+                });
+            }
         }
 
 
@@ -1071,7 +1082,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
             tv_title.append(" ");
         }
 
-        pBaseViewHolder.setText(R.id.tv_title, pStationV2.getJobTitle());
+        tv_title.append(pStationV2.getJobTitle());
 
 
         if (pStationV2.isNeedPayApplyJob()) {
