@@ -11,6 +11,7 @@ public class AMapLocationClientOption {
     private boolean needAddress = true;
     private boolean locationCacheEnable = true;
     private boolean onceLocationLatest;
+    private long httpTimeOut = 30000;
 
     public AMapLocationClientOption setOnceLocation(boolean once) {
         onceLocation = once;
@@ -38,6 +39,11 @@ public class AMapLocationClientOption {
 
     public AMapLocationClientOption setOnceLocationLatest(boolean latest) {
         onceLocationLatest = latest;
+        return this;
+    }
+
+    public AMapLocationClientOption setHttpTimeOut(long timeoutMs) {
+        httpTimeOut = timeoutMs;
         return this;
     }
 }

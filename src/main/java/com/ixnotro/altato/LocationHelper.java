@@ -34,6 +34,7 @@ public class LocationHelper {
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setOnceLocation(once);
         option.setNeedAddress(true);
+        option.setHttpTimeOut(timeoutMs);
         client.setLocationOption(option);
         client.setLocationListener(new AMapLocationListener() {
             @Override
