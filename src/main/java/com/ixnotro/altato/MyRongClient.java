@@ -101,6 +101,8 @@ public class MyRongClient {
 			if (!(message.getContent() instanceof TextMessage))
 				return false;
 			TextMessage text = (TextMessage) message.getContent();
+			if (text.getExtra() == null)
+				return false;
 			try {
 				JSONObject extra = new JSONObject(text.getExtra());
 				ImBizTypeEnum bizEnum = ImBizTypeEnum.valueOf(extra.getInt("bizType"));
