@@ -200,9 +200,13 @@ public class NativeAdHelper {
     }
 
     /**
-     * Casts context to Activity, so a non-Activity context throws ClassCastException.
+     * Without the custom style, casts context to Activity, so a non-Activity context throws ClassCastException.
      */
     public static void bindDislikeCallback(Context context, final FrameLayout itemView, TTNativeExpressAd ad, boolean customStyle) {
+        if (customStyle) {
+            setupDislike(context, ad, true);
+            return;
+        }
         ad.setDislikeCallback((Activity) context, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
