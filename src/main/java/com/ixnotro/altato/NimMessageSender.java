@@ -15,28 +15,30 @@ public class NimMessageSender implements MessageSender {
 
     @Override
     public void send(List<IMMessage> messages, boolean needEncrypt, SendCallback callback) {
-        final int[] failure = {0};
-        for (IMMessage message : messages) {
-            NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallback<Void>() {
-                @Override
-                public void onSuccess(Void result) {
-                }
+        sendFrom(messages, 0, callback);
+    }
 
-                @Override
-                public void onFailed(int code) {
-                    failure[0] = code;
-                }
-
-                @Override
-                public void onException(Throwable exception) {
-                    failure[0] = 1000;
-                }
-            });
-            if (failure[0] != 0) {
-                callback.onFailed(failure[0]);
-                return;
-            }
+    private void sendFrom(final List<IMMessage> messages, final int index, final SendCallback callback) {
+        if (index >= messages.size()) {
+            callback.onSuccess();
+            return;
         }
-        callback.onSuccess();
+        IMMessage message = messages.get(index);
+        NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+                sendFrom(messages, index + 1, callback);
+            }
+
+            @Override
+            public void onFailed(int code) {
+                callback.onFailed(code);
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                callback.onFailed(1000);
+            }
+        });
     }
 }
