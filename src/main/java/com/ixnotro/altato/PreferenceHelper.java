@@ -191,9 +191,9 @@ public class PreferenceHelper {
     public static <T> void putObjectList(Context context, String key, List<T> datalist) {
         SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        // A null or empty list writes nothing, so any list stored earlier under key stays in
+        // A null list writes nothing, so any list stored earlier under key stays in
         // place.
-        if (null == datalist || datalist.size() <= 0)
+        if (null == datalist)
             return;
 
 
