@@ -40,6 +40,7 @@ public class ProgressRequestBody<T extends BaseModel> extends RequestBody {
     public void writeTo( BufferedSink sink ) throws IOException {
         long uploaded = 0;
         Source source = Okio.source( stream );
+        try {
         // Copies at most contentLength bytes in chunks of up to 2048 and stops early if the stream
         // ends; e.g. 5000 bytes go as 2048, 2048, 904.
         while ( uploaded < contentLength ) {
@@ -56,8 +57,10 @@ public class ProgressRequestBody<T extends BaseModel> extends RequestBody {
                 progressListener.onProgress( tag, uploaded, contentLength );
             }
         }
-        if ( source != null ) {
-            source.close();
+        } finally {
+            if ( source != null ) {
+                source.close();
+            }
         }
     }
 }
