@@ -40,12 +40,15 @@ public class ProgressUtils {
             @Override
             public void run() {
                 ProgressUtils.showProgressDialog(context, cancelable, txtContent);
+                final ProgressDialog shownDialog = progressDialog;
                 // Runs after the dialog is shown. The dialog is dismissed after delay ms and the
                 // callback then receives null, even if the dialog was already closed.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ProgressUtils.dismissProgressSafe(handler);
+                        if (progressDialog == shownDialog) {
+                            ProgressUtils.dismissProgressSafe(handler);
+                        }
                         if(callback!=null){
                             callback.callback(null);
                         }
