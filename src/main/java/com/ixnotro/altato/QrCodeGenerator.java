@@ -78,7 +78,7 @@ public class QrCodeGenerator {
         Hashtable<EncodeHintKey, String> hst = new Hashtable<EncodeHintKey, String>();
         hst.put(EncodeHintKey.CHARACTER_SET, "utf-8");
         QrWriter writer = new QrWriter();
-        BitMatrix matrix = writer.encode(url, BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight);
+        BitMatrix matrix = writer.encode(url, BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight, hst);
         w = matrix.getWidth();
         h = matrix.getHeight();
 
