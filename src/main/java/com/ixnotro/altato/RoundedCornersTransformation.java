@@ -98,17 +98,17 @@ public class RoundedCornersTransformation implements
 				outWidth2 = outWidth3;
 			}
 		} else {
-			outWidth2 = source.getHeight();
-			outHeight2 = source.getHeight();
+			outWidth2 = Math.min(source.getWidth(), source.getHeight());
+			outHeight2 = outWidth2;
 		}
 
 		// Scale the radii from target size to source pixel size
 		float scale = outHeight2 / (float) outHeight;
 
-		this.topLeftRadius = topLeftRadius * scale;
-		this.bottomLeftRadius = bottomLeftRadius * scale;
-		this.topRightRadius = topRightRadius * scale;
-		this.bottomRightRadius = bottomRightRadius * scale;
+		final float topLeftRadius = this.topLeftRadius * scale;
+		final float bottomLeftRadius = this.bottomLeftRadius * scale;
+		final float topRightRadius = this.topRightRadius * scale;
+		final float bottomRightRadius = this.bottomRightRadius * scale;
 
 		// Reuses a pooled bitmap when one of this size and config is free, otherwise allocates a
 		// new one.
