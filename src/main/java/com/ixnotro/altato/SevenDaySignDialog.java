@@ -77,10 +77,10 @@ public class SevenDaySignDialog extends Dialog {
         // and shown in yuan, e.g. 250 gives 2.5.
         if (entity.getSignInAllRewardExc() != 0) {
           ((TextView) findViewById(R.id.tv_coin_cash)).setText(String.format("+%s", entity.getSignInAllRewardExc()));
-          ((TextView) findViewById(R.id.tv_coin_cash)).setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.integral_icon_integral_star_coin_big), null, null, null);
+          ((TextView) findViewById(R.id.tv_coin_cash)).setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.integral_icon_integral_star_coin_big), null, null, null);
         } else {
           ((TextView) findViewById(R.id.tv_coin_cash)).setText(String.format("+%s元", NumberParser.format(Double.valueOf(entity.getSignInAllRewardMon()) / 100)));
-          ((TextView) findViewById(R.id.tv_coin_cash)).setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.integral_icon_star_coin_exchange_record), null, null, null);
+          ((TextView) findViewById(R.id.tv_coin_cash)).setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.integral_icon_star_coin_exchange_record), null, null, null);
         }
       } else {
 
