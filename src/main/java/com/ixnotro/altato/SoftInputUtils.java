@@ -16,9 +16,10 @@ public class SoftInputUtils {
     public static void showKeyboard(View view, Context mContext) {
         InputMethodManager inputMethodManager =
                 (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // showSoftInput is called first and toggleSoftInput right after, both with SHOW_FORCED.
-        inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+        // showSoftInput is called first; toggleSoftInput is used only when that request is not accepted.
+        if (!inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED)) {
+            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+        }
     }
 
     /**
@@ -42,8 +43,8 @@ public class SoftInputUtils {
         }
         InputMethodManager inputMethodManager =
                 (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // HIDE_NOT_ALWAYS does not close a keyboard that was opened with SHOW_FORCED, which is how
+        // Flags of 0 also close a keyboard that was opened with SHOW_FORCED, which is how
         // showKeyboard opens it.
-        inputMethodManager.hideSoftInputFromWindow(((Activity)mContext).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        inputMethodManager.hideSoftInputFromWindow(((Activity)mContext).getCurrentFocus().getWindowToken(), 0);
     }
 }
