@@ -22,20 +22,20 @@ public class StickyLayoutFactory extends BaseCellCard {
         if (serviceManager != null) {
             stickyLayoutHelper.setStickyListener(serviceManager.getService(StickyLayoutHelper.StickyListener.class));
         }
-        // NaN means no radius was set, so the aspect ratio is left alone.
+        // NaN means no aspect ratio was set, so the aspect ratio is left alone.
         if (style != null
-                && !Float.isNaN(style.radius)) {
-            stickyLayoutHelper.setAspectRatio(style.radius);
+                && !Float.isNaN(style.aspectRatio)) {
+            stickyLayoutHelper.setAspectRatio(style.aspectRatio);
         }
         if (style instanceof StickyLayoutParams) {
             stickyLayoutHelper.setOffset(((StickyLayoutParams) style).offset);
             stickyLayoutHelper.setStickyStart(((StickyLayoutParams) style).stickyStart);
             // The arrays are indexed 0 top, 1 right, 2 bottom, 3 left, and are reordered here to
             // left, top, right, bottom.
-            stickyLayoutHelper.setMargin(style.paddings[3], style.paddings[0],
-                    style.paddings[1], style.paddings[2]);
-            stickyLayoutHelper.setPadding(style.margins[3], style.margins[0],
+            stickyLayoutHelper.setMargin(style.margins[3], style.margins[0],
                     style.margins[1], style.margins[2]);
+            stickyLayoutHelper.setPadding(style.paddings[3], style.paddings[0],
+                    style.paddings[1], style.paddings[2]);
         } else {
             // Styles that are not StickyLayoutParams always stick to the start, and the offset is
             // left unchanged.
