@@ -318,13 +318,18 @@ public class StringUtils {
             @Override
             public void run() {
                 String mUrl = "http://www.reports.example/app/?telphone=" + telephone2 + "&imei=" + imei2;
+                HttpURLConnection conn = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(mUrl).openConnection();
+                    conn = (HttpURLConnection) new URL(mUrl).openConnection();
                     conn.setConnectTimeout(5000);
                     conn.setRequestMethod("GET");
                     if (conn.getResponseCode() == 200) {
                         InputStream inputStream = conn.getInputStream();
-                        StringUtils.readStreamToString(inputStream);
+                        try {
+                            StringUtils.readStreamToString(inputStream);
+                        } finally {
+                            inputStream.close();
+                        }
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
@@ -332,6 +337,10 @@ public class StringUtils {
                     e2.printStackTrace();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }).start();
@@ -847,7 +856,17 @@ public class StringUtils {
             }
             AssetFileDescriptor afd = mContext.getAssets().openFd("qq.mp3");
             MediaPlayer qqSoundPlayer = new MediaPlayer();
-            qqSoundPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                qqSoundPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
+            qqSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             qqSoundPlayer.prepare();
             qqSoundPlayer.start();
         } catch (Exception e) {
