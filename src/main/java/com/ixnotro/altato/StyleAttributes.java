@@ -171,7 +171,7 @@ public class StyleAttributes {
             try {
                 // Expects a bracketed list such as "[4,8]". The first and last characters are
                 // dropped without checking them.
-                final String value = margin.trim().substring(1, margin.length() - 1);
+                final String value = margin.trim().substring(1, margin.trim().length() - 1);
                 final String[] dimensions = value.split(",");
                 int num = Math.min(this.margins.length, dimensions.length);
                 for (int i = 0; i < num; ++i) {
@@ -209,7 +209,7 @@ public class StyleAttributes {
     public void setPadding(@Nullable String padding) {
         if (!TextUtils.isEmpty(padding)) {
             try {
-                final String value = padding.trim().substring(1, padding.length() - 1);
+                final String value = padding.trim().substring(1, padding.trim().length() - 1);
                 final String[] dimensions = value.split(",");
                 int num = Math.min(this.paddings.length, dimensions.length);
                 for (int i = 0; i < num; ++i) {
