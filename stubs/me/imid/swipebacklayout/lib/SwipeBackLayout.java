@@ -1,5 +1,6 @@
 // Stand-in for the SwipeBackLayout library (not served): a FrameLayout that takes the activity's content into itself;
-// it keeps its swipe listeners, and reports an edge touch when a drag starts at the left edge.
+// it keeps its swipe listeners, reports an edge touch when a drag starts at the left edge, and finishes
+// the page when asked to scroll it away (without the slide).
 package me.imid.swipebacklayout.lib;
 
 import android.app.Activity;
@@ -39,6 +40,11 @@ public class SwipeBackLayout extends FrameLayout {
         decor.removeView(decorChild);
         addView(decorChild);
         decor.addView(this);
+    }
+
+    /** Finishes the activity this layout was inflated for. */
+    public void scrollToFinishActivity() {
+        ((Activity) getContext()).finish();
     }
 
     @Override

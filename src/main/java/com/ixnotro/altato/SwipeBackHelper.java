@@ -38,7 +38,7 @@ public class SwipeBackHelper {
      * Throws NullPointerException if attachSwipeBackLayout has not run yet.
      */
     public void scrollToFinishActivity() {
-        swipeBackLayout.attachToActivity(activity);
+        swipeBackLayout.scrollToFinishActivity();
     }
 
     public void attachSwipeBackLayout() {
