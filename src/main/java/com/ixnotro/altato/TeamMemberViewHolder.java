@@ -147,6 +147,7 @@ public class TeamMemberViewHolder extends TViewHolder {
         // delete mode
         else if (getAdapter().getMode() == TeamMemberAdapter.Mode.DELETE) {
             if (memberItem.getType() == TeamMemberAdapter.ItemType.NORMAL) {
+                view.setVisibility(View.VISIBLE);
                 bindMember(memberItem, true);
             } else {
                 // In delete mode only member rows stay visible; add and remove tiles are hidden.
