@@ -26,15 +26,17 @@ public class TrackedHandler extends Handler {
      * is posted, so destroy can remove it.
      */
     public boolean postTracked(Runnable r) {
-        if (destroyed) {
-            return false;
+        synchronized (lock) {
+            if (destroyed) {
+                return false;
+            }
+            // The list is created on first post only.
+            if (tasks == null) {
+                tasks = Collections.synchronizedList(new ArrayList<>());
+            }
+            tasks.add(r);
+            return super.post(r);
         }
-        // The list is created on first post only.
-        if (tasks == null) {
-            tasks = Collections.synchronizedList(new ArrayList<>());
-        }
-        tasks.add(r);
-        return super.post(r);
     }
 
     public void postTrackedDelayed(Runnable r, long delayMillis) {
@@ -59,13 +61,15 @@ public class TrackedHandler extends Handler {
      * then clears every remaining callback and message on this handler, tracked or not.
      */
     public void destroy() {
-        destroyed= true;
-        if (tasks!= null) {
-            for (Runnable task : tasks) {
-                removeCallbacks(task);
+        synchronized (lock) {
+            destroyed= true;
+            if (tasks!= null) {
+                for (Runnable task : tasks) {
+                    removeCallbacks(task);
+                }
             }
+            removeCallbacksAndMessages(null);
         }
-        removeCallbacksAndMessages(null);
     }
 
     public TrackedHandler(Looper looper) {
