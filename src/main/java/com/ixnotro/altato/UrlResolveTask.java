@@ -95,8 +95,12 @@ public class UrlResolveTask extends MultiThreadDownloadTask<DownloadRequest, Dow
 		if(isWaitNeeded(threadCount))
 		{
 			synchronized (lock) {
-				// Blocks until lock is notified, as onFailure does on the first failure.
-				lock.wait();
+				// Blocks until lock is notified, as onFailure does on the first failure, unless a
+				// failure was already stored.
+				if(failure == null)
+				{
+					lock.wait();
+				}
 			}
 		}
 		if(failure != null)
