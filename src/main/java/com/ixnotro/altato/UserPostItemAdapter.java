@@ -194,6 +194,7 @@ public class UserPostItemAdapter extends JobListProvider {
         // tv_money2 shows only when neither rank nor description is shown.
         if (item.rank_num != 0) { // 显示排行信息
             helper.setVisible(R.id.ll_rank_num, true);
+            helper.setGone(R.id.iv_xn2_job_list_bg, true);
             helper.setText(R.id.tv_rank_num, "入选【 " + item.rank_name + "】第" + item.rank_num + "名");  // 排行
             helper.setVisible(R.id.tv_money2, false);
             helper.setVisible(R.id.tv_money, true);  // 薪资
