@@ -116,7 +116,7 @@ public class ZhaiTaskSdk {
         if (null == hostProvider) {
             throw new RuntimeException("宅任务模块未初始化");
         }
-        hostProvider.showMessageDialog(context, false, message);
+        hostProvider.showMessageDialog(context, cancelable, message);
     }
 
     public static void showConfirmDialog(AppCompatActivity activity, String title, String message, String btnTextLeft, String btnTextRight, Runnable runnableComit, Runnable runnableCancel) {
