@@ -190,8 +190,11 @@ public class ZhipinUserPostAdapter extends JobListProvider{
                     });
                     // The cast needs the context to be a LifecycleOwner, or it throws
                     // ClassCastException. The observer ties the banner to the host lifecycle.
-                    banner.addBannerLifecycleObserver((LifecycleOwner) context)
-                            .setIndicator(new DrawableIndicator(context, R.drawable.ic_banner_normal, R.drawable.ic_banner_sel));
+                    if (banner.getTag(R.id.banner) == null) {
+                        banner.addBannerLifecycleObserver((LifecycleOwner) context);
+                        banner.setTag(R.id.banner, Boolean.TRUE);
+                    }
+                    banner.setIndicator(new DrawableIndicator(context, R.drawable.ic_banner_normal, R.drawable.ic_banner_sel));
                 } else {
                     helper.setGone(R.id.fl_big_pic_video, true);
                 }
@@ -251,7 +254,7 @@ public class ZhipinUserPostAdapter extends JobListProvider{
             helper.setGone(R.id.tv_area_distance, true);
         }
         if (TextUtils.isEmpty(area) || TextUtils.isEmpty(distanceFormat)) {
-            helper.setGone(R.id.tv_area, false);
+            helper.setGone(R.id.tv_area, true);
         } else {
             helper.setText(R.id.tv_area, area);
             helper.setVisible(R.id.tv_area, true);
