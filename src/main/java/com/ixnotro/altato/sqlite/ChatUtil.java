@@ -118,9 +118,9 @@ public class ChatUtil {
 	}
 
 	public int gePage(int per, String where) {
-		// Integer division: 9 rows at 10 per page gives 1, 8 rows gives 0, and 21 rows gives 2. A
+		// Rounds up: 9 rows at 10 per page gives 1, 8 rows gives 1, and 21 rows gives 3. A
 		// per of 0 throws ArithmeticException.
-		return (getCount(where) + 1) / per;
+		return (getCount(where) + per - 1) / per;
 	}
 
 	public List<ChatEntity> queryData(int nowPage, int size, String where) {
