@@ -180,9 +180,9 @@ public class MsgListUtil {
 	 *            每页大小
 	 */
 	public int gePage(int size, String whereStr) {
-		// Example: 9 rows, size 5 gives (9+1)/5 = 2, and 10 rows also gives 11/5 = 2. A size of 0
+		// Example: 9 rows, size 5 gives (9+4)/5 = 2, and 11 rows gives 15/5 = 3. A size of 0
 		// throws ArithmeticException.
-		return (getCount(whereStr) + 1) / size;
+		return (getCount(whereStr) + size - 1) / size;
 	}
 
 	/**
