@@ -45,6 +45,14 @@ public class ApiClientUtil {
 
 		} catch (Exception e) {
 
+		} finally {
+			if (propFileIs != null) {
+				try {
+					propFileIs.close();
+				} catch (IOException e) {
+
+				}
+			}
 		}
 		String serverUrl = null;
 		String tscServerUrl = null;
