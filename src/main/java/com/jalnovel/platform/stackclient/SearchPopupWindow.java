@@ -44,9 +44,11 @@ public class SearchPopupWindow extends PopupWindow {
 		this.type = type;
 	}
 
-	/** 选项加载完后由界面线程放入；类型已切换时忽略旧类型的选项 */
+	/** 选项加载完后由界面线程放入；不带选项时切换类型并清空，类型已切换时忽略旧类型的选项 */
 	public void setOptions(List<SelectableItem> options, SearchType type) {
 		if (this.type != type) {
+			if (options != null)
+				return;
 			this.type = type;
 			content.setData(null);
 			content.setVisibility(View.GONE);
