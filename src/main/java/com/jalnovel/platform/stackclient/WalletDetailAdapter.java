@@ -35,6 +35,9 @@ public class WalletDetailAdapter extends WalletRecordAdapter {
 		if (record.profile_url != null && record.profile_url.length() > 0) {
 			photo.setVisibility(View.VISIBLE);
 			imageCache.loadImage(photo, record.profile_url, imageCache, context);
+		} else {
+			photo.setImageDrawable(null);
+			photo.setVisibility(View.GONE);
 		}
 		return view;
 	}
