@@ -84,10 +84,19 @@ public class BaseService {
 					"application/octet-stream");
 			connection.connect();
 			OutputStream os = connection.getOutputStream();
-			os.write(requestPacket);
-			os.flush();
+			try {
+				os.write(requestPacket);
+				os.flush();
+			} finally {
+				os.close();
+			}
 			InputStream is = connection.getInputStream();
-			byte[] respPocket = StreamUtils.input2byte(is);
+			byte[] respPocket;
+			try {
+				respPocket = StreamUtils.input2byte(is);
+			} finally {
+				is.close();
+			}
 			// The first response byte is a status. Values 1 to 12 become exceptions here, and only
 			// 3 gets code 2. Status 0 and any other value are returned for verification.
 			if (respPocket.length > 0) {
@@ -135,7 +144,6 @@ public class BaseService {
 					throw sException;
 				}
 			}
-			is.close();
 			return respPocket;
 		} catch (StackClientException e) {
 			throw e;
