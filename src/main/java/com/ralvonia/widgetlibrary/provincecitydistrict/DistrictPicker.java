@@ -154,12 +154,16 @@ public class DistrictPicker extends FrameLayout {
         defaultItem.setName(getContext().getString(R.string.no_limit));
         defaultItem.setId(cityItem.getName() + "0");
         districtItems.add(defaultItem);
+        for (DistrictModel districtItem : districtItems) {
+            districtItem.setSelected(false);
+        }
         if (selectedResults.size() > 0) {
-            // A row ends up selected exactly when its id equals some result's district id. When
-            // selectedResults is empty, real rows keep whatever flag their model already had.
+            // A row ends up selected exactly when its id and city equal some result's district id
+            // and city name. When selectedResults is empty, every row stays unselected.
             for (DistrictModel districtItem : districtItems) {
                 for (SelectResultModel item : selectedResults) {
-                    if (districtItem.getId().equals(item.getDistrictId())) {
+                    if (districtItem.getId().equals(item.getDistrictId())
+                            && TextUtils.equals(item.getCityName(), cityItem.getName())) {
                         districtItem.setSelected(true);
                         break;
                     }
@@ -193,6 +197,15 @@ public class DistrictPicker extends FrameLayout {
     private void buildItems() {
         hasHotCity = false;
         provinceItems.clear();
+        cityItems.clear();
+        selectedResults.clear();
+        if (selectedMap != null) {
+            selectedMap.clear();
+        }
+        provinceIndex = 0;
+        cityIndex = 0;
+        selectNumView.setText(String.valueOf(selectedResults.size()));
+        selectResultAdapter.notifyDataSetChanged();
 
         if (hotCities != null && hotCities.size() > 0) {
             hasHotCity = true;
@@ -289,7 +302,8 @@ public class DistrictPicker extends FrameLayout {
             return;
         }
         boolean hasSelected = false;
-        for (int i = 1; i < provinceItems.size(); i++) {
+        int offset = hasHotCity ? 1 : 0;
+        for (int i = offset; i < provinceItems.size(); i++) {
             for (int j = 0; j < provinceItems.get(i).getCities().size(); j++) {
                 if (provinceItems.get(i).getCities().get(j).getName().equals(selectedCode)) {
                     String provinceName = provinceItems.get(i).getName();
@@ -307,7 +321,7 @@ public class DistrictPicker extends FrameLayout {
                                                 cityCode,
                                                 districtItem.getName(),
                                                 districtItem.getId(),
-                                                i - 1, j, k);
+                                                i - offset, j, k);
                                         if (selectedMap == null) {
                                             selectedMap = new HashMap<>();
                                         }
@@ -329,7 +343,7 @@ public class DistrictPicker extends FrameLayout {
                                         cityCode,
                                         context.getString(R.string.no_limit),
                                         cityCode + "0",
-                                        i - 1, j, districts.size());
+                                        i - offset, j, districts.size());
                                 if (selectedMap == null) {
                                     selectedMap = new HashMap<>();
                                 }
@@ -349,7 +363,7 @@ public class DistrictPicker extends FrameLayout {
                                 cityCode,
                                 context.getString(R.string.no_limit),
                                 cityCode + "0",
-                                i - 1, j, districts.size());
+                                i - offset, j, districts.size());
                         if (selectedMap == null) {
                             selectedMap = new HashMap<>();
                         }
@@ -521,9 +535,9 @@ public class DistrictPicker extends FrameLayout {
                 }
             }
         } else {
-            // Stored province indices are shifted down by one for the leading hot entry, e.g.
-            // provinceIndex 3 is stored as 2.
-            pi = provinceIndex - 1;
+            // Stored province indices are shifted down by one for the leading hot entry, when
+            // present, e.g. provinceIndex 3 is stored as 2.
+            pi = hasHotCity ? provinceIndex - 1 : provinceIndex;
         }
 
         SelectResultModel selectedResult = new SelectResultModel(

@@ -65,4 +65,17 @@ public class DistrictPickerTest {
         click(2);
         assertArrayEquals(new String[]{"广东-广州-海珠-0-0-2"}, picker.getSelectList());
     }
+
+    @Test
+    public void withoutHotCitiesAPickInTheSecondProvinceKeepsItsIndex() {
+        picker.setData(null, Arrays.asList("广东", "浙江"),
+                Arrays.asList(Collections.singletonList("广州"), Collections.singletonList("杭州")),
+                Arrays.asList(Collections.singletonList(Collections.singletonList("天河")),
+                        Collections.singletonList(Collections.singletonList("西湖"))),
+                null, null);
+        BaseQuickAdapter<?, ?> provinceAdapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) picker.findViewById(R.id.rv_province)).getAdapter();
+        provinceAdapter.getOnItemClickListener().onItemClick(provinceAdapter, new View(picker.getContext()), 1);
+        click(0);
+        assertArrayEquals(new String[]{"浙江-杭州-西湖-1-0-0"}, picker.getSelectList());
+    }
 }
