@@ -333,7 +333,7 @@ public class CalendarView extends ViewFlipper implements
         else if (e1.getX() - e2.getX() < -30) {
             previousMonth();
         }
-        return false;
+        return Math.abs(e1.getX() - e2.getX()) > 30;
     }
 
     @Override
