@@ -69,6 +69,7 @@ public class TipView extends FrameLayout {
         // The default is 16sp converted to pixels, which is why the text size is later set in PX
         // units.
         textSize = typedArray.getDimension(R.styleable.TipView_tipTextSize, AppUtils2.spToPx(context, 16.0F));
+        typedArray.recycle();
         initViews();
         initAnimations();
     }
