@@ -75,6 +75,7 @@ public class VerticalBannerLayout extends LinearLayout implements View.OnClickLi
         // Assumes the parent gives carouselLayout margin params; they are changed in place.
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) carouselLayout.getLayoutParams();
         mlp.topMargin = margin;
+        carouselLayout.setLayoutParams(mlp);
     }
 
     public void start() {
