@@ -400,7 +400,7 @@ public class MsgListDao {
 
     public int getPageCount(int pageNumber, String where) {
         int count = this.count2(where);
-        return (count + 1) / pageNumber;
+        return (count + pageNumber - 1) / pageNumber;
     }
 
     /**

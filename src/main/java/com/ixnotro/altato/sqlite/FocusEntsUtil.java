@@ -179,8 +179,8 @@ public class FocusEntsUtil {
 	
 	public int gePage(int per,String where) {
 		// This uses the same rounding as ChatUtil.gePage: 9 rows at 10 per page gives 1, and 8
-		// rows gives 0.
-		return (getCount(where) + 1) / per;
+		// rows gives 1.
+		return (getCount(where) + per - 1) / per;
 	}
 	
 	public List<FocusEntSqliteEntity> queryDatas(String selection, String[] selectionArgs){
