@@ -56,6 +56,7 @@ public class LineTextView extends LinearLayout {
             editable = typedArray.getBoolean(2, false);
             showUnderline = typedArray.getBoolean(4, false);
             showIcon = typedArray.getBoolean(3, true);
+            typedArray.recycle();
 
             editText = (EditText) findViewById(R.id.l_edit);
             // Replaces any existing input filters with this single length filter.

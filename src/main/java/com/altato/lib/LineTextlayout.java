@@ -45,6 +45,7 @@ public class LineTextlayout extends LinearLayout {
             String content = typedArray.getString(3);
             int textColor = typedArray.getColor(2, context.getResources().getColor(R.color.text_hint));
             boolean isShortLine = typedArray.getBoolean(4, false);
+            typedArray.recycle();
 
             textView = (TextView) findViewById(R.id.l_tv);
             textView.setHint(hint);
