@@ -72,7 +72,7 @@ public class ApplyJobTask implements Runnable {
                 Analytics.trackEvent(provider.context, map, String.valueOf(6), "XNUserPostListFragment");
 
                 // The failure path stops here and no ApplySuccessTask is posted.
-                provider.uiHandler.runOnMainThread(new JobListProvider$ApplyJobTask$ApplyErrorRunnable(this, result));
+                provider.uiHandler.runOnMainThread(new ApplyErrorRunnable(this, result));
                 return;
             }
 

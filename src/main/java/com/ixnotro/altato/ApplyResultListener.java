@@ -43,7 +43,7 @@ public class ApplyResultListener implements ApplyDialogManager.ApplyCallback {
             // The retry dialog is shown only when the station does not itself ask for the apply
             // dialog.
             if (!task.applyTask.station.isNeedApplyJobDialog()) {
-                ApplyDialogHelper.runTask(task.applyTask.provider.context, new JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable(this));
+                ApplyDialogHelper.runTask(task.applyTask.provider.context, new ApplyRetryTaskRunnable(this));
             }
 
             EventBusHelper.getInstance().register(new ApplyRequest(2, task.applyTask.station.job_id, "" + task.applyTask.station.enterprise_info.account_id, task.applyTask.station.wechat_number, task.applyTask.station.wechat_code_url, task.applyTask.station.wechat_display_type));

@@ -809,7 +809,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     }
 
     private void postApplyUiTask(final StationV2 data) {
-        uiHandler.runTask(new JobListProvider$ShowCompleteInfoDialog(this, data));
+        uiHandler.runTask(new ShowCompleteInfoDialog(this, data));
     }
 
     /**
@@ -820,7 +820,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     }
 
     private void checkWorkTimes(final StationV2 data, final List<Long> workTimes, final boolean pIsAccurateJob) {
-        StringUtils.runInBackground(new JobListProvider$ApplyPrecheckRunnable(this, data, workTimes, pIsAccurateJob));
+        StringUtils.runInBackground(new ApplyPrecheckRunnable(this, data, workTimes, pIsAccurateJob));
     }
 
     private void onApplyChecked(final StationV2 data, ApplyCheckEntity limitEntity, List<Long> workTimes) {
@@ -892,7 +892,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     }
 
     private void confirmApply(final StationV2 data, final long[] stu_work_time) {
-        CommonUtils.executeAsync(mContext, new JobListProvider$PreciseResumeCheckTask(this, data), uiHandler);
+        CommonUtils.executeAsync(mContext, new PreciseResumeCheckTask(this, data), uiHandler);
     }
 
     private void startApplyJob(final StationV2 applyJobData, final long[] stu_work_time) {

@@ -9,10 +9,10 @@ import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
  * The OK button of the error-77 dialog opens AuthenticationActivity. The apply is not retried from
  * here.
  */
-public class JobListProvider$ApplyJobTask$ApplyErrorRunnable$AuthenticationOkClick implements Confirm.MyBtnOkClick {
-    public final JobListProvider$ApplyJobTask$ApplyErrorRunnable errorRunnable;
+public class ApplyErrorAuthenticationOkClick implements Confirm.MyBtnOkClick {
+    public final ApplyErrorRunnable errorRunnable;
 
-    public JobListProvider$ApplyJobTask$ApplyErrorRunnable$AuthenticationOkClick(final JobListProvider$ApplyJobTask$ApplyErrorRunnable errorRunnable)
+    public ApplyErrorAuthenticationOkClick(final ApplyErrorRunnable errorRunnable)
     {
         this.errorRunnable = errorRunnable;
     }

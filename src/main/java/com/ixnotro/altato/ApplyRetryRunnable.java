@@ -4,10 +4,10 @@ package com.ixnotro.altato;
  * Posted to the UI handler to restart the apply flow for the same station, with null as the third
  * argument.
  */
-public class JobListProvider$PreciseResumeCheckTask$ApplyRetryRunnable implements Runnable {
-    public final JobListProvider$PreciseResumeCheckTask task;
+public class ApplyRetryRunnable implements Runnable {
+    public final PreciseResumeCheckTask task;
 
-    public JobListProvider$PreciseResumeCheckTask$ApplyRetryRunnable(final JobListProvider$PreciseResumeCheckTask task)
+    public ApplyRetryRunnable(final PreciseResumeCheckTask task)
     {
         this.task = task;
     }

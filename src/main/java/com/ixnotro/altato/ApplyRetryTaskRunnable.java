@@ -6,10 +6,10 @@ import android.os.Looper;
  * Records the same analytics event as the error path's task, reached through the result listener's
  * callback, using the station's job_id and a main-looper handler.
  */
-public class JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable extends RunnableTask {
+public class ApplyRetryTaskRunnable extends RunnableTask {
     public final ApplyResultListener resultListener;
 
-    public JobListProvider$ApplyJobTask$ApplyResultHandler$ApplyResultListener$ApplyRetryTaskRunnable(final ApplyResultListener resultListener)
+    public ApplyRetryTaskRunnable(final ApplyResultListener resultListener)
     {
         this.resultListener = resultListener;
     }

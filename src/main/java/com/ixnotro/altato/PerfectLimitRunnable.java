@@ -7,11 +7,11 @@ import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
 /**
  * Acts on the limit-check result on the UI thread.
  */
-public class JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable implements Runnable {
+public class PerfectLimitRunnable implements Runnable {
     public final ApplyCheckEntity limitEntity;
-    public final JobListProvider$ApplyPrecheckRunnable precheck;
+    public final ApplyPrecheckRunnable precheck;
 
-    public JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable(final JobListProvider$ApplyPrecheckRunnable precheck, final ApplyCheckEntity limitEntity)
+    public PerfectLimitRunnable(final ApplyPrecheckRunnable precheck, final ApplyCheckEntity limitEntity)
     {
         this.precheck = precheck;
         this.limitEntity = limitEntity;
@@ -25,7 +25,7 @@ public class JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable implemen
             JobListProvider.onApplyCheckedFor(this.precheck.provider, this.precheck.station, this.limitEntity, this.precheck.workTimes);
         } else if(this.limitEntity.result == 0) {
             ProgressDialogShow.dismissDialog(this.precheck.provider.uiHandler);
-            this.precheck.provider.startActivityWithCallback(PerfectLimitActivity.class, new JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectLimitRefreshCallback(this), true);
+            this.precheck.provider.startActivityWithCallback(PerfectLimitActivity.class, new PerfectLimitRefreshCallback(this), true);
             ProgressDialogShow.dismissDialog(this.precheck.provider.uiHandler);
             PerfectLimitActivity.showPerfectDialog(this.precheck.provider.context, this.limitEntity, this.precheck.station, this.precheck.workTimes, false, null, null, 0L, false);
         } else {

@@ -6,10 +6,10 @@ import android.os.Looper;
  * Handed to ApplyDialogHelper.showDialog. It records an analytics event for the station's job_id,
  * with a handler bound to the main looper.
  */
-public class JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback$ApplyTaskRunnable extends RunnableTask {
-    public final JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback resultCallback;
+public class ApplyTaskRunnable extends RunnableTask {
+    public final ApplyErrorResultCallback resultCallback;
 
-    public JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback$ApplyTaskRunnable(final JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback resultCallback)
+    public ApplyTaskRunnable(final ApplyErrorResultCallback resultCallback)
     {
         this.resultCallback = resultCallback;
     }

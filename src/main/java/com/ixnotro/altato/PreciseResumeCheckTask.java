@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * Checks the job's precise-resume requirement before applying. It runs off the UI thread, so
  * toasts and follow-up steps go through the provider's uiHandler.
  */
-public class JobListProvider$PreciseResumeCheckTask implements BackgroundTask {
+public class PreciseResumeCheckTask implements BackgroundTask {
     public final JobListProvider provider;
     public final StationV2 station;
 
-    public JobListProvider$PreciseResumeCheckTask(final JobListProvider provider, final StationV2 station)
+    public PreciseResumeCheckTask(final JobListProvider provider, final StationV2 station)
     {
         this.provider = provider;
         this.station = station;
@@ -31,7 +31,7 @@ public class JobListProvider$PreciseResumeCheckTask implements BackgroundTask {
             this.provider.dismissProgress();
             JobListProvider.ensureLoggedInFor(this.provider, this.station);
         } else {
-            this.provider.uiHandler.post(new JobListProvider$PreciseResumeCheckTask$ApplyRetryRunnable(this));
+            this.provider.uiHandler.post(new ApplyRetryRunnable(this));
         }
 
     }

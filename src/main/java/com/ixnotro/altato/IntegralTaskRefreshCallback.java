@@ -2,10 +2,10 @@ package com.ixnotro.altato;
 
 import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
 
-public class JobListProvider$ApplyPrecheckRunnable$PerfectBasicInfoRunnable$IntegralTaskRefreshCallback implements ActivityCallback.Callback {
-    public final JobListProvider$ApplyPrecheckRunnable$PerfectBasicInfoRunnable basicRunnable;
+public class IntegralTaskRefreshCallback implements ActivityCallback.Callback {
+    public final PerfectBasicInfoRunnable basicRunnable;
 
-    public JobListProvider$ApplyPrecheckRunnable$PerfectBasicInfoRunnable$IntegralTaskRefreshCallback(final JobListProvider$ApplyPrecheckRunnable$PerfectBasicInfoRunnable basicRunnable)
+    public IntegralTaskRefreshCallback(final PerfectBasicInfoRunnable basicRunnable)
     {
         this.basicRunnable = basicRunnable;
     }

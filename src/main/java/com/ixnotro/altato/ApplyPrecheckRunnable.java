@@ -14,13 +14,13 @@ import org.json.JSONObject;
  * job_classify_type is 1; the limit check follows. Each request failure shows a toast, closes the
  * progress dialog and stops.
  */
-public class JobListProvider$ApplyPrecheckRunnable implements Runnable {
+public class ApplyPrecheckRunnable implements Runnable {
     public final boolean isAccurateJob;
     public final StationV2 station;
     public final JobListProvider provider;
     public final List workTimes;
 
-    public JobListProvider$ApplyPrecheckRunnable(final JobListProvider provider, final StationV2 station, final List workTimes, final boolean isAccurateJob)
+    public ApplyPrecheckRunnable(final JobListProvider provider, final StationV2 station, final List workTimes, final boolean isAccurateJob)
     {
         this.provider = provider;
         this.station = station;
@@ -50,7 +50,7 @@ public class JobListProvider$ApplyPrecheckRunnable implements Runnable {
             // A result of 0 opens the base-info form and ends this pass, so the limit check is not
             // sent.
             if(basicEntity.result == 0) {
-                this.provider.uiHandler.post(new JobListProvider$ApplyPrecheckRunnable$PerfectBasicInfoRunnable(this, basicEntity));
+                this.provider.uiHandler.post(new PerfectBasicInfoRunnable(this, basicEntity));
                 return;
             }
         }
@@ -70,7 +70,7 @@ public class JobListProvider$ApplyPrecheckRunnable implements Runnable {
             ToastUtil2.postLongToast(this.provider.context, entity.getAppErrDesc(), this.provider.uiHandler);
             ProgressDialogShow.dismissDialog(this.provider.uiHandler);
         } else {
-            this.provider.uiHandler.post(new JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable(this, entity));
+            this.provider.uiHandler.post(new PerfectLimitRunnable(this, entity));
         }
 
     }

@@ -7,11 +7,11 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
  * Builds the two-button prompt about incomplete work experience. OK continues applying, and cancel
  * opens the experience editor.
  */
-public class JobListProvider$ShowCompleteInfoDialog implements Runnable {
+public class ShowCompleteInfoDialog implements Runnable {
     public final JobListProvider provider;
     public final StationV2 station;
 
-    public JobListProvider$ShowCompleteInfoDialog(final JobListProvider provider, final StationV2 station)
+    public ShowCompleteInfoDialog(final JobListProvider provider, final StationV2 station)
     {
         this.provider = provider;
         this.station = station;
@@ -20,7 +20,7 @@ public class JobListProvider$ShowCompleteInfoDialog implements Runnable {
     @Override
     public void run() {
         Confirm confirm = new Confirm(this.provider.context, "继续投递", "立即完善", "完善工作经历可以大大提升您的录取率哦", "");
-        confirm.setBtnOkClick(new JobListProvider$ShowCompleteInfoDialog$ProfileCompleteOkClick(this));
-        confirm.setBtnCancelClick(new JobListProvider$ShowCompleteInfoDialog$AddExperienceCancelClick(this));
+        confirm.setBtnOkClick(new ProfileCompleteOkClick(this));
+        confirm.setBtnCancelClick(new AddExperienceCancelClick(this));
     }
 }

@@ -6,10 +6,10 @@ import cc.ralvonia.jianzhike.dialog.Confirm;
  * The OK button of the complete-info prompt continues the apply for the same station without
  * adding experience.
  */
-public class JobListProvider$ShowCompleteInfoDialog$ProfileCompleteOkClick implements Confirm.MyBtnOkClick {
-    public final JobListProvider$ShowCompleteInfoDialog dialogTask;
+public class ProfileCompleteOkClick implements Confirm.MyBtnOkClick {
+    public final ShowCompleteInfoDialog dialogTask;
 
-    public JobListProvider$ShowCompleteInfoDialog$ProfileCompleteOkClick(final JobListProvider$ShowCompleteInfoDialog dialogTask)
+    public ProfileCompleteOkClick(final ShowCompleteInfoDialog dialogTask)
     {
         this.dialogTask = dialogTask;
     }

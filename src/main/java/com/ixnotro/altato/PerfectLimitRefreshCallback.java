@@ -6,10 +6,10 @@ import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
  * Runs when PerfectLimitActivity returns. It applies the same integral-task refresh as the
  * base-info callback, only for hot-recommend launches with task child id 2.
  */
-public class JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectLimitRefreshCallback implements ActivityCallback.Callback {
-    public final JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable limitRunnable;
+public class PerfectLimitRefreshCallback implements ActivityCallback.Callback {
+    public final PerfectLimitRunnable limitRunnable;
 
-    public JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable$PerfectLimitRefreshCallback(final JobListProvider$ApplyPrecheckRunnable$PerfectLimitRunnable limitRunnable)
+    public PerfectLimitRefreshCallback(final PerfectLimitRunnable limitRunnable)
     {
         this.limitRunnable = limitRunnable;
     }

@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Receives the outcome of the apply dialog opened for a generic apply error.
  */
-public class JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback implements ApplyDialogManager.ApplyCallback {
-    public final JobListProvider$ApplyJobTask$ApplyErrorRunnable errorRunnable;
+public class ApplyErrorResultCallback implements ApplyDialogManager.ApplyCallback {
+    public final ApplyErrorRunnable errorRunnable;
 
-    public JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback(final JobListProvider$ApplyJobTask$ApplyErrorRunnable errorRunnable)
+    public ApplyErrorResultCallback(final ApplyErrorRunnable errorRunnable)
     {
         this.errorRunnable = errorRunnable;
     }
@@ -44,7 +44,7 @@ public class JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback
             // The extra confirmation dialog only appears when the station does not already need
             // its own apply dialog.
             if(!this.errorRunnable.applyTask.station.isNeedApplyJobDialog()) {
-                ApplyDialogHelper.runTask(this.errorRunnable.applyTask.provider.context, new JobListProvider$ApplyJobTask$ApplyErrorRunnable$ApplyResultCallback$ApplyTaskRunnable(this));
+                ApplyDialogHelper.runTask(this.errorRunnable.applyTask.provider.context, new ApplyTaskRunnable(this));
             }
 
             // This runs on every success, whether or not that dialog was shown. The account_id is

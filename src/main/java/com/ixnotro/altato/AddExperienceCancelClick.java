@@ -9,10 +9,10 @@ import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
  * The cancel button of the complete-info prompt opens the work-experience editor. The apply is not
  * resumed from this handler.
  */
-public class JobListProvider$ShowCompleteInfoDialog$AddExperienceCancelClick implements Confirm.MyBtnCancelClick {
-    public final JobListProvider$ShowCompleteInfoDialog dialogTask;
+public class AddExperienceCancelClick implements Confirm.MyBtnCancelClick {
+    public final ShowCompleteInfoDialog dialogTask;
 
-    public JobListProvider$ShowCompleteInfoDialog$AddExperienceCancelClick(final JobListProvider$ShowCompleteInfoDialog dialogTask)
+    public AddExperienceCancelClick(final ShowCompleteInfoDialog dialogTask)
     {
         this.dialogTask = dialogTask;
     }
