@@ -74,9 +74,9 @@ class UserIndexBannerLoader implements Runnable {
 		fragment.bannerPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
 			public void onPageSelected(int position) {
-				UserIndexFragment.access$2800(fragment, fragment.bannerViews.size(), position);
+				UserIndexFragment.updateBannerIndicatorFor(fragment, fragment.bannerViews.size(), position);
 			}
 		});
-		UserIndexFragment.access$2800(fragment, fragment.bannerViews.size(), 0);
+		UserIndexFragment.updateBannerIndicatorFor(fragment, fragment.bannerViews.size(), 0);
 	}
 }

@@ -191,7 +191,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
     /**
      * Forwards to the private getOptions so helper classes can reach it.
      */
-    static List access$1900(UserIndexFragment fragment, SearchType type) {
+    static List getOptionsFor(UserIndexFragment fragment, SearchType type) {
         return fragment.getOptions(type);
     }
 
@@ -326,7 +326,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
         loadJobList(true, false);
     }
 
-    static void access$2200(UserIndexFragment fragment, List list, SearchType type) {
+    static void loadOptionsFor(UserIndexFragment fragment, List list, SearchType type) {
         fragment.loadOptions(list, type);
     }
 
@@ -474,7 +474,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
         handler.postTask(new UserIndexBannerLoader(this));
     }
 
-    static void access$2600(UserIndexFragment fragment, String error) {
+    static void showErrorFor(UserIndexFragment fragment, String error) {
         fragment.showError(error);
     }
 
@@ -522,7 +522,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
     /**
      * Forwards to the private updateBannerIndicator for helper classes.
      */
-    static void access$2800(UserIndexFragment fragment, int count, int index) {
+    static void updateBannerIndicatorFor(UserIndexFragment fragment, int count, int index) {
         fragment.updateBannerIndicator(count, index);
     }
 

@@ -41,7 +41,7 @@ class UserIndexHeaderUpdater implements Runnable {
 			fragment.jobAdapter.notifyDataSetChanged(fragment.jobListParams.self_job_list);
 		}
 		if (fragment.jobListParams.self_job_list.isEmpty()) {
-			UserIndexFragment.access$2600(fragment, "暂时没有符合条件的兼职");
+			UserIndexFragment.showErrorFor(fragment, "暂时没有符合条件的兼职");
 		} else {
 			fragment.loadingView.setHideLoadding(fragment.handler);
 			fragment.refreshLayout.setIsOkLoading(true);

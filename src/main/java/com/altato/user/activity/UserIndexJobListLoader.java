@@ -45,7 +45,7 @@ class UserIndexJobListLoader implements Runnable {
 				if (isLoadMore)
 					fragment.refreshLayout.setLoading(null, false);
 				if (result == null) {
-					UserIndexFragment.access$2600(fragment, error);
+					UserIndexFragment.showErrorFor(fragment, error);
 					return;
 				}
 				fragment.jobListParams = result;

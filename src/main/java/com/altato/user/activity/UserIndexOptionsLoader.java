@@ -16,7 +16,7 @@ class UserIndexOptionsLoader implements Runnable {
 
 	@Override
 	public void run() {
-		List list = UserIndexFragment.access$1900(fragment, type);
-		UserIndexFragment.access$2200(fragment, list, type);
+		List list = UserIndexFragment.getOptionsFor(fragment, type);
+		UserIndexFragment.loadOptionsFor(fragment, list, type);
 	}
 }
