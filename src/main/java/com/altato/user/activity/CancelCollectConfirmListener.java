@@ -20,7 +20,7 @@ class CancelCollectConfirmListener implements ConfirmDialog.ConfirmDialogListene
 		if (!isConfirm)
 			return;
 		if (isJob)
-			UserJobCollectionActivity.access$2700(activity, id);
+			UserJobCollectionActivity.cancelJobCollectFor(activity, id);
 		else
 			activity.cancelCompanyCollect(id);
 	}

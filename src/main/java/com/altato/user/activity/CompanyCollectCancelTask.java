@@ -36,7 +36,7 @@ class CompanyCollectCancelTask implements Runnable {
 		activity.handler.postTask(new Runnable() {
 			@Override
 			public void run() {
-				UserJobCollectionActivity.access$2100(activity, false, true);
+				UserJobCollectionActivity.loadCompaniesFor(activity, false, true);
 			}
 		});
 	}

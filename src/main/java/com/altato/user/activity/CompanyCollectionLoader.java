@@ -25,11 +25,11 @@ class CompanyCollectionLoader implements Runnable {
 		if (activity.companyTask == null)
 			return;
 		if (companies == null) {
-			UserJobCollectionActivity.access$2000(activity, task.getErrorMessage());
+			UserJobCollectionActivity.showCompanyErrorFor(activity, task.getErrorMessage());
 		} else if (companies.isEmpty()) {
-			UserJobCollectionActivity.access$2000(activity, "还没有收藏雇主");
+			UserJobCollectionActivity.showCompanyErrorFor(activity, "还没有收藏雇主");
 		} else {
-			UserJobCollectionActivity.access$2000(activity, null);
+			UserJobCollectionActivity.showCompanyErrorFor(activity, null);
 		}
 		activity.handler.postTask(new Runnable() {
 			@Override

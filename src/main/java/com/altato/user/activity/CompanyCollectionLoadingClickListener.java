@@ -13,6 +13,6 @@ class CompanyCollectionLoadingClickListener implements LoadingClickHost.OnClickL
 
 	@Override
 	public void onClick() {
-		UserJobCollectionActivity.access$2100(activity, true, false);
+		UserJobCollectionActivity.loadCompaniesFor(activity, true, false);
 	}
 }

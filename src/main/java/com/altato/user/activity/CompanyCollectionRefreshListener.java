@@ -13,6 +13,6 @@ class CompanyCollectionRefreshListener implements SwipeRefreshLayout.OnRefreshLi
 
 	@Override
 	public void onRefresh() {
-		UserJobCollectionActivity.access$2100(activity, false, false);
+		UserJobCollectionActivity.loadCompaniesFor(activity, false, false);
 	}
 }

@@ -26,11 +26,11 @@ class JobCollectionLoader implements Runnable {
 		if (activity.jobTask == null)
 			return;
 		if (jobs == null) {
-			UserJobCollectionActivity.access$1900(activity, task.getErrorMessage());
+			UserJobCollectionActivity.showJobErrorFor(activity, task.getErrorMessage());
 		} else if (jobs.isEmpty()) {
-			UserJobCollectionActivity.access$1900(activity, "还没有收藏职位");
+			UserJobCollectionActivity.showJobErrorFor(activity, "还没有收藏职位");
 		} else {
-			UserJobCollectionActivity.access$1900(activity, null);
+			UserJobCollectionActivity.showJobErrorFor(activity, null);
 		}
 		activity.handler.postTask(new Runnable() {
 			@Override

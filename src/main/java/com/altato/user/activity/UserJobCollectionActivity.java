@@ -112,7 +112,7 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
      * These static methods forward to private methods so the listener and loader classes can call
      * them.
      */
-    static void access$1900(UserJobCollectionActivity activity, String error) {
+    static void showJobErrorFor(UserJobCollectionActivity activity, String error) {
         activity.showJobError(error);
     }
     
@@ -120,7 +120,7 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
 		jobLoading.setError(handler, error,true);
 	}
 
-    static void access$2000(UserJobCollectionActivity activity, String error) {
+    static void showCompanyErrorFor(UserJobCollectionActivity activity, String error) {
         activity.showCompanyError(error);
     }
 	
@@ -128,7 +128,7 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
 		companyLoading.setError(handler, error,true);
 	}
 
-    static void access$2100(UserJobCollectionActivity activity, boolean fromFrist, boolean gotoPosition) {
+    static void loadCompaniesFor(UserJobCollectionActivity activity, boolean fromFrist, boolean gotoPosition) {
         activity.loadCompanies(fromFrist, gotoPosition);
     }
 
@@ -195,7 +195,7 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
         }
     }
 
-    static void access$2600(UserJobCollectionActivity activity, int id, boolean isJob) {
+    static void confirmCancelCollectFor(UserJobCollectionActivity activity, int id, boolean isJob) {
         activity.confirmCancelCollect(id, isJob);
     }
     
@@ -207,7 +207,7 @@ public class UserJobCollectionActivity extends BaseActivity implements View.OnCl
                 .setConfirmListener(new CancelCollectConfirmListener(this, isJob, id));
     }
 
-    static void access$2700(UserJobCollectionActivity activity, int jobId) {
+    static void cancelJobCollectFor(UserJobCollectionActivity activity, int jobId) {
         activity.cancelJobCollect(jobId);
     }
 
