@@ -18,16 +18,16 @@ public class LoginHelper {
 	 * Because && binds tighter than ||, this is true for a null context or when the user is
 	 * neither a RalvoNia nor an Ent user.
 	 */
-	public static boolean needsLogin(Context paramContext) {
-		return (paramContext == null) || (!isRalvoNiaUser(paramContext))
-				&& (!isEntUser(paramContext));
+	public static boolean needsLogin(Context context) {
+		return (context == null) || (!isRalvoNiaUser(context))
+				&& (!isEntUser(context));
 	}
 
 	/**
 	 * Only login types "2", "4", "5" and "6" count. An empty type is never a RalvoNia user.
 	 */
-	public static boolean isRalvoNiaUser(Context paramContext) {
-		String str = AccountUtils.getLoginType(paramContext);
+	public static boolean isRalvoNiaUser(Context context) {
+		String str = AccountUtils.getLoginType(context);
 		if (str.length() < 1)
 			return false;
 		if ("2".equals(str))
@@ -45,10 +45,10 @@ public class LoginHelper {
 	 * Any non-null context whose user is not a RalvoNia user maps to Ent, including when nobody is
 	 * logged in.
 	 */
-	static public ChatType getUserType(Context paramContext) {
-		if (paramContext == null)
+	static public ChatType getUserType(Context context) {
+		if (context == null)
 			return ChatType.None;
-		if (isRalvoNiaUser(paramContext))
+		if (isRalvoNiaUser(context))
 			return ChatType.RalvoNia;
 		return ChatType.Ent;
 	}
@@ -57,10 +57,10 @@ public class LoginHelper {
 	 * Gives "-1" for a null context and otherwise the code of the ChatType chosen as in
 	 * getUserType.
 	 */
-	public static String getUserTypeCode(Context paramContext) {
-		if (paramContext == null)
+	public static String getUserTypeCode(Context context) {
+		if (context == null)
 			return "-1";
-		if (isRalvoNiaUser(paramContext))
+		if (isRalvoNiaUser(context))
 			return "" + ChatType.RalvoNia.getCode();
 		return "" + ChatType.Ent.getCode();
 	}
@@ -68,115 +68,115 @@ public class LoginHelper {
 	/**
 	 * Reads the not-logged-in type rather than the login type, and is true only when it is "3".
 	 */
-	public static boolean isThirdType(Context paramContext) {
-		String loginType = AccountUtils.getNotLoginType(paramContext);
+	public static boolean isThirdType(Context context) {
+		String loginType = AccountUtils.getNotLoginType(context);
 		String str1 = loginType;
 		String str2 = "3";
 		boolean ret = str2.equals(str1);
 		return ret;
 	}
 
-	public static LoginResult postOauthLogin(Context paramContext,
-			MainHandler paramMainHandler, String paramString1,
-			String paramString2, int paramInt) throws JSONException {
-		LoginResult localLoginResult = new LoginResult();
-		JSONObject localJSONObject = new JSONObject();
-		localJSONObject.put("thrid_plat_type", paramInt);
-		localJSONObject.put("open_id", paramString1);
-		localJSONObject.put("access_token", paramString2);
-		localJSONObject.put("client_type", 1);
-		localJSONObject.put("client_version",
-				PackageUtil.getConversationVersion(paramContext));
+	public static LoginResult postOauthLogin(Context context,
+			MainHandler handler, String openId,
+			String accessToken, int thirdPlatType) throws JSONException {
+		LoginResult result = new LoginResult();
+		JSONObject params = new JSONObject();
+		params.put("thrid_plat_type", thirdPlatType);
+		params.put("open_id", openId);
+		params.put("access_token", accessToken);
+		params.put("client_type", 1);
+		params.put("client_version",
+				PackageUtil.getConversationVersion(context));
 		// Ent users send "1"; everyone else sends "2".
-		localJSONObject.put("user_type", isEntUser(paramContext) ? "1" : "2");
-		ApiRequester localApiRequester = new ApiRequester();
-		Object localObject = localApiRequester.request(
-				paramContext, "shijianke_postOathUserInfo", localJSONObject,
-				LoginResult.class, paramMainHandler);
+		params.put("user_type", isEntUser(context) ? "1" : "2");
+		ApiRequester requester = new ApiRequester();
+		Object responseObject = requester.request(
+				context, "shijianke_postOathUserInfo", params,
+				LoginResult.class, handler);
 		// A null response resets the login type to "0" and returns the requester's error, with
 		// isSucc left unset.
-		if (localObject == null) {
-			AccountUtils.setLoginType(paramContext, "0");
-			localLoginResult.error = localApiRequester.getErrorMessage();
-			return localLoginResult;
+		if (responseObject == null) {
+			AccountUtils.setLoginType(context, "0");
+			result.error = requester.getErrorMessage();
+			return result;
 		}
-		LoginResult response = (LoginResult) localObject;
+		LoginResult response = (LoginResult) responseObject;
 		int i = response.id;
 		// The user id is stored only when the server id is positive; success is reported either
 		// way.
 		if (i > 0) {
-			AccountUtils.setUserId(paramContext, "" + i);
+			AccountUtils.setUserId(context, "" + i);
 		}
-		localLoginResult.isSucc = true;
-		localLoginResult.oauth_id = response.oauth_id;
-		return localLoginResult;
+		result.isSucc = true;
+		result.oauth_id = response.oauth_id;
+		return result;
 	}
 
 	/**
 	 * 个人（求职者）登录
 	 */
-	public static boolean isPersonalUser(Context paramContext) {
-		return paramContext != null && isRalvoNiaUser(paramContext);
+	public static boolean isPersonalUser(Context context) {
+		return context != null && isRalvoNiaUser(context);
 	}
 
 	/**
 	 * True only when the login type is exactly "3".
 	 */
-	public static boolean isEntUser(Context paramContext) {
-		String loginType = AccountUtils.getLoginType(paramContext);
+	public static boolean isEntUser(Context context) {
+		String loginType = AccountUtils.getLoginType(context);
 		return "3".equals(loginType);
 	}
 
-	public static void showLoginDialog(MainHandler paramMainHandler,
-			final Context paramContext, boolean paramBoolean) {
-		startLoginActivityFrom(paramMainHandler, paramContext, 1);
+	public static void showLoginDialog(MainHandler handler,
+			final Context context, boolean paramBoolean) {
+		startLoginActivityFrom(handler, context, 1);
 	}
 
-	public static void startOneKeyLogin(MainHandler paramMainHandler,
-			final Context paramContext) {
+	public static void startOneKeyLogin(MainHandler handler,
+			final Context context) {
 		// Posted to the main thread because an activity is started here.
-		paramMainHandler.runOnMainThread(new Runnable() {
+		handler.runOnMainThread(new Runnable() {
 			public void run() {
-				Intent localIntent = new Intent(paramContext,
+				Intent intent = new Intent(context,
 						OneKeyLoginActivity.class);
-				localIntent.addFlags(268435456);
-				localIntent.putExtra("MustLogin", true);
-				Context localContext = paramContext;
-				AppCompatActivity localAppCompatActivity = null;
+				intent.addFlags(268435456);
+				intent.putExtra("MustLogin", true);
+				Context ctx = context;
+				AppCompatActivity activity = null;
 				// Prefers an AppCompatActivity, either the context itself or its direct base
 				// context. When both qualify, the base context wins.
-				if ((localContext instanceof AppCompatActivity))
-					localAppCompatActivity = (AppCompatActivity) paramContext;
-				if ((localContext instanceof ContextWrapper)) {
-					localContext = ((ContextWrapper) paramContext)
+				if ((ctx instanceof AppCompatActivity))
+					activity = (AppCompatActivity) context;
+				if ((ctx instanceof ContextWrapper)) {
+					ctx = ((ContextWrapper) context)
 							.getBaseContext();
-					if ((localContext instanceof AppCompatActivity))
-						localAppCompatActivity = (AppCompatActivity) localContext;
+					if ((ctx instanceof AppCompatActivity))
+						activity = (AppCompatActivity) ctx;
 				}
 				// Without an AppCompatActivity, the intent is started straight from the given
 				// context.
-				if (localAppCompatActivity != null)
+				if (activity != null)
 					OneKeyLoginUtils.resumeLoginFromIntent(
-							(AppCompatActivity) localAppCompatActivity,
-							paramMainHandler, localIntent);
+							(AppCompatActivity) activity,
+							handler, intent);
 				else
-					paramContext.startActivity(localIntent);
+					context.startActivity(intent);
 			};
 		});
 	}
 
-	public static void showLoginTip(final MainHandler paramMainHandler,
-			final Context paramContext,
-			final ActivityCallback.LoginTipCallback paramLoginTipCallback) {
-		paramMainHandler.runOnMainThread(new ShowLoginTipRunnable(paramContext,
-				paramLoginTipCallback, paramMainHandler));
+	public static void showLoginTip(final MainHandler handler,
+			final Context context,
+			final ActivityCallback.LoginTipCallback callback) {
+		handler.runOnMainThread(new ShowLoginTipRunnable(context,
+				callback, handler));
 	}
 
 	/**
 	 * A null context does nothing. Pending login state is cleared first.
 	 */
-	public static void logout(Context paramContext) {
-		if (paramContext == null)
+	public static void logout(Context context) {
+		if (context == null)
 			return;
 		AppStartupWaiter.reset();
 		LoginCache.pendingLogin = null;
@@ -196,25 +196,25 @@ public class LoginHelper {
 		AccountUtils.restoreFromMap(init, AccountUtils.getSpUtils());
 	}
 
-	public static void showSimpleLoginTip(final MainHandler paramMainHandler,
-			final Context paramContext) {
-		showLoginTip(paramMainHandler, paramContext, null);
+	public static void showSimpleLoginTip(final MainHandler handler,
+			final Context context) {
+		showLoginTip(handler, context, null);
 	}
 
 	/**
 	 * A null context allows chat, and groups never do. RalvoNia users may chat only with Ent, and
 	 * other users only with RalvoNia.
 	 */
-	public static boolean canChat(Context paramContext,
-			ChatType paramChatEntity, String fUserId, String paramString2) {
-		if (paramContext == null)
+	public static boolean canChat(Context context,
+			ChatType chatType, String fUserId, String paramString2) {
+		if (context == null)
 			return true;
-		if (ChatType.Group == paramChatEntity)
+		if (ChatType.Group == chatType)
 			return false;
-		if (isRalvoNiaUser(paramContext)) {
-			if (ChatType.Ent == paramChatEntity)
+		if (isRalvoNiaUser(context)) {
+			if (ChatType.Ent == chatType)
 				return true;
-		} else if (ChatType.RalvoNia == paramChatEntity)
+		} else if (ChatType.RalvoNia == chatType)
 			return true;
 		return false;
 	}
@@ -222,45 +222,45 @@ public class LoginHelper {
 	/**
 	 * Same launch as startOneKeyLogin, but it also passes loginFromType to the activity.
 	 */
-	public static void startLoginActivityFrom(MainHandler paramMainHandler,
-			final Context paramContext, final int loginFromType) {
-		paramMainHandler.runOnMainThread(new Runnable() {
+	public static void startLoginActivityFrom(MainHandler handler,
+			final Context context, final int loginFromType) {
+		handler.runOnMainThread(new Runnable() {
 			public void run() {
-				Intent localIntent = new Intent(paramContext,
+				Intent intent = new Intent(context,
 						OneKeyLoginActivity.class);
-				localIntent.addFlags(268435456);
-				localIntent.putExtra("MustLogin", true);
-				localIntent.putExtra("loginFromType", loginFromType);
-				Context localContext = paramContext;
-				AppCompatActivity localAppCompatActivity = null;
-				if ((localContext instanceof AppCompatActivity))
-					localAppCompatActivity = (AppCompatActivity) paramContext;
-				if ((localContext instanceof ContextWrapper)) {
-					localContext = ((ContextWrapper) paramContext)
+				intent.addFlags(268435456);
+				intent.putExtra("MustLogin", true);
+				intent.putExtra("loginFromType", loginFromType);
+				Context ctx = context;
+				AppCompatActivity activity = null;
+				if ((ctx instanceof AppCompatActivity))
+					activity = (AppCompatActivity) context;
+				if ((ctx instanceof ContextWrapper)) {
+					ctx = ((ContextWrapper) context)
 							.getBaseContext();
-					if ((localContext instanceof AppCompatActivity))
-						localAppCompatActivity = (AppCompatActivity) localContext;
+					if ((ctx instanceof AppCompatActivity))
+						activity = (AppCompatActivity) ctx;
 				}
-				if (localAppCompatActivity != null)
+				if (activity != null)
 					OneKeyLoginUtils.resumeLoginFromIntent(
-							(AppCompatActivity) localAppCompatActivity,
-							paramMainHandler, localIntent);
+							(AppCompatActivity) activity,
+							handler, intent);
 				else
-					paramContext.startActivity(localIntent);
+					context.startActivity(intent);
 			};
 		});
 	}
 
-	public static void showConfirmDialog(final MainHandler paramMainHandler,
-			final Context paramContext, final String title, final String yes,
+	public static void showConfirmDialog(final MainHandler handler,
+			final Context context, final String title, final String yes,
 			final String no) {
 		// The argument order differs from ShowConfirmRunnable's constructor, which takes yes, no
 		// and then title.
-		paramMainHandler.runOnMainThread(new ShowConfirmRunnable(paramContext,
-				yes, no, title, paramMainHandler));
+		handler.runOnMainThread(new ShowConfirmRunnable(context,
+				yes, no, title, handler));
 	}
 
-	public static boolean isLoggedIn(Context paramContext) {
-		return !needsLogin(paramContext);
+	public static boolean isLoggedIn(Context context) {
+		return !needsLogin(context);
 	}
 }
