@@ -25,14 +25,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 	private CertificateHostnameVerifier() {
 	}
 
-	private boolean matchesDnsName(String paramString,
+	private boolean matchesDnsName(String host,
 			X509Certificate certificate) {
 		// Lowercased here because matchesDomainName lowercases only the pattern.
-		String str = paramString.toLowerCase(Locale.US);
-		Iterator localIterator = getSubjectAltNamesOfType(certificate,
+		String str = host.toLowerCase(Locale.US);
+		Iterator iterator = getSubjectAltNamesOfType(certificate,
 				DNS_TYPE).iterator();
-		while (localIterator.hasNext())
-			if (matchesDomainName(str, (String) localIterator.next()))
+		while (iterator.hasNext())
+			if (matchesDomainName(str, (String) iterator.next()))
 				return true;
 		return false;
 	}
@@ -53,21 +53,21 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 			X509Certificate certificate, int type) {
 		List<String> list = new ArrayList<>();
 		try {
-			Collection localCollection = certificate
+			Collection altNames = certificate
 					.getSubjectAlternativeNames();
 			// A certificate with no SAN extension yields an empty list.
-			if (localCollection == null)
+			if (altNames == null)
 				return Collections.emptyList();
-			Iterator localIterator = localCollection.iterator();
+			Iterator iterator = altNames.iterator();
 			while (true) {
-				if (!localIterator.hasNext())
+				if (!iterator.hasNext())
 					return list;
-				List<?> entry = (List<?>) localIterator.next();
+				List<?> entry = (List<?>) iterator.next();
 				// Entries without both a type and a value are skipped.
 				if ((entry == null) || (entry.size() < 2))
 					continue;
-				Integer localInteger = (Integer) entry.get(0);
-				if ((localInteger == null) || (localInteger != type))
+				Integer entryType = (Integer) entry.get(0);
+				if ((entryType == null) || (entryType != type))
 					continue;
 				String value = (String) entry.get(1);
 				if (value == null)
