@@ -24,21 +24,21 @@ public class HackyViewPager extends ViewPager{
 	 * CANCEL. This applies only when an activity has been set.
 	 */
 	@Override
-	public boolean dispatchTouchEvent(MotionEvent paramMotionEvent) 
+	public boolean dispatchTouchEvent(MotionEvent event) 
 	{
 		if (activity != null)
 		{
-			if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN)
+			if (event.getAction() == MotionEvent.ACTION_DOWN)
 			{
 				activity.setEnableGesture(false);
 			}
-			else if ((paramMotionEvent.getAction() == MotionEvent.ACTION_CANCEL) || (paramMotionEvent.getAction() == MotionEvent.ACTION_UP))
+			else if ((event.getAction() == MotionEvent.ACTION_CANCEL) || (event.getAction() == MotionEvent.ACTION_UP))
 			{
 				activity.setEnableGesture(true);
 			}
 		}
 		
-		return super.dispatchTouchEvent(paramMotionEvent);
+		return super.dispatchTouchEvent(event);
 	}
 
 	@Override
