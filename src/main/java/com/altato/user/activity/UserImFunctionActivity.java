@@ -48,10 +48,10 @@ public class UserImFunctionActivity extends BaseActivity implements
 	List<FocusEntSqliteEntity> items;
 
 	public static void start2(Context context) {
-		Intent localIntent = new Intent(context, UserImFunctionActivity.class);
+		Intent intent = new Intent(context, UserImFunctionActivity.class);
 		// NEW_TASK lets this start from a context that is not an activity.
-		localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(localIntent);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
 	}
 
 	@Override

@@ -224,9 +224,9 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         isFirstOpen = isFirstOpenApp();
         mPresenter = new MainLoadingPresenter(this);
         if (Build.VERSION.SDK_INT >= 19) {
-            WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
-            localLayoutParams.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-            getWindow().setAttributes(localLayoutParams);
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            layoutParams.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+            getWindow().setAttributes(layoutParams);
         }
         indexCityId = AccountUtils.getUserIndexCityIdOrDefault(mContext);
         Logger.log(MyApplication.logTag, "MainLoadingActivity initView end");
