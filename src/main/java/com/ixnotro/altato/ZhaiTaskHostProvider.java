@@ -34,13 +34,13 @@ public class ZhaiTaskHostProvider implements ZhaiTaskSdk.HostProvider {
     }
 
     @Override
-    public void showConfirmDialog(AppCompatActivity context, String title, String content, String btnTextLeft, String btnTextRight, Runnable r1, Runnable r2) {
+    public void showConfirmDialog(AppCompatActivity context, String title, String content, String btnTextLeft, String btnTextRight, Runnable runnableComit, Runnable runnableCancel) {
         new AlertDialog.Builder(context).setTitle(title).setMessage(content)
                 .setNegativeButton(btnTextLeft, (d, w) -> {
-                    if (r2 != null) r2.run();
+                    if (runnableCancel != null) runnableCancel.run();
                 })
                 .setPositiveButton(btnTextRight, (d, w) -> {
-                    if (r1 != null) r1.run();
+                    if (runnableComit != null) runnableComit.run();
                 })
                 .show();
     }

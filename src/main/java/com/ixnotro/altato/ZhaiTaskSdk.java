@@ -393,7 +393,7 @@ public class ZhaiTaskSdk {
          * @param btnTextLeft  左边按钮文字
          * @param btnTextRight 右边按钮文字
          */
-        void showConfirmDialog(AppCompatActivity context, String title, String content, String btnTextLeft, String btnTextRight, Runnable r1, Runnable r2);
+        void showConfirmDialog(AppCompatActivity context, String title, String content, String btnTextLeft, String btnTextRight, Runnable runnableComit, Runnable runnableCancel);
 
         /**
          * 展示提示窗
