@@ -230,12 +230,12 @@ public class CLoginActivity extends BaseActivity implements OnClickListener
 		}
 
 		@Override
-		public void onComplete(Object p1) {
-			onQqSuccess(p1);
+		public void onComplete(Object response) {
+			onQqSuccess(response);
 		}
 
 		@Override
-		public void onError(UiError p1) {
+		public void onError(UiError error) {
 			LoadingDialogUtils.dismiss(handler);
 		}
 	}
