@@ -497,10 +497,10 @@ public class StringUtils {
         char[] out = new char[(l << ONE)];
         int j = ZERO;
         for (int i = ZERO; i < l; i += ONE) {
-            int j2 = j + ONE;
+            int lowIndex = j + ONE;
             out[j] = digits[(bytes[i] >>> 4) & 15];
-            j = j2 + ONE;
-            out[j2] = digits[bytes[i] & 15];
+            j = lowIndex + ONE;
+            out[lowIndex] = digits[bytes[i] & 15];
         }
         return out;
     }
