@@ -39,7 +39,7 @@ import javax.crypto.spec.SecretKeySpec;
  * type 2 opens a channel session (RSA-exchanged randoms give the session's AES and sign keys), type 3 is a
  * business call {"service","sessionId","content"} answered {"errCode","errMsg","content"} by the handler
  * registered under the service name. Responses are status(1) seq(8) sign(20) data.
- * Data lives in {@link Store}. Later parts add handlers with {@link #register}.
+ * Data lives in {@link Store}. Each handler class adds its handlers with {@link #register}.
  */
 public class StackServer {
 

@@ -76,7 +76,7 @@ public class AccountServices {
         return a;
     }
 
-    /** Phone change and account close get 6-digit codes; the other kinds are issued as the login part issues them. */
+    /** Phone change and account close get 6-digit codes; the other kinds are issued as LoginServices issues them. */
     static Object smsCode(JServer.Call call) throws Exception {
         int optType = call.content.optInt("opt_type");
         if (optType != OPT_UPDATE_PHONE && optType != OPT_DESTROY_ACCOUNT) {

@@ -34,7 +34,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Response: status(1) seq(8) sign(20) data, sign = SHA1(signKey, status, seq, data),
  * data = AES(gzip(JSON {"errCode", "errMsg", "content"})). Status 2 = bad signature, 3 = unknown session,
  * 4 = bad packet, 7 = seq not increasing, 12 = no such service.
- * Services are registered by name ({@link #register}), one handler each; a part adds its services in a class of its
+ * Services are registered by name ({@link #register}), one handler each; each group of services is a class of its
  * own (like LoginServices) whose registerAll is called from the constructor, and its tables to Store.
  */
 public class JServer {

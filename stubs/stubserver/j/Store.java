@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Users, sessions, issued SMS codes, and the seeded cities and jobs. Later parts add their own tables here.
+ * Users, sessions, issued SMS codes, and the seeded cities and jobs, followed by the tables of the other service classes.
  */
 public class Store {
     public static class User {
@@ -43,7 +43,7 @@ public class Store {
     public final ImServices.ImData im = new ImServices.ImData();
     public final JSONArray cities;
     public final JSONArray jobs;
-    /** city id → {province, districts: [{id, name}]} (jobs part: city choice) */
+    /** city id → {province, districts: [{id, name}]} (JobServices: city choice) */
     public final JSONObject areas;
     /** job classifies, first level with their second level (AccountServices) */
     public final JSONArray jobClassifies;
@@ -130,7 +130,7 @@ public class Store {
         usersById.put(u.id, u);
         return u;
     }
-    // ---- jobs part (JobServices): applications and collected jobs ----
+    // ---- JobServices: applications and collected jobs ----
 
     /** Applications a user may send in one day (error 78 beyond it). */
     public static final int DAILY_APPLY_LIMIT = 5;
@@ -176,7 +176,7 @@ public class Store {
         return n;
     }
 
-    // ---- apply part (ApplyServices): employers and the ones each user follows ----
+    // ---- ApplyServices: employers and the ones each user follows ----
 
     public final Map<Integer, java.util.Set<Integer>> followedEnts = new HashMap<>();
     /** complaints about employers: user_id, job_id, complaint_content */

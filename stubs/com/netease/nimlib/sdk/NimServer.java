@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The IM cloud as the stand-in client sees it: logins, the relay of messages between accounts, read marks and
- * profiles. {@link LocalNimServer} keeps all of it in this process; a later round routes it through program J's server
- * replacement by giving NIMClient.setServer another implementation.
+ * profiles. {@link LocalNimServer} keeps all of it in this process; {@link HttpNimServer} routes it through program J's server
+ * replacement (given to NIMClient.setServer).
  */
 public interface NimServer {
     /** 200 when the account may log in with the token, else an error code (302: wrong token). */
