@@ -54,7 +54,7 @@ public class JServer {
         AccountServices.registerAll(this);
         IntegralServices.registerAll(this);
         ImServices.registerAll(this);
-        JmiscServices.registerAll(this);
+        CommonWordsServices.registerAll(this);
         ApplyServices.registerAll(this);
         HomeServices.registerAll(this);
         AdServices.registerAll(this);

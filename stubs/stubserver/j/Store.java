@@ -68,7 +68,7 @@ public class Store {
     /** job topics (topic_id, title); a job lists its topics in "topic_ids" (JobServices, search recommendations) */
     public final JSONArray jobTopics;
     public final java.util.List<String> searchedWords = new java.util.ArrayList<>();
-    /** the common words every account starts with, and each account's own (JmiscServices) */
+    /** the common words every account starts with, and each account's own (CommonWordsServices) */
     public final JSONArray defaultCommonWords;
     public final Map<Integer, JSONArray> commonWords = new HashMap<>();
     /** ad positions of the pages (belongPage), with their ads (HomeServices) */

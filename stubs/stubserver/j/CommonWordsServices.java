@@ -1,4 +1,4 @@
-// Part of the replacement for program J's server (see JServer): the chat's common words (part jmisc).
+// Part of the replacement for program J's server (see JServer): the chat's common words.
 package stubserver.j;
 
 import org.json.JSONArray;
@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * (opt_type 2, id and content) or delete (opt_type 3, id) one, and put them in a new order (the ids in that order);
  * both answer the list as the query does. An empty word is refused.
  */
-public class JmiscServices {
+public class CommonWordsServices {
 
     static void registerAll(JServer server) {
-        server.register("shijianke_queryAccountCommonWords", JmiscServices::commonWords);
-        server.register("shijianke_updateAccountCommonWord", JmiscServices::updateCommonWord);
-        server.register("shijianke_updateAccountCommonWordSort", JmiscServices::sortCommonWords);
+        server.register("shijianke_queryAccountCommonWords", CommonWordsServices::commonWords);
+        server.register("shijianke_updateAccountCommonWord", CommonWordsServices::updateCommonWord);
+        server.register("shijianke_updateAccountCommonWordSort", CommonWordsServices::sortCommonWords);
     }
 
     private static JSONArray words(JServer.Call call) throws Exception {
