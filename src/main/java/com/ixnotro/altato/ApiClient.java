@@ -31,7 +31,7 @@ public class ApiClient {
             String strData = response.getData();
             setResponseJson(strData);
             GsonHelper<T> gsonHelper = new GsonHelper<T>();
-            T t = (T) gsonHelper.fromJson(strData, clsz);
+            T t = gsonHelper.fromJson(strData, clsz);
             errCode = 0;
             return t;
         } catch (Exception e) {

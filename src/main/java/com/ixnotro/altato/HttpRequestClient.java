@@ -211,7 +211,7 @@ public class HttpRequestClient
 			while (iterator.hasNext())
 			{
 				String key = (String) iterator.next();
-				urlConnection.addRequestProperty(key, (String) reqHeaders1.get(key));
+				urlConnection.addRequestProperty(key, reqHeaders1.get(key));
 			}
 			// A positive timeout sets both connect and read. Zero or less uses 20 s for encType 4
 			// and 8 s otherwise.

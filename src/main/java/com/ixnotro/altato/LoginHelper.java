@@ -157,7 +157,7 @@ public class LoginHelper {
 				// context.
 				if (localAppCompatActivity != null)
 					OneKeyLoginUtils.resumeLoginFromIntent(
-							(AppCompatActivity) localAppCompatActivity,
+							localAppCompatActivity,
 							paramMainHandler, localIntent);
 				else
 					paramContext.startActivity(localIntent);
@@ -243,7 +243,7 @@ public class LoginHelper {
 				}
 				if (localAppCompatActivity != null)
 					OneKeyLoginUtils.resumeLoginFromIntent(
-							(AppCompatActivity) localAppCompatActivity,
+							localAppCompatActivity,
 							paramMainHandler, localIntent);
 				else
 					paramContext.startActivity(localIntent);

@@ -136,7 +136,7 @@ public class PopupDialogHelper {
       contentParams.rightMargin = 30;
       contentContainer.setLayoutParams(contentParams);
       createDialog();
-      ((ViewGroup) rootView).setOnClickListener(new View.OnClickListener() {
+      rootView.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           dismiss();
         }

@@ -244,7 +244,7 @@ public class RecentContactBinder extends RecentContactViewHolder {
         if (IMHelper.isAppType8()) {
             // For app type 8, the bottom line is hidden for the last item in the adapter data,
             // compared by reference.
-            if (((BaseQuickAdapter) getAdapter()).getData().get(((BaseQuickAdapter) getAdapter()).getData().size() - 1) == recent) {
+            if (getAdapter().getData().get(getAdapter().getData().size() - 1) == recent) {
                 holder.setVisible(R.id.bottom_line, false);
             }
             messageView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.im_color_gray_999999));
@@ -252,7 +252,7 @@ public class RecentContactBinder extends RecentContactViewHolder {
         SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) holder.getView(R.id.swipe_layout);
         boolean listScrolling = false;
         if (getAdapter() instanceof BaseQuickAdapter) {
-            listScrolling = ((BaseQuickAdapter) getAdapter()).isScrolling();
+            listScrolling = getAdapter().isScrolling();
         }
         // Swiping is disabled while the flag held in isSearchState is set. The flag in
         // isShowSalary is read later, when the cache is filled.
