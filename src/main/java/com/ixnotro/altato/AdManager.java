@@ -744,8 +744,7 @@ public class AdManager {
 
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
-                String adError1 = "激励视频广告加载失败：" + id + adError.message;
-                Logger.logTrace(adError1);
+                Logger.logTrace("激励视频广告加载失败：" + id + adError.message);
                 // The SDK error code is passed on unchanged after logging the slot id and message.
                 callback.onError(adError.code);
             }

@@ -24,8 +24,7 @@ public class AlipayOrderHelper {
             e.printStackTrace();
         }
         // 完整的符合支付宝参数规范的订单信息
-        String payInfo = orderInfo + "&sign=\"" + sign + "\"&" + getSignType();
-        return payInfo;
+        return orderInfo + "&sign=\"" + sign + "\"&" + getSignType();
     }
     /**
      * create the order info. 创建订单信息

@@ -30,8 +30,7 @@ public class ApiClient {
         try {
             String strData = response.getData();
             setResponseJson(strData);
-            GsonHelper<T> gsonHelper = new GsonHelper<T>();
-            T t = gsonHelper.fromJson(strData, clsz);
+            T t = new GsonHelper<T>().fromJson(strData, clsz);
             errCode = 0;
             return t;
         } catch (Exception e) {

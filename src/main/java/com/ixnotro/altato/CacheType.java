@@ -22,8 +22,7 @@ public enum CacheType {
 	 * @param type
 	 */
 	public static boolean isValid(Integer type) {
-		CacheType[] qis = values();
-		for (CacheType qi : qis)
+		for (CacheType qi : values())
 			if (qi.code == type)
 				return true;
 		return false;

@@ -692,8 +692,7 @@ public class IMHelper {
         // The anonymous TypeToken subclass keeps the generic element type, which Gson needs to
         // build a list of IMMessagePageBannerAd.
         Type type = new TypeToken<List<IMMessagePageBannerAd>>() {}.getType();
-        List<IMMessagePageBannerAd> list = helper.fromJson(json, type);
-        return list;
+        return helper.fromJson(json, type);
     }
 
     public static boolean isAppType17() {

@@ -243,8 +243,7 @@ public class IntegralServiceImpl implements IntegralService {
 
     @Override
     public PhoneCodeEntity requestSmsCode(Context context, JSONObject param) {
-        MainHandler mainHandler = new MainHandler();
-        return ApiRequester.request(context, mainHandler, "shijianke_getSmsAuthenticationCode", param, PhoneCodeEntity.class);
+        return ApiRequester.request(context, new MainHandler(), "shijianke_getSmsAuthenticationCode", param, PhoneCodeEntity.class);
     }
 
     @Override

@@ -85,8 +85,7 @@ public final class JsonUtils {
             if (type.isNull(key)) {
                 return 0;
             }
-            int jobject = type.getInt(key);
-            return jobject;
+            return type.getInt(key);
         } catch (Exception e) {
             return 0;
         }
@@ -101,8 +100,7 @@ public final class JsonUtils {
             if (type.isNull(key)) {
                 return 0L;
             }
-            long jobject = type.getLong(key);
-            return jobject;
+            return type.getLong(key);
         } catch (Exception e) {
             return 0L;
         }
@@ -188,8 +186,7 @@ public final class JsonUtils {
             if (type.isNull(key)) {
                 return "";
             }
-            String string = type.getString(key);
-            return string;
+            return type.getString(key);
         } catch (Exception e) {
             return "";
         }

@@ -58,8 +58,7 @@ public class KeyboardUtils {
             clipboardManager.setText(text);
         } else {
             android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            android.content.ClipData clipData = ClipData.newPlainText("content", text);
-            clipboardManager.setPrimaryClip(clipData);
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("content", text));
         }
     }
 

@@ -70,10 +70,7 @@ public class LoginHelper {
 	 */
 	public static boolean isThirdType(Context paramContext) {
 		String loginType = AccountUtils.getNotLoginType(paramContext);
-		String str1 = loginType;
-		String str2 = "3";
-		boolean ret = str2.equals(str1);
-		return ret;
+		return "3".equals(loginType);
 	}
 
 	public static LoginResult postOauthLogin(Context paramContext,

@@ -46,8 +46,7 @@ public class MsgListDao {
             else {
                 sql = "update MsgList set Content = '" + escaped + "' where OwnUserId=" + userId + " and SendUserId=" + toUserId;
             }
-            MsgListDao cd = new MsgListDao(ctx);
-            cd.execSql(sql);
+            new MsgListDao(ctx).execSql(sql);
         }
     }
 
@@ -65,8 +64,7 @@ public class MsgListDao {
             String escaped = txtContent == null ? null : txtContent.replace("'", "''");
             String sql = "";
             sql = "update MsgList set Title = '" + escaped + "' where OwnUserId=" + AccountUtils.getUserId(ctx) + " and SendUserId=" + toUserId;
-            MsgListDao cd = new MsgListDao(ctx);
-            cd.execSql(sql);
+            new MsgListDao(ctx).execSql(sql);
         }
     }
 
@@ -153,8 +151,7 @@ public class MsgListDao {
             }
             entity.JobId = pJobId;
             entity.RefreshTime = pRefreshTime==null? TimeUtils.now() : pRefreshTime;
-            MsgListDao uj = new MsgListDao(ctx);
-            uj.insert(entity);
+            new MsgListDao(ctx).insert(entity);
             return entity;
         }
     }
@@ -167,8 +164,7 @@ public class MsgListDao {
      */
     public static void update(Context ctx, MsgListEntity entity) {
         synchronized (DatabaseHelper.objLockDb) {
-            MsgListDao loc = new MsgListDao(ctx);
-            loc.updateEntity(entity);
+            new MsgListDao(ctx).updateEntity(entity);
         }
     }
 
@@ -181,8 +177,7 @@ public class MsgListDao {
      */
     public static MsgListEntity findById(String id, Context context) {
         synchronized (DatabaseHelper.objLockDb) {
-            MsgListDao loc = new MsgListDao(context);
-            List<MsgListEntity> list = loc.queryList("ID=?", new String[] { id });
+            List<MsgListEntity> list = new MsgListDao(context).queryList("ID=?", new String[] { id });
             if (list == null || list.size() < 1) {
                 return null;
             }
@@ -473,8 +468,7 @@ public class MsgListDao {
      */
     public static boolean deleteRows(Context ctx, String where, String[] whereArgs) {
         synchronized (DatabaseHelper.objLockDb) {
-            MsgListDao loc = new MsgListDao(ctx);
-            return loc.delete(where, whereArgs);
+            return new MsgListDao(ctx).delete(where, whereArgs);
         }
     }
 

@@ -172,13 +172,11 @@ public class PopupDialogHelper {
   }
 
   private Animation createInAnimation() {
-    int res = PickerAnimHelper.getPickerAnim(gravity, true);
-    return AnimationUtils.loadAnimation(context, res);
+    return AnimationUtils.loadAnimation(context, PickerAnimHelper.getPickerAnim(gravity, true));
   }
 
   private Animation createOutAnimation() {
-    int res = PickerAnimHelper.getPickerAnim(gravity, false);
-    return AnimationUtils.loadAnimation(context, res);
+    return AnimationUtils.loadAnimation(context, PickerAnimHelper.getPickerAnim(gravity, false));
   }
 
   public ViewGroup getContentContainer() {

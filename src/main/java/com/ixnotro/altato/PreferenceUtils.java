@@ -82,8 +82,7 @@ public class PreferenceUtils {
 
     public static boolean isFirstIntoP2PMessage(Context mContext, String userName) {
         // Reads true until a value has been stored for this user.
-        Boolean res = (Boolean) PreferenceUtils.getValue(mContext, userName + "isFirstIntoP2PMessage", true);
-        return (res);
+        return (Boolean) PreferenceUtils.getValue(mContext, userName + "isFirstIntoP2PMessage", true);
     }
 
     public static String getLoginPass(Context mContext) {
@@ -271,8 +270,7 @@ public class PreferenceUtils {
          */
         private static Method getApplyMethod() {
             try {
-                final Class cls = SharedPreferences.Editor.class;
-                return cls.getMethod("apply");
+                return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException unused) {
                 /**
                  *

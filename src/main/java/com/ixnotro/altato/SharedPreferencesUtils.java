@@ -42,8 +42,7 @@ public class SharedPreferencesUtils {
 	public static <T> T getObject(Context context, String key, Class<T> clazz) {
 		String json = context.getSharedPreferences(
 				ENTERPRISE_SHARE_DATA, Context.MODE_PRIVATE).getString(key, "");
-		Gson gson = new Gson();
-		return gson.fromJson(json, clazz);
+		return new Gson().fromJson(json, clazz);
 	}
 
 	public static String getChallenge(Context mContext) {

@@ -23,8 +23,7 @@ public enum StorageClass {
      * a fallback.
      */
     public static StorageClass parse(String storageClassString) {
-        StorageClass[] types = values();
-        for (StorageClass type : types) {
+        for (StorageClass type : values()) {
             if (type.toString().equals(storageClassString)) {
                 return type;
             }
