@@ -1057,25 +1057,24 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         // 清空原本岗位名称前面的图片
         tv_title.setText("");
         // At most one badge is prepended, in priority order: stick, then shelf_mode 2, then VIP.
-        // The four-character placeholder "icon" is fully covered by the image span, and 2 is
-        // ImageSpan.ALIGN_CENTER.
+        // The four-character placeholder "icon" is fully covered by the image span.
         if (pStationV2.stick == 1) { // 置顶标签
             Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_jipin);
-            ImageSpan imgSpan = new ImageSpan(getContext(), bitmap, 2);
+            ImageSpan imgSpan = new ImageSpan(getContext(), bitmap, ImageSpan.ALIGN_CENTER);
             SpannableString spanString = new SpannableString("icon");
             spanString.setSpan(imgSpan, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_title.append(spanString);
             tv_title.append(" ");
         } else if (pStationV2.shelf_mode == 2) {
             Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_tuijian);
-            ImageSpan imgSpan = new ImageSpan(getContext(), bitmap, 2);
+            ImageSpan imgSpan = new ImageSpan(getContext(), bitmap, ImageSpan.ALIGN_CENTER);
             SpannableString spanString = new SpannableString("icon");
             spanString.setSpan(imgSpan, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_title.append(spanString);
             tv_title.append(" ");
         } else if (pStationV2.is_vip_job == 1) {
             Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_youxuan);
-            ImageSpan imgSpan = new ImageSpan(getContext(), bitmap, 2);
+            ImageSpan imgSpan = new ImageSpan(getContext(), bitmap, ImageSpan.ALIGN_CENTER);
             SpannableString spanString = new SpannableString("icon");
             spanString.setSpan(imgSpan, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_title.append(spanString);

@@ -53,7 +53,7 @@ public class KeyboardUtils {
     public static void copyToClipboard(Context context, String text) {
         // Below API 11 only the old text ClipboardManager exists; ClipData and the content
         // ClipboardManager need API 11 or later.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboardManager = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboardManager.setText(text);
         } else {

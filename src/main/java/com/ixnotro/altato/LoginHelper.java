@@ -136,7 +136,7 @@ public class LoginHelper {
 			public void run() {
 				Intent localIntent = new Intent(paramContext,
 						OneKeyLoginActivity.class);
-				localIntent.addFlags(268435456);
+				localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				localIntent.putExtra("MustLogin", true);
 				Context localContext = paramContext;
 				AppCompatActivity localAppCompatActivity = null;
@@ -225,7 +225,7 @@ public class LoginHelper {
 			public void run() {
 				Intent localIntent = new Intent(paramContext,
 						OneKeyLoginActivity.class);
-				localIntent.addFlags(268435456);
+				localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				localIntent.putExtra("MustLogin", true);
 				localIntent.putExtra("loginFromType", loginFromType);
 				Context localContext = paramContext;

@@ -36,11 +36,11 @@ public class SaveQrPermissionCallback implements PermissionChecker.PermissionCal
             @Override
             public void onEndBtnDefaultConfirmClick() {
                 Intent intent = new Intent();
-                intent.addFlags(268435456);
-                if (Build.VERSION.SDK_INT >= 9) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", SaveQrPermissionCallback.this.context.getPackageName(), null));
-                } else if (Build.VERSION.SDK_INT <= 8) {
+                } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                     intent.setAction("android.intent.action.VIEW");
                     intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
                     intent.putExtra("com.android.settings.ApplicationPkgName", SaveQrPermissionCallback.this.context.getPackageName());
