@@ -123,12 +123,12 @@ public class ApiRequest {
         packageName = mContext.getPackageName();
         String uniqueId = UserPreferences2.getUniqueId(mContext);
         String cityId = UserPreferences2.getUserIndexCityId(mContext);
-        String add1 = AppInfo2.getImei(mContext, 0);
-        String add2 = AppInfo2.getAndroidId(mContext);
+        String imei = AppInfo2.getImei(mContext, 0);
+        String androidId = AppInfo2.getAndroidId(mContext);
 
-        String deviceID = UserPreferences2.getUserAdCode(mContext);
-        String userPhoneTime = UserPreferences2.getUserCityCode(mContext);
-        String adCode = UserPreferences2.getJiGuangPushId(mContext);
+        String adCode = UserPreferences2.getUserAdCode(mContext);
+        String cityCode = UserPreferences2.getUserCityCode(mContext);
+        String pushId = UserPreferences2.getJiGuangPushId(mContext);
 
         String oaId = UserPreferences2.getPhoneOaid(mContext);
         int apiLevel = AppInfo2.getOsApi();
@@ -138,7 +138,7 @@ public class ApiRequest {
         // Requests are serialised on one shared lock, so one request's session refresh or relogin
         // finishes before the next request posts.
         synchronized (RequestLock.INSTANCE) {
-            HttpResult PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, add1, add2, deviceID, userPhoneTime, adCode, oaId, apiLevel, model, manufacturer);
+            HttpResult PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, imei, androidId, adCode, cityCode, pushId, oaId, apiLevel, model, manufacturer);
             {//默认
                 if (PRHttpEntity.isSucc()) {
                     return parseResponse(classobj, PRHttpEntity);
@@ -147,7 +147,7 @@ public class ApiRequest {
                     // This error gets exactly one immediate resend with the same arguments. If the
                     // resend fails with code 2 or 15, it falls through to the branches below.
                     if (errCode == -1 && "seq值不合法".equals(PRHttpEntity.getErr())) {// 重新发送此请求
-                        PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, add1, add2, deviceID, userPhoneTime, adCode, oaId, apiLevel, model, manufacturer);
+                        PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, imei, androidId, adCode, cityCode, pushId, oaId, apiLevel, model, manufacturer);
                         if (PRHttpEntity.isSucc()) {
                             return parseResponse(classobj, PRHttpEntity);
                         } else {
@@ -164,7 +164,7 @@ public class ApiRequest {
                 if (!refreshSuccess) {
                     return null;
                 }
-                PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, add1, add2, deviceID, userPhoneTime, adCode, oaId, apiLevel, model, manufacturer);
+                PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, imei, androidId, adCode, cityCode, pushId, oaId, apiLevel, model, manufacturer);
                 if (PRHttpEntity.isSucc()) {
                     return parseResponse(classobj, PRHttpEntity);
                 } else {
@@ -185,7 +185,7 @@ public class ApiRequest {
                     }
                     return null;
                 }
-                PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, add1, add2, deviceID, userPhoneTime, adCode, oaId, apiLevel, model, manufacturer);
+                PRHttpEntity = HttpExecutor.execute(mContext, serviceName, UserPreferences2.getSessionId(mContext), headers, requestDataJson, cityId, packageName, 1, versionCode, uniqueId, imei, androidId, adCode, cityCode, pushId, oaId, apiLevel, model, manufacturer);
                 if (PRHttpEntity.isSucc()) {
                     return parseResponse(classobj, PRHttpEntity);
 

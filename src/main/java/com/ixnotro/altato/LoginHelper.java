@@ -74,13 +74,13 @@ public class LoginHelper {
 	}
 
 	public static LoginResult postOauthLogin(Context paramContext,
-			MainHandler paramMainHandler, String paramString1,
-			String paramString2, int paramInt) throws JSONException {
+			MainHandler paramMainHandler, String openId,
+			String accessToken, int thirdPlatType) throws JSONException {
 		LoginResult localLoginResult = new LoginResult();
 		JSONObject localJSONObject = new JSONObject();
-		localJSONObject.put("thrid_plat_type", paramInt);
-		localJSONObject.put("open_id", paramString1);
-		localJSONObject.put("access_token", paramString2);
+		localJSONObject.put("thrid_plat_type", thirdPlatType);
+		localJSONObject.put("open_id", openId);
+		localJSONObject.put("access_token", accessToken);
 		localJSONObject.put("client_type", 1);
 		localJSONObject.put("client_version",
 				PackageUtil.getConversationVersion(paramContext));
