@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 public class ConsecutiveScrollerLayout extends LinearLayout {
     public static final int SCROLL_STATE_IDLE = 0;
 
-    private JlQll onScrollChangeListener;
+    private OnScrollChangeListener onScrollChangeListener;
     private int stickyOffset;
 
     public ConsecutiveScrollerLayout(Context context) {
@@ -38,7 +38,7 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
     }
 
-    public void setOnVerticalScrollChangeListener(JlQll listener) {
+    public void setOnVerticalScrollChangeListener(OnScrollChangeListener listener) {
         onScrollChangeListener = listener;
     }
 
@@ -52,16 +52,6 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         scrollTo(0, Math.max(0, child.getTop() - offset));
     }
 
-    /** The name by which the integral screen calls scrollToChildWithOffset. */
-    public void QliiiliQ(View child, int offset) {
-        scrollToChildWithOffset(child, offset);
-    }
-
-    /** The name by which the task area screen calls scrollToChildWithOffset. */
-    public void ilJQilJJ(View child, int offset) {
-        scrollToChildWithOffset(child, offset);
-    }
-
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
@@ -70,11 +60,8 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         }
     }
 
-    /** Vertical scroll listener, under the name the integral screen uses. */
-    public interface JlQll {
+    /** Vertical scroll listener. */
+    public interface OnScrollChangeListener {
         void onScrollChange(View v, int scrollY, int oldScrollY, int scrollState);
-    }
-
-    public interface OnScrollChangeListener extends JlQll {
     }
 }

@@ -446,7 +446,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         appBackBar.getRightTextView().setVisibility(View.GONE);
         appBackBar.setOnBackClickListener(backClickListener);
         appBackBar.setOnBarEndTextClickListener(endTextClickListener);
-        consecutiveScrollerLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.JlQll() {
+        consecutiveScrollerLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollY, int oldScrollY, int scrollState) {
                 // 计算透明度
@@ -642,7 +642,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        consecutiveScrollerLayout.QliiiliQ(tlTab, DensityUtils.dp2px(52.0F));
+                        consecutiveScrollerLayout.scrollToChildWithOffset(tlTab, DensityUtils.dp2px(52.0F));
                     }
                 }, 500);
             }

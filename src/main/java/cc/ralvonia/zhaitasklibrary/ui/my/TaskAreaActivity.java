@@ -276,7 +276,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
             tab.view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    consecutiveScroller.ilJQilJJ(viewpager, DensityUtil.dp2px(mContext, 48));
+                    consecutiveScroller.scrollToChildWithOffset(viewpager, DensityUtil.dp2px(mContext, 48));
                 }
             });
             tablayout.addTab(tab);
