@@ -256,8 +256,8 @@ public class RecentContactBinder extends RecentContactViewHolder {
         }
         // Swiping is disabled while the flag held in isSearchState is set. The flag in
         // isShowSalary is read later, when the cache is filled.
-        boolean isSearchState = getAdapter() instanceof RecentContactAdapter && ((RecentContactAdapter) getAdapter()).QQlQiJlJi();
-        boolean isShowSalary = getAdapter() instanceof RecentContactAdapter && ((RecentContactAdapter) getAdapter()).JJQlQlQ();
+        boolean isSearchState = getAdapter() instanceof RecentContactAdapter && ((RecentContactAdapter) getAdapter()).isSearchState();
+        boolean isShowSalary = getAdapter() instanceof RecentContactAdapter && ((RecentContactAdapter) getAdapter()).isShowSalary();
         swipeMenuLayout.setSwipeEnable(!isSearchState);
         if (holder.getConvertView() != null) {
             // The tag lets the async result detect that this row view now shows another contact.

@@ -33,11 +33,11 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact> {
         return callback;
     }
 
-    public boolean QQlQiJlJi() {
+    public boolean isSearchState() {
         return searchState;
     }
 
-    public boolean JJQlQlQ() {
+    public boolean isShowSalary() {
         return showSalary;
     }
 
