@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The services of program J's "my follows" / "my collections" pages and the apply part's screens, working on the
+ * The services of program J's "my follows" / "my collections" pages and the apply screens, working on the
  * store's employers, follows and collected jobs.
  */
 public class ApplyServices {

@@ -52,7 +52,7 @@ import stubserver.j.JServer;
 import stubserver.j.Store;
 
 /**
- * Program J's apply part on the search/list cycle: perfect-info screens, the apply result pages (the report of an
+ * Program J's apply screens on the search/list cycle: perfect-info screens, the apply result pages (the report of an
  * employer from the new one), jobs collected from their detail in my collections.
  */
 @RunWith(RobolectricTestRunner.class)

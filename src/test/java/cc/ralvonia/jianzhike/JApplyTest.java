@@ -38,7 +38,7 @@ import stubserver.j.JServer;
 import stubserver.j.Store;
 
 /**
- * Program J's apply part against the server replacement, logged in by SMS code: follows, collections, perfect info.
+ * Program J's apply screens against the server replacement, logged in by SMS code: follows, collections, perfect info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JApplyTest {

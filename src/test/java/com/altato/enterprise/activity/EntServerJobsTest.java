@@ -32,8 +32,7 @@ import stubserver.a.EntData;
 import stubserver.a.Store;
 
 /**
- * The employer jobs through program A's packet client against the replacement server (the employer screens
- * wait for the program A start classes they share with the other parts).
+ * The employer jobs through program A's packet client against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppEntry.class)
