@@ -70,10 +70,7 @@ public class LoginHelper {
 	 */
 	public static boolean isThirdType(Context context) {
 		String loginType = AccountUtils.getNotLoginType(context);
-		String str1 = loginType;
-		String str2 = "3";
-		boolean ret = str2.equals(str1);
-		return ret;
+		return "3".equals(loginType);
 	}
 
 	public static LoginResult postOauthLogin(Context context,
@@ -139,7 +136,7 @@ public class LoginHelper {
 			public void run() {
 				Intent intent = new Intent(context,
 						OneKeyLoginActivity.class);
-				intent.addFlags(268435456);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("MustLogin", true);
 				Context ctx = context;
 				AppCompatActivity activity = null;
@@ -157,7 +154,7 @@ public class LoginHelper {
 				// context.
 				if (activity != null)
 					OneKeyLoginUtils.resumeLoginFromIntent(
-							(AppCompatActivity) activity,
+							activity,
 							handler, intent);
 				else
 					context.startActivity(intent);
@@ -228,7 +225,7 @@ public class LoginHelper {
 			public void run() {
 				Intent intent = new Intent(context,
 						OneKeyLoginActivity.class);
-				intent.addFlags(268435456);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("MustLogin", true);
 				intent.putExtra("loginFromType", loginFromType);
 				Context ctx = context;
@@ -243,7 +240,7 @@ public class LoginHelper {
 				}
 				if (activity != null)
 					OneKeyLoginUtils.resumeLoginFromIntent(
-							(AppCompatActivity) activity,
+							activity,
 							handler, intent);
 				else
 					context.startActivity(intent);

@@ -136,7 +136,7 @@ public class PopupDialogHelper {
       contentParams.rightMargin = 30;
       contentContainer.setLayoutParams(contentParams);
       createDialog();
-      ((ViewGroup) rootView).setOnClickListener(new View.OnClickListener() {
+      rootView.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           dismiss();
         }
@@ -172,13 +172,11 @@ public class PopupDialogHelper {
   }
 
   private Animation createInAnimation() {
-    int res = PickerAnimHelper.getPickerAnim(gravity, true);
-    return AnimationUtils.loadAnimation(context, res);
+    return AnimationUtils.loadAnimation(context, PickerAnimHelper.getPickerAnim(gravity, true));
   }
 
   private Animation createOutAnimation() {
-    int res = PickerAnimHelper.getPickerAnim(gravity, false);
-    return AnimationUtils.loadAnimation(context, res);
+    return AnimationUtils.loadAnimation(context, PickerAnimHelper.getPickerAnim(gravity, false));
   }
 
   public ViewGroup getContentContainer() {
