@@ -19,7 +19,7 @@ import com.albevan.nim.uikit.common.ui.recyclerview.listener.OnItemClickListener
 import com.albevan.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 import com.ixnotro.altato.Analytics;
-import com.ixnotro.altato.AppConstants2;
+import com.ixnotro.altato.AppConstants;
 import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.CommonWordsListener;
 
@@ -83,7 +83,7 @@ public class CommonWordsView extends LinearLayout
             {
                 Map<String, String> clickParams = new HashMap<>();
                 clickParams.put("click", "设置常用语");
-                clickParams.put("dialogSource", AppConstants2.DIALOG_SOURCE);
+                clickParams.put("dialogSource", AppConstants.DIALOG_SOURCE);
                 Analytics.report(
                         context,
                         clickParams,
