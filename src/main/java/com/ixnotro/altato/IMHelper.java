@@ -445,11 +445,11 @@ public class IMHelper {
 
                     if (getImManager() != null) {
                         if (!getImManager().toContactEnt(context, tempCantactType, contact, showTip)) {
-                            ToastUtil3.show("复制成功");
+                            ToastUtil.show("复制成功");
                             CommonUtils.copyToClipboard(getAppContext(), contact);
                         }
                     } else {
-                        ToastUtil3.show("复制成功");
+                        ToastUtil.show("复制成功");
                         CommonUtils.copyToClipboard(getAppContext(), contact);
                     }
                 } else if (tempCantactType == 5) {

@@ -15,8 +15,8 @@ import com.ralvonia.utillibrary.R;
 import java.util.Objects;
 
 /**
- * Except showBonusToast, showCompact and showCentered, every method here needs register to have
- * been called first.
+ * Except showBonusToast, showCompact, showCentered, show and showToast, every method here needs
+ * register to have been called first.
  */
 public class ToastUtil {
     public static Context appContext;
@@ -125,5 +125,16 @@ public class ToastUtil {
         showLongRes(msgId);
         showLongRes(msgId);
         showLongRes(msgId);
+    }
+
+    /**
+     * 短时提示
+     */
+    public static void show(String text) {
+        ToastUtils.showShort(text);
+    }
+
+    public static void showToast(String text) {
+        ToastUtils.showShort(text);
     }
 }

@@ -2,7 +2,7 @@ package com.albevan.nim.uikit.business.session.activity;
 
 import com.ixnotro.altato.UiHandler;
 import com.ixnotro.altato.ProgressUtils;
-import com.ixnotro.altato.ToastUtil3;
+import com.ixnotro.altato.ToastUtil;
 import com.ixnotro.altato.UploadCallback;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class OssUploadCallback implements UploadCallback {
             // An empty upload list passes this check and sends an empty URL list.
             P2PMessageActivity.sendImages(resultListener.clickListener.context, resultListener.clickListener.taskCard, resultUrlList);
         } else {
-            ToastUtil3.showToast("图片上传失败，请重试");
+            ToastUtil.showToast("图片上传失败，请重试");
         }
         // Dismisses the progress shown in ImageSelectResultListener.onResult, whichever branch
         // ran.
@@ -41,7 +41,7 @@ public class OssUploadCallback implements UploadCallback {
 
     @Override
     public void onFailure(String errCode, String errMsg) {
-        ToastUtil3.showToast(errMsg);
+        ToastUtil.showToast(errMsg);
         // Failure must close that progress too.
         ProgressUtils.dismissProgressSafe(new UiHandler());
     }

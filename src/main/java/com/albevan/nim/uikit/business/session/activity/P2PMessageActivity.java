@@ -27,7 +27,7 @@ import com.ixnotro.altato.MessageSendDispatcher;
 import com.ixnotro.altato.NimSessionHelper;
 import com.ixnotro.altato.NimUserService;
 import com.ixnotro.altato.SendCallback;
-import com.ixnotro.altato.ToastUtil3;
+import com.ixnotro.altato.ToastUtil;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -186,7 +186,7 @@ public class P2PMessageActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(int code) {
-                ToastUtil3.showToast(getString(R.string.nim_send_failed));
+                ToastUtil.showToast(getString(R.string.nim_send_failed));
             }
         });
     }
@@ -207,7 +207,7 @@ public class P2PMessageActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Throwable e) {
-                        ToastUtil3.showToast(e.getMessage());
+                        ToastUtil.showToast(e.getMessage());
                     }
                 });
     }

@@ -12,7 +12,7 @@ import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.ApiEndpoints;
 import com.ixnotro.altato.IMHelper;
-import com.ixnotro.altato.ToastUtil3;
+import com.ixnotro.altato.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class IMAddCommonWordActivity extends AppCompatActivity {
         findViewById(R.id.tv_save).setOnClickListener(v -> {
             String content = input.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {
-                ToastUtil3.showToast(getString(R.string.im_common_word_empty));
+                ToastUtil.showToast(getString(R.string.im_common_word_empty));
                 return;
             }
             JSONObject body = new JSONObject();
@@ -52,7 +52,7 @@ public class IMAddCommonWordActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Throwable e) {
-                    ToastUtil3.showToast(e.getMessage());
+                    ToastUtil.showToast(e.getMessage());
                 }
             });
         });

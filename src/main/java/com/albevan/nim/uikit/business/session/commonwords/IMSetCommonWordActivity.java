@@ -17,7 +17,7 @@ import com.ixnotro.altato.ApiEndpoints;
 import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.IMHelper;
 import com.ixnotro.altato.RoutePaths;
-import com.ixnotro.altato.ToastUtil3;
+import com.ixnotro.altato.ToastUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -97,7 +97,7 @@ public class IMSetCommonWordActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable e) {
-                ToastUtil3.showToast(e.getMessage());
+                ToastUtil.showToast(e.getMessage());
             }
         });
     }
