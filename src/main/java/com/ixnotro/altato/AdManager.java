@@ -118,7 +118,7 @@ public class AdManager {
     public static GMAdConfig buildGMConfig() {
         GMAdConfig config = new GMAdConfig.Builder()
                 .setAppId("PANGLE_APP_ID") // 穿山甲媒体平台的APPID
-                .setAppName(AppInfo3.getAppName()) // APP名称（可选）
+                .setAppName(AppInfo.getAppName()) // APP名称（可选）
                 .setDebug(false) // 测试阶段打开，可以通过日志排查错误，上线时去除该调用
                 .setPrivacyConfig(createPrivacyConfig()) // 隐私保护的权限配置
 
@@ -306,7 +306,7 @@ public class AdManager {
             params = new HashMap<>();
         }
         params.put("account_id", AccountUtils.getUserId(activity));
-        params.put("package_name", AppInfo3.getPackageName());
+        params.put("package_name", AppInfo.getPackageName());
         params.put("access_channel_code", AccountUtils.getChannelExchangeId(activity));
 
         String extra = JSON.toJSONString(params);

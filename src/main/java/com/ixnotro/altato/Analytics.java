@@ -41,9 +41,9 @@ public class Analytics {
             JSONObject params = new JSONObject();
             params.put("user_token", userToken == null ? "" : userToken);
             HttpResult response = HttpExecutor.execute(context, "shijianke_createSession", "", RequestConfig.defaultHeaders(), params,
-                    AccountUtils.getUserIndexCityIdOrDefault(context), context.getPackageName(), 1, AppInfo2.getVersionCode(context),
-                    "", AppInfo2.getImei(context, 0), AppInfo2.getAndroidId(context), "", "", "", "",
-                    AppInfo2.getOsApi(), AppInfo2.getDeviceBrand(), AppInfo2.getDeviceType());
+                    AccountUtils.getUserIndexCityIdOrDefault(context), context.getPackageName(), 1, AppInfo.getVersionCode(context),
+                    "", AppInfo.getImei(context, 0), AppInfo.getAndroidId(context), "", "", "", "",
+                    AppInfo.getOsApi(), AppInfo.getDeviceBrand(), AppInfo.getDeviceType());
             if (!response.isSucc()) {
                 result.setAppErrCode(response.getErrCode());
                 result.setAppErrDesc(response.getErr());

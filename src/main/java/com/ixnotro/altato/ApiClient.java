@@ -75,15 +75,15 @@ public class ApiClient {
             params.put("user_type", isUser ? "2" : "1");
             params.put(isLoginPassword ? "password" : "dynamic_password", passwordMD5);
             params.put("client_type", 1);
-            params.put("client_version", AppInfo2.getVersionName(context));
+            params.put("client_version", AppInfo.getVersionName(context));
             params.put("city_id", AccountUtils.getUserLocationCityId(context));
-            params.put("imei", AppInfo2.getImei(context, 0));
-            params.put("android_id", AppInfo2.getAndroidId(context));
+            params.put("imei", AppInfo.getImei(context, 0));
+            params.put("android_id", AppInfo.getAndroidId(context));
             params.put("push_id", AccountUtils.getJiGuangPushId(context));
             params.put("oaid", AccountUtils.getPhoneOaid(context));
-            params.put("os_api", AppInfo2.getOsApi());
-            params.put("device_brand", AppInfo2.getDeviceBrand());
-            params.put("device_type", AppInfo2.getDeviceType());
+            params.put("os_api", AppInfo.getOsApi());
+            params.put("device_brand", AppInfo.getDeviceBrand());
+            params.put("device_type", AppInfo.getDeviceType());
             ApiRequester apiRequester = new ApiRequester();
             AdSettings settings = apiRequester.request(context, "shijianke_userLogin", params, AdSettings.class, mainHandler);
             if (settings == null) {
@@ -125,18 +125,18 @@ public class ApiClient {
      * Device and account values are read once, outside the lock, and the retry reuses them.
      */
     public <T> T requestWithHeaders(final Context context, String apiName, Map<String, String> headers, JSONObject params, Class clsz, MainHandler mainHandler) {
-        versionCode = AppInfo2.getVersionCode(context);
+        versionCode = AppInfo.getVersionCode(context);
         String exchangeId = AccountUtils.getChannelExchangeId(context);
         String cityId = AccountUtils.getUserIndexCityIdOrDefault(context);
-        String imei = AppInfo2.getImei(context, 0);
-        String androidId = AppInfo2.getAndroidId(context);
+        String imei = AppInfo.getImei(context, 0);
+        String androidId = AppInfo.getAndroidId(context);
         String adCode = AccountUtils.getUserAdCode(context);
         String cityCode = AccountUtils.getUserCityCode(context);
         String pushId = AccountUtils.getJiGuangPushId(context);
         String oaid = AccountUtils.getPhoneOaid(context);
-        int osApi = AppInfo2.getOsApi();
-        String deviceBrand = AppInfo2.getDeviceBrand();
-        String deviceType = AppInfo2.getDeviceType();
+        int osApi = AppInfo.getOsApi();
+        String deviceBrand = AppInfo.getDeviceBrand();
+        String deviceType = AppInfo.getDeviceType();
         packageName = context.getPackageName();
         // All requests sharing RequestConfig.requestLock run one at a time, so a session renewal
         // cannot interleave with another request.

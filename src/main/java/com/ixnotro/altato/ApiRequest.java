@@ -119,21 +119,21 @@ public class ApiRequest {
             Map<String, String> headers, JSONObject requestDataJson, Class classobj, UiHandler handler) {
         // Device and user values are read once, outside the lock. The session id is instead
         // re-read on every post, so a refreshed or relogged session is used on the retry.
-        versionCode = AppInfo2.getVersionCode(mContext);
+        versionCode = AppInfo.getVersionCode(mContext);
         packageName = mContext.getPackageName();
         String uniqueId = UserPreferences2.getUniqueId(mContext);
         String cityId = UserPreferences2.getUserIndexCityId(mContext);
-        String add1 = AppInfo2.getImei(mContext, 0);
-        String add2 = AppInfo2.getAndroidId(mContext);
+        String add1 = AppInfo.getImei(mContext, 0);
+        String add2 = AppInfo.getAndroidId(mContext);
 
         String deviceID = UserPreferences2.getUserAdCode(mContext);
         String userPhoneTime = UserPreferences2.getUserCityCode(mContext);
         String adCode = UserPreferences2.getJiGuangPushId(mContext);
 
         String oaId = UserPreferences2.getPhoneOaid(mContext);
-        int apiLevel = AppInfo2.getOsApi();
-        String model = AppInfo2.getDeviceType();
-        String manufacturer = AppInfo2.getDeviceBrand();
+        int apiLevel = AppInfo.getOsApi();
+        String model = AppInfo.getDeviceType();
+        String manufacturer = AppInfo.getDeviceBrand();
 
         // Requests are serialised on one shared lock, so one request's session refresh or relogin
         // finishes before the next request posts.

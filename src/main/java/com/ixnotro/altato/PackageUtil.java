@@ -8,6 +8,6 @@ public class PackageUtil {
      * 上报给接口的客户端版本（versionName）
      */
     public static String getConversationVersion(Context context) {
-        return AppInfo2.getVersionName(context);
+        return AppInfo.getVersionName(context);
     }
 }

@@ -53,7 +53,7 @@ public class ZhaiTaskHostProvider implements ZhaiTaskSdk.HostProvider {
 
     @Override
     public String getDeviceId(Context context) {
-        return AppInfo2.getAndroidId(context);
+        return AppInfo.getAndroidId(context);
     }
 
     @Override

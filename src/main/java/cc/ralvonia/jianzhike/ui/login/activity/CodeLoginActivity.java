@@ -30,7 +30,7 @@ import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.ActivityStackHelper;
 import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.Analytics;
-import com.ixnotro.altato.AppInfo2;
+import com.ixnotro.altato.AppInfo;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.StringUtils;
@@ -511,7 +511,7 @@ public class CodeLoginActivity extends BaseMvpActivity {
                 params.put("user_type", "2");
                 params.put("dynamic_sms_code", sendPass);
                 params.put("client_type", 1);
-                params.put("client_version", AppInfo2.getVersionName(activity.mContext));
+                params.put("client_version", AppInfo.getVersionName(activity.mContext));
                 params.put("city_id", UserPrefs2.getCityId(activity.mContext));
                 params.put("push_id", UserPrefs2.getPushId(activity.mContext));
                 //登陆接口

@@ -72,7 +72,7 @@ import com.ixnotro.altato.AppState;
 import com.ixnotro.altato.NetworkUtils;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.AgreementListener;
-import com.ixnotro.altato.AppInfo2;
+import com.ixnotro.altato.AppInfo;
 import com.ixnotro.altato.StringUtils2;
 import com.ixnotro.altato.PermissionChecker;
 import com.ixnotro.altato.AdEventType;
@@ -154,7 +154,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         @Override
         public void run() {
             handler.removeCallbacks(routeRunnable);
-            AppInfo2.getAppVersion(MainLoadingActivity.this);
+            AppInfo.getAppVersion(MainLoadingActivity.this);
             StringUtils.setCachedValue(AccountUtils.getCachedValue(MainLoadingActivity.this));
             final Uri uri = getIntent().getData();
             if (uri != null && !uri.isOpaque()) {
@@ -261,15 +261,15 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         Map<String, Object> map = new HashMap<>();
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
-        String versionName = String.valueOf(AppInfo2.getAppVersion(this));
+        String versionName = String.valueOf(AppInfo.getAppVersion(this));
         //获取设备型号
-        String deviceType = AppInfo2.getDeviceModel();
+        String deviceType = AppInfo.getDeviceModel();
         //获取设备厂商
-        String manufacturer = AppInfo2.getDeviceBrand();
+        String manufacturer = AppInfo.getDeviceBrand();
         //获取系统版本号
-        String systemNum = String.valueOf(AppInfo2.getSdkInt());
+        String systemNum = String.valueOf(AppInfo.getSdkInt());
         String os = "Android" + Build.VERSION.RELEASE;
-        String idFv = AppInfo2.getImei(this, 0);
+        String idFv = AppInfo.getImei(this, 0);
         if (idFv == null) {
             idFv = "";
         }

@@ -5,10 +5,12 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.provider.Settings;
 
+import cc.ralvonia.jianzhike.app.MyApplication;
+
 /**
  * 应用版本和设备信息（随请求上报）
  */
-public class AppInfo2 {
+public class AppInfo {
 
     private static PackageInfo packageInfo(Context context) {
         try {
@@ -65,5 +67,17 @@ public class AppInfo2 {
     public static String getAndroidId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /**
+     * 本应用的名称和包名（广告 SDK 配置、激励视频参数用）
+     */
+    public static String getAppName() {
+        Context context = MyApplication.getContext();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public static String getPackageName() {
+        return MyApplication.getContext().getPackageName();
     }
 }
