@@ -296,7 +296,7 @@ public class AppPrefs {
      */
     public static int getAcctAmount(Context context) {
         String amount = getStringPref(context, "AcctAmount");
-        return StringUtils2.isEmpty(amount) ? 0 : AppUtils2.parseIntSafe(amount);
+        return StringUtils2.isEmpty(amount) ? 0 : AppUtils.parseIntSafe(amount);
     }
 
     public static void setJobBannerAd(Context context, String s) {
@@ -544,7 +544,7 @@ public class AppPrefs {
      */
     public static int getAlipayMinWithdraw(Context context) {
         String minWithdrawStr = getStringPref(context, "alipay_sigle_withdraw_min_limit");
-        int minAlipayWithdraw = StringUtils2.isEmpty(minWithdrawStr) ? 0 : AppUtils2.parseIntSafe(minWithdrawStr);
+        int minAlipayWithdraw = StringUtils2.isEmpty(minWithdrawStr) ? 0 : AppUtils.parseIntSafe(minWithdrawStr);
         return minAlipayWithdraw;
     }
 
@@ -864,10 +864,10 @@ public class AppPrefs {
         }
         if (pushIndex < 1) {
             String pushIndex1 = getStringPref(context, "User_Push_Index");
-            if (AppUtils2.isEmptyTrimmed(pushIndex1)) {
+            if (AppUtils.isEmptyTrimmed(pushIndex1)) {
                 pushIndex = 1000;
             } else {
-                pushIndex = AppUtils2.parseIntSafe(pushIndex1);
+                pushIndex = AppUtils.parseIntSafe(pushIndex1);
             }
         }
         pushIndex++;
@@ -936,7 +936,7 @@ public class AppPrefs {
      */
     public static int getUserLocationCityId(Context context) {
         String cityId = getStringPref(context, "User_LocationCityId");
-        if (AppUtils2.isEmptyTrimmed(cityId)) {
+        if (AppUtils.isEmptyTrimmed(cityId)) {
             cityId = getUserIndexCityId(context);//如果为空，则使用当前选中的城市
             if (StringUtils2.isEmpty(cityId)) {
                 cityId = defaultCityId;
@@ -1043,7 +1043,7 @@ public class AppPrefs {
      */
     public static int getWeChatMinWithdraw(Context context) {
         String minWithdrawStr = getStringPref(context, "WeChat_sigle_withdraw_min_limit");
-        int minWithdraw = StringUtils2.isEmpty(minWithdrawStr) ? 0 : AppUtils2.parseIntSafe(minWithdrawStr);
+        int minWithdraw = StringUtils2.isEmpty(minWithdrawStr) ? 0 : AppUtils.parseIntSafe(minWithdrawStr);
         return minWithdraw;
     }
 
@@ -1149,7 +1149,7 @@ public class AppPrefs {
      */
     private static long getExpireTime(Context context) {
         String expireTimeStr = getStringPref(context, "expire_time");
-        long expireTime = StringUtils2.isEmpty(expireTimeStr) ? 0 : AppUtils2.parseLongSafe(expireTimeStr);
+        long expireTime = StringUtils2.isEmpty(expireTimeStr) ? 0 : AppUtils.parseLongSafe(expireTimeStr);
         return expireTime;
     }
 
@@ -1158,7 +1158,7 @@ public class AppPrefs {
      */
     public static String getUserLocationCityName(Context context) {
         String cityName = getStringPref(context, "User_LocationCityName");
-        if (AppUtils2.isEmptyTrimmed(cityName)) {
+        if (AppUtils.isEmptyTrimmed(cityName)) {
             cityName = defaultCityName;
         }
         return cityName;
@@ -1294,7 +1294,7 @@ public class AppPrefs {
         if (StringUtils2.isNotEmpty(userId))
             return userId;
         userId = getStringPref(context, "User_Id");
-        if (AppUtils2.isEmptyTrimmed(userId))
+        if (AppUtils.isEmptyTrimmed(userId))
             userId = "-1";
         return userId;
     }
@@ -1355,10 +1355,10 @@ public class AppPrefs {
     public static synchronized int nextPushRequestId(Context context) {
         if (pushRequestId < 1) {
             String pushId = getStringPref(context, "User_Push_Request_Id");
-            if (AppUtils2.isEmptyTrimmed(pushId)) {
+            if (AppUtils.isEmptyTrimmed(pushId)) {
                 pushRequestId = 1000;
             } else {
-                pushRequestId = AppUtils2.parseIntSafe(pushId);
+                pushRequestId = AppUtils.parseIntSafe(pushId);
             }
         }
         pushRequestId++;
@@ -1563,7 +1563,7 @@ public class AppPrefs {
 
     public static int getFunVersion(Context context) {
         String funVersionStr = getStringPref(context, "mFunVersion");
-        int funVersion = AppUtils2.parseIntSafe(funVersionStr);
+        int funVersion = AppUtils.parseIntSafe(funVersionStr);
         return funVersion;
     }
 

@@ -191,8 +191,8 @@ public class DateUtils2 {
     public static boolean isBeforeDate(long car1, long car2) {
         boolean flag = false;
         try {
-            if (Long.parseLong(AppUtils2.formatDate(car1, "yyyyMMdd")) <
-                    Long.parseLong(AppUtils2.formatDate(car2, "yyyyMMdd")))
+            if (Long.parseLong(AppUtils.formatDate(car1, "yyyyMMdd")) <
+                    Long.parseLong(AppUtils.formatDate(car2, "yyyyMMdd")))
                 flag = true;
         } catch (Exception e) {
         }
@@ -231,7 +231,7 @@ public class DateUtils2 {
         } else if (isWithinDaysAgo(time, 2)) {
             return "前天 " + formatHourMinute(time);
         }
-        return AppUtils2.formatDate(time, "MM/dd");
+        return AppUtils.formatDate(time, "MM/dd");
     }
 
     public static String formatIsoDate(long timeInMillis) {
@@ -374,8 +374,8 @@ public class DateUtils2 {
     public static boolean isNotAfterDate(long car1, long car2) {
         boolean flag = false;
         try {
-            if (Long.parseLong(AppUtils2.formatDate(car1, "yyyyMMdd")) <=
-                    Long.parseLong(AppUtils2.formatDate(car2, "yyyyMMdd")))
+            if (Long.parseLong(AppUtils.formatDate(car1, "yyyyMMdd")) <=
+                    Long.parseLong(AppUtils.formatDate(car2, "yyyyMMdd")))
                 flag = true;
         } catch (Exception e) {
         }

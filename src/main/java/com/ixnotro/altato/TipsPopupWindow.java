@@ -37,9 +37,9 @@ public class TipsPopupWindow extends PopupWindow {
     public void showNearView(View anchor) {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        int popLocationX = location[0] + anchor.getWidth()- AppUtils2.dpToPx(anchor.getContext(), 60.0F);
+        int popLocationX = location[0] + anchor.getWidth()- AppUtils.dpToPx(anchor.getContext(), 60.0F);
         int popLocationY = location[1] +anchor.getHeight()/2;
-        popLocationY-=AppUtils2.dpToPx(anchor.getContext(),10.0F);
+        popLocationY-=AppUtils.dpToPx(anchor.getContext(),10.0F);
         showAtLocation(anchor, Gravity.NO_GRAVITY, popLocationX, popLocationY);
     }
 

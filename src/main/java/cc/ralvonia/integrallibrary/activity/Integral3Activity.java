@@ -58,7 +58,7 @@ import com.ixnotro.altato.ColorUtil;
 import com.ixnotro.altato.PermissionHelper;
 import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.EventTracker;
-import com.ixnotro.altato.AppUtils2;
+import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.IntegralPresenter;
 import com.ixnotro.altato.IntegralState;
 
@@ -444,7 +444,7 @@ public class Integral3Activity
 				// fades in. Past that it is shown at once with full alpha.
 				if (scrollY < topThreshold) {
 					updateTopBar(false, false);
-				} else if (scrollY < AppUtils2.dpToPx(getHostContext(Integral3Activity.this), 600f)) {
+				} else if (scrollY < AppUtils.dpToPx(getHostContext(Integral3Activity.this), 600f)) {
 					updateTopBar(true, false);
 				} else {
 					updateTopBar(true, true);
@@ -480,10 +480,10 @@ public class Integral3Activity
 
 		// This converts the threshold to pixels. Until initView runs, the field's 250 is used as
 		// raw pixels.
-		topThreshold = AppUtils2.dpToPx(context, 250F);
+		topThreshold = AppUtils.dpToPx(context, 250F);
 
 		// The marquee sits under the status bar plus a 56dp title bar.
-		int marginTop = StatusBarUtil.getStatusBarHeight(context) + AppUtils2.dpToPx(context,
+		int marginTop = StatusBarUtil.getStatusBarHeight(context) + AppUtils.dpToPx(context,
 				56f);
 		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) llTopMarqueeTip
 				.getLayoutParams();

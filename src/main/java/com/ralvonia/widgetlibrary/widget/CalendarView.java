@@ -21,7 +21,7 @@ import android.widget.ViewFlipper;
 import androidx.core.content.ContextCompat;
 
 import com.ralvonia.widgetlibrary.R;
-import com.ixnotro.altato.AppUtils2;
+import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.DateUtils2;
 
 import java.text.ParseException;
@@ -136,7 +136,7 @@ public class CalendarView extends ViewFlipper implements
             itemRow.setOrientation(LinearLayout.HORIZONTAL);
             itemRow.setLayoutParams(new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    AppUtils2.dpToPx(context,38)
+                    AppUtils.dpToPx(context,38)
             ));
             dateGrid.addView(itemRow);
             for (int j = 0; j < this.columnCount; j++) {
@@ -164,8 +164,8 @@ public class CalendarView extends ViewFlipper implements
                 cellLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        int rowPosition = AppUtils2.parseIntSafe(v.getTag(R.id.tag_1));
-                        int columnPosition = AppUtils2.parseIntSafe(v.getTag(R.id.tag_2));
+                        int rowPosition = AppUtils.parseIntSafe(v.getTag(R.id.tag_1));
+                        int columnPosition = AppUtils.parseIntSafe(v.getTag(R.id.tag_2));
 
                         if (onCalendarClickListener != null) {
                             // Reads the shared grid at click time, so the date is from the last
@@ -201,7 +201,7 @@ public class CalendarView extends ViewFlipper implements
     // changes only refill their text. The grid is not filled here.
     private void init(Context context) {
         this.context = context;
-        this.cellSize = AppUtils2.dpToPx(context,30);
+        this.cellSize = AppUtils.dpToPx(context,30);
         gestureDetector = new GestureDetector(this);
         leftInAnimation = AnimationUtils.loadAnimation(context, R.anim.push_left_in);
         leftOutAnimation = AnimationUtils.loadAnimation(context, R.anim.push_left_out);

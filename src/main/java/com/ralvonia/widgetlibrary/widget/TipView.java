@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ralvonia.widgetlibrary.R;
-import com.ixnotro.altato.AppUtils2;
+import com.ixnotro.altato.AppUtils;
 import com.ixnotro.altato.StringUtils2;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class TipView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TipView, defStyleAttr, 0);
         // The default is 16sp converted to pixels, which is why the text size is later set in PX
         // units.
-        textSize = typedArray.getDimension(R.styleable.TipView_tipTextSize, AppUtils2.spToPx(context, 16.0F));
+        textSize = typedArray.getDimension(R.styleable.TipView_tipTextSize, AppUtils.spToPx(context, 16.0F));
         typedArray.recycle();
         initViews();
         initAnimations();

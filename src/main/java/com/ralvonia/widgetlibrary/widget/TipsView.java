@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvonia.widgetlibrary.R;
-import com.ixnotro.altato.AppUtils2;
+import com.ixnotro.altato.AppUtils;
 
 /**
  * Description: 角标控件
@@ -111,7 +111,7 @@ public class TipsView extends LinearLayout {
     public void setShowTipsWidth(int showTipWidth) {
         // The argument is in dp; width and height get the same pixel value, keeping the circle
         // square.
-        int px = AppUtils2.dpToPx(context, showTipWidth);
+        int px = AppUtils.dpToPx(context, showTipWidth);
         circleView.setWidth(px);
         circleView.setHeight(px);
     }

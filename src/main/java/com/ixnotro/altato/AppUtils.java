@@ -8,8 +8,8 @@ import java.util.Date;
 /**
  * 常用换算与安全解析：dp/sp 转像素、按格式输出日期、解析失败时得 0 的数字解析
  */
-public final class AppUtils2 {
-    private AppUtils2() {
+public final class AppUtils {
+    private AppUtils() {
     }
 
     public static int dpToPx(Context context, float dp) {
