@@ -26,8 +26,8 @@ public final class CallableUtils {
   public static <T> Callable<T> callableWithThreadName(
       Callable<T> task, ValueSupplier<String> nameSupplier) {
     // Null arguments are rejected when the wrapper is built, not when it is called.
-    Checks2.checkNotNull(nameSupplier);
-    Checks2.checkNotNull(task);
+    Checks.checkNotNull(nameSupplier);
+    Checks.checkNotNull(task);
     return new Callable<T>() {
       @Override
       public T call() throws Exception {
@@ -60,8 +60,8 @@ public final class CallableUtils {
   @GraphType
   public static <T> FutureCallable<T> submitCallableWithName(
       Callable<T> task, TaskExecutorService executor) {
-    Checks2.checkNotNull(task);
-    Checks2.checkNotNull(executor);
+    Checks.checkNotNull(task);
+    Checks.checkNotNull(executor);
     return new FutureCallable<T>() {
       @Override
       public PendingResult<T> call() throws Exception {
@@ -111,8 +111,8 @@ public final class CallableUtils {
    */
   @Introduced
   public static Runnable runnableWithThreadName(Runnable task, ValueSupplier<String> nameSupplier) {
-    Checks2.checkNotNull(nameSupplier);
-    Checks2.checkNotNull(task);
+    Checks.checkNotNull(nameSupplier);
+    Checks.checkNotNull(task);
     return new Runnable() {
       @Override
       public void run() {

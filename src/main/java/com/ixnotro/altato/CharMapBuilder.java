@@ -16,7 +16,7 @@ public final class CharMapBuilder {
     @ExperimentalMarker
     public CharMapBuilder put(char oldSeq, String newSeq) {
         // A char that is put again replaces its earlier mapping.
-        this.mappings.put(oldSeq, Checks2.checkNotNull(newSeq));
+        this.mappings.put(oldSeq, Checks.checkNotNull(newSeq));
         if (oldSeq > this.maxChar) {
             this.maxChar = oldSeq;
         }
@@ -26,7 +26,7 @@ public final class CharMapBuilder {
     @ExperimentalMarker
     public CharMapBuilder putAll(char[] oldSeq, String newSeq) {
         // newSeq is checked even when oldSeq is empty.
-        Checks2.checkNotNull(newSeq);
+        Checks.checkNotNull(newSeq);
         for (char oldChar : oldSeq) {
             put(oldChar, newSeq);
         }

@@ -49,7 +49,7 @@ public class DefaultGraph<N, V> extends AbstractGraph<N, V> {//AbstractGraphå†…ç
         // The null check runs only after the lookup misses, so the common case pays nothing for
         // it.
         if (connections == null) {
-            Checks2.checkNonNull(node);
+            Checks.checkNonNull(node);
             throw new IllegalArgumentException("Node " + node + " is not an element of this graph.");
         }
         return connections;
@@ -97,8 +97,8 @@ public class DefaultGraph<N, V> extends AbstractGraph<N, V> {//AbstractGraphå†…ç
 
     @Override
     public boolean hasEdgeConnecting(N nodeU, N nodeV) {
-        Checks2.checkNonNull(nodeU);
-        Checks2.checkNonNull(nodeV);
+        Checks.checkNonNull(nodeU);
+        Checks.checkNonNull(nodeV);
         GraphNode<N, V> connectionsU = nodeConnections.get(nodeU);
         // An unknown nodeU gives false instead of throwing, unlike the queries that go through
         // requireNode.
@@ -108,8 +108,8 @@ public class DefaultGraph<N, V> extends AbstractGraph<N, V> {//AbstractGraphå†…ç
     @Override
     public @Nullable2
     V edgeValueOrDefault(N nodeU, N nodeV, @Nullable2 V defaultValue) {
-        Checks2.checkNonNull(nodeU);
-        Checks2.checkNonNull(nodeV);
+        Checks.checkNonNull(nodeU);
+        Checks.checkNonNull(nodeV);
         GraphNode<N, V> connectionsU = nodeConnections.get(nodeU);
         // A missing nodeU, a missing edge and a stored null all return defaultValue.
         V value = (connectionsU == null) ? null : connectionsU.edgeValue(nodeV);

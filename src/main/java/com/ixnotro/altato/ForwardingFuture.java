@@ -44,7 +44,7 @@ public abstract class ForwardingFuture<V> extends ForwardingObject implements Fu
         private final Future<V> future;
 
         public DelegatingFuture(Future<V> future) {
-            this.future = Checks2.checkNotNull(future);
+            this.future = Checks.checkNotNull(future);
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class HostSpecifier {
     public static HostSpecifier parseHost(String specifier) {
         HostAndPort hostAndPort = HostAndPort.fromString(specifier); // 将指定的字符串转换为主机和端口
         // A specifier with a port, such as "example.com:80", is rejected here.
-        Checks2.checkArgument(!hostAndPort.hasPort()); // 如果主机和端口包含端口，则抛出异常
+        Checks.checkArgument(!hostAndPort.hasPort()); // 如果主机和端口包含端口，则抛出异常
         String host = hostAndPort.getHost();
 
         // Try to parse the host as an IP address

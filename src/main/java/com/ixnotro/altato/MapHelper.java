@@ -12,7 +12,7 @@ public final class MapHelper {
      */
     public static <K, V> void forEachEntry(MultiMapSource<K, V> map, final BiConsumer<? super K, ? super V> consumer) {
         // The consumer is checked before iterating, so a null consumer fails even on an empty map.
-        Checks2.checkNotNull(consumer);
+        Checks.checkNotNull(consumer);
         map.entries().forEach(entry -> consumer.accept(entry.getKey(), entry.getValue()));
     }
 }

@@ -22,14 +22,14 @@ public final class PairedStatistics {
     }
 
     public final double correlation() {
-        Checks2.check(this.count() > 1L);
+        Checks.check(this.count() > 1L);
         if (Double.isNaN(this.coMoment)) {
             return 0.0D / 0.0;
         } else {
             double xSumOfSquaresOfDeltas = this.xStats.sumOfSquaredDeviations();
             double ySumOfSquaresOfDeltas = this.yStats.sumOfSquaredDeviations();
-            Checks2.check(xSumOfSquaresOfDeltas > 0.0D);
-            Checks2.check(ySumOfSquaresOfDeltas > 0.0D);
+            Checks.check(xSumOfSquaresOfDeltas > 0.0D);
+            Checks.check(ySumOfSquaresOfDeltas > 0.0D);
             // Keeps the divisor above zero if the product underflows.
             double productOfSumsOfSquaresOfDeltas = this.ensurePositive(xSumOfSquaresOfDeltas * ySumOfSquaresOfDeltas);
             // Clamps rounding drift just past plus or minus 1.
@@ -70,7 +70,7 @@ public final class PairedStatistics {
     }
 
     public final RegressionResult leastSquaresFit() {
-        Checks2.check(this.count() > 1L);
+        Checks.check(this.count() > 1L);
         if (Double.isNaN(this.coMoment)) {
             return RegressionResult.noFit();
         } else {
@@ -80,14 +80,14 @@ public final class PairedStatistics {
                 // constant fails the check.
                 return this.yStats.sumOfSquaredDeviations() > 0.0D ? RegressionResult.fromMeans(this.xStats.mean(), this.yStats.mean()).withSlope(this.coMoment / xSumOfSquaresOfDeltas) : RegressionResult.horizontal(this.yStats.mean());
             } else {
-                Checks2.check(this.yStats.sumOfSquaredDeviations() > 0.0D);
+                Checks.check(this.yStats.sumOfSquaredDeviations() > 0.0D);
                 return RegressionResult.vertical(this.xStats.mean());
             }
         }
     }
 
     public double populationCovariance() {
-        Checks2.check(this.count() != 0L);
+        Checks.check(this.count() != 0L);
         return this.coMoment / (double) this.count();
     }
 
@@ -96,7 +96,7 @@ public final class PairedStatistics {
     }
 
     public final double sampleCovariance() {
-        Checks2.check(this.count() > 1L);
+        Checks.check(this.count() > 1L);
         return this.coMoment / (double) (this.count() - 1L);
     }
 

@@ -2,7 +2,7 @@ package com.ixnotro.altato;
 
 /**
  * Immutable pair of an event and the object it came from; both fields go through
- * Checks2.checkNotNull and never change after construction.
+ * Checks.checkNotNull and never change after construction.
  */
 @GraphType
 public class SourceEvent {
@@ -10,8 +10,8 @@ public class SourceEvent {
 	private final Object event;
 
 	public SourceEvent(Object source, Object event) {
-		this.source = Checks2.checkNotNull(source);
-		this.event = Checks2.checkNotNull(event);
+		this.source = Checks.checkNotNull(source);
+		this.event = Checks.checkNotNull(event);
 	}
 
 	public Object getEvent() {

@@ -3,8 +3,8 @@ package com.ixnotro.altato;
 /**
  * 参数检查
  */
-public final class Checks2 {
-    private Checks2() {
+public final class Checks {
+    private Checks() {
     }
 
     /**
