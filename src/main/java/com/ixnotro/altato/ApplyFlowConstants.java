@@ -699,7 +699,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
         long workEndDate = data.working_time_end_date;
         // Jobs that started in the past are measured from today, so days that have already passed
         // are never counted.
-        long toStartTime = DateUtils2.getTodayStart().getTime() > data.working_time_start_date ? DateUtils2.getTodayStart().getTime() : data.working_time_start_date;
+        long toStartTime = DateUtils.getTodayStart().getTime() > data.working_time_start_date ? DateUtils.getTodayStart().getTime() : data.working_time_start_date;
         long workDays = (workEndDate - toStartTime) / 86400000L + 1L;
 
         if (limitEntity != null && limitEntity.result == 0) {
@@ -753,7 +753,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
             }
         });
         // The picker opens at the start date that was clamped to server time.
-        dialog.show(DateUtils2.parseMillis(rightStartTime, "yyyy-MM-dd"));
+        dialog.show(DateUtils.parseMillis(rightStartTime, "yyyy-MM-dd"));
     }
 
     public void setFocusText(String focusText) {

@@ -885,7 +885,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
                 if (context instanceof Activity && !((Activity) context).isFinishing()) {
                     // The picker opens on the apply start date, which is today when the work
                     // period has already begun.
-                    dialog.show(DateUtils2.parseMillis(RightStartTime, "yyyy-MM-dd"));
+                    dialog.show(DateUtils.parseMillis(RightStartTime, "yyyy-MM-dd"));
                 }
             }
         }

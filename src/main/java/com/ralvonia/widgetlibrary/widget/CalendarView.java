@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralvonia.widgetlibrary.R;
 import com.ixnotro.altato.AppUtils;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -249,7 +249,7 @@ public class CalendarView extends ViewFlipper implements
             int size = selectedDates.size();
             long[] longValues = new long[size];
             for (int i = 0; i < size; i++) {
-                longValues[i] = DateUtils2.parseEpochSeconds(selectedDates.get(i), "yyyy-MM-dd");
+                longValues[i] = DateUtils.parseEpochSeconds(selectedDates.get(i), "yyyy-MM-dd");
             }
             return longValues;
         }
@@ -479,7 +479,7 @@ public class CalendarView extends ViewFlipper implements
         allowedDates = new ArrayList<>();
         if (timeList.size() > 0) {
             for (Long time : timeList) {
-                allowedDates.add(DateUtils2.formatDate(time, "yyyy-MM-dd"));
+                allowedDates.add(DateUtils.formatDate(time, "yyyy-MM-dd"));
             }
         }
     }
@@ -514,15 +514,15 @@ public class CalendarView extends ViewFlipper implements
     }
 
     public void setStartOrEndTime(long startTime1, long endTime1) {
-        this.startTime = DateUtils2.formatDate(startTime1, "yyyy-MM-dd");
-        this.endTime = DateUtils2.formatDate(endTime1, "yyyy-MM-dd");
+        this.startTime = DateUtils.formatDate(startTime1, "yyyy-MM-dd");
+        this.endTime = DateUtils.formatDate(endTime1, "yyyy-MM-dd");
         setCalendarDate();
     }
 
     // Replaces the whole selection rather than merging with it.
     public void setAll(boolean isSelectAll) {
         if (isSelectAll) {
-            List<String> strings = DateUtils2.listDatesInRange(startTime, endTime, "yyyy-MM-dd", allowedDates);
+            List<String> strings = DateUtils.listDatesInRange(startTime, endTime, "yyyy-MM-dd", allowedDates);
             selectedDates.clear();
             selectedDates.addAll(strings);
         } else {

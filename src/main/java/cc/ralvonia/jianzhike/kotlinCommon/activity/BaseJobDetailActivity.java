@@ -37,7 +37,7 @@ import com.ixnotro.altato.ApplyStatus;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.CallReturnType;
 import com.ixnotro.altato.DatePickerCallbacks;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.DateUtils;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.IntegralEventBus;
 import com.ixnotro.altato.LoginHelper;
@@ -332,7 +332,7 @@ public abstract class BaseJobDetailActivity extends BaseMvpActivity {
                     applyJob(job, (long[]) obj);
                 }
             });
-            dialog.show(DateUtils2.parseMillis(applyStart, "yyyy-MM-dd"));
+            dialog.show(DateUtils.parseMillis(applyStart, "yyyy-MM-dd"));
         }
     }
 

@@ -103,7 +103,7 @@ import com.ixnotro.altato.ColorUtil;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.DateUtils;
 import com.ixnotro.altato.ApiResponse2;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.ixnotro.altato.AdClickHandler;
@@ -1637,7 +1637,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 flAd.setVisibility(View.GONE);
                 // Stores today's date. showBottomAd skips the ad when the date from getJobBannerAd
                 // equals today.
-                AccountUtils.setJobApplySuccBannerAd(mContext, DateUtils2.getTodayIsoDate());
+                AccountUtils.setJobApplySuccBannerAd(mContext, DateUtils.getTodayIsoDate());
                 map.put("click", "关闭_页面广告");
                 Analytics.trackEvent(mContext, map, String.valueOf(6), ApplySuccessActivity.class.getSimpleName());
                 break;
@@ -1706,7 +1706,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         // The ad is shown only when one exists and the stored date is not today. Its height is the
         // width × 0.274. For example, a 1080 px screen at density 3 gives 1080 − 96 = 984 px wide
         // and 269 px high.
-        if (AdManager.infoAd != null && AdManager.infoAd.advertisementsBeanList.size() != 0 && !DateUtils2.getTodayIsoDate().equals(AccountUtils.getJobBannerAd(mContext))) {
+        if (AdManager.infoAd != null && AdManager.infoAd.advertisementsBeanList.size() != 0 && !DateUtils.getTodayIsoDate().equals(AccountUtils.getJobBannerAd(mContext))) {
             flAd.setVisibility(View.VISIBLE);
             int adWidth = StringUtils.getScreenWidth(mContext) - StringUtils.dpToPx(mContext, 32);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ivAd.getLayoutParams();

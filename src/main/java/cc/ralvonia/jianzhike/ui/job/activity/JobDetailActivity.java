@@ -102,7 +102,7 @@ import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.JobListSource;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.AccountUtils;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.DateUtils;
 import com.ixnotro.altato.EducationLevel;
 import com.ixnotro.altato.AdClickHandler;
 import com.ixnotro.altato.WorkExperience;
@@ -497,7 +497,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 flAd.setVisibility(View.GONE);
                 // Today's date is stored so showBottomAd compares against it and keeps the ad
                 // hidden for the rest of the day.
-                AccountUtils.setJobBannerAd(mContext, DateUtils2.getTodayIsoDate());
+                AccountUtils.setJobBannerAd(mContext, DateUtils.getTodayIsoDate());
                 clickAdDiary();
                 break;
             case R.id.rl_ent:
@@ -1138,7 +1138,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     public void showBottomAd() {
         // The float ad shows only when its first entry has an image and the user has not closed it
         // today; the stored date comes from the close click.
-        if (AdConfig.floatAd != null && AdConfig.floatAd.advertisementsBeanList.size() != 0 && !StringUtils2.isEmpty(AdConfig.floatAd.advertisementsBeanList.get(0).adImage) && !DateUtils2.getTodayIsoDate().equals(AccountUtils.getJobBannerAd(mContext))) {
+        if (AdConfig.floatAd != null && AdConfig.floatAd.advertisementsBeanList.size() != 0 && !StringUtils2.isEmpty(AdConfig.floatAd.advertisementsBeanList.get(0).adImage) && !DateUtils.getTodayIsoDate().equals(AccountUtils.getJobBannerAd(mContext))) {
             flAd.setVisibility(View.VISIBLE);
             // The width is the screen minus 32 dp, and the height is 0.274 of that width. On a
             // 1080 px screen at 3x density, 1080 − 96 = 984 px wide and (int)(984 × 0.274) = 269

@@ -29,7 +29,7 @@ import com.ixnotro.altato.ApiCallback;
 import com.ixnotro.altato.StringUtils;
 import com.ixnotro.altato.BackgroundTask;
 import com.ixnotro.altato.ColorUtil;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.DateUtils;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.ExperienceResult;
 import com.ixnotro.altato.OnOptionsSelectListener;
@@ -414,8 +414,8 @@ public class AddExperienceActivity extends BaseMvpActivity {
             return;
         }
 
-        Date endDateTime = DateUtils2.parseDate(endDate, "yyyy-MM");
-        Date startDateTime = DateUtils2.parseDate(startDate, "yyyy-MM");
+        Date endDateTime = DateUtils.parseDate(endDate, "yyyy-MM");
+        Date startDateTime = DateUtils.parseDate(startDate, "yyyy-MM");
         // Only a strictly earlier end is rejected, so the same month for start and end is
         // accepted.
         if (endDateTime.getTime() < startDateTime.getTime()) {

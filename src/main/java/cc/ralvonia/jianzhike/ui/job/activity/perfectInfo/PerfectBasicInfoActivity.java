@@ -62,7 +62,7 @@ import com.ixnotro.altato.ClockUtils;
 import com.ixnotro.altato.DatePickerCallbacks;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.DatePickerHelper;
 import com.ixnotro.altato.DateSelectListeners;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.DateUtils;
 import com.ixnotro.altato.EducationItem;
 import com.ixnotro.altato.EventBusHelper;
 import com.ixnotro.altato.FieldInfo;
@@ -960,12 +960,12 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         // startTime is the later of now and the job start. RightStartTime and EndTime are the
         // job's own start and end dates.
         String startTime = getGrabStartTime(jobData.working_time_start_date);
-        String RightStartTime = DateUtils2.formatDate(jobData.working_time_start_date, "yyyy-MM-dd");
-        String EndTime = DateUtils2.formatDate(jobData.working_time_end_date, "yyyy-MM-dd");
+        String RightStartTime = DateUtils.formatDate(jobData.working_time_start_date, "yyyy-MM-dd");
+        String EndTime = DateUtils.formatDate(jobData.working_time_end_date, "yyyy-MM-dd");
         // Counts the days left, both ends included, from the later of today's start and the job
         // start up to the job end. Example: two starts 172800000 ms apart divide to 2, plus 1
         // gives 3 days. Integer division drops any partial day.
-        long wordNum = (jobData.working_time_end_date - (DateUtils2.getTodayStart().getTime() > jobData.working_time_start_date ? DateUtils2.getTodayStart().getTime() : jobData.working_time_start_date)) / (1000 * 60 * 60 * 24) + 1;
+        long wordNum = (jobData.working_time_end_date - (DateUtils.getTodayStart().getTime() > jobData.working_time_start_date ? DateUtils.getTodayStart().getTime() : jobData.working_time_start_date)) / (1000 * 60 * 60 * 24) + 1;
         // Only a result of 0 on a non-scan entry goes to PerfectLimitActivity. Everything else
         // applies directly through NoLimitBM.
         if (checkEntity != null && checkEntity.result == 0 && !fromScan) {
@@ -984,7 +984,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         if (currentTime <= exampleTime) {
             currentTime = exampleTime;
         }
-        String timeStr = DateUtils2.formatDate(currentTime, "yyyy-MM-dd");
+        String timeStr = DateUtils.formatDate(currentTime, "yyyy-MM-dd");
         return timeStr;
     }
 
@@ -1130,7 +1130,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
             });
             // The picker opens at the later of today and the job start, and only dates in
             // workTimes can be chosen.
-            datePickerDialog.show(DateUtils2.parseMillis(RightStartTime, "yyyy-MM-dd"));
+            datePickerDialog.show(DateUtils.parseMillis(RightStartTime, "yyyy-MM-dd"));
         }
     }
 

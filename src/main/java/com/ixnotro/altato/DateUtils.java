@@ -15,7 +15,7 @@ import java.util.TimeZone;
  * device's default locale and time zone.
  */
 @SuppressLint("SimpleDateFormat")
-public class DateUtils2 {
+public class DateUtils {
 
     public static final int SECONDS_PER_DAY = 60 * 60 * 24;
 
