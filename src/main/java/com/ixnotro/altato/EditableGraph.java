@@ -1,10 +1,10 @@
 package com.ixnotro.altato;
 
 /**
- * Mutable extension of Graph2. All four mutators carry ExperimentalMarker.
+ * Mutable extension of Graph. All four mutators carry ExperimentalMarker.
  */
 @GraphType
-public interface EditableGraph<N, E> extends Graph2<N, E> {
+public interface EditableGraph<N, E> extends Graph<N, E> {
 
 
 	@ExperimentalMarker
