@@ -3,11 +3,11 @@ package com.ixnotro.altato;
 /**
  * Mutable model holding one string; nothing here stops it from being null.
  */
-public class TextHolder2 extends BaseModel
+public class TextHolder extends BaseModel
 {
     private String text;
     
-    public TextHolder2( String text ) {
+    public TextHolder( String text ) {
         this.text = text;
     }
     
