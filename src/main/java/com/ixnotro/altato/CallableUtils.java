@@ -133,7 +133,7 @@ public final class CallableUtils {
   /**
    * Creates a {@code Callable} that always returns {@code value}.
    */
-  public static <T> Callable<T> constantCallable(@Nullable2 final T value) {
+  public static <T> Callable<T> constantCallable(@Nullable final T value) {
     // The same captured value, possibly null, is returned on every call.
     return new Callable<T>() {
       @Override

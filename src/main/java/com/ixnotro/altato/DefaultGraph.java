@@ -36,7 +36,7 @@ public class DefaultGraph<N, V> extends AbstractGraph<N, V> {//AbstractGraphå†…ç
         this.edgeCount=GraphChecks.checkNonNegative(edgeCount);
     }
 
-    public final boolean containsNode(@Nullable2 N node) {
+    public final boolean containsNode(@Nullable N node) {
         return nodeConnections.containsKey(node);
     }
 
@@ -106,8 +106,8 @@ public class DefaultGraph<N, V> extends AbstractGraph<N, V> {//AbstractGraphå†…ç
     }
 
     @Override
-    public @Nullable2
-    V edgeValueOrDefault(N nodeU, N nodeV, @Nullable2 V defaultValue) {
+    public @Nullable
+    V edgeValueOrDefault(N nodeU, N nodeV, @Nullable V defaultValue) {
         Checks.checkNonNull(nodeU);
         Checks.checkNonNull(nodeV);
         GraphNode<N, V> connectionsU = nodeConnections.get(nodeU);

@@ -27,7 +27,7 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
     }
 
     @Override
-    public boolean equals(@Nullable2 Object object) {
+    public boolean equals(@Nullable Object object) {
         // equals and hashCode go to the delegate; standardEquals and standardHashCode compare this
         // entry's own key and value instead.
         return delegate().equals(object);
@@ -43,7 +43,7 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
      * {@link #equals(Object)} in terms of the {@code equals()} method of the
      * {@link #getKey} and {@link #getValue} objects of this instance.
      */
-    public boolean standardEquals(@Nullable2 Object object) {
+    public boolean standardEquals(@Nullable Object object) {
         if (object instanceof Map.Entry) {
             Map.Entry<?, ?> that = (Map.Entry<?, ?>) object;
 

@@ -73,7 +73,7 @@ public final class HostSpecifier {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj == this) {
             return true;
         } else if (obj instanceof HostSpecifier) {

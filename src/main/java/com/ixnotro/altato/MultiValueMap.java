@@ -7,18 +7,18 @@ import java.util.Set;
 @CompatibleMarker
 public abstract interface MultiValueMap<K, V> extends MultiMapSource<K, V>
 {
-	public abstract Set<V> getValueSet(@Nullable2 K key);
+	public abstract Set<V> getValueSet(@Nullable K key);
 
 	@ExperimentalMarker
 	public abstract Set<V> replaceValueSet(K key, Iterable<? extends V> values);
 
 	@ExperimentalMarker
-	public abstract Set<V> removeAllValues(@Nullable2 Object key);
+	public abstract Set<V> removeAllValues(@Nullable Object key);
 
 	public abstract Set<Map.Entry<K, V>> entrySet();
 
 	@Override
-	public abstract boolean equals(@Nullable2 Object object);
+	public abstract boolean equals(@Nullable Object object);
 
 	@Override
 	public abstract Map<K, Collection<V>> asMap();
@@ -32,11 +32,11 @@ public abstract interface MultiValueMap<K, V> extends MultiMapSource<K, V>
 
 	@Override
 	@ExperimentalMarker
-	public abstract Collection removeAll(@Nullable2 Object key);
+	public abstract Collection removeAll(@Nullable Object key);
 
 	@Override
 	public abstract Collection entries();
 
 	@Override
-	public abstract Collection get(@Nullable2 Object key);
+	public abstract Collection get(@Nullable Object key);
 }
