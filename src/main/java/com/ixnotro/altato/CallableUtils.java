@@ -26,8 +26,8 @@ public final class CallableUtils {
   public static <T> Callable<T> callableWithThreadName(
       Callable<T> task, ValueSupplier<String> nameSupplier) {
     // Null arguments are rejected when the wrapper is built, not when it is called.
-    Checks2.checkNotNull(nameSupplier);
-    Checks2.checkNotNull(task);
+    Checks.checkNotNull(nameSupplier);
+    Checks.checkNotNull(task);
     return new Callable<T>() {
       @Override
       public T call() throws Exception {
@@ -60,8 +60,8 @@ public final class CallableUtils {
   @GraphType
   public static <T> FutureCallable<T> submitCallableWithName(
       Callable<T> task, TaskExecutorService executor) {
-    Checks2.checkNotNull(task);
-    Checks2.checkNotNull(executor);
+    Checks.checkNotNull(task);
+    Checks.checkNotNull(executor);
     return new FutureCallable<T>() {
       @Override
       public PendingResult<T> call() throws Exception {
@@ -111,8 +111,8 @@ public final class CallableUtils {
    */
   @Introduced
   public static Runnable runnableWithThreadName(Runnable task, ValueSupplier<String> nameSupplier) {
-    Checks2.checkNotNull(nameSupplier);
-    Checks2.checkNotNull(task);
+    Checks.checkNotNull(nameSupplier);
+    Checks.checkNotNull(task);
     return new Runnable() {
       @Override
       public void run() {
@@ -133,7 +133,7 @@ public final class CallableUtils {
   /**
    * Creates a {@code Callable} that always returns {@code value}.
    */
-  public static <T> Callable<T> constantCallable(@Nullable2 final T value) {
+  public static <T> Callable<T> constantCallable(@Nullable final T value) {
     // The same captured value, possibly null, is returned on every call.
     return new Callable<T>() {
       @Override

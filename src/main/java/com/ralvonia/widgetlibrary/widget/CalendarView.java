@@ -21,8 +21,8 @@ import android.widget.ViewFlipper;
 import androidx.core.content.ContextCompat;
 
 import com.ralvonia.widgetlibrary.R;
-import com.ixnotro.altato.AppUtils2;
-import com.ixnotro.altato.DateUtils2;
+import com.ixnotro.altato.AppUtils;
+import com.ixnotro.altato.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -136,7 +136,7 @@ public class CalendarView extends ViewFlipper implements
             itemRow.setOrientation(LinearLayout.HORIZONTAL);
             itemRow.setLayoutParams(new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    AppUtils2.dpToPx(context,38)
+                    AppUtils.dpToPx(context,38)
             ));
             dateGrid.addView(itemRow);
             for (int j = 0; j < this.columnCount; j++) {
@@ -164,8 +164,8 @@ public class CalendarView extends ViewFlipper implements
                 cellLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        int rowPosition = AppUtils2.parseIntSafe(v.getTag(R.id.tag_1));
-                        int columnPosition = AppUtils2.parseIntSafe(v.getTag(R.id.tag_2));
+                        int rowPosition = AppUtils.parseIntSafe(v.getTag(R.id.tag_1));
+                        int columnPosition = AppUtils.parseIntSafe(v.getTag(R.id.tag_2));
 
                         if (onCalendarClickListener != null) {
                             // Reads the shared grid at click time, so the date is from the last
@@ -201,7 +201,7 @@ public class CalendarView extends ViewFlipper implements
     // changes only refill their text. The grid is not filled here.
     private void init(Context context) {
         this.context = context;
-        this.cellSize = AppUtils2.dpToPx(context,30);
+        this.cellSize = AppUtils.dpToPx(context,30);
         gestureDetector = new GestureDetector(this);
         leftInAnimation = AnimationUtils.loadAnimation(context, R.anim.push_left_in);
         leftOutAnimation = AnimationUtils.loadAnimation(context, R.anim.push_left_out);
@@ -249,7 +249,7 @@ public class CalendarView extends ViewFlipper implements
             int size = selectedDates.size();
             long[] longValues = new long[size];
             for (int i = 0; i < size; i++) {
-                longValues[i] = DateUtils2.parseEpochSeconds(selectedDates.get(i), "yyyy-MM-dd");
+                longValues[i] = DateUtils.parseEpochSeconds(selectedDates.get(i), "yyyy-MM-dd");
             }
             return longValues;
         }
@@ -479,7 +479,7 @@ public class CalendarView extends ViewFlipper implements
         allowedDates = new ArrayList<>();
         if (timeList.size() > 0) {
             for (Long time : timeList) {
-                allowedDates.add(DateUtils2.formatDate(time, "yyyy-MM-dd"));
+                allowedDates.add(DateUtils.formatDate(time, "yyyy-MM-dd"));
             }
         }
     }
@@ -514,15 +514,15 @@ public class CalendarView extends ViewFlipper implements
     }
 
     public void setStartOrEndTime(long startTime1, long endTime1) {
-        this.startTime = DateUtils2.formatDate(startTime1, "yyyy-MM-dd");
-        this.endTime = DateUtils2.formatDate(endTime1, "yyyy-MM-dd");
+        this.startTime = DateUtils.formatDate(startTime1, "yyyy-MM-dd");
+        this.endTime = DateUtils.formatDate(endTime1, "yyyy-MM-dd");
         setCalendarDate();
     }
 
     // Replaces the whole selection rather than merging with it.
     public void setAll(boolean isSelectAll) {
         if (isSelectAll) {
-            List<String> strings = DateUtils2.listDatesInRange(startTime, endTime, "yyyy-MM-dd", allowedDates);
+            List<String> strings = DateUtils.listDatesInRange(startTime, endTime, "yyyy-MM-dd", allowedDates);
             selectedDates.clear();
             selectedDates.addAll(strings);
         } else {
