@@ -59,7 +59,6 @@ import com.ixnotro.altato.PermissionHelper;
 import com.ixnotro.altato.StatusBarUtil;
 import com.ixnotro.altato.EventTracker;
 import com.ixnotro.altato.AppUtils2;
-import com.ixnotro.altato.IntegralPresenter;
 import com.ixnotro.altato.IntegralState;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -271,7 +270,7 @@ public class Integral3Activity
 	 * i1 indexes straight into the adapter's data, so it must be a position in that list.
 	 */
 	private void onAdItemClick(BaseQuickAdapter baseQuickAdapter, View iview, int i1) {
-		AdvertisementsBeanListEntity beanListEntity = (AdvertisementsBeanListEntity) adAdapter
+		AdvertisementsBeanListEntity beanListEntity = adAdapter
 				.getData()
 				.get(i1);
 		AdCallbackManager.getInstance()
@@ -311,7 +310,7 @@ public class Integral3Activity
 		// list.
 		Observable<IntegralDayTaskEntity> observable = TextUtils.isEmpty(s)
 				? Observable.just(new IntegralDayTaskEntity())
-				: ((IntegralPresenter) presenter).getDayTasks(this, s);
+				: presenter.getDayTasks(this, s);
 		// The fetch runs on the io scheduler and the result is applied on the main thread. On
 		// error it is only logged, and the road view keeps its current tasks.
 		observable

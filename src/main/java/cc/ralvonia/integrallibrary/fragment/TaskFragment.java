@@ -404,7 +404,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         // it on.
         if (resumeInfo == null && AdCallbackManager.getInstance().router().isLogin(context)) {
             if (presenter != null) {
-                ((TaskPresenter) presenter).loadResume(context);
+                presenter.loadResume(context);
             }
         }
         if (isCashBenefitsMode()) {
