@@ -505,8 +505,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
             applicationInfo = packageManager.getApplicationInfo(getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
         }
-        String applicationName = (String) packageManager.getApplicationLabel(applicationInfo);
-        return applicationName;
+        return (String) packageManager.getApplicationLabel(applicationInfo);
     }
 
     public boolean isAmapInstalled() {

@@ -74,8 +74,7 @@ public class XNCityJobListFragment extends BaseMvpFragment {
     }
 
     public static XNCityJobListFragment newInstance() {
-        XNCityJobListFragment xnCityJobListFragment = new XNCityJobListFragment();
-        return xnCityJobListFragment;
+        return new XNCityJobListFragment();
     }
 
     /**

@@ -984,8 +984,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         if (currentTime <= exampleTime) {
             currentTime = exampleTime;
         }
-        String timeStr = DateUtils2.formatDate(currentTime, "yyyy-MM-dd");
-        return timeStr;
+        return DateUtils2.formatDate(currentTime, "yyyy-MM-dd");
     }
 
 
