@@ -223,7 +223,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         openType = getIntent().getIntExtra(KEY_OPEN_TYPE, OPEN_TYPE_NORMAL);
         isFirstOpen = isFirstOpenApp();
         mPresenter = new MainLoadingPresenter(this);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             getWindow().setAttributes(localLayoutParams);
@@ -334,11 +334,11 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         Logger.log(MyApplication.logTag, "MainLoadingActivity 进入启动页");
         Logger.log(MyApplication.logTag, "MainLoadingActivity provideContentViewId start");
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         getWindow().setAttributes(lp);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SplashScreen.installSplashScreen(this);
         }
         Logger.log(MyApplication.logTag, "MainLoadingActivity provideContentViewId end");

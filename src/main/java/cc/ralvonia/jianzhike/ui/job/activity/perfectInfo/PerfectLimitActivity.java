@@ -946,7 +946,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             photoUri = FileUriUtils.createExternalFileUri();
         }
         // From API 24 the crop app gets read access to the input URI only through this grant.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.putExtra("output", photoUri);
