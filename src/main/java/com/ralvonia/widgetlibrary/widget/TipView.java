@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.DecelerateInterpolator;
@@ -24,11 +25,6 @@ import java.util.List;
  * Description: 上下滚动切换的提示视图
  */
 public class TipView extends FrameLayout {
-    /**
-     * Same value as Gravity.CENTER_VERTICAL; used as both layout gravity and text gravity.
-     */
-    private static final int GRAVITY_CENTER_VERTICAL = 16;
-
     private static final String TEXT_COLOR = "#999999";
     private static final int ANIM_DURATION = 1000;
     /**
@@ -84,9 +80,9 @@ public class TipView extends FrameLayout {
 
     private TextView createTipTextView() {
         TextView textView = new TextView(getContext());
-        textView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, GRAVITY_CENTER_VERTICAL));
+        textView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER_VERTICAL));
         textView.setCompoundDrawablePadding(10);
-        textView.setGravity(GRAVITY_CENTER_VERTICAL);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setLines(2);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setTextColor(Color.parseColor(TEXT_COLOR));
