@@ -85,8 +85,8 @@ public class LocationTipsView extends RelativeLayout {
                         // The settings dialog needs an Activity and opens only when
                         // shouldShowRationale returns true. Otherwise a denial does nothing.
                         if (context instanceof Activity) {
-                            boolean localLocation = PermissionDialog.shouldShowRationale((Activity) context, deniedPermission);
-                            if (localLocation) {
+                            boolean showRationale = PermissionDialog.shouldShowRationale((Activity) context, deniedPermission);
+                            if (showRationale) {
                                 PermissionDialog.showPermissionSettings(context);
                             }
                         }

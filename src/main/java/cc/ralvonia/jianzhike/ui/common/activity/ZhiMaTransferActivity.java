@@ -225,30 +225,30 @@ public class ZhiMaTransferActivity extends BaseActivity {
             public void doInBackground() throws Exception {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("zhima_request", once_token);
-                ApiResponse2 jq = (ApiResponse2) callService(ZhiMaTransferActivity.this,
+                ApiResponse2 checkResult = (ApiResponse2) callService(ZhiMaTransferActivity.this,
                         "shijianke_requireInfoCheckService", jsonObject, ApiResponse2.class);
-                post(() -> handleCheckResult(jq));
+                post(() -> handleCheckResult(checkResult));
             }
 
-            private void handleCheckResult(ApiResponse2 jq) {
-                if (!jq.isSucc()) {
+            private void handleCheckResult(ApiResponse2 checkResult) {
+                if (!checkResult.isSucc()) {
                     finish();
                     return;
                 }
                 //result=1不用再完善信息  type=1完善基础信息  type=2完善意向信息
-                if (jq.result == 1) {
+                if (checkResult.result == 1) {
                     finish();
                     return;
                 }
-                if (jq.type == 1) {
-                    FieldInfo fields = jq.fields;
+                if (checkResult.type == 1) {
+                    FieldInfo fields = checkResult.fields;
                     if (null != fields && (fields.trueName == 1 || fields.sex == 1 || fields.birthday == 1
                             || fields.cityId == 1 || fields.startWorkTime == 1 || fields.education == 1)) {
-                        PerfectBasicInfoActivity.launchSimple(getActivityContext(ZhiMaTransferActivity.this), jq);
+                        PerfectBasicInfoActivity.launchSimple(getActivityContext(ZhiMaTransferActivity.this), checkResult);
                     }
                 }
-                if (jq.type == 2) {
-                    PerfectIntentionActivity.launch(getHostContext(ZhiMaTransferActivity.this), jq);
+                if (checkResult.type == 2) {
+                    PerfectIntentionActivity.launch(getHostContext(ZhiMaTransferActivity.this), checkResult);
                 }
                 finish();
             }
@@ -308,19 +308,19 @@ public class ZhiMaTransferActivity extends BaseActivity {
         StatusBarUtil.INSTANCE.hideFakeStatusBar(this);
     }
 
-    public static void runStatusRoute(ZhiMaTransferActivity flag) {
-        flag.routeByStatus();
+    public static void runStatusRoute(ZhiMaTransferActivity activity) {
+        activity.routeByStatus();
     }
 
-    public static Context getActivityContext(ZhiMaTransferActivity flag) {
-        return flag.mContext;
+    public static Context getActivityContext(ZhiMaTransferActivity activity) {
+        return activity.mContext;
     }
 
-    public static Context getHostContext(ZhiMaTransferActivity flag) {
-        return flag.mContext;
+    public static Context getHostContext(ZhiMaTransferActivity activity) {
+        return activity.mContext;
     }
 
-    public static Object callService(ZhiMaTransferActivity flag, String serviceName, JSONObject request, Class transform) {
-        return flag.executeReq(serviceName, request, transform);
+    public static Object callService(ZhiMaTransferActivity activity, String serviceName, JSONObject request, Class transform) {
+        return activity.executeReq(serviceName, request, transform);
     }
 }

@@ -247,14 +247,14 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
         executeReq(new BackgroundTask() {
             @Override
             public void doInBackground() throws Exception {
-                ApiResponse2 jq = (ApiResponse2) requestService(HotRecommendActivity.this,
+                ApiResponse2 checkResult = (ApiResponse2) requestService(HotRecommendActivity.this,
                         "shijianke_baseInfoCheckService", new JSONObject(), ApiResponse2.class);
 
-                jq.isSucc();
+                checkResult.isSucc();
                 // Only a result of 0 takes the server's type; any other result resets it to 0, so
                 // no prompt is attached.
-                if (jq.result == 0) {
-                    perfectInfoType = jq.type;
+                if (checkResult.result == 0) {
+                    perfectInfoType = checkResult.type;
                 } else {
                     perfectInfoType = 0;
                 }
@@ -345,14 +345,14 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
         exposureHelper.attach(recycler, new ItemVisibleListener() {
             @Override
             public void onItemViewVisible(boolean visible, int position) {
-                boolean eis = false;
+                boolean alreadyExposed = false;
                 for (Integer exposedPosition : exposedPositions) {
                     if (exposedPosition == position) {
-                        eis = true;
+                        alreadyExposed = true;
                     }
                 }
                 StationV2 station = jobListAdapter.getItem(position);
-                if (!eis && visible) {
+                if (!alreadyExposed && visible) {
                     exposedPositions.add(position);
                     String exposedLog = "当前曝光列表：" + exposedPositions.toString();
 

@@ -593,22 +593,22 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.tv_place:
                 // The placeholder counts as empty, so the dialog opens with no prefilled text.
-                String txt2 = startText.getText().toString().trim();
-                if (txt2.equals("输入起点")) {
-                    txt2 = "";
+                String startAddressText = startText.getText().toString().trim();
+                if (startAddressText.equals("输入起点")) {
+                    startAddressText = "";
                 }
-                startDialog = new AddressDialog(mContext, "请输入起点", "地址不能为空哦~", txt2,
+                startDialog = new AddressDialog(mContext, "请输入起点", "地址不能为空哦~", startAddressText,
                         LoginHelper.isLoggedIn(mContext));
                 startDialog.setReturnMet(new AddressDialog.AddressReturnMet() {
                     @Override
-                    public void clickCallback(boolean result, String address1, boolean bool) {
+                    public void clickCallback(boolean result, String address1, boolean saveAsResume) {
                         // A true result means an address was confirmed, and it starts a new
                         // search. The third flag additionally sends the address to the resume
                         // endpoint.
                         if (result) {
                             startText.setText(address1);
                             checkAndSearch();
-                            if (bool) {
+                            if (saveAsResume) {
                                 postAddress(address1);
                             }
                         } else {
@@ -620,16 +620,16 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 break;
 
             case R.id.tv_address:
-                String txt1 = endText.getText().toString().trim();
-                endDialog = new AddressDialog(mContext, "请输入终点", "地址不能为空哦~", txt1,
+                String endAddressText = endText.getText().toString().trim();
+                endDialog = new AddressDialog(mContext, "请输入终点", "地址不能为空哦~", endAddressText,
                         LoginHelper.isLoggedIn(mContext));
                 endDialog.setReturnMet(new AddressDialog.AddressReturnMet() {
                     @Override
-                    public void clickCallback(boolean result, String address2, boolean bool) {
+                    public void clickCallback(boolean result, String address2, boolean saveAsResume) {
                         if (result) {
                             endText.setText(address2);
                             checkAndSearch();
-                            if (bool) {
+                            if (saveAsResume) {
                                 postAddress(address2);
                             }
                         } else {

@@ -785,7 +785,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
      * 上次弹窗时间不为0且不是同一天时抹去弹窗记录，
      * 然后判断当天的展示次数是否还在限制内（限制为0表示不限）
      */
-    public static boolean canShowAd(Context context, int id, int integer) {
+    public static boolean canShowAd(Context context, int id, int popupLimit) {
         long curTime = System.currentTimeMillis();
         long lastTime = AccountUtils.getLongValue(context, "curMainLoadingTime" + id);
 
@@ -793,7 +793,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             AccountUtils.saveInt(context, String.valueOf(id), 0);
         }
         int res = AccountUtils.getIntValue(context, String.valueOf(id));
-        if (integer == 0 || res < integer) {
+        if (popupLimit == 0 || res < popupLimit) {
             return true;
         }
         return false;

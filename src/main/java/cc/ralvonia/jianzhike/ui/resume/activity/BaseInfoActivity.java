@@ -407,17 +407,17 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             @Override
             public void doInBackground() throws Exception {
                 JSONObject zhiMaQuestParams = AliZhiMaUtils.INSTANCE.getZhiMaQuestParams(isPerfectMode ? 6 : 5);
-                ZhiMaAuthResult ql = (ZhiMaAuthResult) executeReq("shijianke_zhimaAuthServer", zhiMaQuestParams, ZhiMaAuthResult.class);
-                if (ql != null && ql.isSucc()) {
+                ZhiMaAuthResult authResult = (ZhiMaAuthResult) executeReq("shijianke_zhimaAuthServer", zhiMaQuestParams, ZhiMaAuthResult.class);
+                if (authResult != null && authResult.isSucc()) {
                     // The once-token replaces the cached uuid only when it is non-empty.
-                    if (!TextUtils.isEmpty(ql.onceToken))
-                        AccountUtils.cachedUuid = ql.onceToken;
-                    handler.post(() -> openZhiMaCard(ql));
+                    if (!TextUtils.isEmpty(authResult.onceToken))
+                        AccountUtils.cachedUuid = authResult.onceToken;
+                    handler.post(() -> openZhiMaCard(authResult));
                 }
             }
 
-            private void openZhiMaCard(ZhiMaAuthResult ql) {
-                AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, ql, "个人信息");
+            private void openZhiMaCard(ZhiMaAuthResult authResult) {
+                AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, authResult, "个人信息");
             }
 
             @Override
@@ -715,9 +715,9 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (resume.isZhiMaAuthorization()) {
             zhimaConfirmButton.setText("一键更新");
         }
-        IdCardVerifyStatus qi = IdCardVerifyStatus.valueOf(resume.id_card_verify_status);
+        IdCardVerifyStatus verifyStatus = IdCardVerifyStatus.valueOf(resume.id_card_verify_status);
         // 身份证已认证，姓名、性别、生日不可修改
-        if (IdCardVerifyStatus.AuthenticatedOk == qi) {
+        if (IdCardVerifyStatus.AuthenticatedOk == verifyStatus) {
             layoutName.getEditTextView().setEnabled(false);
             layoutSex.setViewEnable(false);
             layoutBirth.setEnabled(false);
@@ -1330,13 +1330,13 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                 @Override
                 public void doInBackground() throws Exception {
 
-                    PostEnumEntity qi = (PostEnumEntity) executeReq("shijianke_getPostParttimeJobEnum", new JSONObject(), PostEnumEntity.class);
+                    PostEnumEntity postEnum = (PostEnumEntity) executeReq("shijianke_getPostParttimeJobEnum", new JSONObject(), PostEnumEntity.class);
                     closeLoadDialog();
-                    if (!qi.isSucc()) {
-                        showMsg(qi.getAppErrDesc());
+                    if (!postEnum.isSucc()) {
+                        showMsg(postEnum.getAppErrDesc());
                         return;
                     }
-                    educationList = qi.enumList.listResumeEducationTypeEnum;
+                    educationList = postEnum.enumList.listResumeEducationTypeEnum;
                     post(new Runnable() {
                         @Override
                         public void run() {
@@ -1369,9 +1369,9 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         // options1 indexes the same list that was passed to the picker. The id
                         // goes to the tag, and the name to the text.
-                        EducationItem jq = educations.get(options1);
-                        layoutHighestDegree.setTag(jq.id);
-                        layoutHighestDegree.setEditText(jq.name);
+                        EducationItem education = educations.get(options1);
+                        layoutHighestDegree.setTag(education.id);
+                        layoutHighestDegree.setEditText(education.name);
                         refreshSubmitState();
                     }
                 });

@@ -764,13 +764,13 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                     station, entity.getPaid_apply_order_id(), new ResultCallbacks.Callback() {
                                         @Override
                                         public void callback(Object o) {
-                                            ApplyErrorEntity qq = (ApplyErrorEntity) o;
-                                            if (!qq.isSucc()) {
-                                                applyJobCheckFail(qq);
+                                            ApplyErrorEntity applyResult = (ApplyErrorEntity) o;
+                                            if (!applyResult.isSucc()) {
+                                                applyJobCheckFail(applyResult);
                                             } else {
                                                 // Payment can succeed while the application fails.
                                                 // That case goes to the fail page with 报名失败.
-                                                if (!qq.isApplySuccess()) {
+                                                if (!applyResult.isApplySuccess()) {
                                                     ApplySuccessActivity.startFailPage(mContext, station, "报名失败", null);
                                                     return;
                                                 }
@@ -806,9 +806,9 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                 // fields from the result before ApplyRequest is
                                                 // built from them.
                                                 jobData.apply_status = 1;
-                                                jobData.wechat_code_url = qq.wechat_code_url;
-                                                jobData.wechat_display_type = qq.wechat_display_type;
-                                                jobData.wechat_number = qq.wechat_number;
+                                                jobData.wechat_code_url = applyResult.wechat_code_url;
+                                                jobData.wechat_display_type = applyResult.wechat_display_type;
+                                                jobData.wechat_number = applyResult.wechat_number;
                                                 callActivityInterface("succ");
 
                                                 EventBusHelper.getInstance().register(new ApplyRequest(2,

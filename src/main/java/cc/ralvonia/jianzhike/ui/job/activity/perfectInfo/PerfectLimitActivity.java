@@ -1255,15 +1255,15 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                         PayApplyJobDialog.Companion.showDialog(((AppCompatActivity) mContext), station, rEntity.getPaid_apply_order_id(), new ResultCallback() {
                             @Override
                             public void callback(Object object) {
-                                ApplyErrorEntity qq = (ApplyErrorEntity) object;
+                                ApplyErrorEntity applyResult = (ApplyErrorEntity) object;
                                 // The pay dialog returns an ApplyErrorEntity. A request error and
                                 // a failed apply are handled separately below.
-                                if (!qq.isSucc()) {//报名失败
-                                    applyJobCheckFail(qq);
+                                if (!applyResult.isSucc()) {//报名失败
+                                    applyJobCheckFail(applyResult);
                                     return;
                                 }
 
-                                if (qq.isApplySuccess()) {
+                                if (applyResult.isApplySuccess()) {
                                     //报名成功
                                     Map map = new HashMap<>();
                                     map.put("apply", "报名成功");
@@ -1292,9 +1292,9 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
                                     //设置成功状态
                                     job.apply_status = 1;
-                                    job.wechat_code_url = qq.wechat_code_url;
-                                    job.wechat_display_type = qq.wechat_display_type;
-                                    job.wechat_number = qq.wechat_number;
+                                    job.wechat_code_url = applyResult.wechat_code_url;
+                                    job.wechat_display_type = applyResult.wechat_display_type;
+                                    job.wechat_number = applyResult.wechat_number;
 
                                     callActivityInterface("succ");
 
