@@ -1274,8 +1274,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     rewardCoin(currentTaskDetail.getRewardMoneyType() == 1);
                     return;
                 }
-                TaskDoubleRewardDialog qil = new TaskDoubleRewardDialog(context, currentTaskDetail);
-                qil.setListener(new TaskDoubleRewardDialog.OnRewardListener() {
+                TaskDoubleRewardDialog doubleRewardDialog = new TaskDoubleRewardDialog(context, currentTaskDetail);
+                doubleRewardDialog.setListener(new TaskDoubleRewardDialog.OnRewardListener() {
                     @Override
                     public void onRewardResult(IntegralDayTaskDetailEntity taskDetailEntity, boolean isVideo) {
                         if (isVideo && taskDetailEntity.isCanOperDoubleReward()) {
@@ -1305,7 +1305,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         }
                     }
                 });
-                qil.show();
+                doubleRewardDialog.show();
             }
         }
     }
@@ -1328,7 +1328,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
      */
     public void showStarCoinGuide() {
         isGuideShown = false;
-        HighlightConfig ql = new HighlightConfig.Builder().setOnHighlightDrawListener(new PathDrawer() {
+        HighlightConfig highlightConfig = new HighlightConfig.Builder().setOnHighlightDrawListener(new PathDrawer() {
             @Override
             public void onHighlightDraw(Canvas canvas, RectF rectF) {
                 // The highlight is a dashed white rounded outline: 2 dp stroke, 6 dp dashes and
@@ -1358,7 +1358,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }).build();
         guideController = GuideBuilderManager.with(this).setLabel("maskGuide").setShowCounts(1).addGuidePage(
                 GuideBuilder.newInstance()
-                        .addHighLight(findViewById(R.id.guide_view), ql)
+                        .addHighLight(findViewById(R.id.guide_view), highlightConfig)
                         .setEverywhereCancelable(false)
                         .setLayoutRes(R.layout.integral_module_guide, R.id.tv_skip)
                         .setOnLayoutInflatedListener(new GuideViewCallback() {
@@ -1715,14 +1715,14 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     @Override
     public void onDataRefreshed() {
-        TaskDialog qil = new TaskDialog(context, 3);
-        qil.setOnConfirmListener(new TaskDialog.OnConfirmListener() {
+        TaskDialog taskDialog = new TaskDialog(context, 3);
+        taskDialog.setOnConfirmListener(new TaskDialog.OnConfirmListener() {
             @Override
             public void onConfirm(TaskDialog dialog, int type) {
 
             }
         });
-        qil.show();
+        taskDialog.show();
     }
 
     public void onBrowseTask(IntegralDayTaskDetailEntity dayTaskDetailEntity) {

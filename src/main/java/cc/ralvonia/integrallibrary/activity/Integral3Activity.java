@@ -143,11 +143,11 @@ public class Integral3Activity
 		i.startLocation();
 	}
 
-	private void onTaskViewClicked(View iview, Bitmap bitmap, int i1, IntegralDayTaskDetailEntity
+	private void onTaskViewClicked(View view, Bitmap bitmap, int position, IntegralDayTaskDetailEntity
 			taskDetailEntity) {
 		// The tag must be an Integer, or the cast throws. typeCodeT is the tag plus one, so tag 0
 		// gives 1. It is set before the click handling reads it.
-		IntegralState.typeCodeT = (int) (Integer) iview.getTag() + 1;
+		IntegralState.typeCodeT = (int) (Integer) view.getTag() + 1;
 		// Only child type 6 opens the introduce overlay. onTaskClick still runs for every task,
 		// including type 6.
 		if (taskDetailEntity.getTaskTypeChild() == 6) {
@@ -155,8 +155,8 @@ public class Integral3Activity
 			introduceView
 					.setGameEntity(taskDetailEntity)
 					.setIcon(bitmap)
-					.setPosition(i1)
-					.showAt(iview);
+					.setPosition(position)
+					.showAt(view);
 		}
 		onTaskClick(taskDetailEntity);
 	}
@@ -172,22 +172,22 @@ public class Integral3Activity
 				signInDayNum = integralEntity.getIntegralAccount().getSignInDayNum();;
 			}
 
-			// varToSign ends up as the gap to the first cash-reward item (reward type 2) past
+			// daysToCashReward ends up as the gap to the first cash-reward item (reward type 2) past
 			// today's count, in list order, not the smallest gap. For example, with signInDayNum 3
 			// and items for days 5 then 7, it is 5 - 3 = 2.
-			int varToSign = -1;
-			boolean varSign = false;
+			int daysToCashReward = -1;
+			boolean hasCashReward = false;
 			if (integralEntity.getSignInProgramItemList() != null) {
 				for (SignInProgramEntity entity : integralEntity.getSignInProgramItemList()) {
 					if (entity.getRewardMoneyType() == 2) {
-						if (!varSign) {
-							varSign = true;
+						if (!hasCashReward) {
+							hasCashReward = true;
 						}
 					}
 					if (entity.getRewardMoneyType() == 2) {
 						if (entity.getSignInDayNum() > signInDayNum) {
-							if (varToSign <= 0) {
-								varToSign = entity.getSignInDayNum() - signInDayNum;
+							if (daysToCashReward <= 0) {
+								daysToCashReward = entity.getSignInDayNum() - signInDayNum;
 							}
 						}
 					}
@@ -195,10 +195,10 @@ public class Integral3Activity
 
 				// The countdown text appears only if some cash item lies ahead. Otherwise the
 				// fixed 7-day text is shown.
-				if (varSign && varToSign > 0) {
+				if (hasCashReward && daysToCashReward > 0) {
 					SpanUtils.with(tvSign)
 							.append("再签 ")
-							.append(String.valueOf(varToSign))
+							.append(String.valueOf(daysToCashReward))
 							.setForegroundColor(ColorUtil.getColor(R.color.color_F94333))
 							.setFontSize(20, true)
 							.append(" 天必得现金")
@@ -267,12 +267,12 @@ public class Integral3Activity
 	}
 
 	/**
-	 * i1 indexes straight into the adapter's data, so it must be a position in that list.
+	 * position indexes straight into the adapter's data, so it must lie within that list.
 	 */
-	private void onAdItemClick(BaseQuickAdapter baseQuickAdapter, View iview, int i1) {
+	private void onAdItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 		AdvertisementsBeanListEntity beanListEntity = adAdapter
 				.getData()
-				.get(i1);
+				.get(position);
 		AdCallbackManager.getInstance()
 				.getService()
 				.openAdvertisement(context, beanListEntity, 9);
@@ -468,8 +468,8 @@ public class Integral3Activity
 				introduceShowing = false;
 			}
 		});
-		integral3RoadView.setOnTaskViewListener((iview, bitmap, i1, taskDetailEntity) -> onTaskViewClicked(iview,
-				bitmap, i1,
+		integral3RoadView.setOnTaskViewListener((view, bitmap, position, taskDetailEntity) -> onTaskViewClicked(view,
+				bitmap, position,
 				taskDetailEntity));
 
 		// The spacer view takes the status bar's height so content starts below it.

@@ -150,13 +150,13 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
      * position must index into taskList. taskId is left out of the report when it is null.
      */
     private void exposeTaskItem(List<IntegralDayTaskDetailEntity> taskList, String key, boolean isVisible, int position) {
-        boolean flag = false;
+        boolean alreadyExposed = false;
         for (Integer positions : exposedPositions) {
             if (positions == position) {
-                flag = true;
+                alreadyExposed = true;
             }
         }
-        if (!flag && isVisible) {
+        if (!alreadyExposed && isVisible) {
             exposedPositions.add(position);
             String log = "当前曝光列表：" + exposedPositions.toString();
             Map<String, Object> taskMap = new HashMap<>();
