@@ -213,7 +213,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             public void onPostExecute() throws Exception {
                 // Rebuilds the template from the fresh ad cache. The pull-to-refresh indicator is
                 // ended whether or not the engine exists.
-                handler.post((Runnable) () -> {
+                handler.post(() -> {
                     if (tangramEngine != null) {
                         tangramEngine.buildTemplate(3);
                         // buildTemplate shows the ad cards as it fills them, before it appends the job list card
@@ -233,7 +233,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             public void onError(String pError) throws Exception {
                 showMsg(pError);
                 // The indicator is also ended on failure so it does not keep spinning.
-                handler.post((Runnable) () -> {
+                handler.post(() -> {
                     refreshMain.finishRefresh();
                     Logger.logTrace("setRefreshing");
                 });
@@ -257,7 +257,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 jsonObject.put("account_id", AccountUtils.getUserId(mContext));
                 ListAdertisementsEntity entity = (ListAdertisementsEntity) executeReq("shijianke_getAdvertisementsService", jsonObject, ListAdertisementsEntity.class);
                 if (!entity.isSucc()) {
-                    handler.post((Runnable) () -> getTemplate());
+                    handler.post(() -> getTemplate());
                     return;
                 }
                 AdCache.adListCache = entity;
@@ -272,7 +272,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 // The page is built only after the ad cache is filled, so showAdDialogs in
                 // initView can see the popup ad. It is also built after a failed response, in
                 // which case the page appears without fresh ad data.
-                handler.post((Runnable) () -> getTemplate());
+                handler.post(() -> getTemplate());
             }
 
             @Override
@@ -764,7 +764,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                     // A failed or empty response clears topAdList, so onPostExecute leaves the hot
                     // items untouched.
                     topAdList = null;
-                    handler.post((Runnable) () -> {
+                    handler.post(() -> {
                         Logger.logTrace("finishRefresh");
                         refreshMain.finishRefresh();
                     });
@@ -772,7 +772,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 }
                 List<AdvertisementEntity> tList = response.advertisement_list;
                 if (null != tList && tList.size() >= 1) {
-                    handler.post((Runnable) () -> {
+                    handler.post(() -> {
                         Logger.logTrace("finishRefresh");
                         refreshMain.finishRefresh();
                     });
@@ -780,7 +780,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                     topAdList = new ArrayList<>();
                     topAdList.addAll(response.advertisement_list);
                 } else {
-                    handler.post((Runnable) () -> {
+                    handler.post(() -> {
                         Logger.logTrace("finishRefresh");
                         refreshMain.finishRefresh();
                     });
@@ -790,7 +790,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
 
             @Override
             public void onPostExecute() throws Exception {
-                handler.post((Runnable) () -> {
+                handler.post(() -> {
                     if (tangramEngine != null && topAdList != null)
                         tangramEngine.fillHotItems(topAdList);
                 });
@@ -825,7 +825,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 }
                 List<AdvertisementEntity> tList = response.advertisement_list;
                 if (null != tList && tList.size() >= 1) {
-                    post((Runnable) () -> {
+                    post(() -> {
 
                     });
                     specialTimestamp2 = response.query_param.timestamp;
@@ -833,7 +833,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                     specialAdList.addAll(response.advertisement_list);
                     Logger.logTrace(specialAdList.toString());
                 } else {
-                    post((Runnable) () -> {
+                    post(() -> {
 
                     });
                     specialAdList = null;
@@ -842,7 +842,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
 
             @Override
             public void onPostExecute() throws Exception {
-                handler.post((Runnable) () -> {
+                handler.post(() -> {
                     if (tangramEngine != null && specialAdList != null)
                         tangramEngine.fillTopicItems(specialAdList);
                 });
