@@ -131,16 +131,16 @@ public class Integral3Activity
 	/**
 	 * These static accessors let anonymous listeners reach context and startLocation.
 	 */
-	public static Context getHostContext(Integral3Activity i) {
-		return i.context;
+	public static Context getHostContext(Integral3Activity activity) {
+		return activity.context;
 	}
 
-	public static Context getPermissionContext(Integral3Activity i) {
-		return i.context;
+	public static Context getPermissionContext(Integral3Activity activity) {
+		return activity.context;
 	}
 
-	public static void requestLocation(Integral3Activity i) {
-		i.startLocation();
+	public static void requestLocation(Integral3Activity activity) {
+		activity.startLocation();
 	}
 
 	private void onTaskViewClicked(View view, Bitmap bitmap, int position, IntegralDayTaskDetailEntity
