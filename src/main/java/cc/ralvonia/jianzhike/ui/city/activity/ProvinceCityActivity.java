@@ -379,7 +379,6 @@ public class ProvinceCityActivity extends BaseActivity implements View.OnClickLi
                             // cityId is kept even if no district matches. In that case districtId
                             // stays 0 and the loops continue.
                             cityId = cityData.provinces.get(i).cities.get(j).id;
-                            String dd = String.valueOf(cityId);
                             for (int k = 0; k < cityData.provinces.get(i).cities.get(j).childArea.size(); k++) {
                                 String districtname = cityData.provinces.get(i).cities.get(j).childArea.get(k).name;
                                 if (districtname.equals(locatedDistrict)) {

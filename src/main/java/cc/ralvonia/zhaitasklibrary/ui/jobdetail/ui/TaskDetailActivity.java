@@ -582,8 +582,7 @@ public class TaskDetailActivity extends BaseMvpActivity implements View.OnClickL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void hiddenButtom(HideBottomEvent eventBusBean) {
-        boolean b = eventBusBean.isHide();
-        llBottom.setVisibility(b ? View.GONE : View.VISIBLE);//true隐藏底部
+        llBottom.setVisibility(eventBusBean.isHide() ? View.GONE : View.VISIBLE);//true隐藏底部
     }
 
     /**
