@@ -3,6 +3,7 @@ package cc.ralvonia.integrallibrary.dialog;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -537,9 +538,9 @@ public class IntegralGameDialog extends FullScreenPopupView {
             ObjectAnimator fade = ObjectAnimator.ofFloat(jobCountDownView, "alpha", 1.0f, 0.5f, 1.0f);
 
             // 设置循环
-            scaleX.setRepeatCount(-1);
-            scaleY.setRepeatCount(-1);
-            fade.setRepeatCount(-1);
+            scaleX.setRepeatCount(ValueAnimator.INFINITE);
+            scaleY.setRepeatCount(ValueAnimator.INFINITE);
+            fade.setRepeatCount(ValueAnimator.INFINITE);
 
             // The set duration applies to each child, so one full shrink-and-fade cycle takes 1000
             // ms.
