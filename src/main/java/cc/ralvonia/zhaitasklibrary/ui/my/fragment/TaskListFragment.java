@@ -270,7 +270,7 @@ public class TaskListFragment extends BaseLazyFragment<TaskListPresenter> implem
         if (taskEntities != null) {
             for (HomeTaskEntity taskEntity : taskEntities) {
                 // Every loaded entity is tagged type 7 before it reaches the multi-type adapter.
-                taskEntity.setType(7);
+                taskEntity.setType(TaskListMultiAdapter.TYPE_TASK);
             }
             // Modes 0 and 1 replace the list; mode 2 appends and skips empty pages.
             switch (loadMode) {
