@@ -223,7 +223,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         openType = getIntent().getIntExtra(KEY_OPEN_TYPE, OPEN_TYPE_NORMAL);
         isFirstOpen = isFirstOpenApp();
         mPresenter = new MainLoadingPresenter(this);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
             layoutParams.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             getWindow().setAttributes(layoutParams);
@@ -334,11 +334,11 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         Logger.log(MyApplication.logTag, "MainLoadingActivity 进入启动页");
         Logger.log(MyApplication.logTag, "MainLoadingActivity provideContentViewId start");
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         getWindow().setAttributes(lp);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SplashScreen.installSplashScreen(this);
         }
         Logger.log(MyApplication.logTag, "MainLoadingActivity provideContentViewId end");
@@ -785,7 +785,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
      * 上次弹窗时间不为0且不是同一天时抹去弹窗记录，
      * 然后判断当天的展示次数是否还在限制内（限制为0表示不限）
      */
-    public static boolean canShowAd(Context context, int id, int integer) {
+    public static boolean canShowAd(Context context, int id, int popupLimit) {
         long curTime = System.currentTimeMillis();
         long lastTime = AccountUtils.getLongValue(context, "curMainLoadingTime" + id);
 
@@ -793,7 +793,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             AccountUtils.saveInt(context, String.valueOf(id), 0);
         }
         int res = AccountUtils.getIntValue(context, String.valueOf(id));
-        if (integer == 0 || res < integer) {
+        if (popupLimit == 0 || res < popupLimit) {
             return true;
         }
         return false;
