@@ -25,8 +25,8 @@ public class SwipeBackLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Adds a swipe listener (the name the program calls). */
-    public void JiiQiiJl(SwipeListener listener) {
+    /** Adds a swipe listener. */
+    public void addSwipeListener(SwipeListener listener) {
         listeners.add(listener);
     }
 

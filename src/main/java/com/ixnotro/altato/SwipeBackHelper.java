@@ -49,7 +49,7 @@ public class SwipeBackHelper {
 
         swipeBackLayout = (SwipeBackLayout) LayoutInflater.from(activity)
                 .inflate(me.imid.swipebacklayout.lib.R.layout.swipeback_layout, null);
-        swipeBackLayout.JiiQiiJl(new SwipeBackLayout.SwipeListener() {
+        swipeBackLayout.addSwipeListener(new SwipeBackLayout.SwipeListener() {
 
             @Override
             public void onEdgeTouch(int edgeFlag) {
