@@ -55,7 +55,7 @@ public class WorkStandUp extends LinearLayout implements View.OnClickListener {
                     R.layout.fgz_item, this);
         }
         LinearLayout lineZhanWei = (LinearLayout) view.findViewById(R.id.lineZhanWei);
-        View lineBoom = (View) view.findViewById(R.id.line_boom);
+        View lineBoom = view.findViewById(R.id.line_boom);
 
         //最后一条数据显示占位，否则显示底部分割线
         if (last){

@@ -193,7 +193,7 @@ public class ResumePaySelectUsrActivity extends BaseActivity implements View.OnC
 		dialog.setBalance(balance);
 		dialog.setTotalSalary(totalSalary);
 		// Dividing by 100.0 keeps the fraction: 12345 shows as ￥123.45.
-		dialog.setBalanceText("余额(￥" + (double) (balance / 100.0) + ")");
+		dialog.setBalanceText("余额(￥" + (balance / 100.0) + ")");
 		dialog.setOnConfirmListener(new PaySelectBalanceConfirmListener(this));
 		dialog.show();
 	}

@@ -108,7 +108,7 @@ public class UserImFunctionActivity extends BaseActivity implements
 						return;
 					position -= headerCount;
 				}
-				FocusEntSqliteEntity item = (FocusEntSqliteEntity) items.get(position);
+				FocusEntSqliteEntity item = items.get(position);
 				UserChatActivity.openUserChatActivity(UserImFunctionActivity.this, handler, null, item.AccountId,
 						LoginUtils.isEmployer(mContext) ? ChatFromOrToTypeEnum.Ent : ChatFromOrToTypeEnum.RalvoNia,
 						ChatFromOrToTypeEnum.More);

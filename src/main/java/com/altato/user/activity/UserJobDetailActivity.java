@@ -843,7 +843,7 @@ public class UserJobDetailActivity extends BaseActivity implements View.OnClickL
 		if (UserCache.userInfo.bond > 100) {
 			bond_amount = UserCache.userInfo.bond / 100 + "";
 		} else {
-			bond_amount = df.format((float) (UserCache.userInfo.bond / (float) 100));
+			bond_amount = df.format(UserCache.userInfo.bond / (float) 100);
 		}
 		switch (authStatus) {
 		case NotAuthenticated:

@@ -339,7 +339,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 
 					jsonArray = new JSONArray();
 
-					adapter = (JobListAdapter) JobAppSvr.searchJob(
+					adapter = JobAppSvr.searchJob(
 							mContext, "shijianke_searchJob",
 							buildQueryCondition(), page, jsonArray, null,
 							handler);

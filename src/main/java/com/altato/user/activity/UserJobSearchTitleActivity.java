@@ -214,7 +214,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 						pageNo += 1;
 					}
 
-					resultAdapter = (JobListAdapter) ResumeAppSvr
+					resultAdapter = ResumeAppSvr
 							.searchJobByTitle(mContext, 0, pageNo, keyword,
 									resultAdapter, handler);
 
@@ -244,7 +244,7 @@ public class UserJobSearchTitleActivity extends BaseActivity implements
 					pageNo = 0;
 
 					// Passes null so a new adapter replaces the previous keyword's results.
-					resultAdapter = (JobListAdapter) ResumeAppSvr
+					resultAdapter = ResumeAppSvr
 							.searchJobByTitle(mContext, 0, pageNo, keyword,
 									null, handler);
 

@@ -241,7 +241,7 @@ public class UserJobSpecialActivity extends BaseActivity implements
 					// inside it, so the job list still loads.
 					loadTopicDetail();
 
-					adapter = (JobListAdapter) JobAppSvr.searchJob(
+					adapter = JobAppSvr.searchJob(
 							mContext, "shijianke_searchJob",
 							buildQueryCondition(), page, new JSONArray(), null,
 							handler);
