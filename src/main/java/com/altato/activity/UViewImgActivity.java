@@ -99,8 +99,7 @@ public class UViewImgActivity extends BaseActivity implements View.OnClickListen
     private class ImagePagerAdapter extends PagerAdapter {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            View photoView = createPhotoView(container, position);
-            return photoView;
+            return createPhotoView(container, position);
         }
 
         @Override

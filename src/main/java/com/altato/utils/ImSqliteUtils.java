@@ -29,8 +29,7 @@ public class ImSqliteUtils {
 	public static List<FocusEntSqliteEntity> getFocusEntBySqlite(Context mContext,String toAccountId){
 		FocusEntsUtil mUtil=new FocusEntsUtil(mContext);
 		// Matches only rows saved as FocusEnt for the current user and this account.
-		List<FocusEntSqliteEntity> datas=mUtil.queryDatas("OwnUserId=? and AccountId=? and SaveType=?",new String[]{UserShared.getUserId(mContext),toAccountId,FocusEntTypeEnum.FocusEnt.getCode()+""});
-		return datas;
+		return mUtil.queryDatas("OwnUserId=? and AccountId=? and SaveType=?",new String[]{UserShared.getUserId(mContext),toAccountId,FocusEntTypeEnum.FocusEnt.getCode()+""});
 	}
 	
 	/*

@@ -132,8 +132,7 @@ public class ApiClientUtil {
      * @return
      */
     public static ApiClient newDefaultApiClient() {
-        ApiClient rtApiClient = new DefaultApiClient(serverSettingInfo);
-        return rtApiClient;
+        return new DefaultApiClient(serverSettingInfo);
     }
 
     /**
@@ -142,7 +141,6 @@ public class ApiClientUtil {
      * @return
      */
     public static ApiClient newApiClient(ServerSettingInfo serverSettingInfo) {
-        ApiClient rtClient = new DefaultApiClient(serverSettingInfo);
-        return rtClient;
+        return new DefaultApiClient(serverSettingInfo);
     }
 }

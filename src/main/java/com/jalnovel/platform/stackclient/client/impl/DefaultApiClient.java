@@ -100,8 +100,7 @@ public class DefaultApiClient implements ApiClient {
             TlvRequestBean requestBean = new TlvRequestBean(tlvList);
             byte[] byteResult = businessCallService.call(serverSettingInfo, sessionInfoBean, requestBean);
             TlvParser parser = new  TlvParser();
-            TlvMap result = parser.parse(byteResult);
-            return result;
+            return parser.parse(byteResult);
         } catch(StackClientException e) {
             handleException(e);
             throw e;

@@ -245,8 +245,7 @@ public class BaseService {
 		try {
 			// Gzip first, then AES; decryptAndUnzip undoes these in reverse order.
 			byte[] zipData = GZipUtils.gzipByteArrayToByteArray(dataArray);
-			byte[] encryptData = AesUtils.encrypt(zipData, aesKey);
-			return encryptData;
+			return AesUtils.encrypt(zipData, aesKey);
 		} catch (Exception e) {
 			throw new StackClientException(255,"压缩加密字符串失败");
 		}
@@ -262,8 +261,7 @@ public class BaseService {
 
 		try {
 			byte[] decodeData = AesUtils.decrypt(data, aesKey);
-			byte[] uZipData = GZipUtils.gunzipByteArrayToByteArray(decodeData);
-			return uZipData;
+			return GZipUtils.gunzipByteArrayToByteArray(decodeData);
 		} catch (IOException e) {
 			throw new StackClientException(255,"解密压缩字节流失败");
 		}
