@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.lib.LineTop;
 
 /**
@@ -38,7 +39,7 @@ public class CAccountInfoActivity extends BaseActivity implements View.OnClickLi
 			Intent intent = new Intent(this, CUpdatePhoneActivity.class);
 			// Started for a result with request code 6, so any result handling has to match that
 			// code.
-			startActivityForResult(intent, 6);
+			startActivityForResult(intent, FinalActivityReturn.UserUpdatePhoneActivityReturn);
 			TCAgent.onEvent(mContext, "账号信息_手机号");
 			break;
 		case R.id.update_psw:

@@ -22,6 +22,7 @@ import com.tencent.tauth.UiError;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.wxapi.WechatConstants;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.lib.LineEditView;
 import com.altato.lib.LineTop;
 import com.altato.push.ImPushService;
@@ -395,7 +396,7 @@ public class CLoginActivity extends BaseActivity implements OnClickListener
 			enterMainApp();
 		}
 		
-		if(resultCode == 18) {
+		if(resultCode == FinalActivityReturn.UserRegistrationReturn) {
 			// Result code 18 refills the fields from this activity's own launch intent, not from
 			// data.
 			String phone_num = getIntent().getStringExtra("phone_num");
@@ -423,12 +424,12 @@ public class CLoginActivity extends BaseActivity implements OnClickListener
 			TCAgent.onEvent(mContext, "兼客登录_忘记密码");
 			intent = new Intent(this, CForgetPassActivity.class);
 			intent.putExtra("isFrmLogin", true);
-			startActivityForResult(intent, 17);
+			startActivityForResult(intent, FinalActivityReturn.UserForgetPassReturn);
 			break;
 
 		case R.id.ll_register:
 			TCAgent.onEvent(mContext, "兼客登录_注册");
-			startActivityForResult(new Intent(this, CRegistrationActivity.class), 18);
+			startActivityForResult(new Intent(this, CRegistrationActivity.class), FinalActivityReturn.UserRegistrationReturn);
 			break;						
 		
 		case R.id.img_look:

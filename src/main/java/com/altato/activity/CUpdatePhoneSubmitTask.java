@@ -1,5 +1,6 @@
 package com.altato.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.LoadingDialogUtils;
 import com.altato.utils.ToastUtils;
@@ -45,7 +46,7 @@ class CUpdatePhoneSubmitTask implements Runnable {
 				@Override
 				public void run() {
 					ToastUtils.show(activity, "手机号码更换成功");
-					activity.setResult(6);
+					activity.setResult(FinalActivityReturn.UserUpdatePhoneActivityReturn);
 					activity.finish();
 				}
 			});

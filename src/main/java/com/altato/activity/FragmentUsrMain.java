@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.fragment.ui.FragmentAdapter;
 import com.altato.fragment.ui.TabInfo;
 import com.altato.fragment.ui.TitleIndicator;
@@ -176,7 +177,7 @@ public class FragmentUsrMain extends BaseFragment implements View.OnClickListene
 			Intent intent = new Intent(mContext,
 					UserJobSearchTitleActivity.class);
 			// Request code 13 is what onActivityResult receives for the search screen's result.
-			startActivityForResult(intent, 13);
+			startActivityForResult(intent, FinalActivityReturn.UserJobSearchReturn);
 			break;
 
 		case R.id.img_purse:

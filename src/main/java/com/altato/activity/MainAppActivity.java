@@ -20,6 +20,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.wxapi.WechatConstants;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.lib.CircleImageView;
 import com.altato.lib.TipsView;
 import com.altato.push.ImPushService;
@@ -548,7 +549,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		super.onActivityResult(requestCode, resultCode, data);
 		
 		//选择城市
-		if (resultCode == 4) {
+		if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn_City) {
 			String Name = data.getStringExtra("cityNm");
 			int newCityId = data.getIntExtra("cityId", 0);
 			setCity(newCityId,Name);
@@ -625,7 +626,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 			intent = new Intent(mContext, UserSelAreaActivity.class);
 			intent.putExtra("isGetCity", true);
 			intent.putExtra("isHideNoSel", true);
-			startActivityForResult(intent, 4);
+			startActivityForResult(intent, FinalActivityReturn.UserSelAreaActivityReturn_City);
 			TCAgent.onEvent(mContext, "兼客个人中心_选择城市");
 			break;	
 		case R.id.ll_enterprise_info:			

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.BusiPowerInfo;
 import com.altato.service.EnterprisService;
 import com.altato.utils.ExitApplication;
@@ -121,7 +122,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
 			finish();
 			break;
 		case R.id.tv_charge:
-			startActivityForResult(new Intent(mContext, AccountChargeActivity.class), 24);
+			startActivityForResult(new Intent(mContext, AccountChargeActivity.class), FinalActivityReturn.ChargeRequest);
 			break;
 		case R.id.tv_record:
 			startActivity(new Intent(mContext, AccountRecordActivity.class));

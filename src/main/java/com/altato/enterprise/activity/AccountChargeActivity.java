@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.wxapi.WeiXinPayClass;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.RechargeResult;
 import com.altato.enterprise.bean.RechargeReturn;
 import com.altato.enterprise.bean.RechargeTable;
@@ -308,7 +309,7 @@ public class AccountChargeActivity extends BaseActivity implements View.OnClickL
 				// 判断支付是否成功
 				if (mPayResult.indexOf("resultStatus={9000}") != -1) {
 					Intent intent = new Intent(mContext, AccountActivity.class);
-					setResult(25, intent);
+					setResult(FinalActivityReturn.ChargeReturn, intent);
 					ToastShow.showMsg(mContext,
 							"账户充值 " + money + "元 "
 									+ "成功!!!");

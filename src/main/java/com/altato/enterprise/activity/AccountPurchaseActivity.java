@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.dialog.YnDialog;
 import com.altato.enterprise.dialog.YnListener;
 import com.altato.service.EnterprisService;
@@ -173,7 +174,7 @@ public class AccountPurchaseActivity extends BaseActivity implements
 		@Override
 		public void clickYes(String content) {
 			Intent intent = new Intent(mContext, AccountChargeActivity.class);
-			startActivityForResult(intent, 24);
+			startActivityForResult(intent, FinalActivityReturn.ChargeRequest);
 		}
 	};
 	private String mPurchaseTitle;
@@ -184,7 +185,7 @@ public class AccountPurchaseActivity extends BaseActivity implements
 		@Override
 		public void clickYes(String content) {
 			Intent intent = new Intent(mContext, AccountActivity.class);
-			setResult(23, intent);
+			setResult(FinalActivityReturn.PurchaseReturn, intent);
 			finish();
 			ToastShow.showMsg(mContext, "充值成功!");
 		}
@@ -221,7 +222,7 @@ public class AccountPurchaseActivity extends BaseActivity implements
 		case R.id.img_return_common:
 			if (mYnPurchaseSuccessDialog != null) {
 				Intent intent = new Intent(mContext, AccountActivity.class);
-				setResult(23, intent);
+				setResult(FinalActivityReturn.PurchaseReturn, intent);
 				finish();
 				ToastShow.showMsg(mContext, "充值成功!");
 			} else {
@@ -237,7 +238,7 @@ public class AccountPurchaseActivity extends BaseActivity implements
 	public void onBackPressed() {
 		if (mYnPurchaseSuccessDialog != null) {
 			Intent intent = new Intent(mContext, AccountActivity.class);
-			setResult(23, intent);
+			setResult(FinalActivityReturn.PurchaseReturn, intent);
 			finish();
 			ToastShow.showMsg(mContext, "充值成功!");
 		} 

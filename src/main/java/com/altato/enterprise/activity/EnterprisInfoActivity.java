@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.EnterpriseBasicInfo;
 import com.altato.enterprise.dialog.PopwindowChoosePhoto;
 import com.altato.enums.VerifyStatusEnterpris;
@@ -165,7 +166,7 @@ public class EnterprisInfoActivity extends BaseActivity implements View.OnClickL
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("baseinfo", info);
 			intent.putExtras(bundle);
-			startActivityForResult(intent, 9);
+			startActivityForResult(intent, FinalActivityReturn.goEnterprisInfoPerfect);
 			
 			break;
 		}
@@ -221,7 +222,7 @@ public class EnterprisInfoActivity extends BaseActivity implements View.OnClickL
                 super.onActivityResult(requestCode, resultCode, data);
                 // Code 9 matches the request started from img_brush. Only result code 10 brings
                 // back edited info, and it is shown without reloading from the server.
-                if (requestCode == 9 && resultCode == 10) {
+                if (requestCode == FinalActivityReturn.goEnterprisInfoPerfect && resultCode == FinalActivityReturn.fromEnterprisInfoPerfect) {
                         info = (EnterpriseBasicInfo) data.getExtras().getSerializable(
                                         "baseinfo");
                         if (info != null) {

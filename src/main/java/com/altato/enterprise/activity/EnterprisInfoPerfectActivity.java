@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.EnterpriseBasicInfo;
 import com.altato.enterprise.bean.JobClassifier;
 import com.altato.enterprise.dialog.JobCatePop;
@@ -294,7 +295,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 						UserSelAreaActivity.class);
 				iToAreaSel.putExtra("isHideNoSel", true);
 				iToAreaSel.putExtra("isHideAreaNoSel", true);
-				startActivityForResult(iToAreaSel, 3);
+				startActivityForResult(iToAreaSel, FinalActivityReturn.UserSelAreaActivityReturn);
 
 				break;
 			case R.id.ll_position:
@@ -407,7 +408,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 									Bundle b = new Bundle();
 									b.putSerializable("baseinfo", info);
 									intent.putExtras(b);
-									setResult(10, intent);
+									setResult(FinalActivityReturn.fromEnterprisInfoPerfect, intent);
 								} else {
 									startActivity(new Intent(mContext,
 											MainActivity.class));
@@ -561,7 +562,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		// Result codes come from UserSelAreaActivity: 3 carries a city and an area, 4 only a city.
 		// The request code 3 is not checked.
-		if (resultCode == 3) {
+		if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn) {
 			String cityNm = data.getStringExtra("cityNm");
 			mAreaId = data.getIntExtra("areaId", -1);
 			mCityId = data.getIntExtra("cityId", -1);
@@ -582,7 +583,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 			}
 
 			edt_cityarea.setText(selName);
-		} else if (resultCode == 4) {
+		} else if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn_City) {
 			String cityNm = data.getStringExtra("cityNm");
 			mCityId = data.getIntExtra("cityId", -1);
 			mAreaId = -1;

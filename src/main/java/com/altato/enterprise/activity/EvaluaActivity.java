@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.ApplyJobInfo;
 import com.altato.enterprise.bean.ResumeInfo;
 import com.altato.service.EnterprisService;
@@ -273,7 +274,7 @@ public class EvaluaActivity extends BaseActivity implements View.OnClickListener
 								intent.putExtra("evaContent", content);
 								intent.putExtra("evaLevel", evalu_level);
 								intent.putExtra("evaDate", date);
-								setResult(35, intent);
+								setResult(FinalActivityReturn.BACK_VIEW_EVALUATION, intent);
 							}
 							finish();
 						}

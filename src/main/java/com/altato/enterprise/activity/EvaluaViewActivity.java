@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.ApplyJobInfo;
 import com.altato.enterprise.bean.ResumeInfo;
 import com.altato.enums.ChatFromOrToTypeEnum;
@@ -172,7 +173,7 @@ public class EvaluaViewActivity extends BaseActivity implements View.OnClickList
 		super.onActivityResult(requestCode, resultCode, data);
 		// This tests the result code, not the request code. The evaluation screen must finish with
 		// 35 and a non-null Intent, because data is read without a check.
-		if (35 == resultCode) {//从点评页面回来并且有数据
+		if (FinalActivityReturn.BACK_VIEW_EVALUATION == resultCode) {//从点评页面回来并且有数据
 			// This matches the "already rated" branch in initCenterResume, so the screen switches
 			// without reloading applyJobInfo.
 			ll_mine_no_eva.setVisibility(View.VISIBLE);
@@ -221,7 +222,7 @@ public class EvaluaViewActivity extends BaseActivity implements View.OnClickList
 					evaluaIntent.putExtra("IS_BACK_VIEW_EVALUATION", true);
 					// Request code 35 is the same value that onActivityResult checks as the result
 					// code.
-					startActivityForResult(evaluaIntent, 35);
+					startActivityForResult(evaluaIntent, FinalActivityReturn.BACK_VIEW_EVALUATION);
 				}
 				break;
 			case R.id.img_return_common:

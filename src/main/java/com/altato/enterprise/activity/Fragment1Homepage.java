@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.EnterpriseSummaryInfo;
 import com.altato.enums.VerifyStatusEnterpris;
 import com.altato.interfaces.ReceiveMessageInterfaces;
@@ -201,11 +202,11 @@ public class Fragment1Homepage extends BaseFragment implements AMapLocationListe
                 } else if (mVerifiyStatus == VerifyStatusEnterpris.FAILED_VERIFY.code) {
                     intent = new Intent(mContext, EnterprisCertificationActivity.class);
                     intent.putExtra("characterId", info.character_id);
-                    startActivityForResult(intent, 14);
+                    startActivityForResult(intent, FinalActivityReturn.CertificatResult);
                 } else if (mVerifiyStatus == VerifyStatusEnterpris.NOT_VERIFY.code) {
                     intent = new Intent(mContext, EnterprisCertificationActivity.class);
                     intent.putExtra("characterId", info.character_id);
-                    startActivityForResult(intent, 14);
+                    startActivityForResult(intent, FinalActivityReturn.CertificatResult);
                 }
                 break;
             case R.id.img_more:

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.adapter.ResumeReceivedAdapter;
 import com.altato.enterprise.bean.JobClassifier;
 import com.altato.enterprise.bean.JobClassifierList;
@@ -279,7 +280,7 @@ public class Fragment2ResumeLib extends BaseFragment implements View.OnClickList
 				Intent iToAreaSel = new Intent(mContext,
 						UserSelAreaActivity.class);
 				iToAreaSel.putExtra("isHideNoSel", true);
-				this.startActivityForResult(iToAreaSel, 3);
+				this.startActivityForResult(iToAreaSel, FinalActivityReturn.UserSelAreaActivityReturn);
 			} else {
 				if(fzPop == null){
 					if (mChildArea == null) {
@@ -350,7 +351,7 @@ public class Fragment2ResumeLib extends BaseFragment implements View.OnClickList
 				Intent iToAreaSel = new Intent(mContext,
 						UserSelAreaActivity.class);
 				iToAreaSel.putExtra("isHideNoSel", true);
-				Fragment2ResumeLib.this.startActivityForResult(iToAreaSel, 3);
+				Fragment2ResumeLib.this.startActivityForResult(iToAreaSel, FinalActivityReturn.UserSelAreaActivityReturn);
 			} else {
 				tv_want_area.setText("福州-" + name);
 				mCityId = mFzCityId;
@@ -608,7 +609,7 @@ public class Fragment2ResumeLib extends BaseFragment implements View.OnClickList
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// This branches on resultCode, not requestCode. 3 returns a city and area, and 4 returns
 		// only a city.
-		if (resultCode == 3) {
+		if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn) {
 			String cityNm = data.getStringExtra("cityNm");
 			mAreaId = data.getIntExtra("areaId", -1);
 			mCityId = data.getIntExtra("cityId", -1);
@@ -626,7 +627,7 @@ public class Fragment2ResumeLib extends BaseFragment implements View.OnClickList
 			tv_want_area.setText(selName);
 			tv_want_area.setTag(mAreaId);
 		}
-		else if (resultCode == 4) {
+		else if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn_City) {
 			String cityNm = data.getStringExtra("cityNm");
 			mCityId = data.getIntExtra("cityId", -1);
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.user.activity.ImLocationSourceActivity;
 import com.altato.enterprise.adapter.ImChatAdapter;
 import com.altato.enterprise.bean.ImOper;
@@ -272,7 +273,7 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
 
                     case 3://选择位置
                         Intent intent = new Intent(mContext, ImLocationSourceActivity.class);
-                        startActivityForResult(intent, 28);
+                        startActivityForResult(intent, FinalActivityReturn.ImLocationSourceActivityReturn);
                         break;
                     case 5://拨打电话
 
@@ -338,7 +339,7 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Missing extras give 0 for both coordinates and null for the address.
-        if (resultCode == 28) {
+        if (resultCode == FinalActivityReturn.ImLocationSourceActivityReturn) {
             lng = data.getDoubleExtra("lng", 0);
             lat = data.getDoubleExtra("lat", 0);
             String address = data.getStringExtra("addressName");

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.interfaces.LineTopInterface;
 import com.altato.lib.LineTop;
 import com.altato.service.ImService;
@@ -94,7 +95,7 @@ public class ImSendverificateActivity extends BaseActivity implements View.OnCli
                                 public void run() {
                                     DisplayUtil.hideInput(mContext);
                                     ToastShow.showMsg(mContext, "申请成功", handler);
-                                    setResult(30);
+                                    setResult(FinalActivityReturn.ImSendverificateReturn);
                                     finish();
                                 }
                             });

@@ -24,6 +24,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.UWebActivity;
 import com.altato.enterprise.bean.AddJobReturn;
 import com.altato.enterprise.bean.Contact;
@@ -553,7 +554,7 @@ public class StationDistributeActivity extends BaseActivity implements
 				//选择模板
 				Intent intent = new Intent(mContext, StationTemplateActivity.class);
 				// The template screen answers with result code 12, handled in onActivityResult.
-				startActivityForResult(intent, 11);
+				startActivityForResult(intent, FinalActivityReturn.HistoryResult);
 				break;
 			}
 			case  R.id.tv_ctg_station:
@@ -600,7 +601,7 @@ public class StationDistributeActivity extends BaseActivity implements
 					Intent iToAreaSel = new Intent(mContext, UserSelAreaActivity.class);
 					iToAreaSel.putExtra("isHideNoSel", true);
 					// The area screen answers with result code 3 (city and area) or 4 (city only).
-					startActivityForResult(iToAreaSel, 3);	
+					startActivityForResult(iToAreaSel, FinalActivityReturn.UserSelAreaActivityReturn);	
 					break;
 			}
 			case R.id.tv_work_time: //工作时间
@@ -786,7 +787,7 @@ public class StationDistributeActivity extends BaseActivity implements
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Dispatch is on resultCode, not requestCode; 3, 4 and 12 come from the area and template
 		// screens.
-		if (resultCode==3) {
+		if (resultCode==FinalActivityReturn.UserSelAreaActivityReturn) {
 			String cityNm=data.getStringExtra("cityNm");
 			areaId=data.getIntExtra("areaId", -1);
 			cityId=data.getIntExtra("cityId", -1);
@@ -810,7 +811,7 @@ public class StationDistributeActivity extends BaseActivity implements
 
 			tv_work_area.setText(selName);
 			tv_work_area.setTag(areaId);
-		}else if (resultCode==4) {
+		}else if (resultCode==FinalActivityReturn.UserSelAreaActivityReturn_City) {
 			String cityNm=data.getStringExtra("cityNm");
 			cityId=data.getIntExtra("cityId", -1);
 			areaId = -1;
@@ -821,7 +822,7 @@ public class StationDistributeActivity extends BaseActivity implements
 			}
 			tv_work_area.setText(cityNm);
 			tv_work_area.setTag(cityId);
-		} else if (resultCode == 12){
+		} else if (resultCode == FinalActivityReturn.HistoryResultReturn){
 			info = (ParttimeJob)data.getExtras().getSerializable("template");
 			// Template dates earlier than now are moved up to now, so a reused template never
 			// starts or ends in the past.

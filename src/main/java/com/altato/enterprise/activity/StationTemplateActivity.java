@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.JobTemplate;
 import com.altato.enterprise.bean.JobTemplateItem;
 import com.altato.enterprise.bean.ParttimeJob;
@@ -106,7 +107,7 @@ public class StationTemplateActivity extends BaseActivity implements View.OnClic
 				intent.putExtras(bnd);
 				// The caller receives result code 12 with the ParttimeJob under the key
 				// "template".
-				setResult(12, intent);
+				setResult(FinalActivityReturn.HistoryResultReturn, intent);
 				finish();
 			}
 		});

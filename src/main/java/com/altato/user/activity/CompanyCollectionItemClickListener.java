@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.user.entity.EnterpriseBasicEntity;
 import com.jalnovel.platform.stackclient.EmployerInfo;
 
@@ -24,7 +25,7 @@ class CompanyCollectionItemClickListener implements AdapterView.OnItemClickListe
 			ent.enterprise_id = ((EmployerInfo) item).enterprise_id;
 			ent.enterprise_name = ((EmployerInfo) item).enterprise_name;
 			ent.desc = ((EmployerInfo) item).desc;
-			activity.setResult(32, new Intent().putExtra("data", ent));
+			activity.setResult(FinalActivityReturn.UserJobCollectionEntReturn, new Intent().putExtra("data", ent));
 			activity.finish();
 		} else if (item instanceof EmployerInfo) {
 			Intent intent = new Intent(activity, CompanyDetailActivity.class);

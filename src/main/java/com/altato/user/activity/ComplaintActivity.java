@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.Complaint;
 import com.altato.enterprise.bean.ComplaintDetail;
 import com.altato.enterprise.dialog.YnDialog;
@@ -211,7 +212,7 @@ public class ComplaintActivity extends UserBaseActivity implements View.OnClickL
                                     // The result extra key is "mPosition", not the incoming
                                     // "position".
                                     i.putExtra("mPosition", mPosition);
-                                    setResult(38, i);
+                                    setResult(FinalActivityReturn.CANCEL_COMPLAINT_BACK, i);
                                 }
                                 finish();
                             }

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -12,6 +13,6 @@ class FriendApplyOpener {
 			return;
 		Intent intent = new Intent(activity, ImSendverificateActivity.class);
 		intent.putExtra("accountId", user.accountId);
-		activity.startActivityForResult(intent, 30);
+		activity.startActivityForResult(intent, FinalActivityReturn.ImSendverificateReturn);
 	}
 }

@@ -19,6 +19,7 @@ import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.MyLocationStyle;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.jalnovel.platform.stackclient.LocationConfig;
 
@@ -181,7 +182,7 @@ public class ImLocationSourceActivity extends BaseActivity implements OnClickLis
                     // The address comes from the fix's "desc" extra, or is an empty string when
                     // the fix has no extras.
                     intent.putExtra("addressName", bundle != null ? bundle.getString("desc") : "");
-                    this.setResult(28, intent);
+                    this.setResult(FinalActivityReturn.ImLocationSourceActivityReturn, intent);
                     finish();
                 }
                 break;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.user.entity.JobEntity;
 import com.jalnovel.platform.stackclient.JobInfo;
 
@@ -23,7 +24,7 @@ class JobCollectionItemClickListener implements AdapterView.OnItemClickListener 
 			JobEntity job = new JobEntity();
 			job.job_id = ((JobInfo) item).job_id;
 			job.job_title = ((JobInfo) item).job_title;
-			activity.setResult(31, new Intent().putExtra("data", job));
+			activity.setResult(FinalActivityReturn.UserJobCollectionJobReturn, new Intent().putExtra("data", job));
 			activity.finish();
 		} else if (item instanceof JobInfo) {
 			Intent intent = new Intent(activity, UserJobDetailActivity.class);

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -25,6 +26,6 @@ class MayKnowItemClickListener implements AdapterView.OnItemClickListener {
 			return;
 		Intent intent = new Intent(activity, ImSendverificateActivity.class);
 		intent.putExtra("accountId", user.accountId);
-		activity.startActivityForResult(intent, 30);
+		activity.startActivityForResult(intent, FinalActivityReturn.ImSendverificateReturn);
 	}
 }

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,7 +19,7 @@ class SchoolItemClickListener implements AdapterView.OnItemClickListener {
 		Intent data = new Intent();
 		data.putExtra("schoolName", holder.schoolName);
 		data.putExtra("schoolId", holder.schoolId);
-		activity.setResult(37, data);
+		activity.setResult(FinalActivityReturn.SELECT_SCHOOL_BACK, data);
 		activity.finish();
 	}
 }

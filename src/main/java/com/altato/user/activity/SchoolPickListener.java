@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import android.content.Intent;
 
 import com.ixnotro.altato.R;
@@ -19,6 +20,6 @@ class SchoolPickListener implements Runnable {
 		Object cityId = activity.areaLayout.getTag(R.id.tag_1);
 		if (cityId != null)
 			intent.putExtra("cityId", (Integer) cityId);
-		activity.startActivityForResult(intent, 37);
+		activity.startActivityForResult(intent, FinalActivityReturn.SELECT_SCHOOL_BACK);
 	}
 }

@@ -26,6 +26,7 @@ import com.ixnotro.altato.sqlite.ChatUtil;
 import com.ixnotro.altato.sqlite.FocusEntsUtil;
 import com.ixnotro.altato.sqlite.FriendUtil;
 import com.ixnotro.altato.sqlite.MsgListUtil;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.activity.EFragmentActivityComplaints;
 import com.altato.enterprise.activity.EFragmentActivityEvaluation;
 import com.altato.enterprise.activity.EFragmentActivityResumeReceive;
@@ -1057,7 +1058,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 
 		// These branches test resultCode, not requestCode. The same numbers are used as request
 		// codes in chatViewClick.
-		if (resultCode == 31) {
+		if (resultCode == FinalActivityReturn.UserJobCollectionJobReturn) {
 			JobEntity jData = (JobEntity) data.getSerializableExtra("data");
 
 			JSONObject json = new JSONObject();
@@ -1071,7 +1072,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 			} catch (JSONException e) {
 				DisplayUtil.outLog(e.getMessage());
 			}
-		} else if (resultCode == 32) {
+		} else if (resultCode == FinalActivityReturn.UserJobCollectionEntReturn) {
 			EnterpriseBasicEntity entData = (EnterpriseBasicEntity) data
 					.getSerializableExtra("data");
 
@@ -1087,7 +1088,7 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 			} catch (JSONException e) {
 				DisplayUtil.outLog(e.getMessage());
 			}
-		} else if (resultCode == 28) {
+		} else if (resultCode == FinalActivityReturn.ImLocationSourceActivityReturn) {
 			// Missing coordinates default to 0, and lat and lon are sent as strings.
 			double lng = data.getDoubleExtra("lng", 0d);
 			double lat = data.getDoubleExtra("lat", 0d);
@@ -1199,16 +1200,16 @@ public class UserChatActivity extends UserBaseActivity implements View.OnClickLi
 				Intent i = new Intent(mContext, UserJobCollectionActivity.class);
 				i.putExtra("isShowJob", true);
 				i.putExtra("title", "收藏的岗位");
-				startActivityForResult(i, 31);
+				startActivityForResult(i, FinalActivityReturn.UserJobCollectionJobReturn);
 			} else if (ImOperEnum.ShareEnt == imOperEnum) {
 				Intent i = new Intent(mContext, UserJobCollectionActivity.class);
 				i.putExtra("isShowEnt", true);
 				i.putExtra("title", "收藏的企业");
-				startActivityForResult(i, 32);
+				startActivityForResult(i, FinalActivityReturn.UserJobCollectionEntReturn);
 			} else if (ImOperEnum.Location == imOperEnum) {
 				Intent intent = new Intent(mContext,
 						ImLocationSourceActivity.class);
-				startActivityForResult(intent, 28);
+				startActivityForResult(intent, FinalActivityReturn.ImLocationSourceActivityReturn);
 			} else if (ImOperEnum.OpenCall == imOperEnum) {
 				DisplayUtil.openCall(mContext, friendEntity.Telephone);
 			} else if (ImOperEnum.Img == imOperEnum) {

@@ -13,6 +13,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.lib.MyImageView;
 import com.altato.service.UserService;
 import com.altato.user.entity.JobEntity;
@@ -138,10 +139,10 @@ public class UserEvaluaActivity extends UserBaseActivity implements View.OnClick
 											Intent intent = new Intent(); 
 											intent.putExtra("evaContent", txtContent);
 											intent.putExtra("evaLevel", evalu_level);
-									        setResult(35,intent);  
+									        setResult(FinalActivityReturn.BACK_VIEW_EVALUATION,intent);  
 									        
 										}else{
-											setResult(26);
+											setResult(FinalActivityReturn.UserEvaluaReturn);
 										}
 										finish();
 									}

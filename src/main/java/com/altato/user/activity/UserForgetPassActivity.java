@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.utils.CommonUtils;
 import android.content.Context;
 import android.content.Intent;
@@ -191,7 +192,7 @@ public class UserForgetPassActivity extends UserBaseActivity implements View.OnC
 										userEditPassStr);
 								// The extras carry the trimmed plain password as typed, not the
 								// hex string sent to the server.
-								setResult(17, intent);
+								setResult(FinalActivityReturn.UserForgetPassReturn, intent);
 								finish();
 							}
 						});

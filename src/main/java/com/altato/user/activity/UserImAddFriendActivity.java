@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.CircleImageView;
 import com.altato.lib.LineTop;
@@ -133,7 +134,7 @@ public class UserImAddFriendActivity extends BaseActivity implements View.OnClic
 			selectedPosition = itemH.position;
 			Intent intent_verificate = new Intent(mContext, ImSendverificateActivity.class);
 			intent_verificate.putExtra("accountId", itemH.user.accountId);
-			startActivityForResult(intent_verificate, 30);
+			startActivityForResult(intent_verificate, FinalActivityReturn.ImSendverificateReturn);
 			break;
 		case R.id.img_clear:
 			searchEdit.setText("");

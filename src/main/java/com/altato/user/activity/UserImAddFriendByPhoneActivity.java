@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.CircleImageView;
 import com.altato.lib.LineLoading;
@@ -85,7 +86,7 @@ public class UserImAddFriendByPhoneActivity extends BaseActivity implements View
 				// The account id is sent as a String, the same extra type the other add-friend
 				// screens send.
 				intent_send.putExtra("accountId", contact.resumeDetail.account_id + "");
-				startActivityForResult(intent_send, 30);
+				startActivityForResult(intent_send, FinalActivityReturn.ImSendverificateReturn);
 			} else {
 				// The first invite fetches the share text. Later invites reuse it without another
 				// request.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.ixnotro.altato.R;
 import com.ixnotro.altato.sqlite.FriendUtil;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.CircleImageView;
 import com.altato.lib.LineLoading;
@@ -103,7 +104,7 @@ public class UserImAddFriendMayKnowActivity extends BaseActivity implements View
 			// The tag is the accountId String set in getView, so the cast matches what the adapter
 			// stored.
 			intent_send.putExtra("accountId", (String) v.getTag());
-			startActivityForResult(intent_send, 30);
+			startActivityForResult(intent_send, FinalActivityReturn.ImSendverificateReturn);
 			break;
 		default:
 			break;

@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseFragment;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineUserIndexSearch;
@@ -558,7 +559,7 @@ public class UserIndexFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 4){
+        if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn_City){
             String cityNm = data.getStringExtra("cityNm");
             int inextCityId = data.getIntExtra("cityId", 0);
             onCityChanged(inextCityId,cityNm);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineTop;
@@ -389,7 +390,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements
 		Intent intent = new Intent(mContext, UserSubscribeAddActivity.class);
 		intent.putExtra("data", subscribeData);
 		intent.putExtra("isAdd", true);
-		this.startActivityForResult(intent, 19);
+		this.startActivityForResult(intent, FinalActivityReturn.UserSubscribeAddReturn);
 	}
 
 	@Override

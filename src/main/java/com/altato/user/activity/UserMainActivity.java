@@ -18,6 +18,7 @@ import com.amap.api.location.LocationManagerProxy;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseFragmentActivity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
@@ -155,7 +156,7 @@ public class UserMainActivity extends BaseFragmentActivity implements
 			intent.putExtra("isGetCity", true);
 			intent.putExtra("isHideNoSel", true);
 			intent.putExtra("isMustToHomepage", true);
-			this.startActivityForResult(intent, 4);
+			this.startActivityForResult(intent, FinalActivityReturn.UserSelAreaActivityReturn_City);
 			overridePendingTransition(0,0);
 		}
 	}
@@ -421,7 +422,7 @@ public class UserMainActivity extends BaseFragmentActivity implements
 		
 		// Matches the resultCode set by the city picker. A city is stored only if none was saved
 		// yet, then the app reloads. A missing cityId extra stores "0".
-		if(resultCode == 4){//在选择城市界面选好城市后跳转过来
+		if(resultCode == FinalActivityReturn.UserSelAreaActivityReturn_City){//在选择城市界面选好城市后跳转过来
 			if(!CommonUtils.isNotEmpty(AppPrefs.getCityId(mContext))){
 				String city = intent.getStringExtra("cityNm");
 				int cId = intent.getIntExtra("cityId", 0);

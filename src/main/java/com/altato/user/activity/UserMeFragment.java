@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseFragment;
 import com.altato.activity.CSettingActivity;
 import com.altato.lib.TipsView;
@@ -240,7 +241,7 @@ public class UserMeFragment extends BaseFragment implements View.OnClickListener
 							UserSubscribeAddActivity.class);
 	        		subIntent.putExtra("isAdd",true);
 	        		subIntent.putExtra("city_id",userInfo.city_id);
-					this.startActivityForResult(subIntent, 19);
+					this.startActivityForResult(subIntent, FinalActivityReturn.UserSubscribeAddReturn);
 				} else {
 					ToastUtils.showToast(mContext, "请先完善简历信息！",handler);
 				}

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.CGuideActivity;
 import com.altato.activity.CLoginActivity;
 import com.altato.enterprise.activity.C_AboutUsActivity;
@@ -173,7 +174,7 @@ public class UserMoreActivity extends UserBaseActivity implements View.OnClickLi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the result code is checked, not the request code, so any child returning 6 logs the
         // user out. The phone change screen is started with 6 as its request code.
-        if (resultCode == 6) {
+        if (resultCode == FinalActivityReturn.UserUpdatePhoneActivityReturn) {
             outActivity();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -276,7 +277,7 @@ public class UserMoreActivity extends UserBaseActivity implements View.OnClickLi
             case R.id.llUpdPhone:// 修改手机号
                 Intent iToChgPhone = new Intent(this, UserUpdatePhoneActivity.class);
                 // Request code 6. onActivityResult reacts to result code 6 by logging out.
-                startActivityForResult(iToChgPhone, 6);
+                startActivityForResult(iToChgPhone, FinalActivityReturn.UserUpdatePhoneActivityReturn);
                 break;
             case R.id.ll_quite:// 退出
                 Confirm confirm = new Confirm(mContext, "确定", "取消", "亲，您确定要退出登录么?");

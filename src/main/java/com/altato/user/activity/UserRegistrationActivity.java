@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.utils.CommonUtils;
 import com.altato.activity.UWebActivity;
 
@@ -166,7 +167,7 @@ public class UserRegistrationActivity extends UserBaseActivity implements View.O
                                 intent.putExtra("password", userEditPassStr);
                                 // Returns result code 18 to the caller with the phone number and
                                 // the plain password as extras.
-                                setResult(18, intent);
+                                setResult(FinalActivityReturn.UserRegistrationReturn, intent);
                                 finish();
                             }
                         });

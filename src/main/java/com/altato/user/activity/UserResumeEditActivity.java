@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.amap.api.location.AMapLocation;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.activity.MainAppActivity;
 import com.altato.lib.LineLoading;
@@ -295,7 +296,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 		Intent intent = new Intent(mContext, UserSelAreaActivity.class);
 		intent.putExtra("isHideNoSel", true);
 		intent.putExtra("isHideAreaNoSel", true);
-		startActivityForResult(intent, 3);
+		startActivityForResult(intent, FinalActivityReturn.UserSelAreaActivityReturn);
 	}
 
 	@Override
@@ -303,7 +304,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 	{
 		// The area picker (result 3), school picker (37) and authentication screen (46) are told
 		// apart by resultCode, not requestCode.
-		if (resultCode == 3)
+		if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn)
 		{
 			String cityNm = data.getStringExtra("cityNm");
 			int cityId = data.getIntExtra("cityId", 0);
@@ -333,7 +334,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 				uploadAvatar(data);
 				break;
 			}
-		if (resultCode == 37)
+		if (resultCode == FinalActivityReturn.SELECT_SCHOOL_BACK)
 		{
 			schoolLayout.setEditText(data.getStringExtra("schoolName"));
 			schoolLayout.setTag(data.getIntExtra("schoolId", 0));

@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.enums.EntEvaluEnum;
 import com.jalnovel.platform.stackclient.StuEvaluStatus;
@@ -137,7 +138,7 @@ public class UserSeeEvaluaActivity extends UserBaseActivity implements View.OnCl
 		// with 35. That result swaps the prompt for the student's block, filled from "evaLevel"
 		// (default 0) and "evaContent". Here data is the result Intent, which hides the JobEntity
 		// field.
-		if (35 == resultCode) {
+		if (FinalActivityReturn.BACK_VIEW_EVALUATION == resultCode) {
 			lineContactEnt.setVisibility(View.GONE);
 			ll_mien_eva.setVisibility(View.VISIBLE);
 			RatingBar rbStuEvaluLevel = (RatingBar) findViewById(R.id.rbStuEvaluLevel);
@@ -183,7 +184,7 @@ public class UserSeeEvaluaActivity extends UserBaseActivity implements View.OnCl
 			// The entity is sent back to the evaluation screen, which returns its result via
 			// request code 35.
 			i.putExtra("IS_BACK_VIEW_EVALUATION", true);
-			startActivityForResult(i, 35);// 返回查看提交评价
+			startActivityForResult(i, FinalActivityReturn.BACK_VIEW_EVALUATION);// 返回查看提交评价
 			break;
 		default:
 			break;

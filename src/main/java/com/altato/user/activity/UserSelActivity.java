@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.global.UserGlobal;
 import com.altato.user.dialog.ShowGridDataDlg;
 import com.altato.user.dialog.ShowWorkTimeDlg;
@@ -168,7 +169,7 @@ public class UserSelActivity extends UserBaseActivity implements View.OnClickLis
 			data.salary = salary;
 		}
 		iToUserJobFragmentSearch.putExtra("subscribeData",data);
-		startActivityForResult(iToUserJobFragmentSearch, 16);
+		startActivityForResult(iToUserJobFragmentSearch, FinalActivityReturn.UserJobFragmentSearchReturn);
 	}
 
 	/**
@@ -367,7 +368,7 @@ public class UserSelActivity extends UserBaseActivity implements View.OnClickLis
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Area picker result. Both tags are cleared first, so a city-only pick drops an earlier
 		// district id. A cityId of 0 leaves both tags null and shows "不限".
-		if (resultCode == 3) {// 区域选择
+		if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn) {// 区域选择
 			int cityId = data.getIntExtra("cityId", 0);
 			int areaId = data.getIntExtra("areaId", 0);
 			String cityNm = data.getStringExtra("cityNm");
@@ -390,7 +391,7 @@ public class UserSelActivity extends UserBaseActivity implements View.OnClickLis
 				}
 			}
 			txtSelJobWorkArea.setText(selName);
-		} else if (resultCode == 16) {			
+		} else if (resultCode == FinalActivityReturn.UserJobFragmentSearchReturn) {			
 			if (UserGlobal.userMainActivity == null) {
 				return;
 			}
@@ -431,7 +432,7 @@ public class UserSelActivity extends UserBaseActivity implements View.OnClickLis
 			// Tells the area picker to hide its "不限" option.
 			iToAreaSel.putExtra("isHideNoSel", true); // 隐藏“不限”选项
 			iToAreaSel.putExtra("pCityId",cityId);
-			startActivityForResult(iToAreaSel, 3);
+			startActivityForResult(iToAreaSel, FinalActivityReturn.UserSelAreaActivityReturn);
 		}
 			break;
 		case R.id.txtSelJobWorkTime:

@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.activity.MainAppActivity;
 import com.altato.lib.LineTop;
@@ -137,7 +138,7 @@ public class UserSelAreaActivity extends BaseActivity {
 				Intent data = new Intent();
 				data.putExtra("cityNm", name);
 				data.putExtra("cityId", id);
-				finishWith(4, data);
+				finishWith(FinalActivityReturn.UserSelAreaActivityReturn_City, data);
 			} else {
 				load("shijianke_getCityAreas", id);
 			}
@@ -148,7 +149,7 @@ public class UserSelAreaActivity extends BaseActivity {
 		data.putExtra("cityId", cityId);
 		data.putExtra("areaNm", name);
 		data.putExtra("areaId", id);
-		finishWith(3, data);
+		finishWith(FinalActivityReturn.UserSelAreaActivityReturn, data);
 	}
 
 	private void finishWith(int resultCode, Intent data) {

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.finals.FinalPage;
 import com.altato.global.UserGlobal;
 import com.altato.lib.ListViewSide;
@@ -397,7 +398,7 @@ public class UserSubscribeFragment extends UserBaseFragment implements View.OnCl
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// A result code of 20 reloads the list with the loading dialog.
-		if (resultCode==20){
+		if (resultCode==FinalActivityReturn.UserSubscribeListReturn){
 			getData(true, false);
 		}
 	}

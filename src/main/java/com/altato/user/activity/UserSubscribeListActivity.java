@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enums.SubscribePushTypeEnum;
 import com.altato.enums.UnitEnum;
 import com.altato.lib.MyImageView;
@@ -314,8 +315,8 @@ public class UserSubscribeListActivity extends UserBaseActivity implements
 
 		// 19 is the request code used for both add and edit; a matching result reloads the list
 		// and reports 20 to this screen's own caller.
-		if (resultCode == 19) {
-			this.setResult(20);
+		if (resultCode == FinalActivityReturn.UserSubscribeAddReturn) {
+			this.setResult(FinalActivityReturn.UserSubscribeListReturn);
 			this.getData(true, false);
 		}
 	}
@@ -339,14 +340,14 @@ public class UserSubscribeListActivity extends UserBaseActivity implements
 					.getTag();
 			iToEdit = new Intent(this, UserSubscribeAddActivity.class);
 			iToEdit.putExtra("data", data);
-			startActivityForResult(iToEdit, 19);
+			startActivityForResult(iToEdit, FinalActivityReturn.UserSubscribeAddReturn);
 			break;
 		case R.id.imgReturn:
 			myOut();
 			break;
 		case R.id.btnAdd:
 			iToEdit = new Intent(this, UserSubscribeAddActivity.class);
-			startActivityForResult(iToEdit, 19);
+			startActivityForResult(iToEdit, FinalActivityReturn.UserSubscribeAddReturn);
 			break;
 		case R.id.lineSubscribeMsg:
 			this.getData(true, true);

@@ -1,5 +1,6 @@
 package com.altato.user.activity;
 
+import com.altato.finals.FinalActivityReturn;
 import com.altato.utils.CommonUtils;
 import android.content.Context;
 import android.os.Bundle;
@@ -133,7 +134,7 @@ public class UserUpdatePhoneActivity extends UserBaseActivity implements
 					LoginUtils.userExit(mContext);
 					handler.post(new Runnable() {
 						public void run() {
-							setResult(6);
+							setResult(FinalActivityReturn.UserUpdatePhoneActivityReturn);
 							finish();
 						}
 					});

@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.activity.BaseActivity;
 import com.altato.lib.LineLoading;
 import com.altato.lib.LineTop;
@@ -112,7 +113,7 @@ public class UserWorkResumeActivity extends BaseActivity implements View.OnClick
 	@Override
 	public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 19) {
+		if (requestCode == FinalActivityReturn.UserSubscribeAddReturn) {
 			loadData(true, false);
 		}
 	}
@@ -131,7 +132,7 @@ public class UserWorkResumeActivity extends BaseActivity implements View.OnClick
 		case R.id.btnAdd:
 			it = new Intent(UserWorkResumeActivity.this, UserSubscribeAddActivity.class);
 			// Request code 19. onActivityResult reloads the list when this screen is returned to.
-			this.startActivityForResult(it, 19);
+			this.startActivityForResult(it, FinalActivityReturn.UserSubscribeAddReturn);
 			break;
 		default:
 			break;
