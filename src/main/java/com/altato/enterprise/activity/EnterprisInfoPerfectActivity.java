@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
 import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.EnterpriseBasicInfo;
 import com.altato.enterprise.bean.JobClassifier;
@@ -594,12 +595,12 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 			edt_cityarea.setText(cityNm);
 		}
 		// 9000 ends handling before any photo step runs.
-		if (resultCode == 9000) {
+		if (resultCode == Global.NONE) {
 			return;
 		}
 		// The camera writes to temp.jpg rather than returning data, so this step runs even when
 		// data is null.
-		if (requestCode == 9001) {
+		if (requestCode == Global.TAKE_PHOTO) {
 			// 下面这句指定调用相机拍照后的照片存储的路径
 			File picture = new File(Environment.getExternalStorageDirectory()
 					+ "/temp.jpg");
@@ -607,10 +608,10 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		}
 
 		if (data != null) {
-			if (requestCode == 9002) {
+			if (requestCode == Global.PICK_PHOTO) {
 				startPHOTOZOOM(data.getData());// 从相册中取回来
 			}
-			if (requestCode == 9003) {
+			if (requestCode == Global.PHOTORESOULT) {
 				Bundle extras = data.getExtras();
 				if (extras != null) {
 					photo = extras.getParcelable("data");
@@ -643,7 +644,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		intent.putExtra("outputX", 164);// 这个是输出的图片的宽，不设置的话，默认宽度是小图
 		intent.putExtra("outputY", 164);// 输出的图片的高
 		intent.putExtra("return-data", true);// 返回裁切后的图片数据
-		startActivityForResult(intent, 9003);
+		startActivityForResult(intent, Global.PHOTORESOULT);
 	}
 
 	/**

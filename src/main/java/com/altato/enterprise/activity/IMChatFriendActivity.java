@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.ixnotro.altato.DemoContext;
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
 import com.altato.finals.FinalActivityReturn;
 import com.altato.user.activity.ImLocationSourceActivity;
 import com.altato.enterprise.adapter.ImChatAdapter;
@@ -261,14 +262,14 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
 
                         // Request codes: 9001 camera, 9002 album, 28 location. The handling is in
                         // onActivityResult.
-                        startActivityForResult(takePhotoIntent, 9001);
+                        startActivityForResult(takePhotoIntent, Global.TAKE_PHOTO);
                         break;
 
                     case 2://相册
                         Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, null);
                         pickPhotoIntent.setDataAndType(
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-                        startActivityForResult(pickPhotoIntent, 9002);
+                        startActivityForResult(pickPhotoIntent, Global.PICK_PHOTO);
                         break;
 
                     case 3://选择位置
@@ -295,14 +296,14 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
                                 Uri.fromFile(new File(Environment
                                         .getExternalStorageDirectory(), "temp.jpg")));
 
-                        startActivityForResult(takePhotoIntent, 9001);
+                        startActivityForResult(takePhotoIntent, Global.TAKE_PHOTO);
                         break;
 
                     case 2://相册
                         Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, null);
                         pickPhotoIntent.setDataAndType(
                                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-                        startActivityForResult(pickPhotoIntent, 9002);
+                        startActivityForResult(pickPhotoIntent, Global.PICK_PHOTO);
                         break;
 
                 }
@@ -320,14 +321,14 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
                                 Uri.fromFile(new File(Environment
                                         .getExternalStorageDirectory(), "temp.jpg")));
 
-                        startActivityForResult(takePhotoIntent, 9001);
+                        startActivityForResult(takePhotoIntent, Global.TAKE_PHOTO);
                         break;
 
                     case 2://相册
                         Intent pickPhotoIntent = new Intent(Intent.ACTION_PICK, null);
                         pickPhotoIntent.setDataAndType(
                                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-                        startActivityForResult(pickPhotoIntent, 9002);
+                        startActivityForResult(pickPhotoIntent, Global.PICK_PHOTO);
                         break;
 
                 }
@@ -349,8 +350,8 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
 
         // A result code of 9000 skips all image handling. For 9001 the photo is read from temp.jpg
         // with RESULT_OK whether or not data is null, so a capture returning no Intent still works.
-        if (resultCode != 9000) {
-            if (requestCode == 9001 && resultCode == RESULT_OK) {
+        if (resultCode != Global.NONE) {
+            if (requestCode == Global.TAKE_PHOTO && resultCode == RESULT_OK) {
                 //拍照的图片保存在存储卡的temp.jpg
                 File picture = new File(Environment.getExternalStorageDirectory() + "/temp.jpg");
                 startPHOTOZOOM(Uri.fromFile(picture));
@@ -359,7 +360,7 @@ public class IMChatFriendActivity extends BaseActivity implements View.OnClickLi
             // The album result carries its image Uri in data, so 9002 and the super call only run
             // when data is present.
             if (data != null) {
-                if (requestCode == 9002) {
+                if (requestCode == Global.PICK_PHOTO) {
                     startPHOTOZOOM(data.getData());
                 }
                 super.onActivityResult(requestCode, resultCode, data);

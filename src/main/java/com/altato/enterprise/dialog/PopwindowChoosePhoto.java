@@ -1,5 +1,6 @@
 package com.altato.enterprise.dialog;
 
+import com.altato.finals.Global;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -60,11 +61,11 @@ public class PopwindowChoosePhoto extends PopupWindow implements View.OnClickLis
 			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			intent.putExtra(MediaStore.EXTRA_OUTPUT,
 					Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "temp.jpg")));
-			activity.startActivityForResult(intent, 9001);
+			activity.startActivityForResult(intent, Global.TAKE_PHOTO);
 		} else if (v == album) {
 			Intent intent = new Intent(Intent.ACTION_PICK, null);
 			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-			activity.startActivityForResult(intent, 9002);
+			activity.startActivityForResult(intent, Global.PICK_PHOTO);
 		}
 	}
 }
