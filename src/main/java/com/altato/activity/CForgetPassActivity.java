@@ -2,6 +2,7 @@ package com.altato.activity;
 
 import android.annotation.TargetApi;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,15 +69,15 @@ public class CForgetPassActivity extends BaseActivity implements View.OnClickLis
 		TextView btnOK = (TextView) findViewById(R.id.btnUserUpdate);
 		btnOK.setOnClickListener(this);
 		phoneEdit = (LineEditView) findViewById(R.id.edt_phonenumber);
-		// 2 is InputType.TYPE_CLASS_NUMBER, which gives a numeric keypad.
-		phoneEdit.setInputType(2);
+		// A numeric keypad.
+		phoneEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
 		vercodeEdit = (LineEditView) findViewById(R.id.edt_vercode);
-		vercodeEdit.setInputType(2);
+		vercodeEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
 		vercodeEdit.setOnRightClickListener(new ForgetPassCodeClick(this));
 		pwdEdit = (LineEditView) findViewById(R.id.edt_pwd);
 		// 129 = TYPE_CLASS_TEXT (1) + TYPE_TEXT_VARIATION_PASSWORD (128), so the password is
 		// masked.
-		pwdEdit.setInputType(129);
+		pwdEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		// The wallet password uses the digits-only format via setDigits2. The login password uses
 		// pwd_format via setDigits.
 		if (isPackage) {
