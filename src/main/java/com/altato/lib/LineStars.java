@@ -49,12 +49,12 @@ public class LineStars extends LinearLayout {
             this.context = context;
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
                     R.styleable.LineStarsRes);
-            starCount = typedArray.getInt(0, 5);
-            int val = typedArray.getInt(1, 0);
-            starWidth = typedArray.getDimensionPixelSize(2, 15);
-            starHeight = typedArray.getDimensionPixelSize(3, 15);
-            starMargin = typedArray.getDimensionPixelSize(4, 5);
-            slideable = typedArray.getBoolean(5, false);
+            starCount = typedArray.getInt(R.styleable.LineStarsRes_lsr_a_starCount, 5);
+            int val = typedArray.getInt(R.styleable.LineStarsRes_lsr_b_value, 0);
+            starWidth = typedArray.getDimensionPixelSize(R.styleable.LineStarsRes_lsr_c_starWidth, 15);
+            starHeight = typedArray.getDimensionPixelSize(R.styleable.LineStarsRes_lsr_d_starHeight, 15);
+            starMargin = typedArray.getDimensionPixelSize(R.styleable.LineStarsRes_lsr_e_starMargin, 5);
+            slideable = typedArray.getBoolean(R.styleable.LineStarsRes_lsr_f_slideable, false);
             typedArray.recycle();
             // If loading fails, the bitmaps stay null and the stars show no image.
             try {

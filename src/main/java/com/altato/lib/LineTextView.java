@@ -47,15 +47,15 @@ public class LineTextView extends LinearLayout {
                     this);
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
                     R.styleable.LineTextView);
-            int iconRes = typedArray.getResourceId(0, R.drawable.ic_launcher);
-            String hint = typedArray.getString(1);
-            String content = typedArray.getString(8);
-            int textColor = typedArray.getColor(5, context.getResources().getColor(R.color.text_hint));
-            int hintColor = typedArray.getColor(6, context.getResources().getColor(R.color.text_hint));
-            int length = typedArray.getInteger(7, 100);
-            editable = typedArray.getBoolean(2, false);
-            showUnderline = typedArray.getBoolean(4, false);
-            showIcon = typedArray.getBoolean(3, true);
+            int iconRes = typedArray.getResourceId(R.styleable.LineTextView_ltv_a_icon, R.drawable.ic_launcher);
+            String hint = typedArray.getString(R.styleable.LineTextView_ltv_b_hint);
+            String content = typedArray.getString(R.styleable.LineTextView_ltv_i_content);
+            int textColor = typedArray.getColor(R.styleable.LineTextView_ltv_f_textColor, context.getResources().getColor(R.color.text_hint));
+            int hintColor = typedArray.getColor(R.styleable.LineTextView_ltv_g_hintColor, context.getResources().getColor(R.color.text_hint));
+            int length = typedArray.getInteger(R.styleable.LineTextView_ltv_h_maxLength, 100);
+            editable = typedArray.getBoolean(R.styleable.LineTextView_ltv_c_editable, false);
+            showUnderline = typedArray.getBoolean(R.styleable.LineTextView_ltv_e_underline, false);
+            showIcon = typedArray.getBoolean(R.styleable.LineTextView_ltv_d_showIcon, true);
             typedArray.recycle();
 
             editText = (EditText) findViewById(R.id.l_edit);

@@ -40,11 +40,11 @@ public class LineTextlayout extends LinearLayout {
             this.context = context;
             LayoutInflater.from(this.context).inflate(R.layout.line_text, this);
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LineTextlayout);
-            int iconRes = typedArray.getResourceId(0, R.drawable.ic_launcher);
-            String hint = typedArray.getString(1);
-            String content = typedArray.getString(3);
-            int textColor = typedArray.getColor(2, context.getResources().getColor(R.color.text_hint));
-            boolean isShortLine = typedArray.getBoolean(4, false);
+            int iconRes = typedArray.getResourceId(R.styleable.LineTextlayout_ltl_a_icon, R.drawable.ic_launcher);
+            String hint = typedArray.getString(R.styleable.LineTextlayout_ltl_b_hint);
+            String content = typedArray.getString(R.styleable.LineTextlayout_ltl_d_content);
+            int textColor = typedArray.getColor(R.styleable.LineTextlayout_ltl_c_textColor, context.getResources().getColor(R.color.text_hint));
+            boolean isShortLine = typedArray.getBoolean(R.styleable.LineTextlayout_ltl_e_shortLine, false);
             typedArray.recycle();
 
             textView = (TextView) findViewById(R.id.l_tv);
