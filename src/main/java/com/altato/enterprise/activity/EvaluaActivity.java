@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
 import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.ApplyJobInfo;
 import com.altato.enterprise.bean.ResumeInfo;
@@ -157,7 +158,7 @@ public class EvaluaActivity extends BaseActivity implements View.OnClickListener
 		}
 		tv_position.setText(info.getAddress_area_name());
 		// Sex 1 shows 男 with the male icon. Any other value, including unset, falls through to 女.
-		if (info.getSex() == 1)
+		if (info.getSex() == Global.male)
 		{
 			tv_sex.setText("男");
 			img_sex.setVisibility(View.INVISIBLE);
@@ -200,7 +201,7 @@ public class EvaluaActivity extends BaseActivity implements View.OnClickListener
 			img_student_hat.setVisibility(View.VISIBLE);
 		}
 		tv_position.setText(centerInfo.resume_address_area_name);
-		if (centerInfo.stu_sex == 1)
+		if (centerInfo.stu_sex == Global.male)
 		{
 			tv_sex.setText("男");
 			img_sex.setVisibility(View.INVISIBLE);

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
 import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.ApplyJobInfo;
 import com.altato.enterprise.bean.ResumeInfo;
@@ -130,7 +131,7 @@ public class EvaluaViewActivity extends BaseActivity implements View.OnClickList
 		// Only 1 is shown as male. Every other value, including 0, is shown as female. The male
 		// branch keeps the female icon's space (INVISIBLE), while the female branch removes the
 		// male icon (GONE).
-		if (applyJobInfo.stu_sex==1) {
+		if (applyJobInfo.stu_sex==Global.male) {
 			tv_sex.setText("男");
 			img_sex.setVisibility(View.INVISIBLE);
 			img_sex_male.setVisibility(View.VISIBLE);

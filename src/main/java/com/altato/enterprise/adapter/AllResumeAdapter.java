@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
 import com.altato.enterprise.activity.ComplaintActivity;
 import com.altato.enterprise.activity.EvaluaActivity;
 import com.altato.enterprise.activity.EvaluaViewActivity;
@@ -223,7 +224,7 @@ public class AllResumeAdapter extends BaseAdapter implements View.OnClickListene
             holder.img_student_hat.setVisibility(View.VISIBLE);
         }
         holder.tv_position.setText(info.getAddress_area_name());
-        if (info.getSex() == 1) {
+        if (info.getSex() == Global.male) {
             holder.tv_sex.setText("男");
             holder.img_sex.setImageBitmap(mMale);
         } else {

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
 import com.altato.enterprise.activity.ComplaintActivity;
 import com.altato.enterprise.activity.EvaluaActivity;
 import com.altato.enterprise.activity.EvaluaViewActivity;
@@ -267,7 +268,7 @@ public class ResumeReceivedAdapter extends BaseAdapter implements View.OnClickLi
             }
 
             viewHolder.tv_position.setText(info.getAddress_area_name());
-            if (info.getSex() == 1) {
+            if (info.getSex() == Global.male) {
                 viewHolder.tv_sex.setText("男");
                 viewHolder.img_sex.setImageBitmap(mMale);
             } else {
@@ -333,7 +334,7 @@ public class ResumeReceivedAdapter extends BaseAdapter implements View.OnClickLi
             }
 
             viewHolder.tv_position.setText(info.getAddress_area_name());
-            if (info.getSex() == 1) {
+            if (info.getSex() == Global.male) {
                 viewHolder.tv_sex.setText("男");
                 viewHolder.img_sex.setImageBitmap(mMale);
             } else {
