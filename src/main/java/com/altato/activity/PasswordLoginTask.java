@@ -1,5 +1,6 @@
 package com.altato.activity;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.user.entity.LoginEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.LoadingDialogUtils;
@@ -47,7 +48,7 @@ class PasswordLoginTask implements Runnable {
 			AppPrefs.setLoginNm(activity, account);
 			AppPrefs.setLoginPass(activity, password);
 			AppPrefs.setUserId(activity, entity.id + "");
-			AppPrefs.setLoginType(activity, "2");
+			AppPrefs.setLoginType(activity, FinalLoginType.ToUserLogin);
 			JSONObject user = new JSONObject(request.getJson());
 			AppPrefs.setUserType(activity, user.optString("user_type", "2"));
 			AppPrefs.setData(activity, "imToken", user.optString("im_token"));

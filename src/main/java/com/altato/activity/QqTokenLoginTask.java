@@ -1,5 +1,6 @@
 package com.altato.activity;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.user.entity.LoginReturnEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.LoadingDialogUtils;
@@ -31,7 +32,7 @@ class QqTokenLoginTask implements Runnable {
 				ToastUtils.showOnHandler(activity, login.error + "", activity.handler);
 				return;
 			}
-			AppPrefs.setLoginType(activity, "4");
+			AppPrefs.setLoginType(activity, FinalLoginType.ToUserQQLogin);
 			activity.handler.post(new Runnable() {
 				@Override
 				public void run() {

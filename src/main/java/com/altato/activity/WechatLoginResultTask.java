@@ -1,5 +1,6 @@
 package com.altato.activity;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.user.entity.LoginReturnEntity;
 import com.altato.utils.AppPrefs;
 import com.jalnovel.platform.stackclient.WechatOauthToken;
@@ -25,7 +26,7 @@ class WechatLoginResultTask implements Runnable {
 	public void run() {
 		AppPrefs.setData(activity, "wx_open_id", openId);
 		AppPrefs.setData(activity, "wx_access_token", token.access_token);
-		AppPrefs.setLoginType(activity, "6");
+		AppPrefs.setLoginType(activity, FinalLoginType.ToUserWeiXinLogin);
 		activity.enterMainApp();
 	}
 }

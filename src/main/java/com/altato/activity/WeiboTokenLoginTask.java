@@ -1,5 +1,6 @@
 package com.altato.activity;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.user.entity.LoginReturnEntity;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.LoadingDialogUtils;
@@ -29,7 +30,7 @@ class WeiboTokenLoginTask implements Runnable {
 				ToastUtils.showOnHandler(activity, login.error + "", activity.handler);
 				return;
 			}
-			AppPrefs.setLoginType(activity, "5");
+			AppPrefs.setLoginType(activity, FinalLoginType.ToUserWeiBoLogin);
 			activity.handler.post(new Runnable() {
 				@Override
 				public void run() {

@@ -3,6 +3,7 @@ package com.altato.service;
 import android.content.Context;
 import android.os.Handler;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.global.UserGlobal;
 import com.altato.http.HttpUtility;
 import com.altato.user.entity.LoginEntity;
@@ -65,7 +66,7 @@ public class ImService {
             sessionId = UserShared.getSessionId(mContext);
         } else {
             String loginType = UserShared.getLoginType(mContext);
-            if ("3".equals(loginType)) {// 企业登录
+            if (FinalLoginType.ToEnterPrise.equals(loginType)) {// 企业登录
                 sessionId = SPUtils.getSessionId(mContext);
             } else {
                 sessionId = UserShared.getSessionId(mContext);
@@ -181,15 +182,15 @@ public class ImService {
         boolean getSessionOk = setSessionId(mContext, mHandler);
         if (getSessionOk) {
 
-            if ("3".equals(loginType)) {  //  企业账号登录
+            if (FinalLoginType.ToEnterPrise.equals(loginType)) {  //  企业账号登录
                 isOk = entLogin(mContext, mHandler);
-            } else if ("2".equals(loginType)) {  //  个人账号登录
+            } else if (FinalLoginType.ToUserLogin.equals(loginType)) {  //  个人账号登录
                 isOk = loginByAccount(mContext, mHandler);
-            } else if ("4".equals(loginType)) {  //  个人qq登录
+            } else if (FinalLoginType.ToUserQQLogin.equals(loginType)) {  //  个人qq登录
                 isOk = loginByQQ(mContext, mHandler);
-            } else if ("5".equals(loginType)) {  //  个人微博登录
+            } else if (FinalLoginType.ToUserWeiBoLogin.equals(loginType)) {  //  个人微博登录
                 isOk = loginByWeiBo(mContext, mHandler);
-            } else if ("6".equals(loginType)) {  //  个人微信登录
+            } else if (FinalLoginType.ToUserWeiXinLogin.equals(loginType)) {  //  个人微信登录
                 isOk = loginByWeiXin(mContext, mHandler);
             } else {
                 setError("请先登录");

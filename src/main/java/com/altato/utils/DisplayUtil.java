@@ -1,5 +1,6 @@
 package com.altato.utils;
 
+import com.altato.finals.FinalLoginType;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -140,7 +141,7 @@ public class DisplayUtil {
 
 	/** 未登录（游客）：登录类型既非个人账号（2、4、5、6）也非企业（3） */
 	public static boolean isNotLogin(Context context) {
-		return !java.util.Arrays.asList("2", "3", "4", "5", "6").contains(UserShared.getLoginType(context));
+		return !java.util.Arrays.asList(FinalLoginType.ToUserLogin, FinalLoginType.ToEnterPrise, FinalLoginType.ToUserQQLogin, FinalLoginType.ToUserWeiBoLogin, FinalLoginType.ToUserWeiXinLogin).contains(UserShared.getLoginType(context));
 	}
 
 	/** 对象的文字；null 为空串 */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.enterprise.activity.LoginActivity;
 import com.altato.enums.ChatFromOrToTypeEnum;
 import com.altato.service.UserService;
@@ -25,13 +26,13 @@ public class LoginUtils {
 		if (type.length() < 1) {
 			flag = false;
 		} else {
-			if ("2".equals(type)) {
+			if (FinalLoginType.ToUserLogin.equals(type)) {
 				flag = true;
-			} else if ("4".equals(type)) {
+			} else if (FinalLoginType.ToUserQQLogin.equals(type)) {
 				flag = true;
-			} else if ("5".equals(type)) {
+			} else if (FinalLoginType.ToUserWeiBoLogin.equals(type)) {
 				flag = true;
-			} else if ("6".equals(type)) {
+			} else if (FinalLoginType.ToUserWeiXinLogin.equals(type)) {
 				flag = true;
 			}
 		}
@@ -43,14 +44,14 @@ public class LoginUtils {
 	 * 未登录（随便看看的游客）：既非个人账号登录，也非企业登录（类型3）
 	 */
 	public static boolean isNotLoggedIn(Context mContext) {
-		return !isUserLogin(mContext) && !"3".equals(UserShared.getLoginType(mContext));
+		return !isUserLogin(mContext) && !FinalLoginType.ToEnterPrise.equals(UserShared.getLoginType(mContext));
 	}
 
 	/**
 	 * 已登录且为雇主模式（企业登录，或账号当前身份为雇主）
 	 */
 	public static boolean isEmployer(Context mContext) {
-		return !isNotLoggedIn(mContext) && ("3".equals(UserShared.getLoginType(mContext))
+		return !isNotLoggedIn(mContext) && (FinalLoginType.ToEnterPrise.equals(UserShared.getLoginType(mContext))
 				|| "1".equals(AppPrefs.getUserType(mContext)));
 	}
 

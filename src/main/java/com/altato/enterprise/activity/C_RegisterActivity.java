@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.tendcloud.appcpa.TalkingDataAppCpa;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalLoginType;
 import com.altato.activity.UWebActivity;
 import com.altato.service.EnterprisService;
 import com.altato.user.entity.LoginEntity;
@@ -140,7 +141,7 @@ public class C_RegisterActivity extends BaseActivity implements View.OnClickList
             }
             SPUtils.setLoginNm(mContext, edt_phone.getText().toString());
             SPUtils.setLoginPass(mContext, edt_pass.getText().toString().trim());
-            UserShared.setLoginType(mContext, "3");
+            UserShared.setLoginType(mContext, FinalLoginType.ToEnterPrise);
             UserShared.setUserId(mContext, ((LoginEntity) oEntity).id + "");
             mLoginOk = true;
         } catch (Exception e) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.tendcloud.appcpa.TalkingDataAppCpa;
 import com.ixnotro.altato.R;
+import com.altato.finals.FinalLoginType;
 import com.altato.enterprise.bean.EnterpriseSummaryInfo;
 import com.altato.service.EnterprisService;
 import com.altato.user.entity.LoginEntity;
@@ -147,7 +148,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 startActivity(intent);
             } else {
                 //完善过公司信息
-                UserShared.setLoginType(mContext, "3");
+                UserShared.setLoginType(mContext, FinalLoginType.ToEnterPrise);
                 Intent intent = new Intent(mContext, MainActivity.class);
                 // 传递公司所需的数据
                 Bundle bundle = new Bundle();
