@@ -21,6 +21,8 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.ixnotro.altato.R;
+import com.altato.finals.Global;
+import com.altato.finals.FinalActivityReturn;
 import com.altato.enterprise.bean.EnterpriseBasicInfo;
 import com.altato.enterprise.bean.JobClassifier;
 import com.altato.enterprise.dialog.JobCatePop;
@@ -294,7 +296,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 						UserSelAreaActivity.class);
 				iToAreaSel.putExtra("isHideNoSel", true);
 				iToAreaSel.putExtra("isHideAreaNoSel", true);
-				startActivityForResult(iToAreaSel, 3);
+				startActivityForResult(iToAreaSel, FinalActivityReturn.UserSelAreaActivityReturn);
 
 				break;
 			case R.id.ll_position:
@@ -407,7 +409,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 									Bundle b = new Bundle();
 									b.putSerializable("baseinfo", info);
 									intent.putExtras(b);
-									setResult(10, intent);
+									setResult(FinalActivityReturn.fromEnterprisInfoPerfect, intent);
 								} else {
 									startActivity(new Intent(mContext,
 											MainActivity.class));
@@ -561,7 +563,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		// Result codes come from UserSelAreaActivity: 3 carries a city and an area, 4 only a city.
 		// The request code 3 is not checked.
-		if (resultCode == 3) {
+		if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn) {
 			String cityNm = data.getStringExtra("cityNm");
 			mAreaId = data.getIntExtra("areaId", -1);
 			mCityId = data.getIntExtra("cityId", -1);
@@ -582,7 +584,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 			}
 
 			edt_cityarea.setText(selName);
-		} else if (resultCode == 4) {
+		} else if (resultCode == FinalActivityReturn.UserSelAreaActivityReturn_City) {
 			String cityNm = data.getStringExtra("cityNm");
 			mCityId = data.getIntExtra("cityId", -1);
 			mAreaId = -1;
@@ -593,12 +595,12 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 			edt_cityarea.setText(cityNm);
 		}
 		// 9000 ends handling before any photo step runs.
-		if (resultCode == 9000) {
+		if (resultCode == Global.NONE) {
 			return;
 		}
 		// The camera writes to temp.jpg rather than returning data, so this step runs even when
 		// data is null.
-		if (requestCode == 9001) {
+		if (requestCode == Global.TAKE_PHOTO) {
 			// 下面这句指定调用相机拍照后的照片存储的路径
 			File picture = new File(Environment.getExternalStorageDirectory()
 					+ "/temp.jpg");
@@ -606,10 +608,10 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		}
 
 		if (data != null) {
-			if (requestCode == 9002) {
+			if (requestCode == Global.PICK_PHOTO) {
 				startPHOTOZOOM(data.getData());// 从相册中取回来
 			}
-			if (requestCode == 9003) {
+			if (requestCode == Global.PHOTORESOULT) {
 				Bundle extras = data.getExtras();
 				if (extras != null) {
 					photo = extras.getParcelable("data");
@@ -642,7 +644,7 @@ public class EnterprisInfoPerfectActivity extends BaseActivity implements
 		intent.putExtra("outputX", 164);// 这个是输出的图片的宽，不设置的话，默认宽度是小图
 		intent.putExtra("outputY", 164);// 输出的图片的高
 		intent.putExtra("return-data", true);// 返回裁切后的图片数据
-		startActivityForResult(intent, 9003);
+		startActivityForResult(intent, Global.PHOTORESOULT);
 	}
 
 	/**
