@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The map's state: markers, lines, camera and own position; nothing is drawn. */
-public class AMap extends a {
+public class AMap {
     private final List<Marker> markers = new ArrayList<Marker>();
     private final List<PolylineOptions> polylines = new ArrayList<PolylineOptions>();
     private final UiSettings uiSettings = new UiSettings();

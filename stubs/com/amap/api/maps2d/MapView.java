@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A plain view holding the map; a(state) and b() are onCreate and getMap under the older program's names. */
+/** A plain view holding the map. */
 public class MapView extends FrameLayout {
     private final AMap map = new AMap();
 
@@ -18,15 +18,7 @@ public class MapView extends FrameLayout {
         return map;
     }
 
-    public a b() {
-        return map;
-    }
-
     public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public void a(Bundle savedInstanceState) {
-        onCreate(savedInstanceState);
     }
 
     public void onResume() {

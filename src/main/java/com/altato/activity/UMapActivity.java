@@ -11,7 +11,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.ixnotro.altato.R;
@@ -19,10 +22,10 @@ import com.altato.utils.CoordinateUtil;
 import com.altato.utils.ToastUtils;
 
 public class UMapActivity extends BaseFragmentActivity implements View.OnClickListener,
-		com.amap.api.maps2d.a.b, com.amap.api.maps2d.a.j, com.amap.api.services.geocoder.c.a {
+		AMap.InfoWindowAdapter, AMap.OnMarkerClickListener, com.amap.api.services.geocoder.c.a {
 
 	MapView mapView;
-	com.amap.api.maps2d.a aMap;
+	AMap aMap;
     LatLonPoint latLonPoint;
     com.amap.api.services.geocoder.c geocoderSearch;
 
@@ -31,7 +34,7 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.map_activity);
 		mapView = (MapView) findViewById(R.id.map);
-		mapView.a(savedInstanceState);
+		mapView.onCreate(savedInstanceState);
 		// Missing "lat" or "lon" extras default to 0, so the reverse-geocode search still runs, on
 		// the point (0, 0).
 		latLonPoint=new LatLonPoint(getIntent().getDoubleExtra("lat", 0), getIntent().getDoubleExtra("lon", 0));
@@ -44,7 +47,7 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 		// The map object is fetched once; listeners are registered only on that first fetch, so a
 		// repeated setupMap call does not register them twice.
 		if (aMap == null) {
-			aMap = mapView.b();
+			aMap = mapView.getMap();
 			registerMapListeners();
 		}
 		// geocoderSearch must be assigned before searchAddress runs, or the call on it throws a
@@ -61,8 +64,8 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
     }
 
 	private void registerMapListeners() {
-		aMap.a((com.amap.api.maps2d.a.j) this);
-		aMap.a((com.amap.api.maps2d.a.b) this);
+		aMap.setOnMarkerClickListener((AMap.OnMarkerClickListener) this);
+		aMap.setInfoWindowAdapter((AMap.InfoWindowAdapter) this);
 	}
 
 	@Override
@@ -82,22 +85,22 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 
 
 	@Override
-	public View b(com.amap.api.maps2d.model.b marker) {
+	public View getInfoWindow(Marker marker) {
 		return null;
 	}
 
 	@Override
-	public View a(com.amap.api.maps2d.model.b marker) {
+	public View getInfoContents(Marker marker) {
 		View infoContent = getLayoutInflater().inflate(
 				R.layout.poikeywordsearch_uri, null);
-		((TextView)infoContent.findViewById(R.id.title)).setText(marker.c());
+		((TextView)infoContent.findViewById(R.id.title)).setText(marker.getTitle());
 		((ImageButton)infoContent.findViewById(R.id.start_amap_app)).setOnClickListener(new MarkerInfoClickListener(this,marker));
 		return infoContent;
 	}
 
 	@Override
-	public boolean c(com.amap.api.maps2d.model.b marker) {
-		marker.d();
+	public boolean onMarkerClick(Marker marker) {
+		marker.showInfoWindow();
 		return false;
 	}
 
@@ -106,22 +109,22 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 	 * 在高德地图中查看该点，未安装高德app时打开网页版
 	 * @param marker 要查看的点
 	 */
-	public void openInAmap(com.amap.api.maps2d.model.b marker) {
+	public void openInAmap(Marker marker) {
 		// The external map app is opened only when its package is installed. setPackage pins the
 		// intent to that package so no other app handles the custom scheme. Otherwise the web URL
 		// goes to whatever app handles ACTION_VIEW.
 		if (isAmapInstalled()) {
 			String requestUrl= "androidamap://viewMap?"
 					+ "sourceApplication=" + getAppName()
-					+ "&poiname="+ marker.c()
-					+ "&lat=" + marker.b().b
-					+ "&lon=" + marker.b().c
+					+ "&poiname="+ marker.getTitle()
+					+ "&lat=" + marker.getPosition().latitude
+					+ "&lon=" + marker.getPosition().longitude
 					+ "&dev=" + 0;
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(requestUrl));
 			intent.setPackage("com.autonavi.minimap");
 			startActivity(intent);
 		} else {
-			String uriString ="http://mo.amap.com/?dev=0&q="+marker.b().b+","+marker.b().c+"&name="+marker.c();
+			String uriString ="http://mo.amap.com/?dev=0&q="+marker.getPosition().latitude+","+marker.getPosition().longitude+"&name="+marker.getTitle();
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(uriString));
 			startActivity(i);
@@ -176,13 +179,13 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
                    && result.a().a() !=null){
                 // The camera goes to the requested point at zoom 15, and the marker below is
                 // placed on that same point, not on a coordinate taken from the result.
-                aMap.b(com.amap.api.maps2d.d.a(CoordinateUtil.toLatLng(latLonPoint),15.0F));
+                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(CoordinateUtil.toLatLng(latLonPoint),15.0F));
                 MarkerOptions markerOptions = new MarkerOptions();
-                markerOptions.a(CoordinateUtil.toLatLng(latLonPoint));
-                markerOptions.a(result.a().a());
-                markerOptions.a(true);
-                com.amap.api.maps2d.model.b locationMarker = aMap.a(markerOptions);
-                locationMarker.d();
+                markerOptions.position(CoordinateUtil.toLatLng(latLonPoint));
+                markerOptions.title(result.a().a());
+                markerOptions.draggable(true);
+                Marker locationMarker = aMap.addMarker(markerOptions);
+                locationMarker.showInfoWindow();
             }else{
                 ToastUtils.showToast(mContext, "对不起，没有搜索到相关数据！");
             }

@@ -33,7 +33,7 @@ public class AstartViewerTest {
 		ShadowLooper.idleMainLooper();
 
 		Marker marker = new Marker(new MarkerOptions().position(new LatLng(26.08, 119.30)).title("福州五四路"));
-		View info = map.a(marker);
+		View info = map.getInfoContents(marker);
 		assertEquals("福州五四路", ((TextView) info.findViewById(R.id.title)).getText().toString());
 		info.findViewById(R.id.start_amap_app).performClick();
 		Intent open = Shadows.shadowOf(map).getNextStartedActivity();

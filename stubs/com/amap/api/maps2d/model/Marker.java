@@ -1,9 +1,12 @@
 // Stand-in for the AMap 2D map SDK (not usable here: it loads its tiles from AMap's servers): a marker.
 package com.amap.api.maps2d.model;
 
-public class Marker extends b {
+public class Marker {
+    final MarkerOptions options;
+    boolean infoWindowShown;
+
     public Marker(MarkerOptions options) {
-        super(options);
+        this.options = options;
     }
 
     public LatLng getPosition() {

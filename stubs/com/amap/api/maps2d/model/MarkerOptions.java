@@ -1,7 +1,7 @@
 // Stand-in for the AMap 2D map SDK (not usable here: it loads its tiles from AMap's servers): marker options.
 package com.amap.api.maps2d.model;
 
-/** What a marker shows; a(...) are position, title and draggable under the names the older program calls. */
+/** What a marker shows. */
 public class MarkerOptions {
     LatLng position;
     String title;
@@ -42,17 +42,5 @@ public class MarkerOptions {
     public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;
         return this;
-    }
-
-    public MarkerOptions a(LatLng position) {
-        return position(position);
-    }
-
-    public MarkerOptions a(String title) {
-        return title(title);
-    }
-
-    public MarkerOptions a(boolean draggable) {
-        return draggable(draggable);
     }
 }
