@@ -17,17 +17,21 @@ import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
 import com.ixnotro.altato.R;
 import com.altato.utils.CoordinateUtil;
 import com.altato.utils.ToastUtils;
 
 public class UMapActivity extends BaseFragmentActivity implements View.OnClickListener,
-		AMap.InfoWindowAdapter, AMap.OnMarkerClickListener, com.amap.api.services.geocoder.c.a {
+		AMap.InfoWindowAdapter, AMap.OnMarkerClickListener, GeocodeSearch.OnGeocodeSearchListener {
 
 	MapView mapView;
 	AMap aMap;
     LatLonPoint latLonPoint;
-    com.amap.api.services.geocoder.c geocoderSearch;
+    GeocodeSearch geocoderSearch;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -52,15 +56,15 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 		}
 		// geocoderSearch must be assigned before searchAddress runs, or the call on it throws a
 		// NullPointerException.
-		geocoderSearch = new com.amap.api.services.geocoder.c(this);
-		geocoderSearch.a(this);
+		geocoderSearch = new GeocodeSearch(this);
+		geocoderSearch.setOnGeocodeSearchListener(this);
         searchAddress(latLonPoint);
 	}
 
     private void searchAddress(LatLonPoint _latLonPoint) {
-        com.amap.api.services.geocoder.f query = new com.amap.api.services.geocoder.f(_latLonPoint, 200.0F, "autonavi");
+        RegeocodeQuery query = new RegeocodeQuery(_latLonPoint, 200.0F, "autonavi");
         // 逆地理编码请求
-		geocoderSearch.b(query);
+		geocoderSearch.getFromLocationAsyn(query);
     }
 
 	private void registerMapListeners() {
@@ -166,23 +170,23 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 
 
     @Override
-    public void a(com.amap.api.services.geocoder.b geocodeResult, int rCode) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
     }
 
     @Override
-    public void a(com.amap.api.services.geocoder.g result, int rCode) {
-        // A marker is drawn only when rCode is 0 and every level of the result is non-null; all
+    public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+        // A marker is drawn only when rCode is 1000 and every level of the result is non-null; all
         // other outcomes end in a toast. Codes 27 and 32 get fixed messages, and any other code is
         // shown in the toast with its number.
-        if (rCode == 0) {
-           if(result != null && result.a() != null
-                   && result.a().a() !=null){
+        if (rCode == 1000) {
+           if(result != null && result.getRegeocodeAddress() != null
+                   && result.getRegeocodeAddress().getFormatAddress() !=null){
                 // The camera goes to the requested point at zoom 15, and the marker below is
                 // placed on that same point, not on a coordinate taken from the result.
                 aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(CoordinateUtil.toLatLng(latLonPoint),15.0F));
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(CoordinateUtil.toLatLng(latLonPoint));
-                markerOptions.title(result.a().a());
+                markerOptions.title(result.getRegeocodeAddress().getFormatAddress());
                 markerOptions.draggable(true);
                 Marker locationMarker = aMap.addMarker(markerOptions);
                 locationMarker.showInfoWindow();

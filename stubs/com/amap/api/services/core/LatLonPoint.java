@@ -1,7 +1,6 @@
 // Stand-in for the AMap search services (a server that can't be had): a point.
 package com.amap.api.services.core;
 
-/** A point; a() and b() are latitude and longitude under the names the older program calls. */
 public class LatLonPoint implements java.io.Serializable {
     private final double latitude;
     private final double longitude;
@@ -16,14 +15,6 @@ public class LatLonPoint implements java.io.Serializable {
     }
 
     public double getLongitude() {
-        return longitude;
-    }
-
-    public double a() {
-        return latitude;
-    }
-
-    public double b() {
         return longitude;
     }
 }

@@ -3,7 +3,7 @@ package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LatLonPoint;
 
-/** A found address; a() is its point under the name the older program calls. */
+/** A found address. */
 public class GeocodeAddress {
     private final String formatAddress;
     private final LatLonPoint point;
@@ -18,10 +18,6 @@ public class GeocodeAddress {
     }
 
     public LatLonPoint getLatLonPoint() {
-        return point;
-    }
-
-    public LatLonPoint a() {
         return point;
     }
 }

@@ -26,7 +26,7 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationAsyn(RegeocodeQuery query) {
-        final g result = regeocode(query);
+        final RegeocodeResult result = regeocode(query);
         LocalSearch.answer(new Runnable() {
             @Override
             public void run() {
@@ -38,7 +38,7 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationNameAsyn(GeocodeQuery query) {
-        final b result = geocode(query);
+        final GeocodeResult result = geocode(query);
         LocalSearch.answer(new Runnable() {
             @Override
             public void run() {
@@ -49,17 +49,17 @@ public class GeocodeSearch {
         });
     }
 
-    static g regeocode(RegeocodeQuery query) {
-        return new g(new RegeocodeAddress(LocalSearch.describe(query.point)));
+    static RegeocodeResult regeocode(RegeocodeQuery query) {
+        return new RegeocodeResult(new RegeocodeAddress(LocalSearch.describe(query.point)));
     }
 
-    static b geocode(GeocodeQuery query) {
+    static GeocodeResult geocode(GeocodeQuery query) {
         List<GeocodeAddress> found = new ArrayList<GeocodeAddress>();
         LatLonPoint p = LocalSearch.parsePoint(query.locationName);
         if (p != null) {
             found.add(new GeocodeAddress(query.locationName, p));
         }
-        return new b(found);
+        return new GeocodeResult(found);
     }
 
     public interface OnGeocodeSearchListener {

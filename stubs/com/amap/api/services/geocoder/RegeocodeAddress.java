@@ -1,7 +1,7 @@
 // Stand-in for the AMap search services (a server that can't be had): the name of a point.
 package com.amap.api.services.geocoder;
 
-/** The name of a point; a() is it under the name the older program calls. */
+/** The name of a point. */
 public class RegeocodeAddress {
     private final String formatAddress;
 
@@ -10,10 +10,6 @@ public class RegeocodeAddress {
     }
 
     public String getFormatAddress() {
-        return formatAddress;
-    }
-
-    public String a() {
         return formatAddress;
     }
 }

@@ -15,6 +15,10 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.services.geocoder.GeocodeAddress;
+import com.amap.api.services.geocoder.GeocodeQuery;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeResult;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
 import com.altato.activity.BaseActivity;
@@ -64,7 +68,7 @@ import org.json.JSONObject;
 
 public class StationReleaseActivity extends BaseActivity implements
         View.OnClickListener, com.amap.api.location.e,
-        com.amap.api.services.geocoder.c.a, Runnable {
+        GeocodeSearch.OnGeocodeSearchListener, Runnable {
     String savedNoticeText = null;
 
     /**
@@ -112,7 +116,7 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     boolean isSpeedMode;
     // 地理解析
-    private com.amap.api.services.geocoder.c geocoder;
+    private GeocodeSearch geocoder;
     /**
      * Last location fix. run() uses null here to tell that no fix arrived before the timeout.
      */
@@ -127,8 +131,8 @@ public class StationReleaseActivity extends BaseActivity implements
         setContentView(R.layout.e_activity_publish);
         TCAgent.onEvent(mContext, "雇主首页_新建岗位页面");
         // 岗位位置获取
-        geocoder = new com.amap.api.services.geocoder.c(this);
-        geocoder.a(this);
+        geocoder = new GeocodeSearch(this);
+        geocoder.setOnGeocodeSearchListener(this);
 
         readEditedStation();
         checkProfileName();
@@ -499,23 +503,23 @@ public class StationReleaseActivity extends BaseActivity implements
     }
 
     /**
-     * Geocoder callback. rCode 0 counts as success, and only the first match is used. Its two
+     * Geocoder callback. rCode 1000 counts as success, and only the first match is used. Its two
      * coordinate parts are stored comma-joined under "map_coordinates". requestStationDetail(0)
      * runs whether or not geocoding succeeded, so a failed lookup still sends without coordinates.
      */
     @Override
-    public void a(com.amap.api.services.geocoder.b result, int rCode) {
-        if (rCode == 0) {
-            if (result != null && result.a() != null
-                    && result.a().size() > 0) {
-                GeocodeAddress addr = result.a().get(
+    public void onGeocodeSearched(GeocodeResult result, int rCode) {
+        if (rCode == 1000) {
+            if (result != null && result.getGeocodeAddressList() != null
+                    && result.getGeocodeAddressList().size() > 0) {
+                GeocodeAddress addr = result.getGeocodeAddressList().get(
                         0);
                 try {
                     extraJson.put(
                             "map_coordinates",
-                            addr.a().b()
+                            addr.getLatLonPoint().getLongitude()
                                     + ","
-                                    + addr.a().a());
+                                    + addr.getLatLonPoint().getLatitude());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -525,7 +529,7 @@ public class StationReleaseActivity extends BaseActivity implements
     }
 
     @Override
-    public void a(com.amap.api.services.geocoder.g geocodeResult,
+    public void onRegeocodeSearched(RegeocodeResult geocodeResult,
                                            int rCode) {
     }
 
@@ -558,11 +562,11 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     private void geocodeAddress(String address) {
         LoadingDialogUtils.show(mContext, false, "数据提交中...");
-        com.amap.api.services.geocoder.a geocoderQuery =
-                new com.amap.api.services.geocoder.a(address,
+        GeocodeQuery geocoderQuery =
+                new GeocodeQuery(address,
                         AppPrefs
                                 .getCityName(mContext));
-        geocoder.b(geocoderQuery);
+        geocoder.getFromLocationNameAsyn(geocoderQuery);
     }
 
     /**
