@@ -60,21 +60,6 @@ public class AMapLocation extends Location {
         return errorCode;
     }
 
-    /** The city, under the name the older program calls. */
-    public String h() {
-        return city;
-    }
-
-    /** The address, under a name the older program calls. */
-    public String f() {
-        return address;
-    }
-
-    /** The address, under a name the older program calls. */
-    public String k() {
-        return address;
-    }
-
     void setProvince(String province) {
         this.province = province;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 /** Gives one fix from the position setting to each listener that asks, on the main thread. */
 public class LocationManagerProxy {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Object> listeners = new ArrayList<Object>();
+    private final List<AMapLocationListener> listeners = new ArrayList<AMapLocationListener>();
 
     public static LocationManagerProxy getInstance(Context context) {
         return new LocationManagerProxy();
@@ -25,17 +25,7 @@ public class LocationManagerProxy {
         request(listener);
     }
 
-    /** requestLocationData, under the name the older program calls. */
-    public void a(String provider, long interval, float minDistance, AMapLocationListener listener) {
-        request(listener);
-    }
-
-    /** requestLocationData for the older SDK's callback. */
-    public void a(String provider, long interval, float minDistance, e listener) {
-        request(listener);
-    }
-
-    private void request(final Object listener) {
+    private void request(final AMapLocationListener listener) {
         listeners.add(listener);
         handler.post(new Runnable() {
             @Override
@@ -44,21 +34,12 @@ public class LocationManagerProxy {
                     return;
                 }
                 AMapLocation fix = LocationSetting.fix();
-                if (listener instanceof AMapLocationListener) {
-                    ((AMapLocationListener) listener).onLocationChanged(fix);
-                } else {
-                    ((e) listener).a(fix);
-                }
+                listener.onLocationChanged(fix);
             }
         });
     }
 
     public void removeUpdates(AMapLocationListener listener) {
-        listeners.remove(listener);
-    }
-
-    /** removeUpdates for the older SDK's callback. */
-    public void a(e listener) {
         listeners.remove(listener);
     }
 
@@ -68,11 +49,6 @@ public class LocationManagerProxy {
 
     /** destroy, under the older SDK's spelling. */
     public void destory() {
-        destroy();
-    }
-
-    /** destroy, under the name the older program calls. */
-    public void a() {
         destroy();
     }
 }

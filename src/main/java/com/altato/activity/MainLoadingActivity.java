@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.amap.api.location.LocationManagerProxy;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
 import com.altato.push.ImPushService;
@@ -19,14 +21,14 @@ import com.jalnovel.platform.stackclient.GlobalData;
 import com.jalnovel.platform.stackclient.LocationHelper;
 
 public class MainLoadingActivity extends BaseActivity implements View.OnClickListener,
-		com.amap.api.location.e {	
+		AMapLocationListener {	
 	/** 当前选择城市的id **/
 	String cityId;
 	
 	 /**
 	  * Created in startLocating and set to null by stopLocating, so repeated stops do nothing.
 	  */
-	 com.amap.api.location.f locationManager;
+	 LocationManagerProxy locationManager;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -61,9 +63,9 @@ public class MainLoadingActivity extends BaseActivity implements View.OnClickLis
 	
 	/** 启动定位 **/
 	private void startLocating() {
-		locationManager = com.amap.api.location.f.a((Activity)this);
+		locationManager = LocationManagerProxy.getInstance((Activity)this);
 		// Timeout is 12000 ms. If no usable fix arrives by then, timeoutRunnable runs instead.
-		locationManager.a("lbs", GlobalData.locationInterval, 10, this);
+		locationManager.requestLocationData("lbs", GlobalData.locationInterval, 10, this);
 		
 		//12秒定位超时
 		handler.postRunnableDelayed(timeoutRunnable, 12000);
@@ -74,8 +76,8 @@ public class MainLoadingActivity extends BaseActivity implements View.OnClickLis
 	
 	final void stopLocating(){
 		if (locationManager != null){
-			locationManager.a((com.amap.api.location.e)this);
-			locationManager.a();
+			locationManager.removeUpdates((AMapLocationListener)this);
+			locationManager.destroy();
 		}
 		locationManager = null;			
 	}
@@ -134,20 +136,20 @@ public class MainLoadingActivity extends BaseActivity implements View.OnClickLis
 	public void onStatusChanged(String provider, int status, Bundle extras) {}
 	
 	@Override
-	public void a(AMapLocation location) {
+	public void onLocationChanged(AMapLocation location) {
 		// Only a location passing this check cancels the timeout and stops updates. Other
 		// callbacks are ignored and locating continues.
-		if (location!=null && CommonUtils.isNotEmpty(location.h())) {
+		if (location!=null && CommonUtils.isNotEmpty(location.getCity())) {
 			
 			//关闭定位器
 			handler.removeCallbacks(timeoutRunnable);
 			stopLocating();
 			
 			//保存定位到的城市
-			String cityNm = location.h();
+			String cityNm = location.getCity();
 			LocationHelper.saveCity(mContext, cityNm);
 
-			String address = location.f();
+			String address = location.getAddress();
 			String latitude =location.getLatitude()+ "";
 			String longitude  =location.getLongitude()+ "";
 

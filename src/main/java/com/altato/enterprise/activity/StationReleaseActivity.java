@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.amap.api.location.LocationManagerProxy;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -67,7 +69,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StationReleaseActivity extends BaseActivity implements
-        View.OnClickListener, com.amap.api.location.e,
+        View.OnClickListener, AMapLocationListener,
         GeocodeSearch.OnGeocodeSearchListener, Runnable {
     String savedNoticeText = null;
 
@@ -441,7 +443,7 @@ public class StationReleaseActivity extends BaseActivity implements
     /**
      * 获取地理坐标的客户端
      */
-    private com.amap.api.location.f locationClient = null;
+    private LocationManagerProxy locationClient = null;
 
     @Override
     public void onPause() {
@@ -488,10 +490,10 @@ public class StationReleaseActivity extends BaseActivity implements
      * the detail field. Locating stops after the first callback.
      */
     @Override
-    public void a(AMapLocation aMapLocation) {
+    public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
             this.oldMapLocation = aMapLocation;
-            detailPositionEdit.setText(aMapLocation.k());
+            detailPositionEdit.setText(aMapLocation.getAddress());
         }
         stopLocation();
         handler.post(new Runnable() {
@@ -537,9 +539,9 @@ public class StationReleaseActivity extends BaseActivity implements
      * The activity is both the location listener and the timeout Runnable posted 12000 ms later.
      */
     private void startLocation() {
-        locationClient = com.amap.api.location.f
-                .a((Activity) this);
-        locationClient.a("lbs",
+        locationClient = LocationManagerProxy
+                .getInstance((Activity) this);
+        locationClient.requestLocationData("lbs",
                 LocationConfig.UPDATE_INTERVAL, 10.0F, this);
         handler.postDelayed(this, 12000L);
     }
@@ -550,8 +552,8 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     private void stopLocation() {
         if (locationClient != null) {
-            locationClient.a((com.amap.api.location.e) this);
-            locationClient.a();
+            locationClient.removeUpdates((AMapLocationListener) this);
+            locationClient.destroy();
         }
         locationClient = null;
     }

@@ -158,7 +158,7 @@ public class ImLocationSourceActivity extends BaseActivity implements OnClickLis
         locationCallback = null;
         if (locationClient != null) {
             locationClient.removeUpdates((AMapLocationListener) this);
-            locationClient.a();
+            locationClient.destroy();
         }
         // Cleared so the next activate creates and registers a fresh client.
         locationClient = null;

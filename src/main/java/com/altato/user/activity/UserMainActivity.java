@@ -116,7 +116,7 @@ public class UserMainActivity extends BaseFragmentActivity implements
 	//启动定位功能
 	private void startLocation(){
 		locationClient = LocationManagerProxy.getInstance((Activity) this);
-        locationClient.a("lbs", AppConfig.LOCATION_INTERVAL, 10, this);
+        locationClient.requestLocationData("lbs", AppConfig.LOCATION_INTERVAL, 10, this);
         // Location gets 12 seconds to deliver a city. After that, updates stop even without a fix.
         // A good fix in onLocationChanged cancels this timer first.
         handler.postTaskDelayed(locationTimeout, 12000);
@@ -135,7 +135,7 @@ public class UserMainActivity extends BaseFragmentActivity implements
     	// after the first do nothing.
     	if(locationClient!=null){
     		locationClient.removeUpdates((AMapLocationListener)this);
-    		locationClient.a();
+    		locationClient.destroy();
     	}
     	locationClient = null;
     }
@@ -488,15 +488,15 @@ public class UserMainActivity extends BaseFragmentActivity implements
 
 	@Override
 	public void onLocationChanged(AMapLocation aLocation) {
-		// Only a fix with a non-empty h() counts, and other callbacks keep listening until the
+		// Only a fix with a non-empty getCity() counts, and other callbacks keep listening until the
 		// timeout. Stopping here means one upload per launch.
-		if (aLocation != null && CommonUtils.isNotEmpty(aLocation.h())) {
+		if (aLocation != null && CommonUtils.isNotEmpty(aLocation.getCity())) {
 			handler.removeCallbacks(locationTimeout);
 			stopLocation();
 			
-			String city = aLocation.h();
+			String city = aLocation.getCity();
 			ServerApi.saveLocatedCity(mContext,city);
-			String address = aLocation.f();
+			String address = aLocation.getAddress();
 			// Coordinates go out as decimal strings, e.g. 31.23 becomes "31.23".
 			String lat = aLocation.getLatitude()
 					+ "";

@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.amap.api.location.LocationManagerProxy;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
 import com.altato.activity.BaseActivity;
@@ -45,7 +47,7 @@ import java.util.List;
 
 //完善兼客档案信息
 public class UserResumeEditActivity extends BaseActivity implements
-		View.OnClickListener, com.amap.api.location.e
+		View.OnClickListener, AMapLocationListener
 {
 	LineLoading loading;
 	LineTextlayout schoolLayout;
@@ -545,13 +547,13 @@ public class UserResumeEditActivity extends BaseActivity implements
 			break;
 		}
 	}
-	private com.amap.api.location.f locationClient = null;
+	private LocationManagerProxy locationClient = null;
 	private void startLocation()
 	{
 		// A new client is made on every tap. Any earlier one referenced by locationClient is
 		// replaced, not stopped.
-		locationClient = com.amap.api.location.f.a((Activity) this);
-		locationClient.a("lbs", LocationConfig.MIN_TIME, 10.0F, this);
+		locationClient = LocationManagerProxy.getInstance((Activity) this);
+		locationClient.requestLocationData("lbs", LocationConfig.MIN_TIME, 10.0F, this);
 		// give up waiting for a location after 12 seconds
 		handler.postTaskDelayed(locationTimeout, 12000L);
 	}
@@ -559,8 +561,8 @@ public class UserResumeEditActivity extends BaseActivity implements
 	final void stopLocation()
 	{
 		if (locationClient != null){
-			locationClient.a((com.amap.api.location.e) this);
-			locationClient.a();
+			locationClient.removeUpdates((AMapLocationListener) this);
+			locationClient.destroy();
 		}
 		// Cleared even when it was already null, so repeated calls are harmless.
 		locationClient = null;
@@ -587,15 +589,15 @@ public class UserResumeEditActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void a(AMapLocation location)
+	public void onLocationChanged(AMapLocation location)
 	{
 		// The timeout is removed before stopping, so locationTimeout does not run after a fix has
 		// been accepted.
-		if (location != null && CommonUtils.isNotEmpty(location.h()))
+		if (location != null && CommonUtils.isNotEmpty(location.getCity()))
 		{
 			handler.removeCallbacks(locationTimeout);
 			stopLocation();
-			workplaceView.setEditText(location.k());
+			workplaceView.setEditText(location.getAddress());
 		}
 	}
 }
