@@ -76,7 +76,7 @@ public class MainLoadingActivity extends BaseActivity implements View.OnClickLis
 	
 	final void stopLocating(){
 		if (locationManager != null){
-			locationManager.removeUpdates((AMapLocationListener)this);
+			locationManager.removeUpdates(this);
 			locationManager.destroy();
 		}
 		locationManager = null;			

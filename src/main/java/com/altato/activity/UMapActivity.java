@@ -68,8 +68,8 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
     }
 
 	private void registerMapListeners() {
-		aMap.setOnMarkerClickListener((AMap.OnMarkerClickListener) this);
-		aMap.setInfoWindowAdapter((AMap.InfoWindowAdapter) this);
+		aMap.setOnMarkerClickListener(this);
+		aMap.setInfoWindowAdapter(this);
 	}
 
 	@Override

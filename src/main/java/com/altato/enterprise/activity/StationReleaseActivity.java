@@ -552,7 +552,7 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     private void stopLocation() {
         if (locationClient != null) {
-            locationClient.removeUpdates((AMapLocationListener) this);
+            locationClient.removeUpdates(this);
             locationClient.destroy();
         }
         locationClient = null;

@@ -561,7 +561,7 @@ public class UserResumeEditActivity extends BaseActivity implements
 	final void stopLocation()
 	{
 		if (locationClient != null){
-			locationClient.removeUpdates((AMapLocationListener) this);
+			locationClient.removeUpdates(this);
 			locationClient.destroy();
 		}
 		// Cleared even when it was already null, so repeated calls are harmless.
