@@ -14,7 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.amap.api.location.LocationManagerProxy;
 import com.amap.api.services.geocoder.GeocodeAddress;
+import com.amap.api.services.geocoder.GeocodeQuery;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeResult;
 import com.tendcloud.tenddata.TCAgent;
 import com.ixnotro.altato.R;
 import com.altato.activity.BaseActivity;
@@ -63,8 +69,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StationReleaseActivity extends BaseActivity implements
-        View.OnClickListener, com.amap.api.location.e,
-        com.amap.api.services.geocoder.c.a, Runnable {
+        View.OnClickListener, AMapLocationListener,
+        GeocodeSearch.OnGeocodeSearchListener, Runnable {
     String savedNoticeText = null;
 
     /**
@@ -112,7 +118,7 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     boolean isSpeedMode;
     // 地理解析
-    private com.amap.api.services.geocoder.c geocoder;
+    private GeocodeSearch geocoder;
     /**
      * Last location fix. run() uses null here to tell that no fix arrived before the timeout.
      */
@@ -127,8 +133,8 @@ public class StationReleaseActivity extends BaseActivity implements
         setContentView(R.layout.e_activity_publish);
         TCAgent.onEvent(mContext, "雇主首页_新建岗位页面");
         // 岗位位置获取
-        geocoder = new com.amap.api.services.geocoder.c(this);
-        geocoder.a(this);
+        geocoder = new GeocodeSearch(this);
+        geocoder.setOnGeocodeSearchListener(this);
 
         readEditedStation();
         checkProfileName();
@@ -437,7 +443,7 @@ public class StationReleaseActivity extends BaseActivity implements
     /**
      * 获取地理坐标的客户端
      */
-    private com.amap.api.location.f locationClient = null;
+    private LocationManagerProxy locationClient = null;
 
     @Override
     public void onPause() {
@@ -484,10 +490,10 @@ public class StationReleaseActivity extends BaseActivity implements
      * the detail field. Locating stops after the first callback.
      */
     @Override
-    public void a(AMapLocation aMapLocation) {
+    public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
             this.oldMapLocation = aMapLocation;
-            detailPositionEdit.setText(aMapLocation.k());
+            detailPositionEdit.setText(aMapLocation.getAddress());
         }
         stopLocation();
         handler.post(new Runnable() {
@@ -499,23 +505,23 @@ public class StationReleaseActivity extends BaseActivity implements
     }
 
     /**
-     * Geocoder callback. rCode 0 counts as success, and only the first match is used. Its two
+     * Geocoder callback. rCode 1000 counts as success, and only the first match is used. Its two
      * coordinate parts are stored comma-joined under "map_coordinates". requestStationDetail(0)
      * runs whether or not geocoding succeeded, so a failed lookup still sends without coordinates.
      */
     @Override
-    public void a(com.amap.api.services.geocoder.b result, int rCode) {
-        if (rCode == 0) {
-            if (result != null && result.a() != null
-                    && result.a().size() > 0) {
-                GeocodeAddress addr = result.a().get(
+    public void onGeocodeSearched(GeocodeResult result, int rCode) {
+        if (rCode == 1000) {
+            if (result != null && result.getGeocodeAddressList() != null
+                    && result.getGeocodeAddressList().size() > 0) {
+                GeocodeAddress addr = result.getGeocodeAddressList().get(
                         0);
                 try {
                     extraJson.put(
                             "map_coordinates",
-                            addr.a().b()
+                            addr.getLatLonPoint().getLongitude()
                                     + ","
-                                    + addr.a().a());
+                                    + addr.getLatLonPoint().getLatitude());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -525,7 +531,7 @@ public class StationReleaseActivity extends BaseActivity implements
     }
 
     @Override
-    public void a(com.amap.api.services.geocoder.g geocodeResult,
+    public void onRegeocodeSearched(RegeocodeResult geocodeResult,
                                            int rCode) {
     }
 
@@ -533,9 +539,9 @@ public class StationReleaseActivity extends BaseActivity implements
      * The activity is both the location listener and the timeout Runnable posted 12000 ms later.
      */
     private void startLocation() {
-        locationClient = com.amap.api.location.f
-                .a((Activity) this);
-        locationClient.a("lbs",
+        locationClient = LocationManagerProxy
+                .getInstance((Activity) this);
+        locationClient.requestLocationData("lbs",
                 LocationConfig.UPDATE_INTERVAL, 10.0F, this);
         handler.postDelayed(this, 12000L);
     }
@@ -546,8 +552,8 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     private void stopLocation() {
         if (locationClient != null) {
-            locationClient.a((com.amap.api.location.e) this);
-            locationClient.a();
+            locationClient.removeUpdates(this);
+            locationClient.destroy();
         }
         locationClient = null;
     }
@@ -558,11 +564,11 @@ public class StationReleaseActivity extends BaseActivity implements
      */
     private void geocodeAddress(String address) {
         LoadingDialogUtils.show(mContext, false, "数据提交中...");
-        com.amap.api.services.geocoder.a geocoderQuery =
-                new com.amap.api.services.geocoder.a(address,
+        GeocodeQuery geocoderQuery =
+                new GeocodeQuery(address,
                         AppPrefs
                                 .getCityName(mContext));
-        geocoder.b(geocoderQuery);
+        geocoder.getFromLocationNameAsyn(geocoderQuery);
     }
 
     /**
