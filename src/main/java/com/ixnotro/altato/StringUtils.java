@@ -1273,7 +1273,7 @@ public class StringUtils {
         try {
             ActivityManager am = (ActivityManager) mContext.getSystemService("activity");
             List<ActivityManager.RunningTaskInfo> runningTaskInfo = am.getRunningTasks(ONE);
-            ComponentName cn = ((ActivityManager.RunningTaskInfo) runningTaskInfo.get(ZERO)).topActivity;
+            ComponentName cn = runningTaskInfo.get(ZERO).topActivity;
             String className = cn.getClassName();
             return className.substring(className.lastIndexOf(".") + ONE);
         } catch (Exception e) {
