@@ -166,6 +166,7 @@ public class UMapActivity extends BaseFragmentActivity implements View.OnClickLi
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mapView.onDestroy();
 	}
 
 
