@@ -104,14 +104,15 @@ public class CGuideActivity extends BaseActivity implements OnClickListener
 			@Override
 			public void onPageSelected(int pageIndex) {
 				updateIndicator(pages.size(), pageIndex);
-				// Arriving on the last page tries the redirect after 1000 ms. If a city is already
-				// saved, nothing happens and the guide stays open.
+				// Arriving on the last page tries the redirect after 1000 ms, unless the guide is
+				// finishing by then. If a city is already saved, nothing happens and the guide
+				// stays open.
 				if (pageIndex == pages.size() - 1) {
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							if (redirectToCitySelect()) {
+							if (!isFinishing() && redirectToCitySelect()) {
 								System.out.println("first page visited close");
 							}
 

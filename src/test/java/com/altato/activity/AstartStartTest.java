@@ -2,6 +2,7 @@ package com.altato.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -65,5 +66,16 @@ public class AstartStartTest {
 		assertEquals("上海", AppPrefs.getCityName(area));
 		assertEquals(MainAppActivity.class.getName(),
 				Shadows.shadowOf(area).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void guideSkippedOnItsLastPageOpensCityChoiceOnce() {
+		CGuideActivity guide = Robolectric.buildActivity(CGuideActivity.class).setup().get();
+		guide.viewPager.setCurrentItem(4);
+		guide.findViewById(R.id.jumpto).performClick();
+		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+		assertEquals(UserSelAreaActivity.class.getName(),
+				Shadows.shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+		assertNull(Shadows.shadowOf(guide).getNextStartedActivity());
 	}
 }
