@@ -35,15 +35,15 @@ public class StaggeredGridStyleProvider extends BaseCellCard {
 
         // Both style arrays need at least four entries. Index 3 is passed first, then 0, 1 and 2.
         layoutHelper.setMargin(
-                this.style.paddings[3],
-                this.style.paddings[0],
-                this.style.paddings[1],
-                this.style.paddings[2]);
-        layoutHelper.setPadding(
                 this.style.margins[3],
                 this.style.margins[0],
                 this.style.margins[1],
                 this.style.margins[2]);
+        layoutHelper.setPadding(
+                this.style.paddings[3],
+                this.style.paddings[0],
+                this.style.paddings[1],
+                this.style.paddings[2]);
 
         return layoutHelper;
     }
