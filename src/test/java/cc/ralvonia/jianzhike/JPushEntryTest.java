@@ -21,6 +21,7 @@ import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
 import cc.ralvonia.jianzhike.util.ExitApplication;
 import cc.ralvonia.jianzhike.wxapi.WXEntryActivity;
 
+import com.ixnotro.altato.AccountUtils;
 import com.ixnotro.altato.AppStartupWaiter;
 import com.ixnotro.altato.ArouterHelper;
 import com.ixnotro.altato.BottomClickEnum;
@@ -79,6 +80,12 @@ public class JPushEntryTest {
         PushTransferActivity.routeByPushType(new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_SPECIAL_LIST)
                 .put("ARG_TOPIC_ID", 5).put("ARG_TOPIC_TITLE", "Java兼职"));
         assertEquals("Java兼职", shadowOf(app).getNextStartedActivity().getStringExtra("title"));
+        // with no city id stored (a cached "null" reads as ""), the topic push still opens the topic's list
+        AccountUtils.setUserIndexCityId(app, "null");
+        PushTransferActivity.routeByPushType(new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_SPECIAL_LIST)
+                .put("ARG_TOPIC_ID", 5).put("ARG_TOPIC_TITLE", "Java兼职"));
+        AccountUtils.setUserIndexCityId(app, AccountUtils.defaultCityId);
+        assertEquals(5, shadowOf(app).getNextStartedActivity().getIntExtra("topic_id", 0));
 
         String push = new JSONObject().put("ARG_TYPE", PushTransferActivity.PUSH_TYPE_WEB)
                 .put("ARG_URL", "https://example.com/Notice?id=7").toString();

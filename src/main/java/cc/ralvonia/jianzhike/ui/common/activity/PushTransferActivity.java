@@ -279,12 +279,12 @@ public class PushTransferActivity extends AppCompatActivity {
                         .withInt("topic_id", topicId)
                         .withString("title", topicTitle);
                 String cityId = AccountUtils.getCityId(MyApplication.getContext());
-                if (StringUtils.isNumeric(cityId)) {
+                if (!TextUtils.isEmpty(cityId) && StringUtils.isNumeric(cityId)) {
                     int ci = Integer.parseInt(cityId);
                     postcard.withInt("cityId", ci);
-                    postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            .navigation();
                 }
+                postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .navigation();
 
                 break;
             case PUSH_TYPE_USER_ME:
