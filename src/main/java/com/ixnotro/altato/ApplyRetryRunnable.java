@@ -1,8 +1,8 @@
 package com.ixnotro.altato;
 
 /**
- * Posted to the UI handler to restart the apply flow for the same station, with null as the third
- * argument.
+ * Posted to the UI handler to restart the apply flow for the same station, with the checked task's
+ * work times.
  */
 public class ApplyRetryRunnable implements Runnable {
     public final PreciseResumeCheckTask task;
@@ -14,6 +14,6 @@ public class ApplyRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        JobListProvider.startApplyFor(this.task.provider, this.task.station, null);
+        JobListProvider.startApplyFor(this.task.provider, this.task.station, this.task.workTimes);
     }
 }

@@ -808,8 +808,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         }
     }
 
-    private void postApplyUiTask(final StationV2 data) {
-        uiHandler.runTask(new ShowCompleteInfoDialog(this, data));
+    private void postApplyUiTask(final StationV2 data, final long[] workTimes) {
+        uiHandler.runTask(new ShowCompleteInfoDialog(this, data, workTimes));
     }
 
     /**
@@ -892,7 +892,7 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
     }
 
     private void confirmApply(final StationV2 data, final long[] stu_work_time) {
-        CommonUtils.executeAsync(mContext, new PreciseResumeCheckTask(this, data), uiHandler);
+        CommonUtils.executeAsync(mContext, new PreciseResumeCheckTask(this, data, stu_work_time), uiHandler);
     }
 
     private void startApplyJob(final StationV2 applyJobData, final long[] stu_work_time) {
@@ -1237,8 +1237,8 @@ public class JobListProvider extends BaseItemProvider<StationV2> {
         return provider.mTaskChildId;
     }
 
-    public static void ensureLoggedInFor(JobListProvider provider, StationV2 data) {
-        provider.postApplyUiTask(data);
+    public static void ensureLoggedInFor(JobListProvider provider, StationV2 data, long[] workTimes) {
+        provider.postApplyUiTask(data, workTimes);
     }
 
     /**

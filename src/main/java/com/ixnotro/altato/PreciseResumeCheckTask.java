@@ -12,11 +12,13 @@ import org.json.JSONObject;
 public class PreciseResumeCheckTask implements BackgroundTask {
     public final JobListProvider provider;
     public final StationV2 station;
+    public final long[] workTimes;
 
-    public PreciseResumeCheckTask(final JobListProvider provider, final StationV2 station)
+    public PreciseResumeCheckTask(final JobListProvider provider, final StationV2 station, final long[] workTimes)
     {
         this.provider = provider;
         this.station = station;
+        this.workTimes = workTimes;
     }
 
     @Override
@@ -29,7 +31,7 @@ public class PreciseResumeCheckTask implements BackgroundTask {
             this.provider.dismissProgress();
         } else if(entity.result == 1) {
             this.provider.dismissProgress();
-            JobListProvider.ensureLoggedInFor(this.provider, this.station);
+            JobListProvider.ensureLoggedInFor(this.provider, this.station, this.workTimes);
         } else {
             this.provider.uiHandler.post(new ApplyRetryRunnable(this));
         }

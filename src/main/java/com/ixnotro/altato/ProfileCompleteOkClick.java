@@ -16,6 +16,6 @@ public class ProfileCompleteOkClick implements Confirm.MyBtnOkClick {
 
     @Override
     public void btnOkClickMet() {
-        JobListProvider.startApplyFor(this.dialogTask.provider, this.dialogTask.station, null);
+        JobListProvider.startApplyFor(this.dialogTask.provider, this.dialogTask.station, this.dialogTask.workTimes);
     }
 }

@@ -10,11 +10,13 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 public class ShowCompleteInfoDialog implements Runnable {
     public final JobListProvider provider;
     public final StationV2 station;
+    public final long[] workTimes;
 
-    public ShowCompleteInfoDialog(final JobListProvider provider, final StationV2 station)
+    public ShowCompleteInfoDialog(final JobListProvider provider, final StationV2 station, final long[] workTimes)
     {
         this.provider = provider;
         this.station = station;
+        this.workTimes = workTimes;
     }
 
     @Override

@@ -20,6 +20,8 @@ import cc.ralvonia.jianzhike.ui.search.adapter.SearchEntAdapter;
 
 import com.ixnotro.altato.AccountUtils;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.List;
 
 import start.Driver;
@@ -162,6 +165,25 @@ public class JSearchJobsTest {
         driver.settle(Driver.SETTLE_MS);
         assertEquals(1, store.applications.size());
         assertEquals(2, store.applications.get(0).jobId);
+    }
+
+    @Test
+    public void applyFromTheListSendsTheAccurateJobsWorkDay() throws Exception {
+        AccountServices.account(store, store.usersByPhone.get(PHONE)).resume
+                .put("true_name", "张三").put("sex", 1).put("birthday", 631152000000L)
+                .put("resume_experience_list", new JSONArray().put(new JSONObject().put("resume_experience_id", 1)));
+        search("英语助教");
+        driver.perform("tap:ll_apply");
+        driver.settle(Driver.SETTLE_MS);
+        // the accurate job works one day, a week from today: the apply names that day (in seconds)
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        assertEquals(1, store.applications.size());
+        assertEquals("[" + day.getTimeInMillis() / 1000 + "]", store.applications.get(0).workTimes);
     }
 
     @Test
