@@ -13,6 +13,6 @@ public class ApplyAfterCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        ApplyFlowConstants.applyInBackgroundFor(task.outer, task.station, null);
+        ApplyFlowConstants.applyInBackgroundFor(task.outer, task.station, task.workTimes);
     }
 }

@@ -761,7 +761,7 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
     }
 
     private void submitApply(final StationV2 data, final long[] stu_work_time) {
-        CommonUtils.executeAsync(context, new PreciseApplyTask(this, data), mainHandler);
+        CommonUtils.executeAsync(context, new PreciseApplyTask(this, data, stu_work_time), mainHandler);
     }
 
     private Bitmap noDataBitmap;
@@ -770,8 +770,8 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
         new Thread(new ApplyJobRunnable(this, applyJobData, stu_work_time)).start();
     }
 
-    private void requestLoginThenApply(final StationV2 data) {
-        mainHandler.postTask(new CompleteInfoDialogTask(this, data));
+    private void requestLoginThenApply(final StationV2 data, final long[] stu_work_time) {
+        mainHandler.postTask(new CompleteInfoDialogTask(this, data, stu_work_time));
     }
 
     /**

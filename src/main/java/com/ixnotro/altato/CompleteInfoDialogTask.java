@@ -10,10 +10,12 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 public class CompleteInfoDialogTask implements Runnable {
     public final StationV2 station;
     public final ApplyFlowConstants outer;
+    public final long[] workTimes;
 
-    public CompleteInfoDialogTask(final ApplyFlowConstants outer, final StationV2 station) {
+    public CompleteInfoDialogTask(final ApplyFlowConstants outer, final StationV2 station, final long[] workTimes) {
         this.outer = outer;
         this.station = station;
+        this.workTimes = workTimes;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.ixnotro.altato;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 
 /**
- * Ok button of the complete-info dialog. It restarts the background apply with a null third
- * argument.
+ * Ok button of the complete-info dialog. It restarts the background apply with the picked work
+ * times.
  */
 public class CompleteInfoOkClick implements Confirm.MyBtnOkClick {
     public final CompleteInfoDialogTask task;
@@ -15,6 +15,6 @@ public class CompleteInfoOkClick implements Confirm.MyBtnOkClick {
 
     @Override
     public void btnOkClickMet() {
-        ApplyFlowConstants.applyInBackgroundFor(task.outer, task.station, null);
+        ApplyFlowConstants.applyInBackgroundFor(task.outer, task.station, task.workTimes);
     }
 }

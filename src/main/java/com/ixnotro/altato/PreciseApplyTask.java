@@ -11,11 +11,13 @@ import org.json.JSONObject;
 public class PreciseApplyTask implements BackgroundTask {
     public final StationV2 station;
     public final ApplyFlowConstants outer;
+    public final long[] workTimes;
 
-    public PreciseApplyTask(final ApplyFlowConstants outer, final StationV2 station) {
+    public PreciseApplyTask(final ApplyFlowConstants outer, final StationV2 station, final long[] workTimes) {
         super();
         this.outer = outer;
         this.station = station;
+        this.workTimes = workTimes;
     }
 
     @Override
@@ -37,7 +39,7 @@ public class PreciseApplyTask implements BackgroundTask {
         if (entity.isSucc()) {
             if (entity.result == 1) {
                 outer.dismissLoading();
-                ApplyFlowConstants.requestLoginFor(outer, station);
+                ApplyFlowConstants.requestLoginFor(outer, station, workTimes);
             } else {
                 outer.mainHandler.post(new ApplyAfterCheckRunnable(this));
             }
