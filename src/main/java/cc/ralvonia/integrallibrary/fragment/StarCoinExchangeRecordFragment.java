@@ -167,9 +167,15 @@ public class StarCoinExchangeRecordFragment extends BaseLazyFragment<StarCoinExc
 
     @Override
     public void showCoinList(MyStarCoinEntity starCoinEntity) {
-        // A response without a list is ignored. The adapter, the empty view and the page counter
-        // stay unchanged.
+        // A response without a list leaves the adapter and the empty view unchanged. It only ends
+        // the pull and takes back the page a load-more moved to.
         if (null == starCoinEntity.getList()) {
+            if (loadMode == 2) {
+                pageIndex--;
+                smartRefreshLayout.finishLoadMore();
+            } else {
+                smartRefreshLayout.finishRefresh();
+            }
             return;
         }
         // The empty view is attached only after a response that carries a list.
