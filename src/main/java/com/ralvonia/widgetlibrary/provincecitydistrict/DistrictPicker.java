@@ -491,6 +491,9 @@ public class DistrictPicker extends FrameLayout {
                 SelectResultModel item = iterator.next();
                 iterator.remove();
             }
+            for (DistrictModel districtItem : districtItems) {
+                districtItem.setSelected(false);
+            }
         }
 
         boolean isNoLimit = getContext().getString(R.string.no_limit).equals(district.getName());

@@ -78,4 +78,14 @@ public class DistrictPickerTest {
         click(0);
         assertArrayEquals(new String[]{"浙江-杭州-西湖-1-0-0"}, picker.getSelectList());
     }
+
+    @Test
+    public void singleChoiceRepicksAnEarlierDistrictOfTheSameCity() {
+        picker.setIsShowSelect(false);
+        picker.setMaxSelectCount(1);
+        click(0);
+        click(1);
+        click(0);
+        assertArrayEquals(new String[]{"广东-广州-天河-0-0-0"}, picker.getSelectList());
+    }
 }
