@@ -21,8 +21,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * All calls share one ApiClient and one set of static result fields. Read getData, getErr and
- * getErrCode right after the call they belong to, because the next post or postIm overwrites them.
+ * All calls share one ApiClient; each thread keeps its own result fields. Read getData, getErr and
+ * getErrCode on the calling thread right after the call they belong to, because that thread's
+ * next post or postIm overwrites them.
  */
 public class HttpUtility {	
 	// 接口请求日志输出开关
@@ -35,28 +36,28 @@ public class HttpUtility {
 	}
 	
 	/*remark javabean公共部分**/
-	private static int errCode;
-	private static String err;
-	private static String data;
+	private static final ThreadLocal<Integer> errCode = ThreadLocal.withInitial(() -> 0);
+	private static final ThreadLocal<String> err = new ThreadLocal<String>();
+	private static final ThreadLocal<String> data = new ThreadLocal<String>();
 	
 	public static int getErrCode() {
-		return errCode;
+		return errCode.get();
 	}
 
 	public static void setErrCode(int errCode) {
-		HttpUtility.errCode = errCode;
+		HttpUtility.errCode.set(errCode);
 	}
 
 	public static String getErr() {
-		return err;
+		return err.get();
 	}
 
 	private static void setErr(String err) {
-		HttpUtility.err = err;
+		HttpUtility.err.set(err);
 	}
 	
 	public static String getData() {
-		return data;
+		return data.get();
 	}
 
 	/**
@@ -64,9 +65,9 @@ public class HttpUtility {
 	 */
 	private static void setData(String sData) {
 		if(sData==null) {
-			data="";
+			data.set("");
 		} else {
-			data=sData;
+			data.set(sData);
 		}
 	}
 	/*remark javabean公共部分**/

@@ -1,6 +1,8 @@
 package com.altato.http;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -50,5 +52,17 @@ public class SharedApiClientTest {
 			utility.join();
 			assertNotNull("try " + i, new ApiRequest().createSession(context));
 		}
+	}
+
+	@Test
+	public void aRequestOnTheImThreadLeavesThisThreadsResult() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		assertTrue(HttpUtility.post(context, "shijianke_createSession", "", new JSONObject()));
+		String mine = HttpUtility.getData();
+		// an IM message's verification or receipt, posted from the IM thread before this thread reads its data
+		Thread im = new Thread(() -> HttpUtility.postIm(context, "shijianke_createSession", "", new JSONObject()));
+		im.start();
+		im.join();
+		assertEquals(mine, HttpUtility.getData());
 	}
 }
