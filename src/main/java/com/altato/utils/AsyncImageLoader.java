@@ -49,9 +49,10 @@ public class AsyncImageLoader {
 				@Override
 				protected void entryRemoved(boolean evicted, String key,
 						BitmapDrawable oldValue, BitmapDrawable newValue) {
-					// Bitmaps evicted to make room are recycled here. Entries removed or replaced
-					// without eviction stay reachable through the weak-reference cache instead.
-					if (evicted) {
+					// Bitmaps evicted by clear(), which drops the weak-reference cache first, are
+					// recycled here. Entries evicted to make room, removed or replaced stay reachable
+					// through the weak-reference cache instead, as an image view may still show them.
+					if (evicted && imageCache == null) {
 						if (oldValue != null) {
 							Bitmap bitmap = oldValue.getBitmap();
 							if (bitmap != null)
@@ -127,7 +128,7 @@ public class AsyncImageLoader {
 				try {
 					Bitmap bmp = loadImageFromUrl(queryString, windowWidth,
 							windowHeight);
-					if (bmp != null) {
+					if (bmp != null && mMemoryCache != null) {
 						mMemoryCache.put(fileName, new BitmapDrawable(bmp));
 					}
 
@@ -258,8 +259,8 @@ public class AsyncImageLoader {
 				}
 			}
 			imageCache.clear();
-			imageCache = null;
 		}
+		imageCache = null;
 
 		if (mMemoryCache != null) {
 			// 清空内存缓存

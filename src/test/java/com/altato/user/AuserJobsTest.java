@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +23,8 @@ import com.altato.user.activity.UserIndexFragment;
 import com.altato.user.activity.UserJobCollectionActivity;
 import com.altato.user.activity.UserJobDetailActivity;
 import com.altato.utils.AppPrefs;
+import com.altato.utils.AsyncImageLoader;
+import com.altato.utils.DisplayUtil;
 import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.a.Store;
@@ -254,5 +260,22 @@ public class AuserJobsTest {
 		ShadowDialog.getLatestDialog().dismiss();
 		list.getAdapter().getView(0, null, list).findViewById(R.id.text_grab).performClick();
 		AstartServerRule.await(() -> applied(grabJob, u));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void theIndexListsLoaderShowsAJobsPhoto() throws Exception {
+		String url = "http://img.example/index.png";
+		// the index list's loader (UserIndexHeaderUpdater) is made without a size: it finds the photo at 0x0
+		java.io.File dir = new java.io.File(Environment.getExternalStorageDirectory(), "altato");
+		dir.mkdirs();
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, DisplayUtil.getSaveImgStr(url, 0, 0)))) {
+			Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		AsyncImageLoader loader = new AsyncImageLoader();
+		ImageView photo = new ImageView(RuntimeEnvironment.getApplication());
+		photo.setTag(url);
+		loader.setImg(photo, url, loader, RuntimeEnvironment.getApplication());
+		AstartServerRule.await(() -> photo.getDrawable() != null);
 	}
 }
