@@ -185,11 +185,12 @@ public class AdapterJobWanted extends BaseAdapter implements
 					R.drawable.temporary_photo);
 		}
 		// Shown before loading so a recycled row does not keep the previous image. With a null or
-		// empty URL, only the placeholder remains.
+		// empty URL, only the placeholder remains: the tag is replaced too, so a load still pending
+		// for the row's previous job no longer matches it.
 		vHolder.imgPho.setImageBitmap(itemTemporary);
 		String url = data.job_classify_img_url;
+		vHolder.imgPho.setTag(url);
 		if (url != null && url.length() > 0) {
-			vHolder.imgPho.setTag(url);
 			imgLoader.setImg(vHolder.imgPho, url, imgLoader,  mContext);
 		}
 
