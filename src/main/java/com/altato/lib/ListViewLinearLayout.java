@@ -27,6 +27,8 @@ public class ListViewLinearLayout extends LinearLayout
 
     public void populateViews()
     {
+        // Rows of an earlier adapter or data set are dropped before the current ones are added.
+        removeAllViews();
         int count = adapter.getCount();
 
         for (int position = 0; position < count; position++)

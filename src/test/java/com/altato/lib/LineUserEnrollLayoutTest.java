@@ -3,6 +3,7 @@ package com.altato.lib;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.ixnotro.altato.R;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** 报名记录的进度: 由流程状态与结束原因得出各步. */
@@ -55,5 +57,16 @@ public class LineUserEnrollLayoutTest {
         grabbed.job_type = 2;
         layout.setAllData(grabbed);
         assertEquals("[抢单成功, 完工]", shownSteps(layout).toString());
+    }
+
+    @Test
+    public void listLayoutShowsOnlyTheRowsOfItsLatestAdapter() {
+        ListViewLinearLayout layout = new ListViewLinearLayout(RuntimeEnvironment.getApplication());
+        layout.setAdapter(new ArrayAdapter<String>(RuntimeEnvironment.getApplication(),
+                android.R.layout.simple_list_item_1, Arrays.asList("a", "b")));
+        layout.setAdapter(new ArrayAdapter<String>(RuntimeEnvironment.getApplication(),
+                android.R.layout.simple_list_item_1, Arrays.asList("c", "d")));
+        assertEquals(2, layout.getChildCount());
+        assertEquals("c", ((TextView) layout.getChildAt(0)).getText().toString());
     }
 }
