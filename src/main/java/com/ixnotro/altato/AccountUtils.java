@@ -325,7 +325,7 @@ public class AccountUtils {
 	}
 
 	public static int getLastCityId(Context mContext) {
-		String lastCityId = getString(mContext, "alipay_sigle_withdraw_min_limit");
+		String lastCityId = getString(mContext, KEY_LAST_USED_CITY_ID);
 		if (StringUtils2.isEmpty(lastCityId)) {
 			return 0;
 		}
