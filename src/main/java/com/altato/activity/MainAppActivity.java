@@ -312,6 +312,7 @@ public class MainAppActivity extends BaseFragmentActivity implements View.OnClic
 		chooseCityLabel = (TextView) findViewById(R.id.tv_left_choose_city_nm);
 		erollCountTips = (TipsView) findViewById(R.id.userErollCount);
 		workCountTips = (TipsView) findViewById(R.id.userWorkCount);
+		certifyIcon = (ImageView) findViewById(R.id.rz_img);
 
 		String newCity = AppPrefs.getCityName(mContext);
 		if (StringUtils.isNotEmpty(newCity))

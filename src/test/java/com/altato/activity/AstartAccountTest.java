@@ -91,4 +91,34 @@ public class AstartAccountTest {
 		AstartServerRule.await(login::isFinishing);
 		assertEquals(user.id + "", AppPrefs.getLoginId(login));
 	}
+
+	@Test
+	public void authenticationResultBeforeTheSidePanelIsFilledIsShown() {
+		rule.server.store.addUser("13800000004", "secret4", 2);
+		CLoginActivity login = Robolectric.buildActivity(CLoginActivity.class).setup().get();
+		type(login, R.id.edt_phone_username, "13800000004");
+		type(login, R.id.edt_vercode_pwd, "secret4");
+		login.findViewById(R.id.tv_login).performClick();
+		AstartServerRule.await(login::isFinishing);
+		// the side panel's data is still on its way, as on a main screen built again (a rotation) while the
+		// authentication screen it opened was on top
+		java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+		stubserver.a.StackServer.Handler clientInfo = rule.server.handler("shijianke_getClientInfo");
+		rule.server.register("shijianke_getClientInfo", c -> {
+			try {
+				answer.await();
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+			return clientInfo.handle(c);
+		});
+		try {
+			MainAppActivity main = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+			main.onActivityResult(46, 46, null);
+			assertEquals(R.drawable.certifing_icon, Shadows.shadowOf(
+					((android.widget.ImageView) main.findViewById(R.id.rz_img)).getDrawable()).getCreatedFromResId());
+		} finally {
+			answer.countDown();
+		}
+	}
 }
