@@ -85,9 +85,9 @@ public class EFragmentActivityEvaluation extends BaseFragmentActivity implements
 		setContentView(R.layout.e_fragmentactivity_evaluation);
 		ExitApplication.getInstance().addActivity(this);
 		mContext=this;
-		initView();
 		mFlag= getIntent().getIntExtra("pageNum", -1);
 		if (-1==mFlag)mFlag=0;
+		initView();
 		
 	}
 
@@ -147,7 +147,7 @@ public class EFragmentActivityEvaluation extends BaseFragmentActivity implements
 		viewPager.setAdapter(new myPagerAdapter(getSupportFragmentManager(), fragments));
 		// The page listener is attached after this call, so this selection does not fire
 		// onPageSelected and no initData() runs.
-		viewPager.setCurrentItem(0);
+		viewPager.setCurrentItem(mFlag);
 		// A limit of 3 with 3 pages keeps every page attached.
 		viewPager.setOffscreenPageLimit(pageSize);// 用于设置当前Fragment的衔接个数
 		viewPager.setOnPageChangeListener(new MyOnPageChangeListener());

@@ -174,4 +174,14 @@ public class EntApplicantTest {
 				.getNextStartedActivity()) != null);
 		assertEquals(com.altato.user.activity.UserChatActivity.class.getName(), next[0].getComponent().getClassName());
 	}
+
+	@Test
+	public void evaluationCentreOpensOnTheAskedTab() {
+		EFragmentActivityEvaluation screen = Robolectric.buildActivity(EFragmentActivityEvaluation.class,
+				new Intent(context, EFragmentActivityEvaluation.class).putExtra("pageNum", EFragmentActivityEvaluation.USER))
+				.setup().get();
+		assertEquals(EFragmentActivityEvaluation.USER,
+				((android.support.v4.view.ViewPager) screen.findViewById(R.id.vPager)).getCurrentItem());
+		assertEquals(screen.getResources().getColor(R.color.enterpris_theme_color), screen.tv_user.getCurrentTextColor());
+	}
 }
