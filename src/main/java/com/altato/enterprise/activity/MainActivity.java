@@ -181,10 +181,6 @@ public class MainActivity extends BaseFragmentActivity {
 								mHandler);
 						return;
 					}
-					// The IM connection is made only after the version query returns an entity. A
-					// null result or an exception returns before this line, so no connection is
-					// made.
-					ImPushService.connectionRongYun(mContext, handler);
 					final ClientVersionEntity clientVersionEntity = (ClientVersionEntity) oEntity;
 					// An update is offered only when the server version is strictly greater than
 					// the installed one.
@@ -204,8 +200,10 @@ public class MainActivity extends BaseFragmentActivity {
 					ToastShow.showMsg(mContext, e.getMessage(), mHandler);
 					return;
 				} finally {
-					// Runs on every path, including the early returns, so the progress dialog is
-					// always dismissed.
+					// Runs on every path, including the early returns, so the IM connection is
+					// made after the version query whatever its result, and the progress dialog
+					// is always dismissed.
+					ImPushService.connectionRongYun(mContext, handler);
 					ProgressDialogShow.dismissDialog(mHandler);
 				}
 			}

@@ -188,4 +188,18 @@ public class EntStationsTest {
 		});
 		home.findViewById(R.id.rl_homepage).performClick();
 	}
+
+	@Test
+	public void employerHomeOpensImThoughTheVersionQueryIsRefused() {
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		// as the employer login does before it opens the home
+		com.altato.utils.UserShared.setLoginType(context, com.altato.finals.FinalLoginType.ToEnterPrise);
+		rule.server.register("shijianke_getClientVersion", c -> {
+			throw new stubserver.a.StackServer.ApiError(1, "服务繁忙");
+		});
+		Robolectric.buildActivity(MainActivity.class).setup();
+		AstartServerRule.await(() -> employer.imOpenStatus == 1);
+	}
+
 }
