@@ -53,10 +53,17 @@ public class FragmentStation extends BaseFragment {
 		super.onActivityCreated(savedInstanceState);
 		mContext = getActivity();
 		imgLoader = new AsyncImageLoader(mContext, 300, 300);
+		// A fragment the system rebuilt (rotation, process death) came through the no-arg
+		// constructor: its tab comes back from the arguments.
+		if (getArguments() != null) {
+			mFlag = getArguments().getInt("mFlag");
+			job_status = getArguments().getInt("job_status");
+		}
 		// initView must come first, since getStationList skips the request while cnv_noresult is
-		// null. Only tab 0 loads at once; the other tabs wait for initData.
+		// null. Only tab 0 loads at once; the other tabs wait for initData, except rebuilt ones:
+		// the activity's initData then reaches its own new, unshown fragments.
 		initView();
-		if (mFlag == 0)
+		if (mFlag == 0 || savedInstanceState != null)
 			initData();
 	}
 
@@ -66,7 +73,7 @@ public class FragmentStation extends BaseFragment {
 
 	/**
 	 * flag is the tab index, mapped to the job_status sent as the filter: 0 to 2, 1 to 1, 2 to 3,
-	 * 3 to 5. Any other flag leaves job_status at 0.
+	 * 3 to 5. Any other flag leaves job_status at 0. Both are kept in the arguments.
 	 */
 	public FragmentStation(int flag) {
 		mFlag = flag;
@@ -86,6 +93,10 @@ public class FragmentStation extends BaseFragment {
 		default:
 			break;
 		}
+		Bundle args = new Bundle();
+		args.putInt("mFlag", mFlag);
+		args.putInt("job_status", job_status);
+		setArguments(args);
 	}
 
 	@Override
@@ -199,8 +210,10 @@ public class FragmentStation extends BaseFragment {
 								param, StationSummaryList.class, mHandler);
 						// With a connection the server error is shown as a toast; without one the
 						// empty view shows the network message. Either way the current list is
-						// kept.
+						// kept, and a failed load more gives its page back.
 						if (oEntity == null) {
+							if (isUp)
+								query_param.setPage_num(query_param.getPage_num() - 1);
 							if (NetUtils.isConnected(mContext))
 								ToastShow.showMsg(mContext, service.getError(), mHandler);
 							else

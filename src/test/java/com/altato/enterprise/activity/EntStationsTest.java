@@ -202,4 +202,50 @@ public class EntStationsTest {
 		AstartServerRule.await(() -> employer.imOpenStatus == 1);
 	}
 
+	@Test
+	public void stationTabsKeepTheirStatusWhenTheScreenIsBuiltAgain() {
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		org.robolectric.android.controller.ActivityController<FragmentActivityStation> controller = Robolectric
+				.buildActivity(FragmentActivityStation.class).setup();
+		controller.recreate();
+		FragmentActivityStation screen = controller.get();
+		screen.findViewById(R.id.tab_2).performClick();
+		// the 审核中 tab: the posted job is recruiting, so none is under review
+		AstartServerRule.await(() -> {
+			View tab = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vPager + ":1").getView();
+			return tab.findViewById(R.id.cnv_noresult).getVisibility() == View.VISIBLE
+					&& EntApplicantTest.find(tab.findViewById(R.id.cnv_noresult), "没有审核中的岗位应聘") != null;
+		});
+	}
+
+	@Test
+	public void aFailedLoadMoreDoesNotSkipAPage() throws Exception {
+		for (int i = 0; i < 10; i++) {
+			JSONObject job = new JSONObject().put("job_title", "促销员" + i).put("job_type_id", 1).put("recruitment_num", 3)
+					.put("city_id", 1).put("salary", new JSONObject().put("value", 120).put("unit", 1))
+					.put("contact", new JSONObject().put("name", "王经理").put("phone_num", "13700000004"));
+			assertNotNull(new ApiRequest().post(context, "shijianke_postParttimeJob",
+					new JSONObject().put("parttime_job", job), AddJobReturn.class, null));
+		}
+		com.altato.utils.SPUtils.setLoginNm(context, "13700000004");
+		com.altato.utils.SPUtils.setLoginPass(context, "ent123");
+		FragmentActivityStation screen = Robolectric.buildActivity(FragmentActivityStation.class).setup().get();
+		View tab = screen.recruitmentFragment.getView();
+		ListView list = (ListView) tab.findViewById(R.id.lsv_swipe_edit);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getCount() - list.getFooterViewsCount() == 10);
+		java.lang.reflect.Field field = com.altato.lib.MyRefreshLayout.class.getDeclaredField("loadListener");
+		field.setAccessible(true);
+		com.altato.lib.MyRefreshLayout.OnLoadMoreListener loadMore = (com.altato.lib.MyRefreshLayout.OnLoadMoreListener) field
+				.get(tab.findViewById(R.id.refresh_layout));
+		stubserver.a.StackServer.Handler jobs = rule.server.handler("shijianke_getEnterpriseSelfJobList");
+		rule.server.register("shijianke_getEnterpriseSelfJobList", c -> {
+			throw new stubserver.a.StackServer.ApiError(1, "服务繁忙");
+		});
+		loadMore.onLoadMore();
+		AstartServerRule.await(() -> "服务繁忙".equals(AstartServerRule.toast()));
+		rule.server.register("shijianke_getEnterpriseSelfJobList", jobs);
+		loadMore.onLoadMore();
+		AstartServerRule.await(() -> list.getCount() - list.getFooterViewsCount() == 11);
+	}
 }
