@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
@@ -179,9 +180,19 @@ public class ApplyFlowConstants extends BaseItemProvider<StationV2> {
         clickedHelper = helper;
         clickedItem = data;
         // The subscriber is registered on first click so EnrollApply receives apply results. The
-        // check keeps repeated clicks from registering it twice.
+        // check keeps repeated clicks from registering it twice; the screen's destroy unregisters it.
         if (!IntegralEventBus.getInstance().isRegistered(this)) {
             IntegralEventBus.getInstance().register(this);
+            if (context instanceof LifecycleOwner) {
+                ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY && IntegralEventBus.getInstance().isRegistered(ApplyFlowConstants.this)) {
+                            IntegralEventBus.getInstance().unregister(ApplyFlowConstants.this);
+                        }
+                    }
+                });
+            }
         }
         JobDiaryEntity jobDiaryEntity = new JobDiaryEntity();
         jobDiaryEntity.setSourceAdId(data.adId);

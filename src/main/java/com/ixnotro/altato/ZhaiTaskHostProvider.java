@@ -78,6 +78,7 @@ public class ZhaiTaskHostProvider implements ZhaiTaskSdk.HostProvider {
 
     @Override
     public void logout(Context context) {
+        LoginHelper.logout(context);
         LoginHelper.startOneKeyLogin(new MainHandler(), context);
     }
 

@@ -31,6 +31,7 @@ import com.ixnotro.altato.AdSettings;
 import com.ixnotro.altato.ApiRequester;
 import com.ixnotro.altato.LoginHelper;
 import com.ixnotro.altato.MainHandler;
+import com.ixnotro.altato.ZhaiTaskHostProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -248,5 +249,13 @@ public class ZhaiTaskTest {
         assertEquals(Arrays.asList("下载体验阅读应用", "注册并试用记账工具"), myTaskTitles(0));   // 全部, not the untaken 102
         assertEquals(Arrays.asList("下载体验阅读应用"), myTaskTitles(1));                     // 进行中
         assertEquals(Arrays.asList(), myTaskTitles(2));                                     // 审核中
+    }
+
+    @Test
+    public void theTaskModulesLogoutClearsTheSession() {
+        new ZhaiTaskHostProvider().logout(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LoginHelper.needsLogin(context));
+        assertEquals("", new ZhaiTaskHostProvider().getUserToken());
     }
 }
