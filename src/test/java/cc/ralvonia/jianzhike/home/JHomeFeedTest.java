@@ -314,6 +314,20 @@ public class JHomeFeedTest {
         assertTrue(Driver.shownDialogs().isEmpty());
     }
 
+    @Test
+    public void hotRecommendationFilterOpenOverARotationIsClosedNotRebuiltEmpty() throws Exception {
+        JTestServer.loginByCode(RuntimeEnvironment.getApplication(), server, "13800006666");
+        ActivityController<HotRecommendActivity> hot = open(HotRecommendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HotRecommendActivity.class).putExtra(HotRecommendActivity.EXTRA_TASK_ID, 1));
+        waitFor(() -> jobTitles(hot.get().rvPost).length() > 0);
+        hot.get().llConditionScreen.performClick();
+        waitFor(() -> hot.get().getSupportFragmentManager().findFragmentByTag("ConditionBottomDialog") != null);
+
+        hot.recreate();
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        assertNull(hot.get().getSupportFragmentManager().findFragmentByTag("ConditionBottomDialog"));
+    }
+
     /** The job titles of a page's job list (its RecyclerView holding a JobListAdapter). */
     private static String jobTitles(Object page) {
         RecyclerView list = page instanceof RecyclerView ? (RecyclerView) page : ((Fragment) page).getView().findViewById(R.id.rl_job);

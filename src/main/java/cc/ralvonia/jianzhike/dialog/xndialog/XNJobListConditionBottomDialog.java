@@ -1,6 +1,5 @@
 package cc.ralvonia.jianzhike.dialog.xndialog;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,17 +19,26 @@ import java.util.ArrayList;
  * 岗位列表的分类筛选：一级、二级分类联动列表，选中一个二级分类即关闭并交给 listener
  */
 public class XNJobListConditionBottomDialog extends DialogFragment {
-    private final Context context;
     private LinkageListView linkageListView;
 
-    public XNJobListConditionBottomDialog(Context context) {
-        this.context = context;
+    public XNJobListConditionBottomDialog() {
+    }
+
+    /**
+     * 列表和 listener 只由 setSortData 交给打开它的那一个实例：系统重建出的实例没有它们，关闭
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        linkageListView = new LinkageListView(context);
+        linkageListView = new LinkageListView(requireContext());
         return linkageListView;
     }
 

@@ -448,7 +448,7 @@ public class HotRecommendActivity extends BaseMvpActivity<RecommendPresenter> im
     }
 
     public void showConditionDialog(ArrayList<JobClassifyEntity> jobSortData) {
-        conditionDialog = new XNJobListConditionBottomDialog(mContext);
+        conditionDialog = new XNJobListConditionBottomDialog();
         conditionDialog.show(getSupportFragmentManager(), "ConditionBottomDialog");
         conditionDialog.setCancelable(false);
         // Commits the show transaction immediately so the dialog is already attached when
