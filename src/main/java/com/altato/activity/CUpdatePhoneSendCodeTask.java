@@ -25,7 +25,7 @@ class CUpdatePhoneSendCodeTask implements Runnable {
 			JSONObject param = new JSONObject();
 			param.put("phone_num", phone);
 			param.put("opt_type", 3);
-			param.put("user_type", 2);
+			param.put("user_type", activity.isEmployer ? 1 : 2);
 			ApiRequest request = new ApiRequest();
 			if (request.post(activity, "shijianke_getSmsAuthenticationCode", param, Object.class,
 					activity.handler) == null) {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.altato.finals.FinalLoginType;
 import com.altato.lib.LineEditView;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.LoginUtils;
+import com.altato.utils.UserShared;
 import com.ixnotro.altato.AppEntry;
 import com.ixnotro.altato.R;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -90,6 +93,22 @@ public class AstartAccountTest {
 		login.findViewById(R.id.tv_login).performClick();
 		AstartServerRule.await(login::isFinishing);
 		assertEquals(user.id + "", AppPrefs.getLoginId(login));
+	}
+
+	@Test
+	public void employerAsksThePhoneChangeCodeAsAnEmployer() {
+		UserShared.setLoginType(RuntimeEnvironment.getApplication(), FinalLoginType.ToEnterPrise);
+		java.util.List<String> userTypes = new java.util.ArrayList<String>();
+		stubserver.a.StackServer.Handler send = rule.server.handler("shijianke_getSmsAuthenticationCode");
+		rule.server.register("shijianke_getSmsAuthenticationCode", c -> {
+			userTypes.add(c.str("user_type"));
+			return send.handle(c);
+		});
+		CUpdatePhoneActivity change = Robolectric.buildActivity(CUpdatePhoneActivity.class).setup().get();
+		type(change, R.id.userEditPhone, "13900000005");
+		((LineEditView) change.findViewById(R.id.userEditPhoneCode)).getChildAt(1).performClick();
+		AstartServerRule.await(() -> "验证码已发送".equals(AstartServerRule.toast()));
+		assertEquals(java.util.Collections.singletonList("1"), userTypes); // as the change itself sends
 	}
 
 	@Test

@@ -101,11 +101,15 @@ public class UserImFunctionActivity extends BaseActivity implements
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				int headerCount = listView.getHeaderViewsCount();
-				// Header taps are ignored. Other positions shift past the headers: with 1 header,
-				// position 3 opens items.get(2).
+				// The header (客服MM) opens the customer-service chat. Other positions shift past the
+				// headers: with 1 header, position 3 opens items.get(2).
 				if (headerCount > 0) {
-					if (position < headerCount)
+					if (position < headerCount) {
+						UserChatActivity.openUserChatActivity(UserImFunctionActivity.this, handler, null, null,
+								LoginUtils.isEmployer(mContext) ? ChatFromOrToTypeEnum.Ent : ChatFromOrToTypeEnum.RalvoNia,
+								ChatFromOrToTypeEnum.Server);
 						return;
+					}
 					position -= headerCount;
 				}
 				FocusEntSqliteEntity item = items.get(position);
@@ -139,7 +143,7 @@ public class UserImFunctionActivity extends BaseActivity implements
 		imgPho.setImageResource(R.drawable.icon_chat_server);
 		((TextView) headerView.findViewById(R.id.txtTitle)).setText(FriendType.Server.getDesc());
 		((TextView) headerView.findViewById(R.id.txtDesc)).setText("你好，我是客服MM，有问题可以问我哦!");
-		// The type goes in tag_2. The header is reached only through its list position.
+		// The type goes in tag_2. A tap on the header is handled by its list position.
 		headerView.setTag(R.id.tag_2, FriendType.Server);
 		listView.addHeaderView(headerView);
 	}

@@ -13,6 +13,7 @@ import com.altato.activity.MainAppActivity;
 import com.altato.lib.LineTop;
 import com.altato.utils.AppPrefs;
 import com.altato.utils.CommonUtils;
+import com.altato.utils.LocationUtils;
 import com.altato.utils.ToastUtils;
 import com.ixnotro.altato.R;
 import com.jalnovel.platform.stackclient.ApiRequest;
@@ -90,6 +91,9 @@ public class UserSelAreaActivity extends BaseActivity {
 					JSONObject param = new JSONObject();
 					if (forCityId > 0)
 						param.put("city_id", forCityId);
+					// 由 pCityId 直接进入区域时，城市名按城市id取
+					if (forCityId > 0 && cityNm == null)
+						cityNm = LocationUtils.getCityNm(mContext, forCityId);
 					ApiRequest request = new ApiRequest();
 					if (request.post(mContext, service, param, Object.class, handler) == null) {
 						ToastUtils.showOnHandler(mContext, request.getErrorMessage(), handler);

@@ -110,6 +110,21 @@ public class AuserResultsTest {
 	}
 
 	@Test
+	public void areaPickedForTheSearchsCityCarriesTheCityName() {
+		UserShared.setUserSelFrmCityId(context, "5");
+		UserShared.setUserSelFrmCityNm(context, "福州");
+		UserSelActivity search = Robolectric.buildActivity(UserSelActivity.class).setup().get();
+		search.findViewById(R.id.txtSelJobWorkArea).performClick();
+		ShadowActivity.IntentForResult asked = shadowOf(search).getNextStartedActivityForResult();
+		UserSelAreaActivity picker = Robolectric.buildActivity(UserSelAreaActivity.class, asked.intent).setup().get();
+		AstartServerRule.await(() -> picker.listView.getAdapter() != null);
+		picker.listView.performItemClick(null, 1, 0); // 鼓楼区
+		search.onActivityResult(asked.requestCode, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+		assertEquals("福州 — 鼓楼区", ((TextView) search.findViewById(R.id.txtSelJobWorkArea)).getText().toString());
+		assertEquals("福州", UserShared.getUserSelFrmCityNm(context));
+	}
+
+	@Test
 	public void cityPickedOnTheIndexDropsTheOldCitysArea() {
 		AppPrefs.setCityId(context, "1");
 		android.support.v4.app.FragmentActivity host = Robolectric

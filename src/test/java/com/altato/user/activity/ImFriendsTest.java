@@ -93,6 +93,18 @@ public class ImFriendsTest {
 	}
 
 	@Test
+	public void customerServiceRowOpensTheServiceChat() {
+		UserImFunctionActivity activity = Robolectric.buildActivity(UserImFunctionActivity.class).setup().get();
+		final ListView list = (ListView) activity.findViewById(R.id.lvData);
+		AstartServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+		shadowOf(list).performItemClick(0);
+		AstartServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+		Intent chat = shadowOf(activity).getNextStartedActivity();
+		assertEquals(UserChatActivity.class.getName(), chat.getComponent().getClassName());
+		assertEquals(3, chat.getIntExtra("chatToEnum", 0)); // 客服MM
+	}
+
+	@Test
 	public void remarkNameOfAFriend() {
 		// friends on the server and in the local friend table
 		rule.server.store.friendsOf(seeker.id).put(employer.id, "");
