@@ -573,6 +573,44 @@ public class JAccountTest {
     }
 
     @Test
+    public void healthCardPhotoFromTheCameraIsShownOnAndroid7AndLater() throws Exception {
+        // an app targeting API 24+ is started with this rule: a file:// address leaving the app throws
+        org.robolectric.util.ReflectionHelpers.callStaticMethod(android.os.StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            CertificateActivity cert = Robolectric.buildActivity(CertificateActivity.class, new Intent(context,
+                    CertificateActivity.class).putExtra("extra_int", CertificateActivity.CERT_TYPE_HEALTH)).setup().get();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+            click(cert, R.id.ll_photo);
+            ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(cert).getNextStartedActivityForResult();
+            assertNotNull(camera);
+            shadowOf(cert).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("the photo reaches the page", View.VISIBLE, cert.findViewById(R.id.iv_photo).getVisibility());
+        } finally {
+            android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.LAX);
+        }
+    }
+
+    @Test
+    public void studentCardPhotoPickedWhileTheScreenIsRecreatedReachesTheNewScreen() {
+        org.robolectric.android.controller.ActivityController<CertificateActivity> screen = Robolectric.buildActivity(CertificateActivity.class,
+                new Intent(context, CertificateActivity.class).putExtra("extra_int", CertificateActivity.CERT_TYPE_STUDENT)).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        click(screen.get(), R.id.ll_photo);
+        ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_album)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(screen.get()).getNextStartedActivityForResult();
+        screen.recreate(); // the phone turned while the album was open
+        CertificateActivity cert = screen.get();
+        shadowOf(cert).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(context.getCacheDir(), "card.jpg"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the photo reaches the page", View.VISIBLE, cert.findViewById(R.id.iv_photo).getVisibility());
+    }
+
+    @Test
     public void weChatWithdrawalSaysWeChatIsNotInstalled() {
         MyWalletWithdrawActivity a = Robolectric.buildActivity(MyWalletWithdrawActivity.class).setup().get();
         a.findViewById(R.id.tv_tab_pwd).performClick();

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +38,8 @@ public final class PictureUtils {
     public void takePhoto(Activity activity, OnPictureListener listener) {
         File file = new File(activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir(),
                 "photo_" + System.currentTimeMillis() + ".jpg");
-        Uri output = Uri.fromFile(file);
+        // 7.0 起不能把 file:// 地址交给相机：经 PictureSelector 的 FileProvider（包名.luckProvider）给 content 地址
+        Uri output = PictureFileUtils.parUri(activity, file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output);
         start(activity, intent, REQUEST_CAMERA, output, listener);
     }
@@ -51,6 +53,16 @@ public final class PictureUtils {
         }
         String path = result.get(0).getAvailablePath();
         return path.contains(":") ? Uri.parse(path) : Uri.fromFile(new File(path));
+    }
+
+    /**
+     * 宿主重建（旋转等）后交回 listener：重建前打开的相册/相机的结果交给新的宿主
+     */
+    public void attach(Activity activity, OnPictureListener listener) {
+        Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("picture_pick");
+        if (fragment instanceof PickFragment) {
+            ((PickFragment) fragment).listener = listener;
+        }
     }
 
     private void start(Activity activity, Intent intent, int requestCode, Uri output, OnPictureListener listener) {
@@ -72,6 +84,11 @@ public final class PictureUtils {
         @Override
         public void onCreate(@Nullable android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            if (savedInstanceState != null) {
+                // 宿主重建时相册/相机还开着：留下等它的结果，listener 由宿主经 attach 交回
+                output = savedInstanceState.getParcelable("output");
+                return;
+            }
             if (intent == null) {
                 requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
                 return;
@@ -81,6 +98,12 @@ public final class PictureUtils {
             } catch (Exception e) {
                 requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }
+        }
+
+        @Override
+        public void onSaveInstanceState(@NonNull android.os.Bundle outState) {
+            super.onSaveInstanceState(outState);
+            outState.putParcelable("output", output);
         }
 
         @Override

@@ -362,6 +362,8 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         super.initView();
 
         setEnableGesture(false);
+        // 重建前打开的相册/相机的结果交给这个页面
+        PictureUtils.INSTANCE.attach(this, pictureListener);
 
         // The welfare-centre entry exists only in the normal layout.
         if (!isPerfectMode) {

@@ -353,6 +353,8 @@ public class CertificateActivity extends BaseMvpActivity {
     public void initView() {
         super.initView();
         setEnableGesture(false);
+        // 重建前打开的相册/相机的结果交给这个页面
+        PictureUtils.INSTANCE.attach(this, pictureListener);
     }
 
     @Override

@@ -1187,6 +1187,8 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         initView();
         initData();
         refreshSubmitState();
+        // 重建前打开的相册/相机的结果交给这个页面
+        PictureUtils.INSTANCE.attach(this, pictureListener);
     }
 
     /**
